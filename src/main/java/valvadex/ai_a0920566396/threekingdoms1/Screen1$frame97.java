@@ -1,0 +1,82 @@
+package valvadex.ai_a0920566396.threekingdoms1;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Holds zero-argument procedures whose bodies read the shared $sel field, so $sel must be assigned
+ * before either procedure runs.
+ */
+public class Screen1$frame97 extends ModuleBody {
+    Object $sel;
+    final ModuleMethod lambda$Fn758 = new ModuleMethod(this, 287, null, 0);
+    /**
+     * Selector numbers 287 and 288 must match the cases in apply0 and match0, or calls fall
+     * through to the superclass.
+     */
+    final ModuleMethod lambda$Fn759 = new ModuleMethod(this, 288, null, 0);
+
+    /**
+     * Compares the global looked up by Lit42 with Lit16 using yail-equal; "=" is the operator name
+     * passed with it.
+     */
+    static Object lambda757() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit3087, "=");
+    }
+
+    static Object lambda758() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7), Screen1.Lit3088, "not =");
+    }
+
+    // An unset $sel holds a Package marker and raises an unbound-variable error
+    Object selectorNotEqual() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), this.$sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3078), " is not bound in the current context"), "Unbound Variable") : this.$sel), Screen1.Lit7), Screen1.Lit3089, "not =");
+    }
+
+    /**
+     * Calls the global procedure at Lit87 with $sel and Lit88, then tests whether the result is
+     * numerically greater than Lit7.
+     */
+    Object selectorGreater() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), this.$sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3078), " is not bound in the current context"), "Unbound Variable") : this.$sel, Screen1.Lit88), Screen1.Lit7), Screen1.Lit3090, ">");
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Dispatch is only by selector; each case takes no arguments.
+        switch (moduleMethod.selector) {
+            case 287:
+                return selectorNotEqual();
+            case 288:
+                return selectorGreater();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Returning 0 accepts the call with zero arguments, and pc 0 starts the body from its
+        // beginning.
+        switch (moduleMethod.selector) {
+            case 287:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 288:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Any other selector is left to ModuleBody to reject or handle.
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
