@@ -1567,11 +1567,11 @@ public class Screen1$frame extends ModuleBody {
       case 698:
 	return Screen1.lambda430proc(arg1);
       case 701:
-	return Screen1$frame46.lambda434proc(arg1);
+	return Screen1$frame46.setTileFromListRed(arg1);
       case 702:
 	return Screen1.lambda432(arg1);
       case 703:
-	return Screen1$frame47.lambda440proc(arg1);
+	return Screen1$frame47.setRedTileFromList(arg1);
       case 704:
 	return Screen1.lambda438(arg1);
       case 739:
@@ -1801,11 +1801,11 @@ public class Screen1$frame extends ModuleBody {
       case 1862:
 	return Screen1$frame136.lambda1620proc(arg1);
       case 1866:
-	return Screen1$frame142.lambda1623(arg1);
+	return Screen1Frame.addRandomItem(arg1);
       case 1867:
-	return Screen1$frame142.lambda1624(arg1);
+	return Screen1Frame.lookupNumber(arg1);
       case 1868:
-	return Screen1$frame142.lambda1625(arg1);
+	return Screen1Frame.processCountry(arg1);
       case 1888:
 	return $main.Notifier_exit$AfterChoosing(arg1);
       default:
@@ -3315,9 +3315,9 @@ public class Screen1$frame extends ModuleBody {
     // Some selectors resolve to static methods on nested frame classes rather than on Screen1. 611
     // and 612 both go to Screen1$frame18. Those bodies live in that class, not in Screen1.
     case 611:
-      return Screen1$frame18.lambda250();
+      return Screen1$frame18.headerMatches();
     case 612:
-      return Screen1$frame18.lambda251();
+      return Screen1$frame18.firstValue();
     case 614:
       return Screen1$frame19.lambda266();
     case 615:
@@ -3441,7 +3441,7 @@ public class Screen1$frame extends ModuleBody {
     case 717:
       return Screen1$frame50.lambda474();
     case 719:
-      return Screen1$frame52.lambda485();
+      return Screen1$frame52.parseCityRow();
     case 721:
       return Screen1.lambda480();
     case 722:
@@ -3463,9 +3463,9 @@ public class Screen1$frame extends ModuleBody {
     case 730:
       return Screen1.lambda501();
     case 731:
-      return Screen1$frame56.lambda507();
+      return Screen1$frame56.outerCheck();
     case 733:
-      return Screen1$frame57.lambda511();
+      return Screen1$frame57.outerCheck();
     case 735:
       return Screen1.lambda509();
     case 738:
@@ -3579,7 +3579,7 @@ public class Screen1$frame extends ModuleBody {
     case 845:
       return Screen1.lambda643();
     case 846:
-      return Screen1$frame87.lambda677();
+      return Screen1$ItemRangeChecks.checkGreater();
     case 849:
       return Screen1.lambda678();
     case 850:
@@ -3605,19 +3605,19 @@ public class Screen1$frame extends ModuleBody {
     case 860:
       return Screen1.lambda689();
     case 863:
-      return Screen1$frame88.lambda694();
+      return Screen1$AttackTypeCheck.checkIsAttack();
     case 865:
-      return Screen1$frame89.lambda697();
+      return Screen1$DefenseTypeCheck.checkIsDefense();
     case 867:
       return Screen1.lambda671();
     case 868:
       return Screen1.lambda670();
     case 872:
-      return Screen1$frame90$1frame91.lambda709();
+      return Screen1$frame90$1frame91.hasItems();
     case 873:
-      return Screen1$frame90$1frame91.lambda710();
+      return Screen1$frame90$1frame91.lengthAtLeastLimit();
     case 875:
-      return Screen1$frame90$1frame91.lambda712();
+      return Screen1$frame90$1frame91.hasNextEntry();
     // 878 targets Screen1$frame90 itself. The neighbouring 872, 873 and 875 target its inner class
     // Screen1$frame90$1frame91, so the two classes must not be confused when adding cases.
     case 878:
@@ -3625,11 +3625,11 @@ public class Screen1$frame extends ModuleBody {
     case 881:
       return Screen1.lambda698();
     case 885:
-      return Screen1$frame93$1frame94.lambda734();
+      return Screen1$frame93$1frame94.hasItems();
     case 886:
-      return Screen1$frame93$1frame94.lambda735();
+      return Screen1$frame93$1frame94.lengthAtLeastLimit();
     case 888:
-      return Screen1$frame93$1frame94.lambda737();
+      return Screen1$frame93$1frame94.hasNextEntry();
     case 891:
       return Screen1$frame93.lambda744();
     case 894:
@@ -3639,9 +3639,9 @@ public class Screen1$frame extends ModuleBody {
     case 898:
       return Screen1.lambda748();
     case 899:
-      return Screen1$frame96.lambda751();
+      return Screen1$frame96.firstEquals();
     case 900:
-      return Screen1$frame96.lambda752();
+      return Screen1$frame96.secondNotEquals();
     case 902:
       return Screen1$frame97.lambda757();
     case 903:
@@ -3667,7 +3667,7 @@ public class Screen1$frame extends ModuleBody {
     case 924:
       return Screen1.lambda829();
     case 925:
-      return Screen1$frame118.lambda839();
+      return Screen1$frame118.checkNotNullValue();
     case 927:
       return Screen1$frame122.lambda852();
     case 929:
@@ -5301,9 +5301,9 @@ public class Screen1$frame extends ModuleBody {
     // 1859 and 1860 target a class nested three levels deep, Screen1$frame136$1frame137$1frame138.
     // 1861 and 1862 are not handled here.
     case 1859:
-      return Screen1$frame136$1frame137$1frame138.lambda1609();
+      return Screen1$frame136$1frame137$1frame138.lengthCheck();
     case 1860:
-      return Screen1$frame136$1frame137$1frame138.lambda1611();
+      return Screen1$frame136$1frame137$1frame138.lengthAtLeastOne();
     case 1863:
       return this.$main.Clock_auto_run$Timer();
     case 1864:
@@ -5313,9 +5313,9 @@ public class Screen1$frame extends ModuleBody {
     // 1869 and 1870 go to Screen1$frame142$1frame144, skipping 1866 through 1868. Lambda numbers
     // advance by three, from lambda1632 to lambda1635.
     case 1869:
-      return Screen1$frame142$1frame144.lambda1632();
+      return CountryFrame.compareLit8Equal();
     case 1870:
-      return Screen1$frame142$1frame144.lambda1635();
+      return CountryFrame.compareLit8AtLeast();
     case 1871:
       return this.$main.Clock_start$Timer();
     case 1872:

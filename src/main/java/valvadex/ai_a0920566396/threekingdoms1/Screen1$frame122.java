@@ -52,24 +52,24 @@ public class Screen1$frame122 extends ModuleBody
     // A fresh child frame per call keeps this call's number separate from other calls, while
     // staticLink lets the child's condition lambdas reach this frame.
     Screen1$frame122$1frame123 frame = new Screen1$frame122$1frame123();
-    frame.staticLink = this;
-    frame.$number = number;
+    frame.outer = this;
+    frame.number = number;
     // The body runs only when the combined result of both condition lambdas is not false.
-    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn846, frame.lambda$Fn847 }) != Boolean.FALSE)
+    if (runtime.processAndDelayed$V(new Object[] { frame.testThunk, frame.bodyThunk }) != Boolean.FALSE)
     {
       // $hut grows by the rounded product of two lookups on number, a literal and a random
       // integer, so repeated calls with the same number can add different amounts.
       this.$hut = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$hut instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit2358), " is not bound in the current context" }), "Unbound Variable") : this.$hut,
         runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list4(
-          Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit525), " is not bound in the current context" }), "Unbound Variable") : frame.$number, Screen1.Lit2299),
-          Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit525), " is not bound in the current context" }), "Unbound Variable") : frame.$number, Screen1.Lit88),
+          Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit525), " is not bound in the current context" }), "Unbound Variable") : frame.number, Screen1.Lit2299),
+          Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit525), " is not bound in the current context" }), "Unbound Variable") : frame.number, Screen1.Lit88),
           Screen1.Lit3409,
           runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit338, Screen1.Lit88), Screen1.Lit3444, "random integer")), Screen1.Lit3445, "*")), Screen1.Lit3446, "round")), Screen1.Lit3447, "+");
       // $cost grows by a rounded quotient of a lookup on number, so it accumulates across calls
       // until something outside this method resets it.
       this.$cost = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$cost instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit2364), " is not bound in the current context" }), "Unbound Variable") : this.$cost,
         runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(
-          Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit525), " is not bound in the current context" }), "Unbound Variable") : frame.$number, Screen1.Lit88),
+          Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit525), " is not bound in the current context" }), "Unbound Variable") : frame.number, Screen1.Lit88),
           Screen1.Lit303), Screen1.Lit3448, "yail-divide")), Screen1.Lit3449, "round")), Screen1.Lit3450, "+");
       // $i1 counts the calls that passed the condition, and lambda849 later divides by it.
       this.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit306), " is not bound in the current context" }), "Unbound Variable") : this.$i1, Screen1.Lit16), Screen1.Lit3451, "+");
@@ -82,15 +82,15 @@ public class Screen1$frame122 extends ModuleBody
   Object lambda849(Object number) throws Throwable
   {
     Screen1$frame122$1frame124 frame = new Screen1$frame122$1frame124();
-    frame.staticLink = this;
-    frame.$number = number;
-    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn849, frame.lambda$Fn850 }) != Boolean.FALSE)
+    frame.outer = this;
+    frame.number = number;
+    if (runtime.processAndDelayed$V(new Object[] { frame.testThunk, frame.bodyThunk }) != Boolean.FALSE)
     {
       return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St),
-        frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit525), " is not bound in the current context" }), "Unbound Variable") : frame.$number,
+        frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit525), " is not bound in the current context" }), "Unbound Variable") : frame.number,
         Screen1.Lit88,
         runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-          Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit525), " is not bound in the current context" }), "Unbound Variable") : frame.$number, Screen1.Lit88),
+          Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit525), " is not bound in the current context" }), "Unbound Variable") : frame.number, Screen1.Lit88),
           runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)),
             this.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit306), " is not bound in the current context" }), "Unbound Variable") : this.$i1), Screen1.Lit3456, "yail-divide"),
@@ -111,9 +111,9 @@ public class Screen1$frame122 extends ModuleBody
   void lambda854(Object number1) throws Throwable
   {
     Screen1$frame122$1frame125 frame = new Screen1$frame122$1frame125();
-    frame.staticLink = this;
-    frame.$number1 = number1;
-    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn854, frame.lambda$Fn855 }) != Boolean.FALSE) {
+    frame.outer = this;
+    frame.number1 = number1;
+    if (runtime.processAndDelayed$V(new Object[] { frame.testThunk, frame.bodyThunk }) != Boolean.FALSE) {
       this.$i1 = Screen1.Lit16;
     }
   }

@@ -30,22 +30,22 @@ public class Screen1$frame136$1frame137 extends ModuleBody {
         // call.
         Screen1$frame136$1frame137$1frame138 $frame = new Screen1$frame136$1frame137$1frame138();
         $frame.staticLink = this;
-        $frame.$item = $item;
+        $frame.item = $item;
         // The lookup and compare run only when both conditions of the delayed "and" are true; the
         // second is not evaluated if the first is false.
-        if (runtime.processAndDelayed$V(new Object[]{$frame.lambda$Fn1607, Screen1.lambda$Fn1610}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{$frame.delayedChecksProc, Screen1.lambda$Fn1610}) != Boolean.FALSE) {
             Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St);
             // The item is offset by Lit88 before the two nested global lookups, so the value
             // stored in $i comes from the shifted index, not the item itself.
-            this.$i = Scheme.applyToArgs.apply3(lookupGlobalVarInCurrentFormEnvironment, Scheme.applyToArgs.apply3(lookupGlobalVarInCurrentFormEnvironment2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit242), " is not bound in the current context"), "Unbound Variable") : $frame.$item, Screen1.Lit88), Screen1.Lit5525, "+"), Screen1.Lit16), Screen1.Lit287);
+            this.$i = Scheme.applyToArgs.apply3(lookupGlobalVarInCurrentFormEnvironment, Scheme.applyToArgs.apply3(lookupGlobalVarInCurrentFormEnvironment2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit242), " is not bound in the current context"), "Unbound Variable") : $frame.item, Screen1.Lit88), Screen1.Lit5525, "+"), Screen1.Lit16), Screen1.Lit287);
             // Strictly greater keeps the first item on a tie: a later item with an equal value
             // does not replace $att or $city.
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5526), " is not bound in the current context"), "Unbound Variable") : $i, $att instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5527), " is not bound in the current context"), "Unbound Variable") : $att), Screen1.Lit5528, ">") != Boolean.FALSE) {
                 // $att and $city are updated together, so $city always names the item that
                 // produced the current $att.
                 this.$att = $i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5526), " is not bound in the current context"), "Unbound Variable") : $i;
-                this.$city = $frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit242), " is not bound in the current context"), "Unbound Variable") : $frame.$item;
+                this.$city = $frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit242), " is not bound in the current context"), "Unbound Variable") : $frame.item;
             }
         }
     }

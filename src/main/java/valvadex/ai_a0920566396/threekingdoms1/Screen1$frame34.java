@@ -26,20 +26,20 @@ public class Screen1$frame34 extends ModuleBody
     Screen1$frame34$1frame35 currentFrame = new Screen1$frame34$1frame35();
     currentFrame.staticLink = this;
     // Unbound variables are reported as runtime errors instead of being used.
-    currentFrame.country = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(cityNear instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1019), " is not bound in the current context"), "Unbound Variable") : cityNear, Screen1.Lit91), Screen1.Lit1037, "+"));
+    currentFrame.$country = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(cityNear instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1019), " is not bound in the current context"), "Unbound Variable") : cityNear, Screen1.Lit91), Screen1.Lit1037, "+"));
     // When the computed country equals Lit16, $i3 is set and the call ends before the membership
     // check, so nothing is added.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(currentFrame.country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit165), " is not bound in the current context"), "Unbound Variable") : currentFrame.country, Screen1.Lit16), Screen1.Lit1038, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(currentFrame.$country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit165), " is not bound in the current context"), "Unbound Variable") : currentFrame.$country, Screen1.Lit16), Screen1.Lit1038, "=") != Boolean.FALSE) {
       $i3 = Screen1.Lit166;
       return Values.empty;
     } 
     // Both conditions must be non-false to add anything; any false result leaves the list
     // untouched and returns no value.
-    if (runtime.processAndDelayed$V(new Object[] { currentFrame.condition1, currentFrame.condition2 }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { currentFrame.lambda$Fn350, currentFrame.lambda$Fn351 }) != Boolean.FALSE) {
       $i2 = Screen1.Lit91;
       // Adding only when the country is not already in the list keeps the list free of duplicates.
-      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(currentFrame.country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit165), " is not bound in the current context"), "Unbound Variable") : currentFrame.country, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1042, "is in list?")), Screen1.Lit1043, "not") != Boolean.FALSE)
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), currentFrame.country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit165), " is not bound in the current context"), "Unbound Variable") : currentFrame.country), Screen1.Lit1044, "add items to list"); 
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(currentFrame.$country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit165), " is not bound in the current context"), "Unbound Variable") : currentFrame.$country, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit1042, "is in list?")), Screen1.Lit1043, "not") != Boolean.FALSE)
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), currentFrame.$country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit165), " is not bound in the current context"), "Unbound Variable") : currentFrame.$country), Screen1.Lit1044, "add items to list"); 
       return Values.empty;
     } 
     return Values.empty;

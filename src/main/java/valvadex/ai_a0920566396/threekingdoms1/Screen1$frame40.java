@@ -504,9 +504,9 @@ public class Screen1$frame40 extends ModuleBody
     // A fresh frame per item, linked to this object, lets the delayed conditions read both the
     // item and $i1.
     Screen1$frame40$1frame43 frame = new Screen1$frame40$1frame43();
-    frame.staticLink = this;
+    frame.frame40 = this;
     frame.$item = $item;
-    if (runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn409, frame.lambda$Fn410 }) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] { frame.compareRule, frame.notEqualRule }) != Boolean.FALSE) {
       // The notice joins a localized prefix with a field looked up through the entry at position
       // $i1. Reading $i1 before the increment below makes the first item use the starting value.
       Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "\u540c\u76df\u9084\u52691\u500b\u56de\u5408: ", "1 round left in the alliance: "), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit77), Screen1.Lit1601, "+"), $i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit306), " is not bound in the current context"), "Unbound Variable") : $i1)), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit166), Screen1.Lit1602, "+"))), Screen1.Lit1603, "join"));

@@ -21,10 +21,10 @@ public class Screen1$frame80 extends ModuleBody {
     // The nested frame links back here through staticLink, so its body can reach this frame's
     // lists.
     Screen1$frame80$1frame81 closureEnv = new Screen1$frame80$1frame81();
-    closureEnv.staticLink = this;
+    closureEnv.outerFrame = this;
     closureEnv.$h = $h;
-    ModuleMethod method = closureEnv.proc$Fn625;
-    return runtime.yailForEach(closureEnv.proc$Fn625,
+    ModuleMethod method = closureEnv.rowProc;
+    return runtime.yailForEach(closureEnv.rowProc,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
             LList.list3(Screen1.Lit2524, Screen1.Lit287, Screen1.Lit2525), Screen1.Lit2526, "make a list"));
   }

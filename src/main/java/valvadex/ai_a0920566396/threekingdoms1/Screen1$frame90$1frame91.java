@@ -22,7 +22,7 @@ public class Screen1$frame90$1frame91 extends ModuleBody {
         // non-false; each pass removes the item at index Lit16 from the list in Lit44, so the list
         // shrinks by one every iteration and the loop must reach a false condition or an empty
         // list to stop.
-        while (Boolean.FALSE != runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn707, Screen1.lambda$Fn708})) {
+        while (Boolean.FALSE != runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn708, Screen1.lambda$Fn709})) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit2763, "remove list item");
         }
         // The loop body's results are discarded; callers get null whatever happened.

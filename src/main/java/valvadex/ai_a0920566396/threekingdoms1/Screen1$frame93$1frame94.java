@@ -20,7 +20,7 @@ public class Screen1$frame93$1frame94 extends ModuleBody {
     public static Object lambda733cont(Object tailBreak) throws Throwable {
         // Each pass removes the item at index Lit16 from Lit44; the loop ends only when the
         // condition from lambda$Fn732 and lambda$Fn733 turns false.
-        while (Boolean.FALSE != runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn732, Screen1.lambda$Fn733})) {
+        while (Boolean.FALSE != runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn733, Screen1.lambda$Fn734})) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit44, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Screen1.Lit2942, "remove list item");
         }
         // The result is always null.

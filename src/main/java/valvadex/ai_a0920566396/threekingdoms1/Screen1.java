@@ -30,3698 +30,3854 @@ import kawa.standard.expt;
  */
 public class Screen1 extends Form
 {
-  static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("lit3").readResolve();
-  static final SimpleSymbol Lit6 = (SimpleSymbol) new SimpleSymbol("lit6").readResolve();
-  static final SimpleSymbol Lit7 = (SimpleSymbol) new SimpleSymbol("lit7").readResolve();
-  static final SimpleSymbol Lit8 = (SimpleSymbol) new SimpleSymbol("lit8").readResolve();
-  static final SimpleSymbol Lit10 = (SimpleSymbol) new SimpleSymbol("lit10").readResolve();
-  static final SimpleSymbol Lit12 = (SimpleSymbol) new SimpleSymbol("lit12").readResolve();
-  static final SimpleSymbol Lit13 = (SimpleSymbol) new SimpleSymbol("lit13").readResolve();
-  static final SimpleSymbol Lit16 = (SimpleSymbol) new SimpleSymbol("lit16").readResolve();
-  static final SimpleSymbol Lit17 = (SimpleSymbol) new SimpleSymbol("lit17").readResolve();
-  static final SimpleSymbol Lit18 = (SimpleSymbol) new SimpleSymbol("lit18").readResolve();
-  static final SimpleSymbol Lit19 = (SimpleSymbol) new SimpleSymbol("lit19").readResolve();
-  static final SimpleSymbol Lit20 = (SimpleSymbol) new SimpleSymbol("lit20").readResolve();
-  static final SimpleSymbol Lit21 = (SimpleSymbol) new SimpleSymbol("lit21").readResolve();
-  static final SimpleSymbol Lit22 = (SimpleSymbol) new SimpleSymbol("lit22").readResolve();
-  static final SimpleSymbol Lit23 = (SimpleSymbol) new SimpleSymbol("lit23").readResolve();
-  static final SimpleSymbol Lit24 = (SimpleSymbol) new SimpleSymbol("lit24").readResolve();
-  static final SimpleSymbol Lit30 = (SimpleSymbol) new SimpleSymbol("lit30").readResolve();
-  static final SimpleSymbol Lit31 = (SimpleSymbol) new SimpleSymbol("lit31").readResolve();
-  static final SimpleSymbol Lit32 = (SimpleSymbol) new SimpleSymbol("lit32").readResolve();
-  static final SimpleSymbol Lit33 = (SimpleSymbol) new SimpleSymbol("lit33").readResolve();
-  static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("lit34").readResolve();
-  static final SimpleSymbol Lit37 = (SimpleSymbol) new SimpleSymbol("lit37").readResolve();
-  static final SimpleSymbol Lit39 = (SimpleSymbol) new SimpleSymbol("lit39").readResolve();
-  static final SimpleSymbol Lit41 = (SimpleSymbol) new SimpleSymbol("lit41").readResolve();
-  static final SimpleSymbol Lit42 = (SimpleSymbol) new SimpleSymbol("lit42").readResolve();
-  static final SimpleSymbol Lit43 = (SimpleSymbol) new SimpleSymbol("lit43").readResolve();
-  static final SimpleSymbol Lit44 = (SimpleSymbol) new SimpleSymbol("lit44").readResolve();
-  static final SimpleSymbol Lit45 = (SimpleSymbol) new SimpleSymbol("lit45").readResolve();
-  static final SimpleSymbol Lit51 = (SimpleSymbol) new SimpleSymbol("lit51").readResolve();
-  static final SimpleSymbol Lit52 = (SimpleSymbol) new SimpleSymbol("lit52").readResolve();
-  static final SimpleSymbol Lit61 = (SimpleSymbol) new SimpleSymbol("lit61").readResolve();
-  static final SimpleSymbol Lit64 = (SimpleSymbol) new SimpleSymbol("lit64").readResolve();
-  static final SimpleSymbol Lit76 = (SimpleSymbol) new SimpleSymbol("lit76").readResolve();
-  static final SimpleSymbol Lit77 = (SimpleSymbol) new SimpleSymbol("lit77").readResolve();
-  static final SimpleSymbol Lit85 = (SimpleSymbol) new SimpleSymbol("lit85").readResolve();
-  static final SimpleSymbol Lit86 = (SimpleSymbol) new SimpleSymbol("lit86").readResolve();
-  static final SimpleSymbol Lit87 = (SimpleSymbol) new SimpleSymbol("lit87").readResolve();
-  static final SimpleSymbol Lit88 = (SimpleSymbol) new SimpleSymbol("lit88").readResolve();
-  static final SimpleSymbol Lit89 = (SimpleSymbol) new SimpleSymbol("lit89").readResolve();
-  static final SimpleSymbol Lit91 = (SimpleSymbol) new SimpleSymbol("lit91").readResolve();
-  static final SimpleSymbol Lit97 = (SimpleSymbol) new SimpleSymbol("lit97").readResolve();
-  static final SimpleSymbol Lit104 = (SimpleSymbol) new SimpleSymbol("lit104").readResolve();
-  static final SimpleSymbol Lit109 = (SimpleSymbol) new SimpleSymbol("lit109").readResolve();
-  static final SimpleSymbol Lit116 = (SimpleSymbol) new SimpleSymbol("lit116").readResolve();
-  static final SimpleSymbol Lit119 = (SimpleSymbol) new SimpleSymbol("lit119").readResolve();
-  static final SimpleSymbol Lit121 = (SimpleSymbol) new SimpleSymbol("lit121").readResolve();
-  static final SimpleSymbol Lit127 = (SimpleSymbol) new SimpleSymbol("lit127").readResolve();
-  static final SimpleSymbol Lit143 = (SimpleSymbol) new SimpleSymbol("lit143").readResolve();
-  static final SimpleSymbol Lit144 = (SimpleSymbol) new SimpleSymbol("lit144").readResolve();
-  static final SimpleSymbol Lit145 = (SimpleSymbol) new SimpleSymbol("lit145").readResolve();
-  static final SimpleSymbol Lit146 = (SimpleSymbol) new SimpleSymbol("lit146").readResolve();
-  static final SimpleSymbol Lit149 = (SimpleSymbol) new SimpleSymbol("lit149").readResolve();
-  static final SimpleSymbol Lit152 = (SimpleSymbol) new SimpleSymbol("lit152").readResolve();
-  static final SimpleSymbol Lit159 = (SimpleSymbol) new SimpleSymbol("lit159").readResolve();
-  static final SimpleSymbol Lit161 = (SimpleSymbol) new SimpleSymbol("lit161").readResolve();
-  static final SimpleSymbol Lit165 = (SimpleSymbol) new SimpleSymbol("lit165").readResolve();
-  static final SimpleSymbol Lit166 = (SimpleSymbol) new SimpleSymbol("lit166").readResolve();
-  static final SimpleSymbol Lit169 = (SimpleSymbol) new SimpleSymbol("lit169").readResolve();
-  static final SimpleSymbol Lit178 = (SimpleSymbol) new SimpleSymbol("lit178").readResolve();
-  static final SimpleSymbol Lit191 = (SimpleSymbol) new SimpleSymbol("lit191").readResolve();
-  static final SimpleSymbol Lit234 = (SimpleSymbol) new SimpleSymbol("lit234").readResolve();
-  static final SimpleSymbol Lit241 = (SimpleSymbol) new SimpleSymbol("lit241").readResolve();
-  static final SimpleSymbol Lit242 = (SimpleSymbol) new SimpleSymbol("lit242").readResolve();
-  static final SimpleSymbol Lit247 = (SimpleSymbol) new SimpleSymbol("lit247").readResolve();
-  static final SimpleSymbol Lit271 = (SimpleSymbol) new SimpleSymbol("lit271").readResolve();
-  static final SimpleSymbol Lit277 = (SimpleSymbol) new SimpleSymbol("lit277").readResolve();
-  static final SimpleSymbol Lit287 = (SimpleSymbol) new SimpleSymbol("lit287").readResolve();
-  static final SimpleSymbol Lit302 = (SimpleSymbol) new SimpleSymbol("lit302").readResolve();
-  static final SimpleSymbol Lit303 = (SimpleSymbol) new SimpleSymbol("lit303").readResolve();
-  static final SimpleSymbol Lit306 = (SimpleSymbol) new SimpleSymbol("lit306").readResolve();
-  static final SimpleSymbol Lit318 = (SimpleSymbol) new SimpleSymbol("lit318").readResolve();
-  static final SimpleSymbol Lit331 = (SimpleSymbol) new SimpleSymbol("lit331").readResolve();
-  static final SimpleSymbol Lit338 = (SimpleSymbol) new SimpleSymbol("lit338").readResolve();
-  static final SimpleSymbol Lit340 = (SimpleSymbol) new SimpleSymbol("lit340").readResolve();
-  static final SimpleSymbol Lit346 = (SimpleSymbol) new SimpleSymbol("lit346").readResolve();
-  static final SimpleSymbol Lit408 = (SimpleSymbol) new SimpleSymbol("lit408").readResolve();
-  static final SimpleSymbol Lit409 = (SimpleSymbol) new SimpleSymbol("lit409").readResolve();
-  static final SimpleSymbol Lit414 = (SimpleSymbol) new SimpleSymbol("lit414").readResolve();
-  static final SimpleSymbol Lit415 = (SimpleSymbol) new SimpleSymbol("lit415").readResolve();
-  static final SimpleSymbol Lit420 = (SimpleSymbol) new SimpleSymbol("lit420").readResolve();
-  static final SimpleSymbol Lit433 = (SimpleSymbol) new SimpleSymbol("lit433").readResolve();
-  static final SimpleSymbol Lit444 = (SimpleSymbol) new SimpleSymbol("lit444").readResolve();
-  static final SimpleSymbol Lit445 = (SimpleSymbol) new SimpleSymbol("lit445").readResolve();
-  static final SimpleSymbol Lit446 = (SimpleSymbol) new SimpleSymbol("lit446").readResolve();
-  static final SimpleSymbol Lit457 = (SimpleSymbol) new SimpleSymbol("lit457").readResolve();
-  static final SimpleSymbol Lit475 = (SimpleSymbol) new SimpleSymbol("lit475").readResolve();
-  static final SimpleSymbol Lit476 = (SimpleSymbol) new SimpleSymbol("lit476").readResolve();
-  static final SimpleSymbol Lit477 = (SimpleSymbol) new SimpleSymbol("lit477").readResolve();
-  static final SimpleSymbol Lit483 = (SimpleSymbol) new SimpleSymbol("lit483").readResolve();
-  static final SimpleSymbol Lit487 = (SimpleSymbol) new SimpleSymbol("lit487").readResolve();
-  static final SimpleSymbol Lit488 = (SimpleSymbol) new SimpleSymbol("lit488").readResolve();
-  static final SimpleSymbol Lit504 = (SimpleSymbol) new SimpleSymbol("lit504").readResolve();
-  static final SimpleSymbol Lit510 = (SimpleSymbol) new SimpleSymbol("lit510").readResolve();
-  static final SimpleSymbol Lit521 = (SimpleSymbol) new SimpleSymbol("lit521").readResolve();
-  static final SimpleSymbol Lit522 = (SimpleSymbol) new SimpleSymbol("lit522").readResolve();
-  static final SimpleSymbol Lit523 = (SimpleSymbol) new SimpleSymbol("lit523").readResolve();
-  static final SimpleSymbol Lit524 = (SimpleSymbol) new SimpleSymbol("lit524").readResolve();
-  static final SimpleSymbol Lit525 = (SimpleSymbol) new SimpleSymbol("lit525").readResolve();
-  static final SimpleSymbol Lit533 = (SimpleSymbol) new SimpleSymbol("lit533").readResolve();
-  static final SimpleSymbol Lit673 = (SimpleSymbol) new SimpleSymbol("lit673").readResolve();
-  static final SimpleSymbol Lit676 = (SimpleSymbol) new SimpleSymbol("lit676").readResolve();
-  static final SimpleSymbol Lit696 = (SimpleSymbol) new SimpleSymbol("lit696").readResolve();
-  static final SimpleSymbol Lit710 = (SimpleSymbol) new SimpleSymbol("lit710").readResolve();
-  static final SimpleSymbol Lit773 = (SimpleSymbol) new SimpleSymbol("lit773").readResolve();
-  static final SimpleSymbol Lit782 = (SimpleSymbol) new SimpleSymbol("lit782").readResolve();
-  static final SimpleSymbol Lit786 = (SimpleSymbol) new SimpleSymbol("lit786").readResolve();
-  static final SimpleSymbol Lit789 = (SimpleSymbol) new SimpleSymbol("lit789").readResolve();
-  static final SimpleSymbol Lit806 = (SimpleSymbol) new SimpleSymbol("lit806").readResolve();
-  static final SimpleSymbol Lit809 = (SimpleSymbol) new SimpleSymbol("lit809").readResolve();
-  static final SimpleSymbol Lit811 = (SimpleSymbol) new SimpleSymbol("lit811").readResolve();
-  static final SimpleSymbol Lit868 = (SimpleSymbol) new SimpleSymbol("lit868").readResolve();
-  static final SimpleSymbol Lit879 = (SimpleSymbol) new SimpleSymbol("lit879").readResolve();
-  static final SimpleSymbol Lit896 = (SimpleSymbol) new SimpleSymbol("lit896").readResolve();
-  static final SimpleSymbol Lit922 = (SimpleSymbol) new SimpleSymbol("lit922").readResolve();
-  static final SimpleSymbol Lit980 = (SimpleSymbol) new SimpleSymbol("lit980").readResolve();
-  static final SimpleSymbol Lit982 = (SimpleSymbol) new SimpleSymbol("lit982").readResolve();
-  static final SimpleSymbol Lit1016 = (SimpleSymbol) new SimpleSymbol("lit1016").readResolve();
-  static final SimpleSymbol Lit1019 = (SimpleSymbol) new SimpleSymbol("lit1019").readResolve();
-  static final SimpleSymbol Lit1030 = (SimpleSymbol) new SimpleSymbol("lit1030").readResolve();
-  static final SimpleSymbol Lit1059 = (SimpleSymbol) new SimpleSymbol("lit1059").readResolve();
-  static final SimpleSymbol Lit1061 = (SimpleSymbol) new SimpleSymbol("lit1061").readResolve();
-  static final SimpleSymbol Lit1074 = (SimpleSymbol) new SimpleSymbol("lit1074").readResolve();
-  static final SimpleSymbol Lit1088 = (SimpleSymbol) new SimpleSymbol("lit1088").readResolve();
-  static final SimpleSymbol Lit1106 = (SimpleSymbol) new SimpleSymbol("lit1106").readResolve();
-  static final SimpleSymbol Lit1108 = (SimpleSymbol) new SimpleSymbol("lit1108").readResolve();
-  static final SimpleSymbol Lit1110 = (SimpleSymbol) new SimpleSymbol("lit1110").readResolve();
-  static final SimpleSymbol Lit1111 = (SimpleSymbol) new SimpleSymbol("lit1111").readResolve();
-  static final SimpleSymbol Lit1113 = (SimpleSymbol) new SimpleSymbol("lit1113").readResolve();
-  static final SimpleSymbol Lit1122 = (SimpleSymbol) new SimpleSymbol("lit1122").readResolve();
-  static final SimpleSymbol Lit1133 = (SimpleSymbol) new SimpleSymbol("lit1133").readResolve();
-  static final SimpleSymbol Lit1134 = (SimpleSymbol) new SimpleSymbol("lit1134").readResolve();
-  static final SimpleSymbol Lit1136 = (SimpleSymbol) new SimpleSymbol("lit1136").readResolve();
-  static final SimpleSymbol Lit1155 = (SimpleSymbol) new SimpleSymbol("lit1155").readResolve();
-  static final SimpleSymbol Lit1167 = (SimpleSymbol) new SimpleSymbol("lit1167").readResolve();
-  static final SimpleSymbol Lit1169 = (SimpleSymbol) new SimpleSymbol("lit1169").readResolve();
-  static final SimpleSymbol Lit1172 = (SimpleSymbol) new SimpleSymbol("lit1172").readResolve();
-  static final SimpleSymbol Lit1177 = (SimpleSymbol) new SimpleSymbol("lit1177").readResolve();
-  static final SimpleSymbol Lit1202 = (SimpleSymbol) new SimpleSymbol("lit1202").readResolve();
-  static final SimpleSymbol Lit1204 = (SimpleSymbol) new SimpleSymbol("lit1204").readResolve();
-  static final SimpleSymbol Lit1206 = (SimpleSymbol) new SimpleSymbol("lit1206").readResolve();
-  static final SimpleSymbol Lit1207 = (SimpleSymbol) new SimpleSymbol("lit1207").readResolve();
-  static final SimpleSymbol Lit1214 = (SimpleSymbol) new SimpleSymbol("lit1214").readResolve();
-  static final SimpleSymbol Lit1227 = (SimpleSymbol) new SimpleSymbol("lit1227").readResolve();
-  static final SimpleSymbol Lit1235 = (SimpleSymbol) new SimpleSymbol("lit1235").readResolve();
-  static final SimpleSymbol Lit1246 = (SimpleSymbol) new SimpleSymbol("lit1246").readResolve();
-  static final SimpleSymbol Lit1260 = (SimpleSymbol) new SimpleSymbol("lit1260").readResolve();
-  static final SimpleSymbol Lit1265 = (SimpleSymbol) new SimpleSymbol("lit1265").readResolve();
-  static final SimpleSymbol Lit1284 = (SimpleSymbol) new SimpleSymbol("lit1284").readResolve();
-  static final SimpleSymbol Lit1289 = (SimpleSymbol) new SimpleSymbol("lit1289").readResolve();
-  static final SimpleSymbol Lit1314 = (SimpleSymbol) new SimpleSymbol("lit1314").readResolve();
-  static final SimpleSymbol Lit1606 = (SimpleSymbol) new SimpleSymbol("lit1606").readResolve();
-  static final SimpleSymbol Lit1607 = (SimpleSymbol) new SimpleSymbol("lit1607").readResolve();
-  static final SimpleSymbol Lit1736 = (SimpleSymbol) new SimpleSymbol("lit1736").readResolve();
-  static final SimpleSymbol Lit1768 = (SimpleSymbol) new SimpleSymbol("lit1768").readResolve();
-  static final SimpleSymbol Lit1819 = (SimpleSymbol) new SimpleSymbol("lit1819").readResolve();
-  static final SimpleSymbol Lit1821 = (SimpleSymbol) new SimpleSymbol("lit1821").readResolve();
-  static final SimpleSymbol Lit1833 = (SimpleSymbol) new SimpleSymbol("lit1833").readResolve();
-  static final SimpleSymbol Lit1839 = (SimpleSymbol) new SimpleSymbol("lit1839").readResolve();
-  static final SimpleSymbol Lit1840 = (SimpleSymbol) new SimpleSymbol("lit1840").readResolve();
-  static final SimpleSymbol Lit1850 = (SimpleSymbol) new SimpleSymbol("lit1850").readResolve();
-  static final SimpleSymbol Lit1856 = (SimpleSymbol) new SimpleSymbol("lit1856").readResolve();
-  static final SimpleSymbol Lit1857 = (SimpleSymbol) new SimpleSymbol("lit1857").readResolve();
-  static final SimpleSymbol Lit1925 = (SimpleSymbol) new SimpleSymbol("lit1925").readResolve();
-  static final SimpleSymbol Lit1927 = (SimpleSymbol) new SimpleSymbol("lit1927").readResolve();
-  static final SimpleSymbol Lit1931 = (SimpleSymbol) new SimpleSymbol("lit1931").readResolve();
-  static final SimpleSymbol Lit2005 = (SimpleSymbol) new SimpleSymbol("lit2005").readResolve();
-  static final SimpleSymbol Lit2074 = (SimpleSymbol) new SimpleSymbol("lit2074").readResolve();
-  static final SimpleSymbol Lit2195 = (SimpleSymbol) new SimpleSymbol("lit2195").readResolve();
-  static final SimpleSymbol Lit2213 = (SimpleSymbol) new SimpleSymbol("lit2213").readResolve();
-  static final SimpleSymbol Lit2296 = (SimpleSymbol) new SimpleSymbol("lit2296").readResolve();
-  static final SimpleSymbol Lit2299 = (SimpleSymbol) new SimpleSymbol("lit2299").readResolve();
-  static final SimpleSymbol Lit2321 = (SimpleSymbol) new SimpleSymbol("lit2321").readResolve();
-  static final SimpleSymbol Lit2322 = (SimpleSymbol) new SimpleSymbol("lit2322").readResolve();
-  static final SimpleSymbol Lit2326 = (SimpleSymbol) new SimpleSymbol("lit2326").readResolve();
-  static final SimpleSymbol Lit2328 = (SimpleSymbol) new SimpleSymbol("lit2328").readResolve();
-  static final SimpleSymbol Lit2330 = (SimpleSymbol) new SimpleSymbol("lit2330").readResolve();
-  static final SimpleSymbol Lit2331 = (SimpleSymbol) new SimpleSymbol("lit2331").readResolve();
-  static final SimpleSymbol Lit2335 = (SimpleSymbol) new SimpleSymbol("lit2335").readResolve();
-  static final SimpleSymbol Lit2337 = (SimpleSymbol) new SimpleSymbol("lit2337").readResolve();
-  static final SimpleSymbol Lit2352 = (SimpleSymbol) new SimpleSymbol("lit2352").readResolve();
-  static final SimpleSymbol Lit2358 = (SimpleSymbol) new SimpleSymbol("lit2358").readResolve();
-  static final SimpleSymbol Lit2359 = (SimpleSymbol) new SimpleSymbol("lit2359").readResolve();
-  static final SimpleSymbol Lit2364 = (SimpleSymbol) new SimpleSymbol("lit2364").readResolve();
-  static final SimpleSymbol Lit2453 = (SimpleSymbol) new SimpleSymbol("lit2453").readResolve();
-  static final SimpleSymbol Lit2457 = (SimpleSymbol) new SimpleSymbol("lit2457").readResolve();
-  static final SimpleSymbol Lit2459 = (SimpleSymbol) new SimpleSymbol("lit2459").readResolve();
-  static final SimpleSymbol Lit2460 = (SimpleSymbol) new SimpleSymbol("lit2460").readResolve();
-  static final SimpleSymbol Lit2465 = (SimpleSymbol) new SimpleSymbol("lit2465").readResolve();
-  static final SimpleSymbol Lit2469 = (SimpleSymbol) new SimpleSymbol("lit2469").readResolve();
-  static final SimpleSymbol Lit2472 = (SimpleSymbol) new SimpleSymbol("lit2472").readResolve();
-  static final SimpleSymbol Lit2474 = (SimpleSymbol) new SimpleSymbol("lit2474").readResolve();
-  static final SimpleSymbol Lit2478 = (SimpleSymbol) new SimpleSymbol("lit2478").readResolve();
-  static final SimpleSymbol Lit2482 = (SimpleSymbol) new SimpleSymbol("lit2482").readResolve();
-  static final SimpleSymbol Lit2485 = (SimpleSymbol) new SimpleSymbol("lit2485").readResolve();
-  static final SimpleSymbol Lit2487 = (SimpleSymbol) new SimpleSymbol("lit2487").readResolve();
-  static final SimpleSymbol Lit2490 = (SimpleSymbol) new SimpleSymbol("lit2490").readResolve();
-  static final SimpleSymbol Lit2507 = (SimpleSymbol) new SimpleSymbol("lit2507").readResolve();
-  static final SimpleSymbol Lit2521 = (SimpleSymbol) new SimpleSymbol("lit2521").readResolve();
-  static final SimpleSymbol Lit2524 = (SimpleSymbol) new SimpleSymbol("lit2524").readResolve();
-  static final SimpleSymbol Lit2525 = (SimpleSymbol) new SimpleSymbol("lit2525").readResolve();
-  static final SimpleSymbol Lit2589 = (SimpleSymbol) new SimpleSymbol("lit2589").readResolve();
-  static final SimpleSymbol Lit2590 = (SimpleSymbol) new SimpleSymbol("lit2590").readResolve();
-  static final SimpleSymbol Lit2591 = (SimpleSymbol) new SimpleSymbol("lit2591").readResolve();
-  static final SimpleSymbol Lit2592 = (SimpleSymbol) new SimpleSymbol("lit2592").readResolve();
-  static final SimpleSymbol Lit2593 = (SimpleSymbol) new SimpleSymbol("lit2593").readResolve();
-  static final SimpleSymbol Lit2594 = (SimpleSymbol) new SimpleSymbol("lit2594").readResolve();
-  static final SimpleSymbol Lit2595 = (SimpleSymbol) new SimpleSymbol("lit2595").readResolve();
-  static final SimpleSymbol Lit2596 = (SimpleSymbol) new SimpleSymbol("lit2596").readResolve();
-  static final SimpleSymbol Lit2597 = (SimpleSymbol) new SimpleSymbol("lit2597").readResolve();
-  static final SimpleSymbol Lit2598 = (SimpleSymbol) new SimpleSymbol("lit2598").readResolve();
-  static final SimpleSymbol Lit2599 = (SimpleSymbol) new SimpleSymbol("lit2599").readResolve();
-  static final SimpleSymbol Lit2600 = (SimpleSymbol) new SimpleSymbol("lit2600").readResolve();
-  static final SimpleSymbol Lit2603 = (SimpleSymbol) new SimpleSymbol("lit2603").readResolve();
-  static final SimpleSymbol Lit2738 = (SimpleSymbol) new SimpleSymbol("lit2738").readResolve();
-  static final SimpleSymbol Lit2740 = (SimpleSymbol) new SimpleSymbol("lit2740").readResolve();
-  static final SimpleSymbol Lit2742 = (SimpleSymbol) new SimpleSymbol("lit2742").readResolve();
-  static final SimpleSymbol Lit2745 = (SimpleSymbol) new SimpleSymbol("lit2745").readResolve();
-  static final SimpleSymbol Lit2777 = (SimpleSymbol) new SimpleSymbol("lit2777").readResolve();
-  static final SimpleSymbol Lit2814 = (SimpleSymbol) new SimpleSymbol("lit2814").readResolve();
-  static final SimpleSymbol Lit2821 = (SimpleSymbol) new SimpleSymbol("lit2821").readResolve();
-  static final SimpleSymbol Lit2880 = (SimpleSymbol) new SimpleSymbol("lit2880").readResolve();
-  static final SimpleSymbol Lit3078 = (SimpleSymbol) new SimpleSymbol("lit3078").readResolve();
-  static final SimpleSymbol Lit3119 = (SimpleSymbol) new SimpleSymbol("lit3119").readResolve();
-  static final SimpleSymbol Lit3122 = (SimpleSymbol) new SimpleSymbol("lit3122").readResolve();
-  static final SimpleSymbol Lit3127 = (SimpleSymbol) new SimpleSymbol("lit3127").readResolve();
-  static final SimpleSymbol Lit3129 = (SimpleSymbol) new SimpleSymbol("lit3129").readResolve();
-  static final SimpleSymbol Lit3131 = (SimpleSymbol) new SimpleSymbol("lit3131").readResolve();
-  static final SimpleSymbol Lit3133 = (SimpleSymbol) new SimpleSymbol("lit3133").readResolve();
-  static final SimpleSymbol Lit3134 = (SimpleSymbol) new SimpleSymbol("lit3134").readResolve();
-  static final SimpleSymbol Lit3143 = (SimpleSymbol) new SimpleSymbol("lit3143").readResolve();
-  static final SimpleSymbol Lit3146 = (SimpleSymbol) new SimpleSymbol("lit3146").readResolve();
-  static final SimpleSymbol Lit3151 = (SimpleSymbol) new SimpleSymbol("lit3151").readResolve();
-  static final SimpleSymbol Lit3153 = (SimpleSymbol) new SimpleSymbol("lit3153").readResolve();
-  static final SimpleSymbol Lit3155 = (SimpleSymbol) new SimpleSymbol("lit3155").readResolve();
-  static final SimpleSymbol Lit3157 = (SimpleSymbol) new SimpleSymbol("lit3157").readResolve();
-  static final SimpleSymbol Lit3158 = (SimpleSymbol) new SimpleSymbol("lit3158").readResolve();
-  static final SimpleSymbol Lit3184 = (SimpleSymbol) new SimpleSymbol("lit3184").readResolve();
-  static final SimpleSymbol Lit3189 = (SimpleSymbol) new SimpleSymbol("lit3189").readResolve();
-  static final SimpleSymbol Lit3190 = (SimpleSymbol) new SimpleSymbol("lit3190").readResolve();
-  static final SimpleSymbol Lit3192 = (SimpleSymbol) new SimpleSymbol("lit3192").readResolve();
-  static final SimpleSymbol Lit3195 = (SimpleSymbol) new SimpleSymbol("lit3195").readResolve();
-  static final SimpleSymbol Lit3198 = (SimpleSymbol) new SimpleSymbol("lit3198").readResolve();
-  static final SimpleSymbol Lit3203 = (SimpleSymbol) new SimpleSymbol("lit3203").readResolve();
-  static final SimpleSymbol Lit3204 = (SimpleSymbol) new SimpleSymbol("lit3204").readResolve();
-  static final SimpleSymbol Lit3206 = (SimpleSymbol) new SimpleSymbol("lit3206").readResolve();
-  static final SimpleSymbol Lit3209 = (SimpleSymbol) new SimpleSymbol("lit3209").readResolve();
-  static final SimpleSymbol Lit3215 = (SimpleSymbol) new SimpleSymbol("lit3215").readResolve();
-  static final SimpleSymbol Lit3227 = (SimpleSymbol) new SimpleSymbol("lit3227").readResolve();
-  static final SimpleSymbol Lit3267 = (SimpleSymbol) new SimpleSymbol("lit3267").readResolve();
-  static final SimpleSymbol Lit3268 = (SimpleSymbol) new SimpleSymbol("lit3268").readResolve();
-  static final SimpleSymbol Lit3274 = (SimpleSymbol) new SimpleSymbol("lit3274").readResolve();
-  static final SimpleSymbol Lit3275 = (SimpleSymbol) new SimpleSymbol("lit3275").readResolve();
-  static final SimpleSymbol Lit3409 = (SimpleSymbol) new SimpleSymbol("lit3409").readResolve();
-  static final SimpleSymbol Lit3516 = (SimpleSymbol) new SimpleSymbol("lit3516").readResolve();
-  static final SimpleSymbol Lit3744 = (SimpleSymbol) new SimpleSymbol("lit3744").readResolve();
-  static final SimpleSymbol Lit3823 = (SimpleSymbol) new SimpleSymbol("lit3823").readResolve();
-  static final SimpleSymbol Lit3825 = (SimpleSymbol) new SimpleSymbol("lit3825").readResolve();
-  static final SimpleSymbol Lit4469 = (SimpleSymbol) new SimpleSymbol("lit4469").readResolve();
-  static final SimpleSymbol Lit4604 = (SimpleSymbol) new SimpleSymbol("lit4604").readResolve();
-  static final SimpleSymbol Lit4610 = (SimpleSymbol) new SimpleSymbol("lit4610").readResolve();
-  static final SimpleSymbol Lit4620 = (SimpleSymbol) new SimpleSymbol("lit4620").readResolve();
-  static final SimpleSymbol Lit4628 = (SimpleSymbol) new SimpleSymbol("lit4628").readResolve();
-  static final SimpleSymbol Lit4636 = (SimpleSymbol) new SimpleSymbol("lit4636").readResolve();
-  static final SimpleSymbol Lit4652 = (SimpleSymbol) new SimpleSymbol("lit4652").readResolve();
-  static final SimpleSymbol Lit5523 = (SimpleSymbol) new SimpleSymbol("lit5523").readResolve();
-  static final SimpleSymbol Lit5526 = (SimpleSymbol) new SimpleSymbol("lit5526").readResolve();
-  static final SimpleSymbol Lit5527 = (SimpleSymbol) new SimpleSymbol("lit5527").readResolve();
-  static final SimpleSymbol Lit5559 = (SimpleSymbol) new SimpleSymbol("lit5559").readResolve();
-  static final SimpleSymbol Lit5560 = (SimpleSymbol) new SimpleSymbol("lit5560").readResolve();
-  static final SimpleSymbol Lit5562 = (SimpleSymbol) new SimpleSymbol("lit5562").readResolve();
-  static final SimpleSymbol Lit5574 = (SimpleSymbol) new SimpleSymbol("lit5574").readResolve();
-  static final SimpleSymbol Lit5587 = (SimpleSymbol) new SimpleSymbol("lit5587").readResolve();
-  static final SimpleSymbol Lit5632 = (SimpleSymbol) new SimpleSymbol("lit5632").readResolve();
-  static final SimpleSymbol Lit5668 = (SimpleSymbol) new SimpleSymbol("lit5668").readResolve();
-  static final SimpleSymbol Lit5669 = (SimpleSymbol) new SimpleSymbol("lit5669").readResolve();
-  static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-  static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-  static final SimpleSymbol Lit9 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-  static final SimpleSymbol Lit11 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-  static final SimpleSymbol Lit14 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-  static final SimpleSymbol Lit15 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-  static final SimpleSymbol Lit25 = (SimpleSymbol) new SimpleSymbol("g$var4").readResolve();
-  static final SimpleSymbol Lit26 = (SimpleSymbol) new SimpleSymbol("g$var6").readResolve();
-  static final SimpleSymbol Lit27 = (SimpleSymbol) new SimpleSymbol("g$var8").readResolve();
-  static final SimpleSymbol Lit28 = (SimpleSymbol) new SimpleSymbol("g$var10").readResolve();
-  static final SimpleSymbol Lit29 = (SimpleSymbol) new SimpleSymbol("g$var12").readResolve();
-  static final SimpleSymbol Lit35 = (SimpleSymbol) new SimpleSymbol("g$var14").readResolve();
-  static final SimpleSymbol Lit36 = (SimpleSymbol) new SimpleSymbol("g$var16").readResolve();
-  static final SimpleSymbol Lit38 = (SimpleSymbol) new SimpleSymbol("g$var18").readResolve();
-  static final SimpleSymbol Lit40 = (SimpleSymbol) new SimpleSymbol("g$var20").readResolve();
-  static final SimpleSymbol Lit46 = (SimpleSymbol) new SimpleSymbol("g$var22").readResolve();
-  static final SimpleSymbol Lit47 = (SimpleSymbol) new SimpleSymbol("g$var24").readResolve();
-  static final SimpleSymbol Lit48 = (SimpleSymbol) new SimpleSymbol("g$var26").readResolve();
-  static final SimpleSymbol Lit49 = (SimpleSymbol) new SimpleSymbol("g$var28").readResolve();
-  static final SimpleSymbol Lit50 = (SimpleSymbol) new SimpleSymbol("g$var30").readResolve();
-  static final SimpleSymbol Lit53 = (SimpleSymbol) new SimpleSymbol("g$var32").readResolve();
-  static final SimpleSymbol Lit54 = (SimpleSymbol) new SimpleSymbol("g$var34").readResolve();
-  static final SimpleSymbol Lit55 = (SimpleSymbol) new SimpleSymbol("g$var36").readResolve();
-  static final SimpleSymbol Lit56 = (SimpleSymbol) new SimpleSymbol("g$var38").readResolve();
-  static final SimpleSymbol Lit57 = (SimpleSymbol) new SimpleSymbol("g$var40").readResolve();
-  static final SimpleSymbol Lit58 = (SimpleSymbol) new SimpleSymbol("p$proc43").readResolve();
-  static final SimpleSymbol Lit59 = (SimpleSymbol) new SimpleSymbol("p$proc46").readResolve();
-  static final SimpleSymbol Lit60 = (SimpleSymbol) new SimpleSymbol("p$proc49").readResolve();
-  static final SimpleSymbol Lit62 = (SimpleSymbol) new SimpleSymbol("p$proc52").readResolve();
-  static final SimpleSymbol Lit63 = (SimpleSymbol) new SimpleSymbol("p$proc55").readResolve();
-  static final SimpleSymbol Lit65 = (SimpleSymbol) new SimpleSymbol("p$proc58").readResolve();
-  static final SimpleSymbol Lit66 = (SimpleSymbol) new SimpleSymbol("p$proc61").readResolve();
-  static final SimpleSymbol Lit67 = (SimpleSymbol) new SimpleSymbol("p$proc64").readResolve();
-  static final SimpleSymbol Lit68 = (SimpleSymbol) new SimpleSymbol("p$proc67").readResolve();
-  static final SimpleSymbol Lit69 = (SimpleSymbol) new SimpleSymbol("p$proc70").readResolve();
-  static final SimpleSymbol Lit70 = (SimpleSymbol) new SimpleSymbol("p$proc73").readResolve();
-  static final SimpleSymbol Lit71 = (SimpleSymbol) new SimpleSymbol("p$proc76").readResolve();
-  static final SimpleSymbol Lit72 = (SimpleSymbol) new SimpleSymbol("p$proc79").readResolve();
-  static final SimpleSymbol Lit73 = (SimpleSymbol) new SimpleSymbol("p$proc82").readResolve();
-  static final SimpleSymbol Lit74 = (SimpleSymbol) new SimpleSymbol("p$proc85").readResolve();
-  static final SimpleSymbol Lit75 = (SimpleSymbol) new SimpleSymbol("p$proc89").readResolve();
-  static final SimpleSymbol Lit78 = (SimpleSymbol) new SimpleSymbol("p$proc93").readResolve();
-  static final SimpleSymbol Lit79 = (SimpleSymbol) new SimpleSymbol("p$proc96").readResolve();
-  static final SimpleSymbol Lit80 = (SimpleSymbol) new SimpleSymbol("p$proc99").readResolve();
-  static final SimpleSymbol Lit81 = (SimpleSymbol) new SimpleSymbol("p$proc102").readResolve();
-  static final SimpleSymbol Lit82 = (SimpleSymbol) new SimpleSymbol("p$proc105").readResolve();
-  static final SimpleSymbol Lit83 = (SimpleSymbol) new SimpleSymbol("p$proc108").readResolve();
-  static final SimpleSymbol Lit84 = (SimpleSymbol) new SimpleSymbol("p$proc111").readResolve();
-  static final SimpleSymbol Lit90 = (SimpleSymbol) new SimpleSymbol("p$proc114").readResolve();
-  static final SimpleSymbol Lit92 = (SimpleSymbol) new SimpleSymbol("p$proc117").readResolve();
-  static final SimpleSymbol Lit93 = (SimpleSymbol) new SimpleSymbol("p$proc120").readResolve();
-  static final SimpleSymbol Lit94 = (SimpleSymbol) new SimpleSymbol("p$proc123").readResolve();
-  static final SimpleSymbol Lit95 = (SimpleSymbol) new SimpleSymbol("p$proc126").readResolve();
-  static final SimpleSymbol Lit96 = (SimpleSymbol) new SimpleSymbol("p$proc129").readResolve();
-  static final SimpleSymbol Lit98 = (SimpleSymbol) new SimpleSymbol("p$proc132").readResolve();
-  static final SimpleSymbol Lit99 = (SimpleSymbol) new SimpleSymbol("p$proc135").readResolve();
-  static final SimpleSymbol Lit100 = (SimpleSymbol) new SimpleSymbol("p$proc138").readResolve();
-  static final SimpleSymbol Lit101 = (SimpleSymbol) new SimpleSymbol("p$proc141").readResolve();
-  static final SimpleSymbol Lit102 = (SimpleSymbol) new SimpleSymbol("p$proc144").readResolve();
-  static final SimpleSymbol Lit103 = (SimpleSymbol) new SimpleSymbol("p$proc147").readResolve();
-  static final SimpleSymbol Lit105 = (SimpleSymbol) new SimpleSymbol("p$proc157").readResolve();
-  static final SimpleSymbol Lit106 = (SimpleSymbol) new SimpleSymbol("p$proc167").readResolve();
-  static final SimpleSymbol Lit107 = (SimpleSymbol) new SimpleSymbol("p$proc170").readResolve();
-  static final SimpleSymbol Lit108 = (SimpleSymbol) new SimpleSymbol("p$proc173").readResolve();
-  static final SimpleSymbol Lit110 = (SimpleSymbol) new SimpleSymbol("p$proc179").readResolve();
-  static final SimpleSymbol Lit111 = (SimpleSymbol) new SimpleSymbol("p$proc186").readResolve();
-  static final SimpleSymbol Lit112 = (SimpleSymbol) new SimpleSymbol("p$proc199").readResolve();
-  static final SimpleSymbol Lit113 = (SimpleSymbol) new SimpleSymbol("p$proc213").readResolve();
-  static final SimpleSymbol Lit114 = (SimpleSymbol) new SimpleSymbol("p$proc231").readResolve();
-  static final SimpleSymbol Lit115 = (SimpleSymbol) new SimpleSymbol("p$proc247").readResolve();
-  static final SimpleSymbol Lit117 = (SimpleSymbol) new SimpleSymbol("p$proc264").readResolve();
-  static final SimpleSymbol Lit118 = (SimpleSymbol) new SimpleSymbol("p$proc282").readResolve();
-  static final SimpleSymbol Lit120 = (SimpleSymbol) new SimpleSymbol("p$proc286").readResolve();
-  static final SimpleSymbol Lit122 = (SimpleSymbol) new SimpleSymbol("p$proc289").readResolve();
-  static final SimpleSymbol Lit123 = (SimpleSymbol) new SimpleSymbol("p$proc293").readResolve();
-  static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("p$proc302").readResolve();
-  static final SimpleSymbol Lit125 = (SimpleSymbol) new SimpleSymbol("p$proc315").readResolve();
-  static final SimpleSymbol Lit126 = (SimpleSymbol) new SimpleSymbol("p$proc326").readResolve();
-  static final SimpleSymbol Lit128 = (SimpleSymbol) new SimpleSymbol("p$proc332").readResolve();
-  static final SimpleSymbol Lit129 = (SimpleSymbol) new SimpleSymbol("p$proc335").readResolve();
-  static final SimpleSymbol Lit130 = (SimpleSymbol) new SimpleSymbol("p$proc338").readResolve();
-  static final SimpleSymbol Lit131 = (SimpleSymbol) new SimpleSymbol("p$proc341").readResolve();
-  static final SimpleSymbol Lit132 = (SimpleSymbol) new SimpleSymbol("p$proc348").readResolve();
-  static final SimpleSymbol Lit133 = (SimpleSymbol) new SimpleSymbol("p$proc383").readResolve();
-  static final SimpleSymbol Lit134 = (SimpleSymbol) new SimpleSymbol("p$proc415").readResolve();
-  static final SimpleSymbol Lit135 = (SimpleSymbol) new SimpleSymbol("p$proc419").readResolve();
-  static final SimpleSymbol Lit136 = (SimpleSymbol) new SimpleSymbol("p$proc422").readResolve();
-  static final SimpleSymbol Lit137 = (SimpleSymbol) new SimpleSymbol("p$proc429").readResolve();
-  static final SimpleSymbol Lit138 = (SimpleSymbol) new SimpleSymbol("p$proc438").readResolve();
-  static final SimpleSymbol Lit139 = (SimpleSymbol) new SimpleSymbol("p$proc457").readResolve();
-  static final SimpleSymbol Lit140 = (SimpleSymbol) new SimpleSymbol("p$proc481").readResolve();
-  static final SimpleSymbol Lit141 = (SimpleSymbol) new SimpleSymbol("p$proc493").readResolve();
-  static final SimpleSymbol Lit142 = (SimpleSymbol) new SimpleSymbol("p$proc496").readResolve();
-  static final SimpleSymbol Lit147 = (SimpleSymbol) new SimpleSymbol("p$proc502").readResolve();
-  static final SimpleSymbol Lit148 = (SimpleSymbol) new SimpleSymbol("p$proc510").readResolve();
-  static final SimpleSymbol Lit150 = (SimpleSymbol) new SimpleSymbol("p$proc515").readResolve();
-  static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("p$proc518").readResolve();
-  static final SimpleSymbol Lit153 = (SimpleSymbol) new SimpleSymbol("p$proc530").readResolve();
-  static final SimpleSymbol Lit154 = (SimpleSymbol) new SimpleSymbol("p$proc542").readResolve();
-  static final SimpleSymbol Lit155 = (SimpleSymbol) new SimpleSymbol("p$proc573").readResolve();
-  static final SimpleSymbol Lit156 = (SimpleSymbol) new SimpleSymbol("p$proc546").readResolve();
-  static final SimpleSymbol Lit157 = (SimpleSymbol) new SimpleSymbol("p$proc566").readResolve();
-  static final SimpleSymbol Lit158 = (SimpleSymbol) new SimpleSymbol("p$proc550").readResolve();
-  static final SimpleSymbol Lit160 = (SimpleSymbol) new SimpleSymbol("p$proc553").readResolve();
-  static final SimpleSymbol Lit162 = (SimpleSymbol) new SimpleSymbol("p$proc556").readResolve();
-  static final SimpleSymbol Lit163 = (SimpleSymbol) new SimpleSymbol("p$proc560").readResolve();
-  static final SimpleSymbol Lit164 = (SimpleSymbol) new SimpleSymbol("p$proc564").readResolve();
-  static final SimpleSymbol Lit167 = (SimpleSymbol) new SimpleSymbol("p$proc580").readResolve();
-  static final SimpleSymbol Lit168 = (SimpleSymbol) new SimpleSymbol("p$proc597").readResolve();
-  static final SimpleSymbol Lit170 = (SimpleSymbol) new SimpleSymbol("p$proc614").readResolve();
-  static final SimpleSymbol Lit171 = (SimpleSymbol) new SimpleSymbol("p$proc620").readResolve();
-  static final SimpleSymbol Lit172 = (SimpleSymbol) new SimpleSymbol("p$proc631").readResolve();
-  static final SimpleSymbol Lit173 = (SimpleSymbol) new SimpleSymbol("p$proc639").readResolve();
-  static final SimpleSymbol Lit174 = (SimpleSymbol) new SimpleSymbol("p$proc642").readResolve();
-  static final SimpleSymbol Lit175 = (SimpleSymbol) new SimpleSymbol("p$proc644").readResolve();
-  static final SimpleSymbol Lit176 = (SimpleSymbol) new SimpleSymbol("g$var651").readResolve();
-  static final SimpleSymbol Lit177 = (SimpleSymbol) new SimpleSymbol("p$proc654").readResolve();
-  static final SimpleSymbol Lit179 = (SimpleSymbol) new SimpleSymbol("g$var657").readResolve();
-  static final SimpleSymbol Lit180 = (SimpleSymbol) new SimpleSymbol("g$var659").readResolve();
-  static final SimpleSymbol Lit181 = (SimpleSymbol) new SimpleSymbol("g$var661").readResolve();
-  static final SimpleSymbol Lit182 = (SimpleSymbol) new SimpleSymbol("p$proc672").readResolve();
-  static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("g$var679").readResolve();
-  static final SimpleSymbol Lit184 = (SimpleSymbol) new SimpleSymbol("p$proc682").readResolve();
-  static final SimpleSymbol Lit185 = (SimpleSymbol) new SimpleSymbol("g$var685").readResolve();
-  static final SimpleSymbol Lit186 = (SimpleSymbol) new SimpleSymbol("g$var687").readResolve();
-  static final SimpleSymbol Lit187 = (SimpleSymbol) new SimpleSymbol("g$var689").readResolve();
-  static final SimpleSymbol Lit188 = (SimpleSymbol) new SimpleSymbol("p$proc723").readResolve();
-  static final SimpleSymbol Lit189 = (SimpleSymbol) new SimpleSymbol("p$proc749").readResolve();
-  static final SimpleSymbol Lit190 = (SimpleSymbol) new SimpleSymbol("p$proc756").readResolve();
-  static final SimpleSymbol Lit192 = (SimpleSymbol) new SimpleSymbol("p$proc767").readResolve();
-  static final SimpleSymbol Lit193 = (SimpleSymbol) new SimpleSymbol("p$proc800").readResolve();
-  static final SimpleSymbol Lit194 = (SimpleSymbol) new SimpleSymbol("p$proc830").readResolve();
-  static final SimpleSymbol Lit195 = (SimpleSymbol) new SimpleSymbol("p$proc845").readResolve();
-  static final SimpleSymbol Lit196 = (SimpleSymbol) new SimpleSymbol("p$proc859").readResolve();
-  static final SimpleSymbol Lit197 = (SimpleSymbol) new SimpleSymbol("g$var862").readResolve();
-  static final SimpleSymbol Lit198 = (SimpleSymbol) new SimpleSymbol("p$proc864").readResolve();
-  static final SimpleSymbol Lit199 = (SimpleSymbol) new SimpleSymbol("g$var866").readResolve();
-  static final SimpleSymbol Lit200 = (SimpleSymbol) new SimpleSymbol("p$proc875").readResolve();
-  static final SimpleSymbol Lit201 = (SimpleSymbol) new SimpleSymbol("p$proc902").readResolve();
-  static final SimpleSymbol Lit202 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-  static final SimpleSymbol Lit203 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-  static final SimpleSymbol Lit204 = (SimpleSymbol) new SimpleSymbol("Button_01new").readResolve();
-  static final SimpleSymbol Lit205 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-  static final SimpleSymbol Lit206 = (SimpleSymbol) new SimpleSymbol("Button_01new$Click").readResolve();
-  static final SimpleSymbol Lit207 = (SimpleSymbol) new SimpleSymbol("Button_02load").readResolve();
-  static final SimpleSymbol Lit208 = (SimpleSymbol) new SimpleSymbol("Button_02load$Click").readResolve();
-  static final SimpleSymbol Lit209 = (SimpleSymbol) new SimpleSymbol("Button_03language").readResolve();
-  static final SimpleSymbol Lit210 = (SimpleSymbol) new SimpleSymbol("Button_03language$Click").readResolve();
-  static final SimpleSymbol Lit211 = (SimpleSymbol) new SimpleSymbol("Button_04explanation").readResolve();
-  static final SimpleSymbol Lit212 = (SimpleSymbol) new SimpleSymbol("Button_04explanation$Click").readResolve();
-  static final SimpleSymbol Lit213 = (SimpleSymbol) new SimpleSymbol("Button_05about").readResolve();
-  static final SimpleSymbol Lit214 = (SimpleSymbol) new SimpleSymbol("Button_05about$Click").readResolve();
-  static final SimpleSymbol Lit215 = (SimpleSymbol) new SimpleSymbol("Button_06exit").readResolve();
-  static final SimpleSymbol Lit216 = (SimpleSymbol) new SimpleSymbol("Button_06exit$Click").readResolve();
-  static final SimpleSymbol Lit217 = (SimpleSymbol) new SimpleSymbol("Button_1161new").readResolve();
-  static final SimpleSymbol Lit218 = (SimpleSymbol) new SimpleSymbol("Button_1161new$Click").readResolve();
-  static final SimpleSymbol Lit219 = (SimpleSymbol) new SimpleSymbol("Button_1162save").readResolve();
-  static final SimpleSymbol Lit220 = (SimpleSymbol) new SimpleSymbol("Button_1162save$Click").readResolve();
-  static final SimpleSymbol Lit221 = (SimpleSymbol) new SimpleSymbol("Button_1163load").readResolve();
-  static final SimpleSymbol Lit222 = (SimpleSymbol) new SimpleSymbol("Button_1163load$Click").readResolve();
-  static final SimpleSymbol Lit223 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation").readResolve();
-  static final SimpleSymbol Lit224 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation$Click").readResolve();
-  static final SimpleSymbol Lit225 = (SimpleSymbol) new SimpleSymbol("Button_1165sound").readResolve();
-  static final SimpleSymbol Lit226 = (SimpleSymbol) new SimpleSymbol("Button_1165sound$Click").readResolve();
-  static final SimpleSymbol Lit227 = (SimpleSymbol) new SimpleSymbol("Button_1166exit").readResolve();
-  static final SimpleSymbol Lit228 = (SimpleSymbol) new SimpleSymbol("Button_1166exit$Click").readResolve();
-  static final SimpleSymbol Lit229 = (SimpleSymbol) new SimpleSymbol("ImageS_city01").readResolve();
-  static final SimpleSymbol Lit230 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
-  static final SimpleSymbol Lit231 = (SimpleSymbol) new SimpleSymbol("ImageS_city01$TouchDown").readResolve();
-  static final SimpleSymbol Lit232 = (SimpleSymbol) new SimpleSymbol("ImageS_city02").readResolve();
-  static final SimpleSymbol Lit233 = (SimpleSymbol) new SimpleSymbol("ImageS_city02$TouchDown").readResolve();
-  static final SimpleSymbol Lit235 = (SimpleSymbol) new SimpleSymbol("ImageS_city03").readResolve();
-  static final SimpleSymbol Lit236 = (SimpleSymbol) new SimpleSymbol("ImageS_city03$TouchDown").readResolve();
-  static final SimpleSymbol Lit237 = (SimpleSymbol) new SimpleSymbol("ImageS_city04").readResolve();
-  static final SimpleSymbol Lit238 = (SimpleSymbol) new SimpleSymbol("ImageS_city04$TouchDown").readResolve();
-  static final SimpleSymbol Lit239 = (SimpleSymbol) new SimpleSymbol("ImageS_city05").readResolve();
-  static final SimpleSymbol Lit240 = (SimpleSymbol) new SimpleSymbol("ImageS_city05$TouchDown").readResolve();
-  static final SimpleSymbol Lit243 = (SimpleSymbol) new SimpleSymbol("ImageS_city06").readResolve();
-  static final SimpleSymbol Lit244 = (SimpleSymbol) new SimpleSymbol("ImageS_city06$TouchDown").readResolve();
-  static final SimpleSymbol Lit245 = (SimpleSymbol) new SimpleSymbol("ImageS_city07").readResolve();
-  static final SimpleSymbol Lit246 = (SimpleSymbol) new SimpleSymbol("ImageS_city07$TouchDown").readResolve();
-  static final SimpleSymbol Lit248 = (SimpleSymbol) new SimpleSymbol("ImageS_city08").readResolve();
-  static final SimpleSymbol Lit249 = (SimpleSymbol) new SimpleSymbol("ImageS_city08$TouchDown").readResolve();
-  static final SimpleSymbol Lit250 = (SimpleSymbol) new SimpleSymbol("ImageS_city09").readResolve();
-  static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("ImageS_city09$TouchDown").readResolve();
-  static final SimpleSymbol Lit252 = (SimpleSymbol) new SimpleSymbol("ImageS_city10").readResolve();
-  static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("ImageS_city10$TouchDown").readResolve();
-  static final SimpleSymbol Lit254 = (SimpleSymbol) new SimpleSymbol("ImageS_city12").readResolve();
-  static final SimpleSymbol Lit255 = (SimpleSymbol) new SimpleSymbol("ImageS_city12$TouchDown").readResolve();
-  static final SimpleSymbol Lit256 = (SimpleSymbol) new SimpleSymbol("ImageS_city13").readResolve();
-  static final SimpleSymbol Lit257 = (SimpleSymbol) new SimpleSymbol("ImageS_city13$TouchDown").readResolve();
-  static final SimpleSymbol Lit258 = (SimpleSymbol) new SimpleSymbol("ImageS_city14").readResolve();
-  static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("ImageS_city14$TouchDown").readResolve();
-  static final SimpleSymbol Lit260 = (SimpleSymbol) new SimpleSymbol("ImageS_city15").readResolve();
-  static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("ImageS_city15$TouchDown").readResolve();
-  static final SimpleSymbol Lit262 = (SimpleSymbol) new SimpleSymbol("ImageS_city16").readResolve();
-  static final SimpleSymbol Lit263 = (SimpleSymbol) new SimpleSymbol("ImageS_city16$TouchDown").readResolve();
-  static final SimpleSymbol Lit264 = (SimpleSymbol) new SimpleSymbol("ImageS_city17").readResolve();
-  static final SimpleSymbol Lit265 = (SimpleSymbol) new SimpleSymbol("ImageS_city17$TouchDown").readResolve();
-  static final SimpleSymbol Lit266 = (SimpleSymbol) new SimpleSymbol("ImageS_city18").readResolve();
-  static final SimpleSymbol Lit267 = (SimpleSymbol) new SimpleSymbol("ImageS_city18$TouchDown").readResolve();
-  static final SimpleSymbol Lit268 = (SimpleSymbol) new SimpleSymbol("ImageS_city19").readResolve();
-  static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("ImageS_city19$TouchDown").readResolve();
-  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("ImageS_city20").readResolve();
-  static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("ImageS_city20$TouchDown").readResolve();
-  static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("ImageS_city21").readResolve();
-  static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("ImageS_city21$TouchDown").readResolve();
-  static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("ImageS_city22").readResolve();
-  static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("ImageS_city22$TouchDown").readResolve();
-  static final SimpleSymbol Lit278 = (SimpleSymbol) new SimpleSymbol("ImageS_city23").readResolve();
-  static final SimpleSymbol Lit279 = (SimpleSymbol) new SimpleSymbol("ImageS_city23$TouchDown").readResolve();
-  static final SimpleSymbol Lit280 = (SimpleSymbol) new SimpleSymbol("ImageS_city24").readResolve();
-  static final SimpleSymbol Lit281 = (SimpleSymbol) new SimpleSymbol("ImageS_city24$TouchDown").readResolve();
-  static final SimpleSymbol Lit282 = (SimpleSymbol) new SimpleSymbol("ImageS_city25").readResolve();
-  static final SimpleSymbol Lit283 = (SimpleSymbol) new SimpleSymbol("ImageS_city25$TouchDown").readResolve();
-  static final SimpleSymbol Lit284 = (SimpleSymbol) new SimpleSymbol("ImageS_city26").readResolve();
-  static final SimpleSymbol Lit285 = (SimpleSymbol) new SimpleSymbol("ImageS_city26$TouchDown").readResolve();
-  static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("ImageS_city27").readResolve();
-  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("ImageS_city27$TouchDown").readResolve();
-  static final SimpleSymbol Lit289 = (SimpleSymbol) new SimpleSymbol("ImageS_city28").readResolve();
-  static final SimpleSymbol Lit290 = (SimpleSymbol) new SimpleSymbol("ImageS_city28$TouchDown").readResolve();
-  static final SimpleSymbol Lit291 = (SimpleSymbol) new SimpleSymbol("ImageS_city29").readResolve();
-  static final SimpleSymbol Lit292 = (SimpleSymbol) new SimpleSymbol("ImageS_city29$TouchDown").readResolve();
-  static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("ImageS_city30").readResolve();
-  static final SimpleSymbol Lit294 = (SimpleSymbol) new SimpleSymbol("ImageS_city30$TouchDown").readResolve();
-  static final SimpleSymbol Lit295 = (SimpleSymbol) new SimpleSymbol("ImageS_city31").readResolve();
-  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("ImageS_city31$TouchDown").readResolve();
-  static final SimpleSymbol Lit297 = (SimpleSymbol) new SimpleSymbol("ImageS_city32").readResolve();
-  static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("ImageS_city32$TouchDown").readResolve();
-  static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("ImageS_city33").readResolve();
-  static final SimpleSymbol Lit300 = (SimpleSymbol) new SimpleSymbol("ImageS_city33$TouchDown").readResolve();
-  static final SimpleSymbol Lit301 = (SimpleSymbol) new SimpleSymbol("ImageS_city34").readResolve();
-  static final SimpleSymbol Lit304 = (SimpleSymbol) new SimpleSymbol("ImageS_city34$TouchDown").readResolve();
-  static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("ImageS_city35").readResolve();
-  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("ImageS_city35$TouchDown").readResolve();
-  static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("ImageS_city36").readResolve();
-  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("ImageS_city36$TouchDown").readResolve();
-  static final SimpleSymbol Lit310 = (SimpleSymbol) new SimpleSymbol("ImageS_city37").readResolve();
-  static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("ImageS_city37$TouchDown").readResolve();
-  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("ImageS_city38").readResolve();
-  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("ImageS_city38$TouchDown").readResolve();
-  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("ImageS_city39").readResolve();
-  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("ImageS_city39$TouchDown").readResolve();
-  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("ImageS_city40").readResolve();
-  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("ImageS_city40$TouchDown").readResolve();
-  static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("ImageS_city41").readResolve();
-  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("ImageS_city41$TouchDown").readResolve();
-  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("ImageS_city42").readResolve();
-  static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("ImageS_city42$TouchDown").readResolve();
-  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("ImageS_city43").readResolve();
-  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("ImageS_city43$TouchDown").readResolve();
-  static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("ImageS_city44").readResolve();
-  static final SimpleSymbol Lit326 = (SimpleSymbol) new SimpleSymbol("ImageS_city44$TouchDown").readResolve();
-  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("ImageS_city45").readResolve();
-  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("ImageS_city45$TouchDown").readResolve();
-  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("ImageS_city46").readResolve();
-  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("ImageS_city46$TouchDown").readResolve();
-  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("ImageS_city47").readResolve();
-  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("ImageS_city47$TouchDown").readResolve();
-  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("ImageS_city48").readResolve();
-  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("ImageS_city48$TouchDown").readResolve();
-  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("ImageS_city49").readResolve();
-  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("ImageS_city49$TouchDown").readResolve();
-  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("ImageS_city50").readResolve();
-  static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("ImageS_city50$TouchDown").readResolve();
-  static final SimpleSymbol Lit342 = (SimpleSymbol) new SimpleSymbol("ImageS_city51").readResolve();
-  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("ImageS_city51$TouchDown").readResolve();
-  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("ImageS_city52").readResolve();
-  static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("ImageS_city52$TouchDown").readResolve();
-  static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("ImageS_city53").readResolve();
-  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("ImageS_city53$TouchDown").readResolve();
-  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("ImageS_city54").readResolve();
-  static final SimpleSymbol Lit350 = (SimpleSymbol) new SimpleSymbol("ImageS_city54$TouchDown").readResolve();
-  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("ImageS_city55").readResolve();
-  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("ImageS_city55$TouchDown").readResolve();
-  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("ImageS_city56").readResolve();
-  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("ImageS_city56$TouchDown").readResolve();
-  static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("ImageS_city57").readResolve();
-  static final SimpleSymbol Lit356 = (SimpleSymbol) new SimpleSymbol("ImageS_city57$TouchDown").readResolve();
-  static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("ImageS_city11").readResolve();
-  static final SimpleSymbol Lit358 = (SimpleSymbol) new SimpleSymbol("ImageS_city11$TouchDown").readResolve();
-  static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("Button_12211country").readResolve();
-  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("Button_12211country$Click").readResolve();
-  static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance").readResolve();
-  static final SimpleSymbol Lit362 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance$Click").readResolve();
-  static final SimpleSymbol Lit363 = (SimpleSymbol) new SimpleSymbol("Button_12213battle").readResolve();
-  static final SimpleSymbol Lit364 = (SimpleSymbol) new SimpleSymbol("Button_12213battle$Click").readResolve();
-  static final SimpleSymbol Lit365 = (SimpleSymbol) new SimpleSymbol("Button_1223start").readResolve();
-  static final SimpleSymbol Lit366 = (SimpleSymbol) new SimpleSymbol("Button_1223start$Click").readResolve();
-  static final SimpleSymbol Lit367 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel").readResolve();
-  static final SimpleSymbol Lit368 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel$Click").readResolve();
-  static final SimpleSymbol Lit369 = (SimpleSymbol) new SimpleSymbol("Button_12221troops").readResolve();
-  static final SimpleSymbol Lit370 = (SimpleSymbol) new SimpleSymbol("Button_12221troops$Click").readResolve();
-  static final SimpleSymbol Lit371 = (SimpleSymbol) new SimpleSymbol("Button_12223next").readResolve();
-  static final SimpleSymbol Lit372 = (SimpleSymbol) new SimpleSymbol("Button_12223next$Click").readResolve();
-  static final SimpleSymbol Lit373 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel").readResolve();
-  static final SimpleSymbol Lit374 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel$Click").readResolve();
-  static final SimpleSymbol Lit375 = (SimpleSymbol) new SimpleSymbol("ImageS_unit1").readResolve();
-  static final SimpleSymbol Lit376 = (SimpleSymbol) new SimpleSymbol("ImageS_unit1$TouchDown").readResolve();
-  static final SimpleSymbol Lit377 = (SimpleSymbol) new SimpleSymbol("ImageS_unit2").readResolve();
-  static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("ImageS_unit2$TouchDown").readResolve();
-  static final SimpleSymbol Lit379 = (SimpleSymbol) new SimpleSymbol("ImageS_unit3").readResolve();
-  static final SimpleSymbol Lit380 = (SimpleSymbol) new SimpleSymbol("ImageS_unit3$TouchDown").readResolve();
-  static final SimpleSymbol Lit381 = (SimpleSymbol) new SimpleSymbol("ImageS_unit4").readResolve();
-  static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("ImageS_unit4$TouchDown").readResolve();
-  static final SimpleSymbol Lit383 = (SimpleSymbol) new SimpleSymbol("ImageS_unit5").readResolve();
-  static final SimpleSymbol Lit384 = (SimpleSymbol) new SimpleSymbol("ImageS_unit5$TouchDown").readResolve();
-  static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build").readResolve();
-  static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build$TouchDown").readResolve();
-  static final SimpleSymbol Lit387 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build").readResolve();
-  static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build$TouchDown").readResolve();
-  static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build").readResolve();
-  static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build$TouchDown").readResolve();
-  static final SimpleSymbol Lit391 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate").readResolve();
-  static final SimpleSymbol Lit392 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate$TouchDown").readResolve();
-  static final SimpleSymbol Lit393 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy").readResolve();
-  static final SimpleSymbol Lit394 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy$TouchDown").readResolve();
-  static final SimpleSymbol Lit395 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2").readResolve();
-  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2$TouchDown").readResolve();
-  static final SimpleSymbol Lit397 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop").readResolve();
-  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop").readResolve();
-  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop").readResolve();
-  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop").readResolve();
-  static final SimpleSymbol Lit404 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit405 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop").readResolve();
-  static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit407 = (SimpleSymbol) new SimpleSymbol("Button_13201back").readResolve();
-  static final SimpleSymbol Lit410 = (SimpleSymbol) new SimpleSymbol("Button_13201back$Click").readResolve();
-  static final SimpleSymbol Lit411 = (SimpleSymbol) new SimpleSymbol("Button_13202next").readResolve();
-  static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("Button_13202next$Click").readResolve();
-  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("Button_13203att").readResolve();
-  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("Button_13203att$Click").readResolve();
-  static final SimpleSymbol Lit417 = (SimpleSymbol) new SimpleSymbol("Button_13204view").readResolve();
-  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("Button_13204view$Click").readResolve();
-  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist").readResolve();
-  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist$Click").readResolve();
-  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("Button_13206move").readResolve();
-  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("Button_13206move$Click").readResolve();
-  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure").readResolve();
-  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure$Click").readResolve();
-  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("Button_13208exile").readResolve();
-  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("Button_13208exile$Click").readResolve();
-  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel").readResolve();
-  static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel$Click").readResolve();
-  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("Button_13210map").readResolve();
-  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("Button_13210map$Click").readResolve();
-  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("Button_1421up").readResolve();
-  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("Button_1421up$Click").readResolve();
-  static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("Button_1422down").readResolve();
-  static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("Button_1422down$Click").readResolve();
-  static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("Button_1423close").readResolve();
-  static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("Button_1423close$TouchDown").readResolve();
-  static final SimpleSymbol Lit439 = (SimpleSymbol) new SimpleSymbol("Button_1431up").readResolve();
-  static final SimpleSymbol Lit440 = (SimpleSymbol) new SimpleSymbol("Button_1431up$Click").readResolve();
-  static final SimpleSymbol Lit441 = (SimpleSymbol) new SimpleSymbol("Button_1432down").readResolve();
-  static final SimpleSymbol Lit442 = (SimpleSymbol) new SimpleSymbol("Button_1432down$Click").readResolve();
-  static final SimpleSymbol Lit443 = (SimpleSymbol) new SimpleSymbol("Button_1433name").readResolve();
-  static final SimpleSymbol Lit472 = (SimpleSymbol) new SimpleSymbol("Button_1433name$Click").readResolve();
-  static final SimpleSymbol Lit473 = (SimpleSymbol) new SimpleSymbol("Button_1434ability").readResolve();
-  static final SimpleSymbol Lit474 = (SimpleSymbol) new SimpleSymbol("Button_1434ability$Click").readResolve();
-  static final SimpleSymbol Lit478 = (SimpleSymbol) new SimpleSymbol("Button_1435save").readResolve();
-  static final SimpleSymbol Lit479 = (SimpleSymbol) new SimpleSymbol("Button_1435save$Click").readResolve();
-  static final SimpleSymbol Lit480 = (SimpleSymbol) new SimpleSymbol("Button_1436ok").readResolve();
-  static final SimpleSymbol Lit481 = (SimpleSymbol) new SimpleSymbol("Button_1436ok$Click").readResolve();
-  static final SimpleSymbol Lit482 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1").readResolve();
-  static final SimpleSymbol Lit484 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1$TouchDown").readResolve();
-  static final SimpleSymbol Lit485 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2").readResolve();
-  static final SimpleSymbol Lit486 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2$TouchDown").readResolve();
-  static final SimpleSymbol Lit489 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3").readResolve();
-  static final SimpleSymbol Lit490 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3$TouchDown").readResolve();
-  static final SimpleSymbol Lit491 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4").readResolve();
-  static final SimpleSymbol Lit492 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4$TouchDown").readResolve();
-  static final SimpleSymbol Lit493 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5").readResolve();
-  static final SimpleSymbol Lit494 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5$TouchDown").readResolve();
-  static final SimpleSymbol Lit495 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6").readResolve();
-  static final SimpleSymbol Lit496 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6$TouchDown").readResolve();
-  static final SimpleSymbol Lit497 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7").readResolve();
-  static final SimpleSymbol Lit498 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7$TouchDown").readResolve();
-  static final SimpleSymbol Lit499 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8").readResolve();
-  static final SimpleSymbol Lit500 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8$TouchDown").readResolve();
-  static final SimpleSymbol Lit501 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9").readResolve();
-  static final SimpleSymbol Lit502 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9$TouchDown").readResolve();
-  static final SimpleSymbol Lit503 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10").readResolve();
-  static final SimpleSymbol Lit505 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10$TouchDown").readResolve();
-  static final SimpleSymbol Lit506 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11").readResolve();
-  static final SimpleSymbol Lit507 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11$TouchDown").readResolve();
-  static final SimpleSymbol Lit508 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12").readResolve();
-  static final SimpleSymbol Lit509 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12$TouchDown").readResolve();
-  static final SimpleSymbol Lit511 = (SimpleSymbol) new SimpleSymbol("Button_1521up").readResolve();
-  static final SimpleSymbol Lit512 = (SimpleSymbol) new SimpleSymbol("Button_1521up$Click").readResolve();
-  static final SimpleSymbol Lit513 = (SimpleSymbol) new SimpleSymbol("Button_1522down").readResolve();
-  static final SimpleSymbol Lit514 = (SimpleSymbol) new SimpleSymbol("Button_1522down$Click").readResolve();
-  static final SimpleSymbol Lit515 = (SimpleSymbol) new SimpleSymbol("Button_1523view").readResolve();
-  static final SimpleSymbol Lit516 = (SimpleSymbol) new SimpleSymbol("Button_1523view$Click").readResolve();
-  static final SimpleSymbol Lit517 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure").readResolve();
-  static final SimpleSymbol Lit518 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure$Click").readResolve();
-  static final SimpleSymbol Lit519 = (SimpleSymbol) new SimpleSymbol("Button_1525goto").readResolve();
-  static final SimpleSymbol Lit520 = (SimpleSymbol) new SimpleSymbol("Button_1525goto$Click").readResolve();
-  static final SimpleSymbol Lit526 = (SimpleSymbol) new SimpleSymbol("Button_1526map").readResolve();
-  static final SimpleSymbol Lit527 = (SimpleSymbol) new SimpleSymbol("Button_1526map$Click").readResolve();
-  static final SimpleSymbol Lit528 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1").readResolve();
-  static final SimpleSymbol Lit529 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1$Click").readResolve();
-  static final SimpleSymbol Lit530 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2").readResolve();
-  static final SimpleSymbol Lit531 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2$Click").readResolve();
-  static final SimpleSymbol Lit532 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3").readResolve();
-  static final SimpleSymbol Lit534 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3$Click").readResolve();
-  static final SimpleSymbol Lit535 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4").readResolve();
-  static final SimpleSymbol Lit536 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4$Click").readResolve();
-  static final SimpleSymbol Lit537 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5").readResolve();
-  static final SimpleSymbol Lit538 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5$Click").readResolve();
-  static final SimpleSymbol Lit539 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6").readResolve();
-  static final SimpleSymbol Lit540 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6$Click").readResolve();
-  static final SimpleSymbol Lit541 = (SimpleSymbol) new SimpleSymbol("Button_217new_next").readResolve();
-  static final SimpleSymbol Lit542 = (SimpleSymbol) new SimpleSymbol("Button_217new_next$Click").readResolve();
-  static final SimpleSymbol Lit543 = (SimpleSymbol) new SimpleSymbol("Button_218new_back").readResolve();
-  static final SimpleSymbol Lit544 = (SimpleSymbol) new SimpleSymbol("Button_218new_back$Click").readResolve();
-  static final SimpleSymbol Lit545 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy").readResolve();
-  static final SimpleSymbol Lit546 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy$Click").readResolve();
-  static final SimpleSymbol Lit547 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal").readResolve();
-  static final SimpleSymbol Lit548 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal$Click").readResolve();
-  static final SimpleSymbol Lit549 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult").readResolve();
-  static final SimpleSymbol Lit550 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult$Click").readResolve();
-  static final SimpleSymbol Lit551 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player").readResolve();
-  static final SimpleSymbol Lit552 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player$Click").readResolve();
-  static final SimpleSymbol Lit553 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player").readResolve();
-  static final SimpleSymbol Lit554 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player$Click").readResolve();
-  static final SimpleSymbol Lit555 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player").readResolve();
-  static final SimpleSymbol Lit556 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player$Click").readResolve();
-  static final SimpleSymbol Lit557 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player").readResolve();
-  static final SimpleSymbol Lit558 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player$Click").readResolve();
-  static final SimpleSymbol Lit559 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel").readResolve();
-  static final SimpleSymbol Lit560 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel$Click").readResolve();
-  static final SimpleSymbol Lit561 = (SimpleSymbol) new SimpleSymbol("Button_321save1").readResolve();
-  static final SimpleSymbol Lit562 = (SimpleSymbol) new SimpleSymbol("Button_321save1$Click").readResolve();
-  static final SimpleSymbol Lit563 = (SimpleSymbol) new SimpleSymbol("Button_322save2").readResolve();
-  static final SimpleSymbol Lit564 = (SimpleSymbol) new SimpleSymbol("Button_322save2$Click").readResolve();
-  static final SimpleSymbol Lit565 = (SimpleSymbol) new SimpleSymbol("Button_323save3").readResolve();
-  static final SimpleSymbol Lit566 = (SimpleSymbol) new SimpleSymbol("Button_323save3$Click").readResolve();
-  static final SimpleSymbol Lit567 = (SimpleSymbol) new SimpleSymbol("Button_324save4").readResolve();
-  static final SimpleSymbol Lit568 = (SimpleSymbol) new SimpleSymbol("Button_324save4$Click").readResolve();
-  static final SimpleSymbol Lit569 = (SimpleSymbol) new SimpleSymbol("Button_325save5").readResolve();
-  static final SimpleSymbol Lit570 = (SimpleSymbol) new SimpleSymbol("Button_325save5$Click").readResolve();
-  static final SimpleSymbol Lit571 = (SimpleSymbol) new SimpleSymbol("Button_33save_return").readResolve();
-  static final SimpleSymbol Lit572 = (SimpleSymbol) new SimpleSymbol("Button_33save_return$Click").readResolve();
-  static final SimpleSymbol Lit573 = (SimpleSymbol) new SimpleSymbol("Button_421load1").readResolve();
-  static final SimpleSymbol Lit574 = (SimpleSymbol) new SimpleSymbol("Button_421load1$Click").readResolve();
-  static final SimpleSymbol Lit575 = (SimpleSymbol) new SimpleSymbol("Button_422load2").readResolve();
-  static final SimpleSymbol Lit576 = (SimpleSymbol) new SimpleSymbol("Button_422load2$Click").readResolve();
-  static final SimpleSymbol Lit577 = (SimpleSymbol) new SimpleSymbol("Button_423load3").readResolve();
-  static final SimpleSymbol Lit578 = (SimpleSymbol) new SimpleSymbol("Button_423load3$Click").readResolve();
-  static final SimpleSymbol Lit579 = (SimpleSymbol) new SimpleSymbol("Button_424load4").readResolve();
-  static final SimpleSymbol Lit580 = (SimpleSymbol) new SimpleSymbol("Button_424load4$Click").readResolve();
-  static final SimpleSymbol Lit581 = (SimpleSymbol) new SimpleSymbol("Button_425load5").readResolve();
-  static final SimpleSymbol Lit582 = (SimpleSymbol) new SimpleSymbol("Button_425load5$Click").readResolve();
-  static final SimpleSymbol Lit583 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto").readResolve();
-  static final SimpleSymbol Lit584 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto$Click").readResolve();
-  static final SimpleSymbol Lit585 = (SimpleSymbol) new SimpleSymbol("Button_43load_return").readResolve();
-  static final SimpleSymbol Lit586 = (SimpleSymbol) new SimpleSymbol("Button_43load_return$Click").readResolve();
-  static final SimpleSymbol Lit587 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation").readResolve();
-  static final SimpleSymbol Lit588 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation$Click").readResolve();
-  static final SimpleSymbol Lit589 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit").readResolve();
-  static final SimpleSymbol Lit590 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit$Click").readResolve();
-  static final SimpleSymbol Lit591 = (SimpleSymbol) new SimpleSymbol("ImageS_def1").readResolve();
-  static final SimpleSymbol Lit592 = (SimpleSymbol) new SimpleSymbol("ImageS_def1$TouchDown").readResolve();
-  static final SimpleSymbol Lit593 = (SimpleSymbol) new SimpleSymbol("ImageS_def2").readResolve();
-  static final SimpleSymbol Lit594 = (SimpleSymbol) new SimpleSymbol("ImageS_def2$TouchDown").readResolve();
-  static final SimpleSymbol Lit595 = (SimpleSymbol) new SimpleSymbol("ImageS_def3").readResolve();
-  static final SimpleSymbol Lit596 = (SimpleSymbol) new SimpleSymbol("ImageS_def3$TouchDown").readResolve();
-  static final SimpleSymbol Lit597 = (SimpleSymbol) new SimpleSymbol("ImageS_def4").readResolve();
-  static final SimpleSymbol Lit598 = (SimpleSymbol) new SimpleSymbol("ImageS_def4$TouchDown").readResolve();
-  static final SimpleSymbol Lit599 = (SimpleSymbol) new SimpleSymbol("ImageS_def5").readResolve();
-  static final SimpleSymbol Lit600 = (SimpleSymbol) new SimpleSymbol("ImageS_def5$TouchDown").readResolve();
-  static final SimpleSymbol Lit601 = (SimpleSymbol) new SimpleSymbol("ImageS_def6").readResolve();
-  static final SimpleSymbol Lit602 = (SimpleSymbol) new SimpleSymbol("ImageS_def6$TouchDown").readResolve();
-  static final SimpleSymbol Lit603 = (SimpleSymbol) new SimpleSymbol("ImageS_att1").readResolve();
-  static final SimpleSymbol Lit604 = (SimpleSymbol) new SimpleSymbol("ImageS_att1$TouchDown").readResolve();
-  static final SimpleSymbol Lit605 = (SimpleSymbol) new SimpleSymbol("ImageS_att2").readResolve();
-  static final SimpleSymbol Lit606 = (SimpleSymbol) new SimpleSymbol("ImageS_att2$TouchDown").readResolve();
-  static final SimpleSymbol Lit607 = (SimpleSymbol) new SimpleSymbol("ImageS_att3").readResolve();
-  static final SimpleSymbol Lit608 = (SimpleSymbol) new SimpleSymbol("ImageS_att3$TouchDown").readResolve();
-  static final SimpleSymbol Lit609 = (SimpleSymbol) new SimpleSymbol("ImageS_att4").readResolve();
-  static final SimpleSymbol Lit610 = (SimpleSymbol) new SimpleSymbol("ImageS_att4$TouchDown").readResolve();
-  static final SimpleSymbol Lit611 = (SimpleSymbol) new SimpleSymbol("ImageS_att5").readResolve();
-  static final SimpleSymbol Lit612 = (SimpleSymbol) new SimpleSymbol("ImageS_att5$TouchDown").readResolve();
-  static final SimpleSymbol Lit613 = (SimpleSymbol) new SimpleSymbol("ImageS_att6").readResolve();
-  static final SimpleSymbol Lit614 = (SimpleSymbol) new SimpleSymbol("ImageS_att6$TouchDown").readResolve();
-  static final SimpleSymbol Lit615 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret").readResolve();
-  static final SimpleSymbol Lit616 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret$Click").readResolve();
-  static final SimpleSymbol Lit617 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick").readResolve();
-  static final SimpleSymbol Lit618 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick$Click").readResolve();
-  static final SimpleSymbol Lit619 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def").readResolve();
-  static final SimpleSymbol Lit620 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def$Click").readResolve();
-  static final SimpleSymbol Lit621 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att").readResolve();
-  static final SimpleSymbol Lit622 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att$Click").readResolve();
-  static final SimpleSymbol Lit623 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run").readResolve();
-  static final SimpleSymbol Lit624 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run$Click").readResolve();
-  static final SimpleSymbol Lit625 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run").readResolve();
-  static final SimpleSymbol Lit626 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run$Click").readResolve();
-  static final SimpleSymbol Lit627 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att").readResolve();
-  static final SimpleSymbol Lit628 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att$Click").readResolve();
-  static final SimpleSymbol Lit629 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def").readResolve();
-  static final SimpleSymbol Lit630 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def$Click").readResolve();
-  static final SimpleSymbol Lit631 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick").readResolve();
-  static final SimpleSymbol Lit632 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick$TouchDown").readResolve();
-  static final SimpleSymbol Lit633 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret").readResolve();
-  static final SimpleSymbol Lit634 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret$Click").readResolve();
-  static final SimpleSymbol Lit635 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie").readResolve();
-  static final SimpleSymbol Lit636 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie$Click").readResolve();
-  static final SimpleSymbol Lit637 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att").readResolve();
-  static final SimpleSymbol Lit638 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att$Click").readResolve();
-  static final SimpleSymbol Lit639 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret").readResolve();
-  static final SimpleSymbol Lit640 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret$Click").readResolve();
-  static final SimpleSymbol Lit641 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return").readResolve();
-  static final SimpleSymbol Lit642 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return$Click").readResolve();
-  static final SimpleSymbol Lit643 = (SimpleSymbol) new SimpleSymbol("Button_73about").readResolve();
-  static final SimpleSymbol Lit644 = (SimpleSymbol) new SimpleSymbol("Button_73about$Click").readResolve();
-  static final SimpleSymbol Lit645 = (SimpleSymbol) new SimpleSymbol("Button_831next").readResolve();
-  static final SimpleSymbol Lit646 = (SimpleSymbol) new SimpleSymbol("Button_831next$Click").readResolve();
-  static final SimpleSymbol Lit647 = (SimpleSymbol) new SimpleSymbol("Button_832end").readResolve();
-  static final SimpleSymbol Lit648 = (SimpleSymbol) new SimpleSymbol("Button_832end$Click").readResolve();
-  static final SimpleSymbol Lit649 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1").readResolve();
-  static final SimpleSymbol Lit650 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1$TouchDown").readResolve();
-  static final SimpleSymbol Lit651 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2").readResolve();
-  static final SimpleSymbol Lit652 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2$TouchDown").readResolve();
-  static final SimpleSymbol Lit653 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3").readResolve();
-  static final SimpleSymbol Lit654 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3$TouchDown").readResolve();
-  static final SimpleSymbol Lit655 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4").readResolve();
-  static final SimpleSymbol Lit656 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4$TouchDown").readResolve();
-  static final SimpleSymbol Lit657 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5").readResolve();
-  static final SimpleSymbol Lit658 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5$TouchDown").readResolve();
-  static final SimpleSymbol Lit659 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6").readResolve();
-  static final SimpleSymbol Lit660 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6$TouchDown").readResolve();
-  static final SimpleSymbol Lit661 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7").readResolve();
-  static final SimpleSymbol Lit662 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7$TouchDown").readResolve();
-  static final SimpleSymbol Lit663 = (SimpleSymbol) new SimpleSymbol("ImageS_close").readResolve();
-  static final SimpleSymbol Lit664 = (SimpleSymbol) new SimpleSymbol("ImageS_close$TouchDown").readResolve();
-  static final SimpleSymbol Lit665 = (SimpleSymbol) new SimpleSymbol("Button_10check").readResolve();
-  static final SimpleSymbol Lit666 = (SimpleSymbol) new SimpleSymbol("Button_10check$Click").readResolve();
-  static final SimpleSymbol Lit667 = (SimpleSymbol) new SimpleSymbol("Notifier_save").readResolve();
-  static final SimpleSymbol Lit668 = (SimpleSymbol) new SimpleSymbol("AfterTextInput").readResolve();
-  static final SimpleSymbol Lit669 = (SimpleSymbol) new SimpleSymbol("Notifier_save$AfterTextInput").readResolve();
-  static final SimpleSymbol Lit670 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-  static final SimpleSymbol Lit671 = (SimpleSymbol) new SimpleSymbol("Notifier_save$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit672 = (SimpleSymbol) new SimpleSymbol("Notifier_exile").readResolve();
-  static final SimpleSymbol Lit674 = (SimpleSymbol) new SimpleSymbol("Notifier_exile$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit675 = (SimpleSymbol) new SimpleSymbol("Notifier_war_ret").readResolve();
-  static final SimpleSymbol Lit677 = (SimpleSymbol) new SimpleSymbol("Notifier_war_ret$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit678 = (SimpleSymbol) new SimpleSymbol("Notifier_dip").readResolve();
-  static final SimpleSymbol Lit679 = (SimpleSymbol) new SimpleSymbol("Notifier_dip$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit680 = (SimpleSymbol) new SimpleSymbol("Notifier_start").readResolve();
-  static final SimpleSymbol Lit681 = (SimpleSymbol) new SimpleSymbol("Notifier_start$AfterTextInput").readResolve();
-  static final SimpleSymbol Lit682 = (SimpleSymbol) new SimpleSymbol("Clock_turn").readResolve();
-  static final SimpleSymbol Lit683 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-  static final SimpleSymbol Lit687 = (SimpleSymbol) new SimpleSymbol("Clock_turn$Timer").readResolve();
-  static final SimpleSymbol Lit688 = (SimpleSymbol) new SimpleSymbol("Clock_move").readResolve();
-  static final SimpleSymbol Lit689 = (SimpleSymbol) new SimpleSymbol("Clock_move$Timer").readResolve();
-  static final SimpleSymbol Lit690 = (SimpleSymbol) new SimpleSymbol("Clock_newday").readResolve();
-  static final SimpleSymbol Lit691 = (SimpleSymbol) new SimpleSymbol("Clock_newday$Timer").readResolve();
-  static final SimpleSymbol Lit692 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp").readResolve();
-  static final SimpleSymbol Lit693 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp$Timer").readResolve();
-  static final SimpleSymbol Lit698 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run").readResolve();
-  static final SimpleSymbol Lit702 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run$Timer").readResolve();
-  static final SimpleSymbol Lit703 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
-  static final SimpleSymbol Lit704 = (SimpleSymbol) new SimpleSymbol("Clock_start$Timer").readResolve();
-  static final SimpleSymbol Lit705 = (SimpleSymbol) new SimpleSymbol("Clock_690").readResolve();
-  static final SimpleSymbol Lit706 = (SimpleSymbol) new SimpleSymbol("Clock_690$Timer").readResolve();
-  static final SimpleSymbol Lit707 = (SimpleSymbol) new SimpleSymbol("Clock_rest").readResolve();
-  static final SimpleSymbol Lit712 = (SimpleSymbol) new SimpleSymbol("Clock_rest$Timer").readResolve();
-  static final SimpleSymbol Lit716 = (SimpleSymbol) new SimpleSymbol("Notifier_exit").readResolve();
-  static final SimpleSymbol Lit717 = (SimpleSymbol) new SimpleSymbol("Notifier_exit$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit718 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
-  static final SimpleSymbol Lit719 = (SimpleSymbol) new SimpleSymbol("cont").readResolve();
-  static final SimpleSymbol Lit720 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-  static final SimpleSymbol Lit721 = (SimpleSymbol) new SimpleSymbol("onCreate").readResolve();
-  static final SimpleSymbol Lit722 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-  static final SimpleSymbol Lit723 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-  static final SimpleSymbol Lit724 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-  static final SimpleSymbol Lit725 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-  static final SimpleSymbol Lit726 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-  static final SimpleSymbol Lit727 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-  static final SimpleSymbol Lit728 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-  static final SimpleSymbol Lit729 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-  static final SimpleSymbol Lit733 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-  static final SimpleSymbol Lit734 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-  static final SimpleSymbol Lit735 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-  static final SimpleSymbol Lit736 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-  static final SimpleSymbol Lit737 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-  static final SimpleSymbol Lit741 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-  static final SimpleSymbol Lit745 = (SimpleSymbol) new SimpleSymbol("$define").readResolve();
-  static final LList Lit447 = LList.list1(Lit4);
-  static final LList Lit448 = LList.list2(Lit5, Lit5);
-  static final LList Lit449 = LList.list2(Lit4, Lit5);
-  static final LList Lit450 = LList.list2(Lit5, Lit5);
-  static final LList Lit451 = LList.list2(Lit4, Lit5);
-  static final LList Lit452 = LList.list2(Lit9, Lit9);
-  static final LList Lit453 = LList.list2(Lit4, Lit5);
-  static final LList Lit454 = LList.list2(Lit5, Lit5);
-  static final LList Lit455 = LList.list2(Lit5, Lit5);
-  static final LList Lit456 = LList.list3(Lit4, Lit5, Lit9);
-  static final LList Lit458 = LList.list2(Lit5, Lit5);
-  static final LList Lit459 = LList.list2(Lit5, Lit5);
-  static final LList Lit460 = LList.list1(Lit4);
-  static final LList Lit461 = LList.list2(Lit5, Lit5);
-  static final LList Lit462 = LList.list2(Lit4, Lit5);
-  static final LList Lit463 = LList.list2(Lit5, Lit5);
-  static final LList Lit464 = LList.list2(Lit4, Lit5);
-  static final LList Lit465 = LList.list2(Lit9, Lit9);
-  static final LList Lit466 = LList.list2(Lit4, Lit5);
-  static final LList Lit467 = LList.list2(Lit5, Lit5);
-  static final LList Lit468 = LList.list2(Lit5, Lit5);
-  static final LList Lit469 = LList.list3(Lit4, Lit5, Lit9);
-  static final LList Lit470 = LList.list2(Lit5, Lit5);
-  static final LList Lit471 = LList.list2(Lit5, Lit5);
-  static final LList Lit684 = LList.list2(Lit9, Lit9);
-  static final LList Lit685 = LList.list2(Lit9, Lit9);
-  static final LList Lit686 = LList.list2(Lit9, Lit9);
-  static final LList Lit694 = LList.list2(Lit5, Lit5);
-  static final LList Lit695 = LList.list2(Lit9, Lit9);
-  static final LList Lit697 = LList.list2(Lit5, Lit5);
-  static final LList Lit699 = LList.list2(Lit9, Lit9);
-  static final LList Lit700 = LList.list2(Lit5, Lit5);
-  static final LList Lit701 = LList.list2(Lit9, Lit9);
-  static final LList Lit708 = LList.list2(Lit5, Lit5);
-  static final LList Lit709 = LList.list2(Lit9, Lit9);
-  static final LList Lit711 = LList.list2(Lit5, Lit5);
-  static final LList Lit713 = LList.list2(Lit9, Lit9);
-  static final LList Lit714 = LList.list2(Lit5, Lit5);
-  static final LList Lit715 = LList.list2(Lit9, Lit9);
-  static final LList Lit730 = LList.list2(Lit9, Lit9);
-  static final LList Lit731 = LList.list2(Lit9, Lit9);
-  static final LList Lit732 = LList.list2(Lit9, Lit9);
-  static final LList Lit738 = LList.list2(Lit5, Lit5);
-  static final LList Lit739 = LList.list2(Lit9, Lit9);
-  static final LList Lit740 = LList.list2(Lit5, Lit5);
-  static final LList Lit742 = LList.list2(Lit9, Lit9);
-  static final LList Lit743 = LList.list2(Lit5, Lit5);
-  static final LList Lit744 = LList.list2(Lit9, Lit9);
-  static final LList Lit751 = LList.list2(Lit5, Lit5);
-  static final LList Lit752 = LList.list2(Lit9, Lit9);
-  static final LList Lit753 = LList.list2(Lit5, Lit5);
-  static final LList Lit755 = LList.list2(Lit9, Lit9);
-  static final LList Lit756 = LList.list2(Lit5, Lit5);
-  static final LList Lit757 = LList.list2(Lit9, Lit9);
-  static final LList Lit781 = LList.list2(Lit9, Lit9);
-  static final LList Lit783 = LList.list2(Lit9, Lit9);
-  static final LList Lit784 = LList.list2(Lit5, Lit5);
-  static final LList Lit790 = LList.list1(Lit4);
-  static final LList Lit791 = LList.list2(Lit5, Lit5);
-  static final LList Lit792 = LList.list2(Lit4, Lit5);
-  static final LList Lit793 = LList.list2(Lit5, Lit5);
-  static final LList Lit794 = LList.list2(Lit4, Lit5);
-  static final LList Lit795 = LList.list2(Lit9, Lit9);
-  static final LList Lit796 = LList.list2(Lit4, Lit5);
-  static final LList Lit797 = LList.list2(Lit5, Lit5);
-  static final LList Lit798 = LList.list2(Lit5, Lit5);
-  static final LList Lit801 = LList.list2(Lit5, Lit5);
-  static final LList Lit802 = LList.list1(Lit4);
-  static final LList Lit803 = LList.list2(Lit5, Lit5);
-  static final LList Lit804 = LList.list2(Lit5, Lit5);
-  static final LList Lit805 = LList.list2(Lit4, Lit5);
-  static final LList Lit807 = LList.list2(Lit9, Lit4);
-  static final LList Lit808 = LList.list2(Lit9, Lit9);
-  static final LList Lit810 = LList.list2(Lit9, Lit9);
-  static final LList Lit812 = LList.list2(Lit5, Lit5);
-  static final LList Lit813 = LList.list2(Lit9, Lit9);
-  static final LList Lit814 = LList.list2(Lit5, Lit5);
-  static final LList Lit820 = LList.list2(Lit9, Lit9);
-  static final LList Lit821 = LList.list2(Lit9, Lit9);
-  static final LList Lit822 = LList.list2(Lit5, Lit5);
-  static final LList Lit825 = LList.list1(Lit4);
-  static final LList Lit826 = LList.list2(Lit5, Lit5);
-  static final LList Lit827 = LList.list2(Lit4, Lit5);
-  static final LList Lit828 = LList.list2(Lit5, Lit5);
-  static final LList Lit829 = LList.list2(Lit4, Lit5);
-  static final LList Lit830 = LList.list2(Lit9, Lit9);
-  static final LList Lit831 = LList.list2(Lit4, Lit5);
-  static final LList Lit832 = LList.list2(Lit5, Lit5);
-  static final LList Lit833 = LList.list2(Lit5, Lit5);
-  static final LList Lit835 = LList.list2(Lit5, Lit5);
-  static final LList Lit836 = LList.list1(Lit4);
-  static final LList Lit837 = LList.list2(Lit5, Lit5);
-  static final LList Lit838 = LList.list2(Lit5, Lit5);
-  static final LList Lit839 = LList.list2(Lit4, Lit5);
-  static final LList Lit840 = LList.list2(Lit9, Lit4);
-  static final LList Lit841 = LList.list2(Lit9, Lit9);
-  static final LList Lit842 = LList.list2(Lit9, Lit9);
-  static final LList Lit843 = LList.list2(Lit5, Lit5);
-  static final LList Lit844 = LList.list2(Lit9, Lit9);
-  static final LList Lit845 = LList.list2(Lit5, Lit5);
-  static final LList Lit880 = LList.list2(Lit9, Lit9);
-  static final LList Lit881 = LList.list1(Lit4);
-  static final LList Lit882 = LList.list2(Lit5, Lit5);
-  static final LList Lit883 = LList.list2(Lit5, Lit5);
-  static final LList Lit884 = LList.list2(Lit5, Lit5);
-  static final LList Lit885 = LList.list3(Lit5, Lit5, Lit5);
-  static final LList Lit886 = LList.list2(Lit4, Lit5);
-  static final LList Lit887 = LList.list2(Lit4, Lit5);
-  static final LList Lit888 = LList.list2(Lit4, Lit5);
-  static final LList Lit889 = LList.list2(Lit5, Lit5);
-  static final LList Lit890 = LList.list2(Lit5, Lit5);
-  static final LList Lit891 = LList.list3(Lit5, Lit5, Lit5);
-  static final LList Lit892 = LList.list2(Lit5, Lit5);
-  static final LList Lit893 = LList.list2(Lit5, Lit5);
-  static final LList Lit894 = LList.list3(Lit4, Lit5, Lit9);
-  static final LList Lit898 = LList.list1(Lit4);
-  static final LList Lit899 = LList.list2(Lit5, Lit5);
-  static final LList Lit900 = LList.list2(Lit4, Lit5);
-  static final LList Lit902 = LList.list2(Lit9, Lit9);
-  static final LList Lit903 = LList.list1(Lit4);
-  static final LList Lit904 = LList.list2(Lit5, Lit5);
-  static final LList Lit905 = LList.list2(Lit5, Lit5);
-  static final LList Lit906 = LList.list2(Lit5, Lit5);
-  static final LList Lit907 = LList.list3(Lit5, Lit5, Lit5);
-  static final LList Lit908 = LList.list2(Lit4, Lit5);
-  static final LList Lit909 = LList.list2(Lit4, Lit5);
-  static final LList Lit910 = LList.list2(Lit4, Lit5);
-  static final LList Lit911 = LList.list2(Lit5, Lit5);
-  static final LList Lit912 = LList.list2(Lit5, Lit5);
-  static final LList Lit913 = LList.list3(Lit5, Lit5, Lit5);
-  static final LList Lit914 = LList.list2(Lit5, Lit5);
-  static final LList Lit915 = LList.list2(Lit5, Lit5);
-  static final LList Lit916 = LList.list3(Lit4, Lit5, Lit9);
-  static final LList Lit919 = LList.list1(Lit4);
-  static final LList Lit920 = LList.list2(Lit5, Lit5);
-  static final LList Lit921 = LList.list2(Lit4, Lit5);
-  static final LList Lit923 = LList.list1(Lit4);
-  static final LList Lit924 = LList.list2(Lit5, Lit5);
-  static final LList Lit925 = LList.list2(Lit5, Lit5);
-  static final LList Lit926 = LList.list2(Lit5, Lit5);
-  static final LList Lit927 = LList.list3(Lit5, Lit5, Lit5);
-  static final LList Lit928 = LList.list2(Lit4, Lit5);
-  static final LList Lit929 = LList.list2(Lit4, Lit5);
-  static final LList Lit930 = LList.list2(Lit4, Lit5);
-  static final LList Lit931 = LList.list2(Lit5, Lit5);
-  static final LList Lit932 = LList.list2(Lit5, Lit5);
-  static final LList Lit933 = LList.list3(Lit5, Lit5, Lit5);
-  static final LList Lit934 = LList.list2(Lit5, Lit5);
-  static final LList Lit935 = LList.list2(Lit5, Lit5);
-  static final LList Lit936 = LList.list3(Lit4, Lit5, Lit9);
-  static final LList Lit938 = LList.list1(Lit4);
-  static final LList Lit939 = LList.list2(Lit5, Lit5);
-  static final LList Lit940 = LList.list2(Lit4, Lit5);
-  static final LList Lit942 = LList.list1(Lit4);
-  static final LList Lit943 = LList.list2(Lit5, Lit5);
-  static final LList Lit944 = LList.list2(Lit5, Lit5);
-  static final LList Lit945 = LList.list2(Lit5, Lit5);
-  static final LList Lit946 = LList.list3(Lit5, Lit5, Lit5);
-  static final LList Lit947 = LList.list2(Lit4, Lit5);
-  static final LList Lit948 = LList.list2(Lit4, Lit5);
-  static final LList Lit949 = LList.list2(Lit4, Lit5);
-  static final LList Lit950 = LList.list2(Lit5, Lit5);
-  static final LList Lit951 = LList.list2(Lit5, Lit5);
-  static final LList Lit952 = LList.list3(Lit5, Lit5, Lit5);
-  static final LList Lit953 = LList.list2(Lit5, Lit5);
-  static final LList Lit954 = LList.list2(Lit5, Lit5);
-  static final LList Lit955 = LList.list3(Lit4, Lit5, Lit9);
-  static final LList Lit957 = LList.list1(Lit4);
-  static final LList Lit958 = LList.list2(Lit5, Lit5);
-  static final LList Lit959 = LList.list2(Lit4, Lit5);
-  static final LList Lit1020 = LList.list2(Lit5, Lit5);
-  static final LList Lit1021 = LList.list2(Lit9, Lit9);
-  static final LList Lit1022 = LList.list2(Lit9, Lit9);
-  static final LList Lit1023 = LList.list2(Lit9, Lit4);
-  static final LList Lit1024 = LList.list1(Lit11);
-  static final LList Lit1025 = LList.list2(Lit9, Lit4);
-  static final LList Lit1026 = LList.list1(Lit11);
-  static final LList Lit1027 = LList.list2(Lit4, Lit9);
-  static final LList Lit1037 = LList.list2(Lit5, Lit5);
-  static final LList Lit1038 = LList.list2(Lit9, Lit9);
-  static final LList Lit1039 = LList.list2(Lit9, Lit9);
-  static final LList Lit1040 = LList.list2(Lit9, Lit4);
-  static final LList Lit1041 = LList.list1(Lit11);
-  static final LList Lit1042 = LList.list2(Lit9, Lit4);
-  static final LList Lit1043 = LList.list1(Lit11);
-  static final LList Lit1044 = LList.list2(Lit4, Lit9);
-  static final LList Lit1060 = LList.list2(Lit5, Lit5);
-  static final LList Lit1062 = LList.list2(Lit5, Lit5);
-  static final LList Lit1063 = LList.list1(Lit4);
-  static final LList Lit1064 = LList.list1(Lit11);
-  static final LList Lit1068 = LList.list2(Lit5, Lit5);
-  static final LList Lit1069 = LList.list1(Lit4);
-  static final LList Lit1070 = LList.list2(Lit5, Lit5);
-  static final LList Lit1071 = LList.list2(Lit5, Lit5);
-  static final LList Lit1072 = LList.list1(Lit4);
-  static final LList Lit1073 = LList.list2(Lit5, Lit5);
-  static final LList Lit1075 = LList.list2(Lit5, Lit5);
-  static final LList Lit1076 = LList.list2(Lit4, Lit9);
-  static final LList Lit1077 = LList.list2(Lit5, Lit5);
-  static final LList Lit1078 = LList.list2(Lit4, Lit5);
-  static final LList Lit1079 = LList.list2(Lit5, Lit5);
-  static final LList Lit1080 = LList.list2(Lit5, Lit5);
-  static final LList Lit1081 = LList.list2(Lit5, Lit5);
-  static final LList Lit1082 = LList.list2(Lit5, Lit5);
-  static final LList Lit1083 = LList.list2(Lit5, Lit5);
-  static final LList Lit1084 = LList.list2(Lit5, Lit5);
-  static final LList Lit1085 = LList.list2(Lit5, Lit5);
-  static final LList Lit1086 = LList.list2(Lit5, Lit5);
-  static final LList Lit1087 = LList.list2(Lit5, Lit5);
-  static final LList Lit1089 = LList.list2(Lit5, Lit5);
-  static final LList Lit1090 = LList.list1(Lit5);
-  static final LList Lit1091 = LList.list2(Lit5, Lit5);
-  static final LList Lit1092 = LList.list2(Lit5, Lit5);
-  static final LList Lit1093 = LList.list2(Lit5, Lit5);
-  static final LList Lit1094 = LList.list2(Lit5, Lit5);
-  static final LList Lit1095 = LList.list1(Lit14);
-  static final LList Lit1096 = LList.list2(Lit5, Lit5);
-  static final LList Lit1097 = LList.list2(Lit5, Lit5);
-  static final LList Lit1098 = LList.list2(Lit5, Lit5);
-  static final LList Lit1099 = LList.list2(Lit9, Lit9);
-  static final LList Lit1100 = LList.list2(Lit5, Lit5);
-  static final LList Lit1101 = LList.list2(Lit5, Lit5);
-  static final LList Lit1102 = LList.list1(Lit5);
-  static final LList Lit1103 = LList.list2(Lit5, Lit5);
-  static final LList Lit1104 = LList.list2(Lit5, Lit5);
-  static final LList Lit1105 = LList.list2(Lit5, Lit5);
-  static final LList Lit1107 = LList.list2(Lit5, Lit5);
-  static final LList Lit1109 = LList.list2(Lit5, Lit5);
-  static final LList Lit1112 = LList.list2(Lit5, Lit5);
-  static final LList Lit1114 = LList.list3(Lit5, Lit5, Lit5);
-  static final LList Lit1115 = LList.list1(Lit5);
-  static final LList Lit1116 = LList.list2(Lit5, Lit5);
-  static final LList Lit1117 = LList.list2(Lit9, Lit9);
-  static final LList Lit1118 = LList.list2(Lit5, Lit5);
-  static final LList Lit1119 = LList.list2(Lit5, Lit5);
-  static final LList Lit1120 = LList.list2(Lit5, Lit5);
-  static final LList Lit1121 = LList.list2(Lit5, Lit5);
-  static final LList Lit1123 = LList.list2(Lit5, Lit5);
-  static final LList Lit1124 = LList.list2(Lit5, Lit5);
-  static final LList Lit1125 = LList.list1(Lit14);
-  static final LList Lit1126 = LList.list2(Lit4, Lit5);
-  static final LList Lit1127 = LList.list2(Lit5, Lit5);
-  static final LList Lit1128 = LList.list2(Lit5, Lit5);
-  static final LList Lit1129 = LList.list1(Lit4);
-  static final LList Lit1130 = LList.list2(Lit5, Lit5);
-  static final LList Lit1131 = LList.list2(Lit5, Lit5);
-  static final LList Lit1132 = LList.list1(Lit5);
-  static final LList Lit1135 = LList.list2(Lit5, Lit5);
-  static final LList Lit1137 = LList.list2(Lit5, Lit5);
-  static final LList Lit1138 = LList.list2(Lit5, Lit5);
-  static final LList Lit1139 = LList.list2(Lit5, Lit5);
-  static final LList Lit1140 = LList.list2(Lit9, Lit9);
-  static final LList Lit1141 = LList.list2(Lit5, Lit5);
-  static final LList Lit1142 = LList.list2(Lit5, Lit5);
-  static final LList Lit1143 = LList.list2(Lit5, Lit5);
-  static final LList Lit1144 = LList.list2(Lit5, Lit5);
-  static final LList Lit1145 = LList.list2(Lit5, Lit5);
-  static final LList Lit1146 = LList.list2(Lit5, Lit5);
-  static final LList Lit1147 = LList.list1(Lit14);
-  static final LList Lit1148 = LList.list2(Lit4, Lit5);
-  static final LList Lit1149 = LList.list2(Lit5, Lit5);
-  static final LList Lit1150 = LList.list2(Lit5, Lit5);
-  static final LList Lit1151 = LList.list1(Lit4);
-  static final LList Lit1152 = LList.list2(Lit5, Lit5);
-  static final LList Lit1153 = LList.list2(Lit5, Lit5);
-  static final LList Lit1154 = LList.list1(Lit5);
-  static final LList Lit1156 = LList.list2(Lit5, Lit5);
-  static final LList Lit1157 = LList.list2(Lit5, Lit5);
-  static final LList Lit1158 = LList.list2(Lit5, Lit5);
-  static final LList Lit1159 = LList.list2(Lit5, Lit5);
-  static final LList Lit1160 = LList.list2(Lit9, Lit9);
-  static final LList Lit1161 = LList.list2(Lit4, Lit9);
-  static final LList Lit1162 = LList.list2(Lit5, Lit5);
-  static final LList Lit1163 = LList.list2(Lit5, Lit5);
-  static final LList Lit1164 = LList.list1(Lit4);
-  static final LList Lit1165 = LList.list2(Lit5, Lit5);
-  static final LList Lit1166 = LList.list2(Lit5, Lit5);
-  static final LList Lit1168 = LList.list2(Lit5, Lit5);
-  static final LList Lit1170 = LList.list2(Lit5, Lit5);
-  static final LList Lit1171 = LList.list2(Lit5, Lit5);
-  static final LList Lit1173 = LList.list2(Lit5, Lit5);
-  static final LList Lit1174 = LList.list2(Lit5, Lit5);
-  static final LList Lit1175 = LList.list2(Lit5, Lit5);
-  static final LList Lit1176 = LList.list2(Lit5, Lit5);
-  static final LList Lit1178 = LList.list2(Lit14, Lit14);
-  static final LList Lit1179 = LList.list2(Lit5, Lit5);
-  static final LList Lit1180 = LList.list2(Lit5, Lit5);
-  static final LList Lit1181 = LList.list2(Lit5, Lit5);
-  static final LList Lit1182 = LList.list2(Lit5, Lit5);
-  static final LList Lit1183 = LList.list2(Lit5, Lit5);
-  static final LList Lit1184 = LList.list2(Lit5, Lit5);
-  static final LList Lit1185 = LList.list2(Lit5, Lit5);
-  static final LList Lit1186 = LList.list2(Lit14, Lit14);
-  static final LList Lit1187 = LList.list2(Lit5, Lit5);
-  static final LList Lit1188 = LList.list2(Lit5, Lit5);
-  static final LList Lit1189 = LList.list2(Lit5, Lit5);
-  static final LList Lit1190 = LList.list2(Lit5, Lit5);
-  static final LList Lit1191 = LList.list2(Lit5, Lit5);
-  static final LList Lit1192 = LList.list2(Lit5, Lit5);
-  static final LList Lit1193 = LList.list2(Lit5, Lit5);
-  static final LList Lit1194 = LList.list2(Lit14, Lit14);
-  static final LList Lit1195 = LList.list2(Lit5, Lit5);
-  static final LList Lit1196 = LList.list2(Lit5, Lit5);
-  static final LList Lit1197 = LList.list2(Lit5, Lit5);
-  static final LList Lit1198 = LList.list2(Lit5, Lit5);
-  static final LList Lit1199 = LList.list2(Lit5, Lit5);
-  static final LList Lit1200 = LList.list2(Lit5, Lit5);
-  static final LList Lit1201 = LList.list2(Lit5, Lit5);
-  static final LList Lit1203 = LList.list2(Lit5, Lit5);
-  static final LList Lit1205 = LList.list2(Lit9, Lit9);
-  static final LList Lit1208 = LList.list2(Lit5, Lit5);
-  static final LList Lit1209 = LList.list3(Lit5, Lit5, Lit5);
-  static final LList Lit1210 = LList.list1(Lit14);
-  static final LList Lit1211 = LList.list2(Lit4, Lit5);
-  static final LList Lit1212 = LList.list2(Lit5, Lit5);
-  static final LList Lit1213 = LList.list1(Lit5);
-  static final LList Lit1215 = LList.list2(Lit5, Lit5);
-  static final LList Lit1216 = LList.list2(Lit5, Lit5);
-  static final LList Lit1217 = LList.list1(Lit4);
-  static final LList Lit1218 = LList.list1(Lit11);
-  static final LList Lit1219 = LList.list2(Lit5, Lit5);
-  static final LList Lit1220 = LList.list2(Lit5, Lit5);
-  static final LList Lit1221 = LList.list2(Lit5, Lit5);
-  static final LList Lit1222 = LList.list2(Lit5, Lit5);
-  static final LList Lit1223 = LList.list2(Lit9, Lit9);
-  static final LList Lit1224 = LList.list2(Lit5, Lit5);
-  static final LList Lit1225 = LList.list2(Lit9, Lit4);
-  static final LList Lit1226 = LList.list2(Lit5, Lit5);
-  static final LList Lit1228 = LList.list2(Lit5, Lit5);
-  static final LList Lit1229 = LList.list2(Lit9, Lit4);
-  static final LList Lit1230 = LList.list2(Lit5, Lit5);
-  static final LList Lit1231 = LList.list2(Lit4, Lit5);
-  static final LList Lit1232 = LList.list2(Lit5, Lit5);
-  static final LList Lit1233 = LList.list2(Lit4, Lit5);
-  static final LList Lit1234 = LList.list2(Lit5, Lit5);
-  static final LList Lit1236 = LList.list2(Lit4, Lit5);
-  static final LList Lit1237 = LList.list2(Lit5, Lit5);
-  static final LList Lit1238 = LList.list2(Lit4, Lit5);
-  static final LList Lit1239 = LList.list2(Lit5, Lit5);
-  static final LList Lit1240 = LList.list1(Lit11);
-  static final LList Lit1241 = LList.list2(Lit5, Lit5);
-  static final LList Lit1242 = LList.list1(Lit4);
-  static final LList Lit1243 = LList.list2(Lit5, Lit5);
-  static final LList Lit1244 = LList.list1(Lit5);
-  static final LList Lit1245 = LList.list2(Lit5, Lit5);
-  static final LList Lit1247 = LList.list2(Lit5, Lit5);
-  static final LList Lit1248 = LList.list2(Lit5, Lit5);
-  static final LList Lit1249 = LList.list2(Lit5, Lit5);
-  static final LList Lit1250 = LList.list1(Lit14);
-  static final LList Lit1251 = LList.list2(Lit4, Lit5);
-  static final LList Lit1252 = LList.list2(Lit5, Lit5);
-  static final LList Lit1253 = LList.list1(Lit5);
-  static final LList Lit1254 = LList.list2(Lit5, Lit5);
-  static final LList Lit1255 = LList.list2(Lit5, Lit5);
-  static final LList Lit1256 = LList.list2(Lit5, Lit5);
-  static final LList Lit1257 = LList.list2(Lit5, Lit5);
-  static final LList Lit1258 = LList.list2(Lit5, Lit5);
-  static final LList Lit1259 = LList.list2(Lit5, Lit5);
-  static final LList Lit1261 = LList.list2(Lit5, Lit5);
-  static final LList Lit1262 = LList.list1(Lit14);
-  static final LList Lit1263 = LList.list2(Lit4, Lit5);
-  static final LList Lit1264 = LList.list3(Lit5, Lit5, Lit5);
-  static final LList Lit1266 = LList.list2(Lit5, Lit5);
-  static final LList Lit1267 = LList.list2(Lit5, Lit5);
-  static final LList Lit1268 = LList.list2(Lit5, Lit5);
-  static final LList Lit1269 = LList.list2(Lit5, Lit5);
-  static final LList Lit1270 = LList.list2(Lit5, Lit5);
-  static final LList Lit1271 = LList.list2(Lit5, Lit5);
-  static final LList Lit1272 = LList.list2(Lit5, Lit5);
-  static final LList Lit1273 = LList.list2(Lit5, Lit5);
-  static final LList Lit1274 = LList.list2(Lit5, Lit5);
-  static final LList Lit1292 = LList.list2(Lit5, Lit5);
-  static final LList Lit1293 = LList.list2(Lit5, Lit5);
-  static final LList Lit1294 = LList.list2(Lit5, Lit5);
-  static final LList Lit1307 = LList.list2(Lit9, Lit9);
-  static final LList Lit1312 = LList.list2(Lit5, Lit5);
-  static final LList Lit1313 = LList.list2(Lit9, Lit9);
-  static final LList Lit1315 = LList.list2(Lit4, Lit9);
-  static final LList Lit1318 = LList.list2(Lit5, Lit5);
-  static final LList Lit1319 = LList.list2(Lit5, Lit5);
-  static final LList Lit1320 = LList.list2(Lit4, Lit5);
-  static final LList Lit1324 = LList.list2(Lit5, Lit5);
-  static final LList Lit1325 = LList.list2(Lit5, Lit5);
-  static final LList Lit1326 = LList.list2(Lit4, Lit5);
-  static final LList Lit1330 = LList.list2(Lit5, Lit5);
-  static final LList Lit1331 = LList.list2(Lit5, Lit5);
-  static final LList Lit1332 = LList.list2(Lit5, Lit5);
-  static final LList Lit1333 = LList.list2(Lit5, Lit5);
-  static final LList Lit1334 = LList.list2(Lit5, Lit5);
-  static final LList Lit1344 = LList.list2(Lit9, Lit9);
-  static final LList Lit1345 = LList.list2(Lit5, Lit5);
-  static final LList Lit1346 = LList.list2(Lit5, Lit5);
-  static final LList Lit1347 = LList.list2(Lit9, Lit9);
-  static final LList Lit1348 = LList.list2(Lit5, Lit5);
-  static final LList Lit1349 = LList.list2(Lit5, Lit5);
-  static final LList Lit1350 = LList.list2(Lit14, Lit14);
-  static final LList Lit1351 = LList.list2(Lit5, Lit5);
-  static final LList Lit1357 = LList.list2(Lit5, Lit5);
-  static final LList Lit1358 = LList.list2(Lit5, Lit5);
-  static final LList Lit1359 = LList.list1(Lit4);
-  static final LList Lit1360 = LList.list1(Lit11);
-  static final LList Lit1362 = LList.list2(Lit5, Lit5);
-  static final LList Lit1363 = LList.list1(Lit4);
-  static final LList Lit1364 = LList.list2(Lit5, Lit5);
-  static final LList Lit1365 = LList.list2(Lit5, Lit5);
-  static final LList Lit1366 = LList.list1(Lit4);
-  static final LList Lit1367 = LList.list2(Lit5, Lit5);
-  static final LList Lit1368 = LList.list2(Lit5, Lit5);
-  static final LList Lit1369 = LList.list2(Lit4, Lit9);
-  static final LList Lit1370 = LList.list2(Lit5, Lit5);
-  static final LList Lit1371 = LList.list2(Lit4, Lit5);
-  static final LList Lit1372 = LList.list2(Lit5, Lit5);
-  static final LList Lit1373 = LList.list2(Lit5, Lit5);
-  static final LList Lit1374 = LList.list2(Lit5, Lit5);
-  static final LList Lit1375 = LList.list2(Lit5, Lit5);
-  static final LList Lit1376 = LList.list2(Lit5, Lit5);
-  static final LList Lit1377 = LList.list2(Lit5, Lit5);
-  static final LList Lit1378 = LList.list2(Lit5, Lit5);
-  static final LList Lit1379 = LList.list2(Lit5, Lit5);
-  static final LList Lit1380 = LList.list2(Lit5, Lit5);
-  static final LList Lit1381 = LList.list2(Lit5, Lit5);
-  static final LList Lit1382 = LList.list1(Lit5);
-  static final LList Lit1383 = LList.list2(Lit5, Lit5);
-  static final LList Lit1384 = LList.list2(Lit5, Lit5);
-  static final LList Lit1385 = LList.list2(Lit5, Lit5);
-  static final LList Lit1386 = LList.list2(Lit5, Lit5);
-  static final LList Lit1387 = LList.list1(Lit14);
-  static final LList Lit1388 = LList.list2(Lit5, Lit5);
-  static final LList Lit1389 = LList.list2(Lit5, Lit5);
-  static final LList Lit1390 = LList.list2(Lit5, Lit5);
-  static final LList Lit1391 = LList.list2(Lit9, Lit9);
-  static final LList Lit1392 = LList.list2(Lit5, Lit5);
-  static final LList Lit1393 = LList.list2(Lit5, Lit5);
-  static final LList Lit1394 = LList.list1(Lit5);
-  static final LList Lit1395 = LList.list2(Lit5, Lit5);
-  static final LList Lit1396 = LList.list2(Lit5, Lit5);
-  static final LList Lit1397 = LList.list2(Lit5, Lit5);
-  static final LList Lit1398 = LList.list2(Lit5, Lit5);
-  static final LList Lit1399 = LList.list2(Lit5, Lit5);
-  static final LList Lit1400 = LList.list2(Lit5, Lit5);
-  static final LList Lit1401 = LList.list3(Lit5, Lit5, Lit5);
-  static final LList Lit1402 = LList.list1(Lit5);
-  static final LList Lit1403 = LList.list2(Lit5, Lit5);
-  static final LList Lit1404 = LList.list2(Lit9, Lit9);
-  static final LList Lit1405 = LList.list2(Lit5, Lit5);
-  static final LList Lit1406 = LList.list2(Lit5, Lit5);
-  static final LList Lit1407 = LList.list2(Lit5, Lit5);
-  static final LList Lit1408 = LList.list2(Lit5, Lit5);
-  static final LList Lit1409 = LList.list2(Lit5, Lit5);
-  static final LList Lit1410 = LList.list2(Lit5, Lit5);
-  static final LList Lit1411 = LList.list1(Lit14);
-  static final LList Lit1412 = LList.list2(Lit4, Lit5);
-  static final LList Lit1413 = LList.list2(Lit5, Lit5);
-  static final LList Lit1414 = LList.list2(Lit5, Lit5);
-  static final LList Lit1415 = LList.list1(Lit4);
-  static final LList Lit1416 = LList.list2(Lit5, Lit5);
-  static final LList Lit1417 = LList.list2(Lit5, Lit5);
-  static final LList Lit1418 = LList.list1(Lit5);
-  static final LList Lit1419 = LList.list2(Lit5, Lit5);
-  static final LList Lit1420 = LList.list2(Lit5, Lit5);
-  static final LList Lit1421 = LList.list2(Lit5, Lit5);
-  static final LList Lit1422 = LList.list2(Lit5, Lit5);
-  static final LList Lit1423 = LList.list2(Lit9, Lit9);
-  static final LList Lit1424 = LList.list2(Lit5, Lit5);
-  static final LList Lit1425 = LList.list2(Lit5, Lit5);
-  static final LList Lit1426 = LList.list2(Lit5, Lit5);
-  static final LList Lit1427 = LList.list2(Lit5, Lit5);
-  static final LList Lit1428 = LList.list2(Lit5, Lit5);
-  static final LList Lit1429 = LList.list2(Lit5, Lit5);
-  static final LList Lit1430 = LList.list1(Lit14);
-  static final LList Lit1431 = LList.list2(Lit4, Lit5);
-  static final LList Lit1432 = LList.list2(Lit5, Lit5);
-  static final LList Lit1433 = LList.list2(Lit5, Lit5);
-  static final LList Lit1434 = LList.list1(Lit4);
-  static final LList Lit1435 = LList.list2(Lit5, Lit5);
-  static final LList Lit1436 = LList.list2(Lit5, Lit5);
-  static final LList Lit1437 = LList.list1(Lit5);
-  static final LList Lit1438 = LList.list2(Lit5, Lit5);
-  static final LList Lit1439 = LList.list2(Lit5, Lit5);
-  static final LList Lit1440 = LList.list2(Lit5, Lit5);
-  static final LList Lit1441 = LList.list2(Lit5, Lit5);
-  static final LList Lit1442 = LList.list2(Lit9, Lit9);
-  static final LList Lit1443 = LList.list2(Lit4, Lit9);
-  static final LList Lit1444 = LList.list2(Lit5, Lit5);
-  static final LList Lit1445 = LList.list2(Lit5, Lit5);
-  static final LList Lit1446 = LList.list1(Lit4);
-  static final LList Lit1447 = LList.list2(Lit5, Lit5);
-  static final LList Lit1448 = LList.list2(Lit5, Lit5);
-  static final LList Lit1449 = LList.list2(Lit5, Lit5);
-  static final LList Lit1450 = LList.list2(Lit5, Lit5);
-  static final LList Lit1451 = LList.list2(Lit5, Lit5);
-  static final LList Lit1452 = LList.list2(Lit5, Lit5);
-  static final LList Lit1453 = LList.list2(Lit5, Lit5);
-  static final LList Lit1454 = LList.list2(Lit5, Lit5);
-  static final LList Lit1455 = LList.list2(Lit5, Lit5);
-  static final LList Lit1456 = LList.list2(Lit14, Lit14);
-  static final LList Lit1457 = LList.list2(Lit5, Lit5);
-  static final LList Lit1458 = LList.list2(Lit5, Lit5);
-  static final LList Lit1459 = LList.list2(Lit5, Lit5);
-  static final LList Lit1460 = LList.list2(Lit5, Lit5);
-  static final LList Lit1461 = LList.list2(Lit5, Lit5);
-  static final LList Lit1462 = LList.list2(Lit5, Lit5);
-  static final LList Lit1463 = LList.list2(Lit5, Lit5);
-  static final LList Lit1464 = LList.list2(Lit14, Lit14);
-  static final LList Lit1465 = LList.list2(Lit5, Lit5);
-  static final LList Lit1466 = LList.list2(Lit5, Lit5);
-  static final LList Lit1467 = LList.list2(Lit5, Lit5);
-  static final LList Lit1468 = LList.list2(Lit5, Lit5);
-  static final LList Lit1469 = LList.list2(Lit5, Lit5);
-  static final LList Lit1470 = LList.list2(Lit5, Lit5);
-  static final LList Lit1471 = LList.list2(Lit5, Lit5);
-  static final LList Lit1472 = LList.list2(Lit14, Lit14);
-  static final LList Lit1473 = LList.list2(Lit5, Lit5);
-  static final LList Lit1474 = LList.list2(Lit5, Lit5);
-  static final LList Lit1475 = LList.list2(Lit5, Lit5);
-  static final LList Lit1476 = LList.list2(Lit5, Lit5);
-  static final LList Lit1477 = LList.list2(Lit5, Lit5);
-  static final LList Lit1478 = LList.list2(Lit5, Lit5);
-  static final LList Lit1479 = LList.list2(Lit5, Lit5);
-  static final LList Lit1480 = LList.list2(Lit5, Lit5);
-  static final LList Lit1481 = LList.list2(Lit9, Lit9);
-  static final LList Lit1482 = LList.list2(Lit5, Lit5);
-  static final LList Lit1483 = LList.list3(Lit5, Lit5, Lit5);
-  static final LList Lit1484 = LList.list1(Lit14);
-  static final LList Lit1485 = LList.list2(Lit4, Lit5);
-  static final LList Lit1486 = LList.list2(Lit5, Lit5);
-  static final LList Lit1487 = LList.list1(Lit5);
-  static final LList Lit1488 = LList.list2(Lit5, Lit5);
-  static final LList Lit1489 = LList.list2(Lit5, Lit5);
-  static final LList Lit1490 = LList.list1(Lit4);
-  static final LList Lit1491 = LList.list1(Lit11);
-  static final LList Lit1492 = LList.list2(Lit5, Lit5);
-  static final LList Lit1493 = LList.list2(Lit5, Lit5);
-  static final LList Lit1494 = LList.list2(Lit5, Lit5);
-  static final LList Lit1495 = LList.list2(Lit5, Lit5);
-  static final LList Lit1496 = LList.list2(Lit9, Lit9);
-  static final LList Lit1497 = LList.list2(Lit5, Lit5);
-  static final LList Lit1498 = LList.list2(Lit9, Lit4);
-  static final LList Lit1499 = LList.list2(Lit5, Lit5);
-  static final LList Lit1500 = LList.list2(Lit5, Lit5);
-  static final LList Lit1501 = LList.list2(Lit9, Lit4);
-  static final LList Lit1502 = LList.list2(Lit5, Lit5);
-  static final LList Lit1503 = LList.list2(Lit4, Lit5);
-  static final LList Lit1504 = LList.list2(Lit5, Lit5);
-  static final LList Lit1505 = LList.list2(Lit4, Lit5);
-  static final LList Lit1506 = LList.list2(Lit5, Lit5);
-  static final LList Lit1507 = LList.list2(Lit4, Lit5);
-  static final LList Lit1508 = LList.list2(Lit5, Lit5);
-  static final LList Lit1509 = LList.list2(Lit4, Lit5);
-  static final LList Lit1510 = LList.list2(Lit5, Lit5);
-  static final LList Lit1511 = LList.list1(Lit11);
-  static final LList Lit1512 = LList.list2(Lit5, Lit5);
-  static final LList Lit1513 = LList.list1(Lit4);
-  static final LList Lit1514 = LList.list2(Lit5, Lit5);
-  static final LList Lit1515 = LList.list1(Lit5);
-  static final LList Lit1516 = LList.list2(Lit5, Lit5);
-  static final LList Lit1517 = LList.list2(Lit5, Lit5);
-  static final LList Lit1518 = LList.list2(Lit5, Lit5);
-  static final LList Lit1519 = LList.list2(Lit5, Lit5);
-  static final LList Lit1520 = LList.list1(Lit14);
-  static final LList Lit1521 = LList.list2(Lit4, Lit5);
-  static final LList Lit1522 = LList.list2(Lit5, Lit5);
-  static final LList Lit1523 = LList.list1(Lit5);
-  static final LList Lit1524 = LList.list2(Lit5, Lit5);
-  static final LList Lit1525 = LList.list2(Lit5, Lit5);
-  static final LList Lit1526 = LList.list2(Lit5, Lit5);
-  static final LList Lit1527 = LList.list2(Lit5, Lit5);
-  static final LList Lit1528 = LList.list2(Lit5, Lit5);
-  static final LList Lit1529 = LList.list2(Lit5, Lit5);
-  static final LList Lit1530 = LList.list2(Lit5, Lit5);
-  static final LList Lit1531 = LList.list1(Lit14);
-  static final LList Lit1532 = LList.list2(Lit4, Lit5);
-  static final LList Lit1533 = LList.list3(Lit5, Lit5, Lit5);
-  static final LList Lit1534 = LList.list2(Lit5, Lit5);
-  static final LList Lit1535 = LList.list2(Lit5, Lit5);
-  static final LList Lit1536 = LList.list2(Lit5, Lit5);
-  static final LList Lit1537 = LList.list2(Lit5, Lit5);
-  static final LList Lit1538 = LList.list2(Lit5, Lit5);
-  static final LList Lit1539 = LList.list2(Lit5, Lit5);
-  static final LList Lit1540 = LList.list2(Lit5, Lit5);
-  static final LList Lit1541 = LList.list2(Lit5, Lit5);
-  static final LList Lit1542 = LList.list2(Lit5, Lit5);
-  static final LList Lit1557 = LList.list2(Lit5, Lit5);
-  static final LList Lit1558 = LList.list2(Lit5, Lit5);
-  static final LList Lit1559 = LList.list2(Lit5, Lit5);
-  static final LList Lit1572 = LList.list2(Lit9, Lit9);
-  static final LList Lit1573 = LList.list2(Lit5, Lit5);
-  static final LList Lit1574 = LList.list2(Lit9, Lit9);
-  static final LList Lit1575 = LList.list2(Lit4, Lit9);
-  static final LList Lit1578 = LList.list2(Lit5, Lit5);
-  static final LList Lit1579 = LList.list2(Lit5, Lit5);
-  static final LList Lit1580 = LList.list2(Lit4, Lit5);
-  static final LList Lit1582 = LList.list2(Lit5, Lit5);
-  static final LList Lit1583 = LList.list2(Lit5, Lit5);
-  static final LList Lit1584 = LList.list2(Lit4, Lit5);
-  static final LList Lit1587 = LList.list2(Lit5, Lit5);
-  static final LList Lit1588 = LList.list2(Lit5, Lit5);
-  static final LList Lit1589 = LList.list2(Lit5, Lit5);
-  static final LList Lit1590 = LList.list2(Lit5, Lit5);
-  static final LList Lit1591 = LList.list2(Lit5, Lit5);
-  static final LList Lit1597 = LList.list2(Lit9, Lit9);
-  static final LList Lit1598 = LList.list2(Lit5, Lit5);
-  static final LList Lit1599 = LList.list2(Lit5, Lit5);
-  static final LList Lit1600 = LList.list2(Lit9, Lit9);
-  static final LList Lit1601 = LList.list2(Lit5, Lit5);
-  static final LList Lit1602 = LList.list2(Lit5, Lit5);
-  static final LList Lit1603 = LList.list2(Lit14, Lit14);
-  static final LList Lit1604 = LList.list2(Lit5, Lit5);
-  static final LList Lit1722 = LList.list2(Lit5, Lit5);
-  static final LList Lit1723 = LList.list2(Lit9, Lit9);
-  static final LList Lit1724 = LList.list2(Lit14, Lit14);
-  static final LList Lit1725 = LList.list2(Lit5, Lit5);
-  static final LList Lit1726 = LList.list2(Lit5, Lit5);
-  static final LList Lit1727 = LList.list2(Lit5, Lit5);
-  static final LList Lit1728 = LList.list2(Lit4, Lit5);
-  static final LList Lit1730 = LList.list2(Lit5, Lit5);
-  static final LList Lit1731 = LList.list2(Lit5, Lit5);
-  static final LList Lit1732 = LList.list2(Lit4, Lit5);
-  static final LList Lit1733 = LList.list2(Lit5, Lit5);
-  static final LList Lit1734 = LList.list2(Lit5, Lit5);
-  static final LList Lit1735 = LList.list2(Lit14, Lit14);
-  static final LList Lit1737 = LList.list2(Lit5, Lit5);
-  static final LList Lit1738 = LList.list2(Lit5, Lit5);
-  static final LList Lit1740 = LList.list2(Lit5, Lit5);
-  static final LList Lit1741 = LList.list2(Lit9, Lit9);
-  static final LList Lit1742 = LList.list2(Lit14, Lit14);
-  static final LList Lit1743 = LList.list2(Lit5, Lit5);
-  static final LList Lit1744 = LList.list2(Lit5, Lit5);
-  static final LList Lit1745 = LList.list2(Lit5, Lit5);
-  static final LList Lit1746 = LList.list2(Lit4, Lit5);
-  static final LList Lit1748 = LList.list2(Lit5, Lit5);
-  static final LList Lit1749 = LList.list2(Lit5, Lit5);
-  static final LList Lit1750 = LList.list2(Lit4, Lit5);
-  static final LList Lit1751 = LList.list2(Lit5, Lit5);
-  static final LList Lit1752 = LList.list2(Lit5, Lit5);
-  static final LList Lit1753 = LList.list2(Lit14, Lit14);
-  static final LList Lit1754 = LList.list2(Lit5, Lit5);
-  static final LList Lit1755 = LList.list2(Lit5, Lit5);
-  static final LList Lit1758 = LList.list1(Lit4);
-  static final LList Lit1759 = LList.list2(Lit5, Lit5);
-  static final LList Lit1760 = LList.list2(Lit5, Lit5);
-  static final LList Lit1762 = LList.list2(Lit5, Lit5);
-  static final LList Lit1763 = LList.list2(Lit9, Lit9);
-  static final LList Lit1764 = LList.list2(Lit9, Lit9);
-  static final LList Lit1765 = LList.list2(Lit5, Lit5);
-  static final LList Lit1766 = LList.list2(Lit9, Lit4);
-  static final LList Lit1767 = LList.list1(Lit11);
-  static final LList Lit1769 = LList.list2(Lit9, Lit4);
-  static final LList Lit1770 = LList.list1(Lit11);
-  static final LList Lit1771 = LList.list2(Lit4, Lit9);
-  static final LList Lit1772 = LList.list2(Lit5, Lit5);
-  static final LList Lit1789 = LList.list1(Lit4);
-  static final LList Lit1790 = LList.list2(Lit5, Lit5);
-  static final LList Lit1791 = LList.list2(Lit5, Lit5);
-  static final LList Lit1793 = LList.list2(Lit5, Lit5);
-  static final LList Lit1794 = LList.list2(Lit9, Lit9);
-  static final LList Lit1795 = LList.list2(Lit9, Lit9);
-  static final LList Lit1796 = LList.list2(Lit5, Lit5);
-  static final LList Lit1797 = LList.list2(Lit9, Lit4);
-  static final LList Lit1798 = LList.list1(Lit11);
-  static final LList Lit1799 = LList.list2(Lit9, Lit4);
-  static final LList Lit1800 = LList.list1(Lit11);
-  static final LList Lit1801 = LList.list2(Lit4, Lit9);
-  static final LList Lit1802 = LList.list2(Lit5, Lit5);
-  static final LList Lit1820 = LList.list2(Lit9, Lit9);
-  static final LList Lit1822 = LList.list1(Lit4);
-  static final LList Lit1823 = LList.list1(Lit11);
-  static final LList Lit1824 = LList.list1(Lit4);
-  static final LList Lit1825 = LList.list2(Lit9, Lit4);
-  static final LList Lit1826 = LList.list2(Lit4, Lit5);
-  static final LList Lit1827 = LList.list1(Lit14);
-  static final LList Lit1828 = LList.list2(Lit4, Lit5);
-  static final LList Lit1829 = LList.list2(Lit5, Lit5);
-  static final LList Lit1830 = LList.list1(Lit4);
-  static final LList Lit1831 = LList.list1(Lit11);
-  static final LList Lit1832 = LList.list2(Lit5, Lit5);
-  static final LList Lit1834 = LList.list2(Lit5, Lit5);
-  static final LList Lit1835 = LList.list2(Lit5, Lit5);
-  static final LList Lit1836 = LList.list2(Lit9, Lit9);
-  static final LList Lit1837 = LList.list2(Lit5, Lit5);
-  static final LList Lit1838 = LList.list2(Lit5, Lit5);
-  static final LList Lit1841 = LList.list2(Lit5, Lit5);
-  static final LList Lit1842 = LList.list2(Lit9, Lit9);
-  static final LList Lit1843 = LList.list2(Lit5, Lit5);
-  static final LList Lit1844 = LList.list2(Lit9, Lit9);
-  static final LList Lit1845 = LList.list2(Lit5, Lit5);
-  static final LList Lit1846 = LList.list2(Lit9, Lit4);
-  static final LList Lit1847 = LList.list1(Lit11);
-  static final LList Lit1848 = LList.list2(Lit5, Lit5);
-  static final LList Lit1849 = LList.list2(Lit9, Lit9);
-  static final LList Lit1851 = LList.list2(Lit4, Lit9);
-  static final LList Lit1852 = LList.list2(Lit5, Lit5);
-  static final LList Lit1853 = LList.list1(Lit4);
-  static final LList Lit1854 = LList.list1(Lit11);
-  static final LList Lit1855 = LList.list1(Lit4);
-  static final LList Lit1858 = LList.list2(Lit5, Lit5);
-  static final LList Lit1862 = LList.list2(Lit9, Lit9);
-  static final LList Lit1863 = LList.list1(Lit4);
-  static final LList Lit1864 = LList.list1(Lit11);
-  static final LList Lit1865 = LList.list1(Lit4);
-  static final LList Lit1866 = LList.list2(Lit9, Lit4);
-  static final LList Lit1867 = LList.list2(Lit4, Lit5);
-  static final LList Lit1868 = LList.list1(Lit14);
-  static final LList Lit1869 = LList.list2(Lit4, Lit5);
-  static final LList Lit1870 = LList.list2(Lit5, Lit5);
-  static final LList Lit1871 = LList.list1(Lit4);
-  static final LList Lit1872 = LList.list1(Lit11);
-  static final LList Lit1873 = LList.list2(Lit5, Lit5);
-  static final LList Lit1874 = LList.list2(Lit5, Lit5);
-  static final LList Lit1875 = LList.list2(Lit5, Lit5);
-  static final LList Lit1876 = LList.list2(Lit9, Lit9);
-  static final LList Lit1877 = LList.list2(Lit5, Lit5);
-  static final LList Lit1878 = LList.list2(Lit5, Lit5);
-  static final LList Lit1879 = LList.list2(Lit5, Lit5);
-  static final LList Lit1880 = LList.list2(Lit9, Lit9);
-  static final LList Lit1881 = LList.list2(Lit5, Lit5);
-  static final LList Lit1882 = LList.list2(Lit9, Lit9);
-  static final LList Lit1883 = LList.list2(Lit5, Lit5);
-  static final LList Lit1884 = LList.list2(Lit9, Lit4);
-  static final LList Lit1885 = LList.list1(Lit11);
-  static final LList Lit1886 = LList.list2(Lit5, Lit5);
-  static final LList Lit1887 = LList.list2(Lit9, Lit9);
-  static final LList Lit1888 = LList.list2(Lit4, Lit9);
-  static final LList Lit1889 = LList.list2(Lit5, Lit5);
-  static final LList Lit1890 = LList.list1(Lit4);
-  static final LList Lit1891 = LList.list1(Lit11);
-  static final LList Lit1892 = LList.list1(Lit4);
-  static final LList Lit1893 = LList.list2(Lit5, Lit5);
-  static final LList Lit2006 = LList.list2(Lit9, Lit9);
-  static final LList Lit2007 = LList.list2(Lit9, Lit9);
-  static final LList Lit2024 = LList.list2(Lit9, Lit9);
-  static final LList Lit2025 = LList.list2(Lit9, Lit9);
-  static final LList Lit2067 = LList.list2(Lit5, Lit5);
-  static final LList Lit2068 = LList.list1(Lit14);
-  static final LList Lit2069 = LList.list2(Lit5, Lit5);
-  static final LList Lit2070 = LList.list1(Lit14);
-  static final LList Lit2075 = LList.list2(Lit5, Lit5);
-  static final LList Lit2076 = LList.list2(Lit4, Lit5);
-  static final LList Lit2077 = LList.list2(Lit5, Lit5);
-  static final LList Lit2078 = LList.list1(Lit14);
-  static final LList Lit2079 = LList.list2(Lit5, Lit5);
-  static final LList Lit2080 = LList.list1(Lit14);
-  static final LList Lit2083 = LList.list2(Lit5, Lit5);
-  static final LList Lit2084 = LList.list2(Lit4, Lit5);
-  static final LList Lit2320 = LList.list2(Lit5, Lit5);
-  static final LList Lit2323 = LList.list2(Lit5, Lit5);
-  static final LList Lit2324 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5));
-  static final LList Lit2325 = LList.list2(Lit5, Lit5);
-  static final LList Lit2327 = LList.list2(Lit4, Lit9);
-  static final LList Lit2329 = LList.list2(Lit5, Lit5);
-  static final LList Lit2332 = LList.list2(Lit5, Lit5);
-  static final LList Lit2333 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5));
-  static final LList Lit2334 = LList.list2(Lit5, Lit5);
-  static final LList Lit2336 = LList.list2(Lit4, Lit9);
-  static final LList Lit2338 = LList.list1(Lit4);
-  static final LList Lit2339 = LList.list2(Lit5, Lit5);
-  static final LList Lit2340 = LList.list2(Lit5, Lit5);
-  static final LList Lit2341 = LList.list2(Lit5, Lit5);
-  static final LList Lit2342 = LList.list1(Lit5);
-  static final LList Lit2343 = LList.list2(Lit5, Lit5);
-  static final LList Lit2344 = LList.list1(Lit4);
-  static final LList Lit2345 = LList.list2(Lit5, Lit5);
-  static final LList Lit2346 = LList.list2(Lit5, Lit5);
-  static final LList Lit2347 = LList.list2(Lit5, Lit5);
-  static final LList Lit2348 = LList.list1(Lit5);
-  static final LList Lit2349 = LList.list2(Lit5, Lit5);
-  static final LList Lit2350 = LList.list2(Lit5, Lit5);
-  static final LList Lit2351 = LList.list2(Lit9, Lit9);
-  static final LList Lit2353 = LList.list2(Lit9, Lit9);
-  static final LList Lit2357 = LList.list2(Lit5, Lit5);
-  static final LList Lit2360 = LList.list2(Lit5, Lit5);
-  static final LList Lit2361 = LList.list4(Lit5, Lit5, Lit5, Lit5);
-  static final LList Lit2362 = LList.list1(Lit5);
-  static final LList Lit2363 = LList.list2(Lit5, Lit5);
-  static final LList Lit2365 = LList.list2(Lit5, Lit5);
-  static final LList Lit2371 = LList.list2(Lit9, Lit9);
-  static final LList Lit2372 = LList.list2(Lit5, Lit5);
-  static final LList Lit2378 = LList.list2(Lit5, Lit5);
-  static final LList Lit2379 = LList.list2(Lit5, Lit5);
-  static final LList Lit2380 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5));
-  static final LList Lit2381 = LList.list2(Lit5, Lit5);
-  static final LList Lit2382 = LList.list2(Lit4, Lit9);
-  static final LList Lit2383 = LList.list2(Lit5, Lit5);
-  static final LList Lit2384 = LList.list2(Lit5, Lit5);
-  static final LList Lit2385 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5));
-  static final LList Lit2386 = LList.list2(Lit5, Lit5);
-  static final LList Lit2387 = LList.list2(Lit4, Lit9);
-  static final LList Lit2388 = LList.list1(Lit4);
-  static final LList Lit2389 = LList.list2(Lit5, Lit5);
-  static final LList Lit2390 = LList.list2(Lit5, Lit5);
-  static final LList Lit2391 = LList.list2(Lit5, Lit5);
-  static final LList Lit2392 = LList.list1(Lit5);
-  static final LList Lit2393 = LList.list2(Lit5, Lit5);
-  static final LList Lit2394 = LList.list1(Lit4);
-  static final LList Lit2395 = LList.list2(Lit5, Lit5);
-  static final LList Lit2396 = LList.list2(Lit5, Lit5);
-  static final LList Lit2397 = LList.list2(Lit5, Lit5);
-  static final LList Lit2398 = LList.list1(Lit5);
-  static final LList Lit2399 = LList.list2(Lit5, Lit5);
-  static final LList Lit2400 = LList.list2(Lit5, Lit5);
-  static final LList Lit2401 = LList.list2(Lit9, Lit9);
-  static final LList Lit2402 = LList.list2(Lit9, Lit9);
-  static final LList Lit2404 = LList.list2(Lit5, Lit5);
-  static final LList Lit2405 = LList.list2(Lit5, Lit5);
-  static final LList Lit2406 = LList.list4(Lit5, Lit5, Lit5, Lit5);
-  static final LList Lit2407 = LList.list1(Lit5);
-  static final LList Lit2408 = LList.list2(Lit5, Lit5);
-  static final LList Lit2409 = LList.list2(Lit5, Lit5);
-  static final LList Lit2413 = LList.list2(Lit9, Lit9);
-  static final LList Lit2414 = LList.list2(Lit5, Lit5);
-  static final LList Lit2454 = LList.list2(Lit9, Lit9);
-  static final LList Lit2455 = LList.list2(Lit5, Lit5);
-  static final LList Lit2456 = LList.list2(Lit5, Lit5);
-  static final LList Lit2458 = LList.list2(Lit5, Lit5);
-  static final LList Lit2461 = LList.list2(Lit5, Lit5);
-  static final LList Lit2462 = LList.list2(Lit5, Lit5);
-  static final LList Lit2463 = LList.list2(Lit5, Lit5);
-  static final LList Lit2464 = LList.list2(Lit5, Lit5);
-  static final LList Lit2466 = LList.list2(Lit5, Lit5);
-  static final LList Lit2467 = LList.list2(Lit5, Lit5);
-  static final LList Lit2468 = LList.list2(Lit5, Lit5);
-  static final LList Lit2470 = LList.list2(Lit5, Lit5);
-  static final LList Lit2471 = LList.makeList(java.util.Arrays.asList(Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9));
-  static final LList Lit2473 = LList.list2(Lit5, Lit5);
-  static final LList Lit2475 = LList.list2(Lit5, Lit5);
-  static final LList Lit2476 = LList.list2(Lit5, Lit5);
-  static final LList Lit2477 = LList.list2(Lit5, Lit5);
-  static final LList Lit2479 = LList.list2(Lit5, Lit5);
-  static final LList Lit2480 = LList.list2(Lit5, Lit5);
-  static final LList Lit2481 = LList.list2(Lit5, Lit5);
-  static final LList Lit2483 = LList.list2(Lit5, Lit5);
-  static final LList Lit2484 = LList.makeList(java.util.Arrays.asList(Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9));
-  static final LList Lit2486 = LList.list2(Lit5, Lit5);
-  static final LList Lit2488 = LList.list2(Lit5, Lit5);
-  static final LList Lit2489 = LList.list2(Lit5, Lit5);
-  static final LList Lit2491 = LList.list2(Lit5, Lit5);
-  static final LList Lit2492 = LList.list2(Lit5, Lit5);
-  static final LList Lit2493 = LList.list2(Lit5, Lit5);
-  static final LList Lit2494 = LList.list2(Lit5, Lit5);
-  static final LList Lit2495 = LList.list2(Lit5, Lit5);
-  static final LList Lit2496 = LList.makeList(java.util.Arrays.asList(Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9));
-  static final LList Lit2497 = LList.list1(Lit14);
-  static final LList Lit2498 = LList.list2(Lit5, Lit5);
-  static final LList Lit2499 = LList.list3(Lit14, Lit5, Lit5);
-  static final LList Lit2500 = LList.list2(Lit14, Lit14);
-  static final LList Lit2501 = LList.list2(Lit14, Lit14);
-  static final LList Lit2502 = LList.list2(Lit14, Lit14);
-  static final LList Lit2503 = LList.list2(Lit14, Lit14);
-  static final LList Lit2504 = LList.list2(Lit14, Lit14);
-  static final LList Lit2505 = LList.list2(Lit9, Lit9);
-  static final LList Lit2506 = LList.list1(Lit14);
-  static final LList Lit2508 = LList.list2(Lit5, Lit5);
-  static final LList Lit2509 = LList.list2(Lit4, Lit5);
-  static final LList Lit2510 = LList.list1(Lit14);
-  static final LList Lit2511 = LList.list2(Lit4, Lit5);
-  static final LList Lit2512 = LList.list2(Lit9, Lit9);
-  static final LList Lit2513 = LList.list2(Lit9, Lit9);
-  static final LList Lit2514 = LList.list2(Lit5, Lit5);
-  static final LList Lit2515 = LList.list4(Lit14, Lit14, Lit14, Lit14);
-  static final LList Lit2516 = LList.makeList(java.util.Arrays.asList(Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9));
-  static final LList Lit2517 = LList.list2(Lit4, Lit5);
-  static final LList Lit2518 = LList.list2(Lit4, Lit5);
-  static final LList Lit2519 = LList.list2(Lit4, Lit5);
-  static final LList Lit2520 = LList.list3(Lit14, Lit5, Lit5);
-  static final LList Lit2522 = LList.list2(Lit9, Lit9);
-  static final LList Lit2523 = LList.list2(Lit5, Lit5);
-  static final LList Lit2526 = LList.list3(Lit9, Lit9, Lit9);
-  static final LList Lit2531 = LList.list2(Lit9, Lit9);
-  static final LList Lit2532 = LList.list2(Lit5, Lit5);
-  static final LList Lit2533 = LList.list2(Lit5, Lit5);
-  static final LList Lit2534 = LList.list2(Lit5, Lit5);
-  static final LList Lit2535 = LList.list2(Lit5, Lit5);
-  static final LList Lit2536 = LList.list2(Lit5, Lit5);
-  static final LList Lit2537 = LList.list2(Lit5, Lit5);
-  static final LList Lit2538 = LList.list2(Lit5, Lit5);
-  static final LList Lit2539 = LList.list2(Lit5, Lit5);
-  static final LList Lit2540 = LList.list2(Lit5, Lit5);
-  static final LList Lit2541 = LList.list2(Lit5, Lit5);
-  static final LList Lit2542 = LList.list2(Lit5, Lit5);
-  static final LList Lit2543 = LList.makeList(java.util.Arrays.asList(Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9));
-  static final LList Lit2544 = LList.list2(Lit5, Lit5);
-  static final LList Lit2545 = LList.list2(Lit5, Lit5);
-  static final LList Lit2546 = LList.list2(Lit5, Lit5);
-  static final LList Lit2547 = LList.list2(Lit5, Lit5);
-  static final LList Lit2548 = LList.list2(Lit5, Lit5);
-  static final LList Lit2549 = LList.list2(Lit5, Lit5);
-  static final LList Lit2550 = LList.list2(Lit5, Lit5);
-  static final LList Lit2551 = LList.list2(Lit5, Lit5);
-  static final LList Lit2552 = LList.makeList(java.util.Arrays.asList(Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9));
-  static final LList Lit2553 = LList.list2(Lit5, Lit5);
-  static final LList Lit2554 = LList.list2(Lit5, Lit5);
-  static final LList Lit2555 = LList.list2(Lit5, Lit5);
-  static final LList Lit2556 = LList.list2(Lit5, Lit5);
-  static final LList Lit2557 = LList.list2(Lit5, Lit5);
-  static final LList Lit2558 = LList.list2(Lit5, Lit5);
-  static final LList Lit2559 = LList.list2(Lit5, Lit5);
-  static final LList Lit2560 = LList.list2(Lit5, Lit5);
-  static final LList Lit2561 = LList.makeList(java.util.Arrays.asList(Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9));
-  static final LList Lit2562 = LList.list1(Lit14);
-  static final LList Lit2563 = LList.list2(Lit5, Lit5);
-  static final LList Lit2564 = LList.list3(Lit14, Lit5, Lit5);
-  static final LList Lit2565 = LList.list2(Lit14, Lit14);
-  static final LList Lit2566 = LList.list2(Lit14, Lit14);
-  static final LList Lit2567 = LList.list2(Lit14, Lit14);
-  static final LList Lit2568 = LList.list2(Lit14, Lit14);
-  static final LList Lit2569 = LList.list2(Lit14, Lit14);
-  static final LList Lit2570 = LList.list2(Lit9, Lit9);
-  static final LList Lit2571 = LList.list1(Lit14);
-  static final LList Lit2572 = LList.list2(Lit5, Lit5);
-  static final LList Lit2573 = LList.list2(Lit4, Lit5);
-  static final LList Lit2574 = LList.list1(Lit14);
-  static final LList Lit2575 = LList.list2(Lit4, Lit5);
-  static final LList Lit2576 = LList.list2(Lit9, Lit9);
-  static final LList Lit2577 = LList.list2(Lit9, Lit9);
-  static final LList Lit2578 = LList.list2(Lit5, Lit5);
-  static final LList Lit2579 = LList.list4(Lit14, Lit14, Lit14, Lit14);
-  static final LList Lit2580 = LList.makeList(java.util.Arrays.asList(Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9));
-  static final LList Lit2581 = LList.list2(Lit4, Lit5);
-  static final LList Lit2582 = LList.list2(Lit4, Lit5);
-  static final LList Lit2583 = LList.list2(Lit4, Lit5);
-  static final LList Lit2584 = LList.list3(Lit14, Lit5, Lit5);
-  static final LList Lit2585 = LList.list2(Lit9, Lit9);
-  static final LList Lit2586 = LList.list2(Lit5, Lit5);
-  static final LList Lit2587 = LList.list3(Lit9, Lit9, Lit9);
-  static final LList Lit2602 = LList.list2(Lit9, Lit9);
-  static final LList Lit2604 = LList.list2(Lit5, Lit5);
-  static final LList Lit2605 = LList.list2(Lit5, Lit5);
-  static final LList Lit2648 = LList.list2(Lit9, Lit9);
-  static final LList Lit2649 = LList.list2(Lit9, Lit9);
-  static final LList Lit2653 = LList.list2(Lit9, Lit9);
-  static final LList Lit2654 = LList.list2(Lit9, Lit9);
-  static final LList Lit2660 = LList.list2(Lit9, Lit9);
-  static final LList Lit2661 = LList.list2(Lit5, Lit5);
-  static final LList Lit2662 = LList.list2(Lit5, Lit5);
-  static final LList Lit2693 = LList.list2(Lit9, Lit9);
-  static final LList Lit2694 = LList.list2(Lit9, Lit9);
-  static final LList Lit2696 = LList.list2(Lit9, Lit9);
-  static final LList Lit2697 = LList.list2(Lit9, Lit9);
-  static final LList Lit2702 = LList.list2(Lit5, Lit5);
-  static final LList Lit2703 = LList.list2(Lit9, Lit9);
-  static final LList Lit2704 = LList.list2(Lit4, Lit9);
-  static final LList Lit2724 = LList.list2(Lit5, Lit5);
-  static final LList Lit2725 = LList.list1(Lit4);
-  static final LList Lit2726 = LList.list2(Lit5, Lit5);
-  static final LList Lit2727 = LList.list2(Lit5, Lit5);
-  static final LList Lit2728 = LList.list2(Lit5, Lit5);
-  static final LList Lit2729 = LList.list2(Lit5, Lit5);
-  static final LList Lit2744 = LList.list2(Lit5, Lit5);
-  static final LList Lit2746 = LList.list2(Lit5, Lit5);
-  static final LList Lit2747 = LList.list2(Lit5, Lit5);
-  static final LList Lit2748 = LList.list2(Lit5, Lit5);
-  static final LList Lit2749 = LList.list2(Lit9, Lit4);
-  static final LList Lit2750 = LList.list2(Lit5, Lit5);
-  static final LList Lit2751 = LList.list2(Lit5, Lit5);
-  static final LList Lit2752 = LList.list2(Lit5, Lit5);
-  static final LList Lit2753 = LList.list2(Lit5, Lit5);
-  static final LList Lit2754 = LList.list2(Lit5, Lit5);
-  static final LList Lit2755 = LList.list2(Lit5, Lit5);
-  static final LList Lit2757 = LList.list1(Lit4);
-  static final LList Lit2758 = LList.list1(Lit11);
-  static final LList Lit2759 = LList.list2(Lit4, Lit5);
-  static final LList Lit2760 = LList.list2(Lit5, Lit5);
-  static final LList Lit2761 = LList.list1(Lit4);
-  static final LList Lit2762 = LList.list2(Lit5, Lit5);
-  static final LList Lit2763 = LList.list2(Lit4, Lit5);
-  static final LList Lit2764 = LList.list1(Lit4);
-  static final LList Lit2765 = LList.list2(Lit5, Lit5);
-  static final LList Lit2766 = LList.list2(Lit9, Lit9);
-  static final LList Lit2767 = LList.list2(Lit5, Lit5);
-  static final LList Lit2768 = LList.list2(Lit5, Lit5);
-  static final LList Lit2769 = LList.list2(Lit4, Lit9);
-  static final LList Lit2770 = LList.list2(Lit9, Lit9);
-  static final LList Lit2771 = LList.list2(Lit5, Lit5);
-  static final LList Lit2772 = LList.list1(Lit4);
-  static final LList Lit2773 = LList.list1(Lit11);
-  static final LList Lit2774 = LList.list2(Lit5, Lit5);
-  static final LList Lit2775 = LList.list1(Lit4);
-  static final LList Lit2776 = LList.list2(Lit5, Lit5);
-  static final LList Lit2778 = LList.list2(Lit4, Lit9);
-  static final LList Lit2779 = LList.list2(Lit5, Lit5);
-  static final LList Lit2780 = LList.list1(Lit4);
-  static final LList Lit2781 = LList.list2(Lit5, Lit5);
-  static final LList Lit2782 = LList.list1(Lit4);
-  static final LList Lit2783 = LList.list1(Lit4);
-  static final LList Lit2784 = LList.list2(Lit5, Lit5);
-  static final LList Lit2785 = LList.list2(Lit5, Lit5);
-  static final LList Lit2786 = LList.list2(Lit5, Lit5);
-  static final LList Lit2787 = LList.list2(Lit4, Lit9);
-  static final LList Lit2788 = LList.list2(Lit5, Lit5);
-  static final LList Lit2789 = LList.list2(Lit9, Lit4);
-  static final LList Lit2790 = LList.list2(Lit5, Lit5);
-  static final LList Lit2791 = LList.list2(Lit5, Lit5);
-  static final LList Lit2792 = LList.list2(Lit4, Lit5);
-  static final LList Lit2793 = LList.list2(Lit5, Lit5);
-  static final LList Lit2794 = LList.list2(Lit4, Lit9);
-  static final LList Lit2795 = LList.list2(Lit5, Lit5);
-  static final LList Lit2796 = LList.list2(Lit5, Lit5);
-  static final LList Lit2797 = LList.list2(Lit4, Lit9);
-  static final LList Lit2798 = LList.list2(Lit5, Lit5);
-  static final LList Lit2799 = LList.list2(Lit9, Lit4);
-  static final LList Lit2800 = LList.list2(Lit5, Lit5);
-  static final LList Lit2801 = LList.list2(Lit4, Lit5);
-  static final LList Lit2802 = LList.list2(Lit5, Lit5);
-  static final LList Lit2803 = LList.list2(Lit4, Lit9);
-  static final LList Lit2807 = LList.list2(Lit5, Lit5);
-  static final LList Lit2808 = LList.list2(Lit4, Lit9);
-  static final LList Lit2809 = LList.list2(Lit5, Lit5);
-  static final LList Lit2811 = LList.list2(Lit9, Lit9);
-  static final LList Lit2812 = LList.list2(Lit9, Lit9);
-  static final LList Lit2815 = LList.list2(Lit9, Lit9);
-  static final LList Lit2820 = LList.list2(Lit9, Lit9);
-  static final LList Lit2822 = LList.list2(Lit9, Lit9);
-  static final LList Lit2860 = LList.list2(Lit5, Lit5);
-  static final LList Lit2861 = LList.list2(Lit9, Lit9);
-  static final LList Lit2862 = LList.list2(Lit5, Lit5);
-  static final LList Lit2886 = LList.list2(Lit5, Lit5);
-  static final LList Lit2887 = LList.list2(Lit5, Lit5);
-  static final LList Lit2888 = LList.list2(Lit4, Lit5);
-  static final LList Lit2892 = LList.list2(Lit5, Lit5);
-  static final LList Lit2893 = LList.list2(Lit9, Lit9);
-  static final LList Lit2894 = LList.list2(Lit4, Lit9);
-  static final LList Lit2912 = LList.list2(Lit5, Lit5);
-  static final LList Lit2913 = LList.list1(Lit4);
-  static final LList Lit2914 = LList.list2(Lit5, Lit5);
-  static final LList Lit2915 = LList.list2(Lit5, Lit5);
-  static final LList Lit2916 = LList.list2(Lit5, Lit5);
-  static final LList Lit2917 = LList.list2(Lit5, Lit5);
-  static final LList Lit2925 = LList.list2(Lit5, Lit5);
-  static final LList Lit2926 = LList.list2(Lit5, Lit5);
-  static final LList Lit2927 = LList.list2(Lit5, Lit5);
-  static final LList Lit2928 = LList.list2(Lit5, Lit5);
-  static final LList Lit2929 = LList.list2(Lit9, Lit4);
-  static final LList Lit2930 = LList.list2(Lit5, Lit5);
-  static final LList Lit2931 = LList.list2(Lit5, Lit5);
-  static final LList Lit2932 = LList.list2(Lit5, Lit5);
-  static final LList Lit2933 = LList.list2(Lit5, Lit5);
-  static final LList Lit2934 = LList.list2(Lit5, Lit5);
-  static final LList Lit2935 = LList.list2(Lit5, Lit5);
-  static final LList Lit2936 = LList.list1(Lit4);
-  static final LList Lit2937 = LList.list1(Lit11);
-  static final LList Lit2938 = LList.list2(Lit4, Lit5);
-  static final LList Lit2939 = LList.list2(Lit5, Lit5);
-  static final LList Lit2940 = LList.list1(Lit4);
-  static final LList Lit2941 = LList.list2(Lit5, Lit5);
-  static final LList Lit2942 = LList.list2(Lit4, Lit5);
-  static final LList Lit2943 = LList.list1(Lit4);
-  static final LList Lit2944 = LList.list2(Lit5, Lit5);
-  static final LList Lit2945 = LList.list2(Lit9, Lit9);
-  static final LList Lit2946 = LList.list2(Lit5, Lit5);
-  static final LList Lit2947 = LList.list2(Lit5, Lit5);
-  static final LList Lit2948 = LList.list2(Lit4, Lit9);
-  static final LList Lit2949 = LList.list2(Lit9, Lit9);
-  static final LList Lit2950 = LList.list2(Lit5, Lit5);
-  static final LList Lit2951 = LList.list1(Lit4);
-  static final LList Lit2952 = LList.list1(Lit11);
-  static final LList Lit2953 = LList.list2(Lit5, Lit5);
-  static final LList Lit2954 = LList.list1(Lit4);
-  static final LList Lit2955 = LList.list2(Lit5, Lit5);
-  static final LList Lit2956 = LList.list2(Lit4, Lit9);
-  static final LList Lit2957 = LList.list2(Lit5, Lit5);
-  static final LList Lit2958 = LList.list1(Lit4);
-  static final LList Lit2959 = LList.list2(Lit5, Lit5);
-  static final LList Lit2960 = LList.list1(Lit4);
-  static final LList Lit2961 = LList.list1(Lit4);
-  static final LList Lit2962 = LList.list2(Lit5, Lit5);
-  static final LList Lit2963 = LList.list2(Lit5, Lit5);
-  static final LList Lit2964 = LList.list2(Lit5, Lit5);
-  static final LList Lit2965 = LList.list2(Lit4, Lit9);
-  static final LList Lit2966 = LList.list2(Lit5, Lit5);
-  static final LList Lit2967 = LList.list2(Lit9, Lit4);
-  static final LList Lit2968 = LList.list2(Lit5, Lit5);
-  static final LList Lit2969 = LList.list2(Lit5, Lit5);
-  static final LList Lit2970 = LList.list2(Lit4, Lit5);
-  static final LList Lit2971 = LList.list2(Lit5, Lit5);
-  static final LList Lit2972 = LList.list2(Lit4, Lit9);
-  static final LList Lit2973 = LList.list2(Lit5, Lit5);
-  static final LList Lit2974 = LList.list2(Lit5, Lit5);
-  static final LList Lit2975 = LList.list2(Lit4, Lit9);
-  static final LList Lit2976 = LList.list2(Lit5, Lit5);
-  static final LList Lit2977 = LList.list2(Lit9, Lit4);
-  static final LList Lit2978 = LList.list2(Lit5, Lit5);
-  static final LList Lit2979 = LList.list2(Lit4, Lit5);
-  static final LList Lit2980 = LList.list2(Lit5, Lit5);
-  static final LList Lit2981 = LList.list2(Lit4, Lit9);
-  static final LList Lit2985 = LList.list2(Lit5, Lit5);
-  static final LList Lit2986 = LList.list2(Lit4, Lit9);
-  static final LList Lit2987 = LList.list2(Lit5, Lit5);
-  static final LList Lit2988 = LList.list2(Lit9, Lit9);
-  static final LList Lit2989 = LList.list2(Lit9, Lit9);
-  static final LList Lit2990 = LList.list2(Lit9, Lit9);
-  static final LList Lit2992 = LList.list2(Lit9, Lit9);
-  static final LList Lit2993 = LList.list2(Lit9, Lit9);
-  static final LList Lit3023 = LList.list2(Lit5, Lit5);
-  static final LList Lit3024 = LList.list2(Lit9, Lit9);
-  static final LList Lit3025 = LList.list2(Lit5, Lit5);
-  static final LList Lit3044 = LList.list2(Lit5, Lit5);
-  static final LList Lit3045 = LList.list2(Lit5, Lit5);
-  static final LList Lit3046 = LList.list2(Lit4, Lit5);
-  static final LList Lit3076 = LList.list2(Lit9, Lit9);
-  static final LList Lit3077 = LList.list2(Lit9, Lit9);
-  static final LList Lit3080 = LList.list2(Lit9, Lit9);
-  static final LList Lit3081 = LList.list2(Lit5, Lit5);
-  static final LList Lit3087 = LList.list2(Lit9, Lit9);
-  static final LList Lit3088 = LList.list2(Lit9, Lit9);
-  static final LList Lit3089 = LList.list2(Lit9, Lit9);
-  static final LList Lit3090 = LList.list2(Lit5, Lit5);
-  static final LList Lit3096 = LList.list2(Lit9, Lit9);
-  static final LList Lit3097 = LList.list2(Lit9, Lit9);
-  static final LList Lit3099 = LList.list2(Lit9, Lit9);
-  static final LList Lit3100 = LList.list2(Lit5, Lit5);
-  static final LList Lit3106 = LList.list2(Lit9, Lit9);
-  static final LList Lit3107 = LList.list2(Lit9, Lit9);
-  static final LList Lit3108 = LList.list2(Lit9, Lit9);
-  static final LList Lit3109 = LList.list2(Lit5, Lit5);
-  static final LList Lit3114 = LList.list2(Lit9, Lit9);
-  static final LList Lit3115 = LList.list2(Lit5, Lit5);
-  static final LList Lit3116 = LList.list2(Lit9, Lit9);
-  static final LList Lit3117 = LList.list2(Lit4, Lit9);
-  static final LList Lit3118 = LList.list2(Lit9, Lit9);
-  static final LList Lit3120 = LList.list2(Lit5, Lit5);
-  static final LList Lit3121 = LList.list2(Lit5, Lit5);
-  static final LList Lit3123 = LList.list2(Lit5, Lit5);
-  static final LList Lit3124 = LList.list2(Lit5, Lit5);
-  static final LList Lit3125 = LList.list2(Lit5, Lit5);
-  static final LList Lit3126 = LList.list2(Lit5, Lit5);
-  static final LList Lit3128 = LList.list2(Lit5, Lit5);
-  static final LList Lit3130 = LList.list2(Lit5, Lit5);
-  static final LList Lit3132 = LList.list2(Lit5, Lit5);
-  static final LList Lit3135 = LList.list2(Lit4, Lit9);
-  static final LList Lit3138 = LList.list2(Lit9, Lit9);
-  static final LList Lit3139 = LList.list2(Lit5, Lit5);
-  static final LList Lit3140 = LList.list2(Lit9, Lit9);
-  static final LList Lit3141 = LList.list2(Lit4, Lit9);
-  static final LList Lit3142 = LList.list2(Lit9, Lit9);
-  static final LList Lit3144 = LList.list2(Lit5, Lit5);
-  static final LList Lit3145 = LList.list2(Lit5, Lit5);
-  static final LList Lit3147 = LList.list2(Lit5, Lit5);
-  static final LList Lit3148 = LList.list2(Lit5, Lit5);
-  static final LList Lit3149 = LList.list2(Lit5, Lit5);
-  static final LList Lit3150 = LList.list2(Lit5, Lit5);
-  static final LList Lit3152 = LList.list2(Lit5, Lit5);
-  static final LList Lit3154 = LList.list2(Lit5, Lit5);
-  static final LList Lit3156 = LList.list2(Lit5, Lit5);
-  static final LList Lit3159 = LList.list2(Lit4, Lit9);
-  static final LList Lit3162 = LList.list2(Lit9, Lit9);
-  static final LList Lit3163 = LList.list2(Lit5, Lit5);
-  static final LList Lit3164 = LList.list2(Lit5, Lit5);
-  static final LList Lit3165 = LList.list2(Lit5, Lit5);
-  static final LList Lit3166 = LList.list2(Lit5, Lit5);
-  static final LList Lit3167 = LList.list2(Lit5, Lit5);
-  static final LList Lit3168 = LList.list2(Lit5, Lit5);
-  static final LList Lit3169 = LList.list2(Lit5, Lit5);
-  static final LList Lit3170 = LList.list2(Lit5, Lit5);
-  static final LList Lit3173 = LList.list2(Lit9, Lit9);
-  static final LList Lit3174 = LList.list2(Lit5, Lit5);
-  static final LList Lit3175 = LList.list2(Lit5, Lit5);
-  static final LList Lit3176 = LList.list2(Lit5, Lit5);
-  static final LList Lit3177 = LList.list2(Lit5, Lit5);
-  static final LList Lit3178 = LList.list2(Lit5, Lit5);
-  static final LList Lit3179 = LList.list2(Lit5, Lit5);
-  static final LList Lit3180 = LList.list2(Lit5, Lit5);
-  static final LList Lit3181 = LList.list2(Lit5, Lit5);
-  static final LList Lit3185 = LList.list2(Lit5, Lit5);
-  static final LList Lit3186 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5));
-  static final LList Lit3187 = LList.list2(Lit5, Lit5);
-  static final LList Lit3188 = LList.list2(Lit9, Lit9);
-  static final LList Lit3191 = LList.list2(Lit5, Lit5);
-  static final LList Lit3193 = LList.list2(Lit5, Lit5);
-  static final LList Lit3194 = LList.list2(Lit5, Lit5);
-  static final LList Lit3196 = LList.list2(Lit5, Lit5);
-  static final LList Lit3199 = LList.list2(Lit5, Lit5);
-  static final LList Lit3200 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5));
-  static final LList Lit3201 = LList.list2(Lit5, Lit5);
-  static final LList Lit3202 = LList.list2(Lit9, Lit9);
-  static final LList Lit3205 = LList.list2(Lit5, Lit5);
-  static final LList Lit3207 = LList.list2(Lit5, Lit5);
-  static final LList Lit3208 = LList.list2(Lit5, Lit5);
-  static final LList Lit3210 = LList.list2(Lit5, Lit5);
-  static final LList Lit3212 = LList.list2(Lit9, Lit9);
-  static final LList Lit3213 = LList.list2(Lit5, Lit5);
-  static final LList Lit3214 = LList.makeList(java.util.Arrays.asList(Lit9, Lit9, Lit9, Lit9, Lit9, Lit9));
-  static final LList Lit3216 = LList.list2(Lit5, Lit5);
-  static final LList Lit3217 = LList.list2(Lit4, Lit5);
-  static final LList Lit3218 = LList.list2(Lit4, Lit9);
-  static final LList Lit3220 = LList.list2(Lit9, Lit9);
-  static final LList Lit3221 = LList.list1(Lit4);
-  static final LList Lit3224 = LList.list2(Lit9, Lit9);
-  static final LList Lit3225 = LList.list2(Lit5, Lit5);
-  static final LList Lit3226 = LList.makeList(java.util.Arrays.asList(Lit9, Lit9, Lit9, Lit9, Lit9, Lit9));
-  static final LList Lit3228 = LList.list2(Lit5, Lit5);
-  static final LList Lit3229 = LList.list2(Lit4, Lit5);
-  static final LList Lit3230 = LList.list2(Lit4, Lit9);
-  static final LList Lit3232 = LList.list2(Lit9, Lit9);
-  static final LList Lit3233 = LList.list1(Lit4);
-  static final LList Lit3269 = LList.list2(Lit5, Lit5);
-  static final LList Lit3270 = LList.list2(Lit9, Lit9);
-  static final LList Lit3271 = LList.list2(Lit5, Lit5);
-  static final LList Lit3272 = LList.list2(Lit5, Lit5);
-  static final LList Lit3273 = LList.list2(Lit5, Lit5);
-  static final LList Lit3276 = LList.list2(Lit9, Lit9);
-  static final LList Lit3277 = LList.list2(Lit9, Lit9);
-  static final LList Lit3280 = LList.list2(Lit9, Lit9);
-  static final LList Lit3281 = LList.list2(Lit5, Lit5);
-  static final LList Lit3282 = LList.list2(Lit9, Lit9);
-  static final LList Lit3283 = LList.list2(Lit4, Lit9);
-  static final LList Lit3284 = LList.list2(Lit9, Lit9);
-  static final LList Lit3285 = LList.list2(Lit5, Lit5);
-  static final LList Lit3286 = LList.list2(Lit5, Lit5);
-  static final LList Lit3287 = LList.list2(Lit5, Lit5);
-  static final LList Lit3288 = LList.list2(Lit5, Lit5);
-  static final LList Lit3289 = LList.list2(Lit5, Lit5);
-  static final LList Lit3290 = LList.list2(Lit5, Lit5);
-  static final LList Lit3291 = LList.list2(Lit5, Lit5);
-  static final LList Lit3292 = LList.list2(Lit5, Lit5);
-  static final LList Lit3293 = LList.list2(Lit5, Lit5);
-  static final LList Lit3294 = LList.list2(Lit4, Lit9);
-  static final LList Lit3295 = LList.list2(Lit9, Lit9);
-  static final LList Lit3296 = LList.list2(Lit5, Lit5);
-  static final LList Lit3297 = LList.list2(Lit9, Lit9);
-  static final LList Lit3298 = LList.list2(Lit4, Lit9);
-  static final LList Lit3299 = LList.list2(Lit9, Lit9);
-  static final LList Lit3300 = LList.list2(Lit5, Lit5);
-  static final LList Lit3301 = LList.list2(Lit5, Lit5);
-  static final LList Lit3302 = LList.list2(Lit5, Lit5);
-  static final LList Lit3303 = LList.list2(Lit5, Lit5);
-  static final LList Lit3304 = LList.list2(Lit5, Lit5);
-  static final LList Lit3305 = LList.list2(Lit5, Lit5);
-  static final LList Lit3306 = LList.list2(Lit5, Lit5);
-  static final LList Lit3307 = LList.list2(Lit5, Lit5);
-  static final LList Lit3308 = LList.list2(Lit5, Lit5);
-  static final LList Lit3309 = LList.list2(Lit4, Lit9);
-  static final LList Lit3310 = LList.list2(Lit9, Lit9);
-  static final LList Lit3311 = LList.list2(Lit5, Lit5);
-  static final LList Lit3312 = LList.list2(Lit5, Lit5);
-  static final LList Lit3313 = LList.list2(Lit5, Lit5);
-  static final LList Lit3314 = LList.list2(Lit5, Lit5);
-  static final LList Lit3315 = LList.list2(Lit5, Lit5);
-  static final LList Lit3316 = LList.list2(Lit5, Lit5);
-  static final LList Lit3317 = LList.list2(Lit5, Lit5);
-  static final LList Lit3318 = LList.list2(Lit5, Lit5);
-  static final LList Lit3319 = LList.list2(Lit9, Lit9);
-  static final LList Lit3320 = LList.list2(Lit5, Lit5);
-  static final LList Lit3321 = LList.list2(Lit5, Lit5);
-  static final LList Lit3322 = LList.list2(Lit5, Lit5);
-  static final LList Lit3323 = LList.list2(Lit5, Lit5);
-  static final LList Lit3324 = LList.list2(Lit5, Lit5);
-  static final LList Lit3325 = LList.list2(Lit5, Lit5);
-  static final LList Lit3326 = LList.list2(Lit5, Lit5);
-  static final LList Lit3327 = LList.list2(Lit5, Lit5);
-  static final LList Lit3328 = LList.list2(Lit5, Lit5);
-  static final LList Lit3329 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5));
-  static final LList Lit3330 = LList.list2(Lit5, Lit5);
-  static final LList Lit3331 = LList.list2(Lit9, Lit9);
-  static final LList Lit3332 = LList.list2(Lit5, Lit5);
-  static final LList Lit3333 = LList.list2(Lit5, Lit5);
-  static final LList Lit3334 = LList.list2(Lit5, Lit5);
-  static final LList Lit3335 = LList.list2(Lit5, Lit5);
-  static final LList Lit3336 = LList.list2(Lit5, Lit5);
-  static final LList Lit3337 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5));
-  static final LList Lit3338 = LList.list2(Lit5, Lit5);
-  static final LList Lit3339 = LList.list2(Lit9, Lit9);
-  static final LList Lit3340 = LList.list2(Lit5, Lit5);
-  static final LList Lit3341 = LList.list2(Lit5, Lit5);
-  static final LList Lit3342 = LList.list2(Lit5, Lit5);
-  static final LList Lit3343 = LList.list2(Lit5, Lit5);
-  static final LList Lit3344 = LList.list2(Lit9, Lit9);
-  static final LList Lit3345 = LList.list2(Lit5, Lit5);
-  static final LList Lit3346 = LList.makeList(java.util.Arrays.asList(Lit9, Lit9, Lit9, Lit9, Lit9, Lit9));
-  static final LList Lit3347 = LList.list2(Lit5, Lit5);
-  static final LList Lit3348 = LList.list2(Lit4, Lit5);
-  static final LList Lit3349 = LList.list2(Lit4, Lit9);
-  static final LList Lit3350 = LList.list2(Lit9, Lit9);
-  static final LList Lit3351 = LList.list1(Lit4);
-  static final LList Lit3352 = LList.list2(Lit9, Lit9);
-  static final LList Lit3353 = LList.list2(Lit5, Lit5);
-  static final LList Lit3354 = LList.makeList(java.util.Arrays.asList(Lit9, Lit9, Lit9, Lit9, Lit9, Lit9));
-  static final LList Lit3355 = LList.list2(Lit5, Lit5);
-  static final LList Lit3356 = LList.list2(Lit4, Lit5);
-  static final LList Lit3357 = LList.list2(Lit4, Lit9);
-  static final LList Lit3358 = LList.list2(Lit9, Lit9);
-  static final LList Lit3359 = LList.list1(Lit4);
-  static final LList Lit3390 = LList.list2(Lit5, Lit5);
-  static final LList Lit3391 = LList.list2(Lit9, Lit9);
-  static final LList Lit3392 = LList.list2(Lit5, Lit5);
-  static final LList Lit3393 = LList.list2(Lit5, Lit5);
-  static final LList Lit3394 = LList.list2(Lit5, Lit5);
-  static final LList Lit3395 = LList.list2(Lit9, Lit9);
-  static final LList Lit3396 = LList.list2(Lit9, Lit9);
-  static final LList Lit3407 = LList.list2(Lit9, Lit9);
-  static final LList Lit3408 = LList.list2(Lit5, Lit5);
-  static final LList Lit3410 = LList.list2(Lit5, Lit5);
-  static final LList Lit3411 = LList.list4(Lit5, Lit5, Lit5, Lit5);
-  static final LList Lit3412 = LList.list1(Lit5);
-  static final LList Lit3413 = LList.list2(Lit5, Lit5);
-  static final LList Lit3414 = LList.list2(Lit5, Lit5);
-  static final LList Lit3415 = LList.list1(Lit5);
-  static final LList Lit3416 = LList.list2(Lit5, Lit5);
-  static final LList Lit3417 = LList.list2(Lit5, Lit5);
-  static final LList Lit3423 = LList.list2(Lit9, Lit9);
-  static final LList Lit3424 = LList.list2(Lit5, Lit5);
-  static final LList Lit3425 = LList.list2(Lit5, Lit5);
-  static final LList Lit3426 = LList.list2(Lit5, Lit5);
-  static final LList Lit3427 = LList.list2(Lit5, Lit5);
-  static final LList Lit3428 = LList.list1(Lit5);
-  static final LList Lit3429 = LList.list2(Lit5, Lit5);
-  static final LList Lit3432 = LList.list2(Lit9, Lit9);
-  static final LList Lit3433 = LList.list2(Lit5, Lit5);
-  static final LList Lit3437 = LList.list2(Lit9, Lit9);
-  static final LList Lit3438 = LList.list2(Lit5, Lit5);
-  static final LList Lit3442 = LList.list2(Lit9, Lit9);
-  static final LList Lit3443 = LList.list2(Lit5, Lit5);
-  static final LList Lit3444 = LList.list2(Lit5, Lit5);
-  static final LList Lit3445 = LList.list4(Lit5, Lit5, Lit5, Lit5);
-  static final LList Lit3446 = LList.list1(Lit5);
-  static final LList Lit3447 = LList.list2(Lit5, Lit5);
-  static final LList Lit3448 = LList.list2(Lit5, Lit5);
-  static final LList Lit3449 = LList.list1(Lit5);
-  static final LList Lit3450 = LList.list2(Lit5, Lit5);
-  static final LList Lit3451 = LList.list2(Lit5, Lit5);
-  static final LList Lit3454 = LList.list2(Lit9, Lit9);
-  static final LList Lit3455 = LList.list2(Lit5, Lit5);
-  static final LList Lit3456 = LList.list2(Lit5, Lit5);
-  static final LList Lit3457 = LList.list2(Lit5, Lit5);
-  static final LList Lit3458 = LList.list2(Lit5, Lit5);
-  static final LList Lit3459 = LList.list1(Lit5);
-  static final LList Lit3460 = LList.list2(Lit5, Lit5);
-  static final LList Lit3461 = LList.list2(Lit9, Lit9);
-  static final LList Lit3462 = LList.list2(Lit5, Lit5);
-  static final LList Lit3466 = LList.list2(Lit9, Lit9);
-  static final LList Lit3467 = LList.list2(Lit5, Lit5);
-  static final LList Lit3579 = LList.list1(Lit4);
-  static final LList Lit3580 = LList.list2(Lit5, Lit5);
-  static final LList Lit3581 = LList.list2(Lit5, Lit5);
-  static final LList Lit3582 = LList.list2(Lit5, Lit5);
-  static final LList Lit3583 = LList.list2(Lit4, Lit9);
-  static final LList Lit3584 = LList.list2(Lit5, Lit5);
-  static final LList Lit3597 = LList.list2(Lit9, Lit4);
-  static final LList Lit3598 = LList.list2(Lit9, Lit9);
-  static final LList Lit3634 = LList.list2(Lit5, Lit5);
-  static final LList Lit3635 = LList.list2(Lit5, Lit5);
-  static final LList Lit3636 = LList.list2(Lit5, Lit5);
-  static final LList Lit3637 = LList.list1(Lit5);
-  static final LList Lit3672 = LList.list1(Lit4);
-  static final LList Lit3673 = LList.list2(Lit5, Lit5);
-  static final LList Lit3674 = LList.list2(Lit5, Lit5);
-  static final LList Lit3675 = LList.list2(Lit5, Lit5);
-  static final LList Lit3676 = LList.list2(Lit4, Lit9);
-  static final LList Lit3677 = LList.list2(Lit5, Lit5);
-  static final LList Lit3689 = LList.list2(Lit9, Lit4);
-  static final LList Lit3690 = LList.list2(Lit9, Lit9);
-  static final LList Lit3725 = LList.list2(Lit5, Lit5);
-  static final LList Lit3726 = LList.list2(Lit5, Lit5);
-  static final LList Lit3727 = LList.list2(Lit5, Lit5);
-  static final LList Lit3728 = LList.list1(Lit5);
-  static final LList Lit3766 = LList.list2(Lit4, Lit5);
-  static final LList Lit3767 = LList.list2(Lit4, Lit5);
-  static final LList Lit3768 = LList.list2(Lit4, Lit5);
-  static final LList Lit3769 = LList.list3(Lit14, Lit5, Lit5);
-  static final LList Lit3774 = LList.list2(Lit4, Lit5);
-  static final LList Lit3775 = LList.list2(Lit4, Lit5);
-  static final LList Lit3776 = LList.list3(Lit14, Lit5, Lit5);
-  static final LList Lit3778 = LList.list2(Lit9, Lit9);
-  static final LList Lit3779 = LList.list2(Lit5, Lit5);
-  static final LList Lit3781 = LList.list2(Lit9, Lit9);
-  static final LList Lit3782 = LList.list2(Lit5, Lit5);
-  static final LList Lit3784 = LList.list2(Lit9, Lit9);
-  static final LList Lit3785 = LList.list2(Lit5, Lit5);
-  static final LList Lit3794 = LList.list2(Lit9, Lit9);
-  static final LList Lit3795 = LList.list2(Lit9, Lit9);
-  static final LList Lit3799 = LList.list2(Lit9, Lit9);
-  static final LList Lit3800 = LList.list2(Lit9, Lit9);
-  static final LList Lit3803 = LList.list2(Lit9, Lit9);
-  static final LList Lit3804 = LList.list2(Lit9, Lit9);
-  static final LList Lit3808 = LList.list2(Lit9, Lit9);
-  static final LList Lit3809 = LList.list2(Lit9, Lit9);
-  static final LList Lit3813 = LList.list1(Lit4);
-  static final LList Lit3814 = LList.list2(Lit5, Lit5);
-  static final LList Lit3815 = LList.list2(Lit4, Lit5);
-  static final LList Lit3816 = LList.list2(Lit9, Lit9);
-  static final LList Lit3817 = LList.list2(Lit14, Lit14);
-  static final LList Lit3818 = LList.list2(Lit5, Lit5);
-  static final LList Lit3819 = LList.list1(Lit14);
-  static final LList Lit3820 = LList.list2(Lit5, Lit5);
-  static final LList Lit3821 = LList.list3(Lit14, Lit5, Lit5);
-  static final LList Lit3822 = LList.list2(Lit5, Lit5);
-  static final LList Lit3824 = LList.list2(Lit9, Lit9);
-  static final LList Lit3826 = LList.list2(Lit5, Lit5);
-  static final LList Lit3827 = LList.list2(Lit5, Lit5);
-  static final LList Lit3828 = LList.list2(Lit5, Lit5);
-  static final LList Lit3829 = LList.list2(Lit5, Lit5);
-  static final LList Lit3830 = LList.list2(Lit14, Lit14);
-  static final LList Lit3831 = LList.makeList(java.util.Arrays.asList(Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9));
-  static final LList Lit3832 = LList.list2(Lit4, Lit5);
-  static final LList Lit3833 = LList.list1(Lit14);
-  static final LList Lit3834 = LList.list2(Lit4, Lit5);
-  static final LList Lit3835 = LList.list1(Lit14);
-  static final LList Lit3836 = LList.list2(Lit4, Lit5);
-  static final LList Lit3837 = LList.list3(Lit14, Lit5, Lit5);
-  static final LList Lit3838 = LList.list2(Lit5, Lit5);
-  static final LList Lit3866 = LList.list2(Lit4, Lit5);
-  static final LList Lit3867 = LList.list2(Lit4, Lit5);
-  static final LList Lit3868 = LList.list2(Lit4, Lit5);
-  static final LList Lit3869 = LList.list3(Lit14, Lit5, Lit5);
-  static final LList Lit3873 = LList.list2(Lit4, Lit5);
-  static final LList Lit3874 = LList.list2(Lit4, Lit5);
-  static final LList Lit3875 = LList.list3(Lit14, Lit5, Lit5);
-  static final LList Lit3876 = LList.list2(Lit9, Lit9);
-  static final LList Lit3877 = LList.list2(Lit5, Lit5);
-  static final LList Lit3878 = LList.list2(Lit9, Lit9);
-  static final LList Lit3879 = LList.list2(Lit5, Lit5);
-  static final LList Lit3880 = LList.list2(Lit9, Lit9);
-  static final LList Lit3881 = LList.list2(Lit5, Lit5);
-  static final LList Lit3886 = LList.list2(Lit9, Lit9);
-  static final LList Lit3887 = LList.list2(Lit9, Lit9);
-  static final LList Lit3890 = LList.list2(Lit9, Lit9);
-  static final LList Lit3891 = LList.list2(Lit9, Lit9);
-  static final LList Lit3893 = LList.list2(Lit9, Lit9);
-  static final LList Lit3894 = LList.list2(Lit9, Lit9);
-  static final LList Lit3897 = LList.list2(Lit9, Lit9);
-  static final LList Lit3898 = LList.list2(Lit9, Lit9);
-  static final LList Lit3901 = LList.list1(Lit4);
-  static final LList Lit3902 = LList.list2(Lit5, Lit5);
-  static final LList Lit3903 = LList.list2(Lit4, Lit5);
-  static final LList Lit3904 = LList.list2(Lit9, Lit9);
-  static final LList Lit3905 = LList.list2(Lit14, Lit14);
-  static final LList Lit3906 = LList.list2(Lit5, Lit5);
-  static final LList Lit3907 = LList.list1(Lit14);
-  static final LList Lit3908 = LList.list2(Lit5, Lit5);
-  static final LList Lit3909 = LList.list3(Lit14, Lit5, Lit5);
-  static final LList Lit3910 = LList.list2(Lit5, Lit5);
-  static final LList Lit3911 = LList.list2(Lit9, Lit9);
-  static final LList Lit3912 = LList.list2(Lit5, Lit5);
-  static final LList Lit3913 = LList.list2(Lit5, Lit5);
-  static final LList Lit3914 = LList.list2(Lit5, Lit5);
-  static final LList Lit3915 = LList.list2(Lit5, Lit5);
-  static final LList Lit3916 = LList.list2(Lit14, Lit14);
-  static final LList Lit3917 = LList.makeList(java.util.Arrays.asList(Lit9, Lit9, Lit9, Lit9, Lit9, Lit9, Lit9));
-  static final LList Lit3918 = LList.list2(Lit4, Lit5);
-  static final LList Lit3919 = LList.list1(Lit14);
-  static final LList Lit3920 = LList.list2(Lit4, Lit5);
-  static final LList Lit3921 = LList.list1(Lit14);
-  static final LList Lit3922 = LList.list2(Lit4, Lit5);
-  static final LList Lit3923 = LList.list3(Lit14, Lit5, Lit5);
-  static final LList Lit3924 = LList.list2(Lit5, Lit5);
-  static final LList Lit4601 = LList.list1(Lit4);
-  static final LList Lit4602 = LList.list2(Lit5, Lit5);
-  static final LList Lit4603 = LList.list2(Lit4, Lit5);
-  static final LList Lit4605 = LList.list2(Lit9, Lit4);
-  static final LList Lit4606 = LList.list2(Lit4, Lit5);
-  static final LList Lit4607 = LList.list2(Lit9, Lit9);
-  static final LList Lit4608 = LList.list2(Lit4, Lit5);
-  static final LList Lit4609 = LList.list2(Lit9, Lit9);
-  static final LList Lit4611 = LList.list2(Lit5, Lit5);
-  static final LList Lit4615 = LList.list2(Lit5, Lit5);
-  static final LList Lit4616 = LList.list1(Lit4);
-  static final LList Lit4617 = LList.list2(Lit5, Lit5);
-  static final LList Lit4618 = LList.list2(Lit5, Lit5);
-  static final LList Lit4619 = LList.list2(Lit4, Lit5);
-  static final LList Lit4621 = LList.list2(Lit9, Lit4);
-  static final LList Lit4622 = LList.list2(Lit5, Lit5);
-  static final LList Lit4623 = LList.list2(Lit4, Lit5);
-  static final LList Lit4624 = LList.list2(Lit9, Lit9);
-  static final LList Lit4625 = LList.list2(Lit5, Lit5);
-  static final LList Lit4626 = LList.list2(Lit4, Lit5);
-  static final LList Lit4627 = LList.list2(Lit9, Lit9);
-  static final LList Lit4629 = LList.list2(Lit5, Lit5);
-  static final LList Lit4655 = LList.list2(Lit9, Lit4);
-  static final LList Lit4656 = LList.list2(Lit9, Lit4);
-  static final LList Lit4657 = LList.list2(Lit5, Lit5);
-  static final LList Lit4669 = LList.list2(Lit9, Lit4);
-  static final LList Lit4670 = LList.list2(Lit9, Lit4);
-  static final LList Lit4671 = LList.list1(Lit4);
-  static final LList Lit4672 = LList.list2(Lit5, Lit5);
-  static final LList Lit5515 = LList.list1(Lit4);
-  static final LList Lit5516 = LList.list1(Lit4);
-  static final LList Lit5517 = LList.list2(Lit5, Lit5);
-  static final LList Lit5518 = LList.list2(Lit5, Lit5);
-  static final LList Lit5519 = LList.list2(Lit5, Lit5);
-  static final LList Lit5520 = LList.list2(Lit5, Lit5);
-  static final LList Lit5521 = LList.list1(Lit4);
-  static final LList Lit5522 = LList.list1(Lit11);
-  static final LList Lit5524 = LList.list2(Lit5, Lit5);
-  static final LList Lit5525 = LList.list2(Lit5, Lit5);
-  static final LList Lit5528 = LList.list2(Lit5, Lit5);
-  static final LList Lit5529 = LList.list2(Lit9, Lit9);
-  static final LList Lit5530 = LList.list2(Lit5, Lit5);
-  static final LList Lit5531 = LList.list2(Lit5, Lit5);
-  static final LList Lit5532 = LList.list2(Lit5, Lit5);
-  static final LList Lit5533 = LList.list1(Lit4);
-  static final LList Lit5534 = LList.list2(Lit9, Lit9);
-  static final LList Lit5535 = LList.list2(Lit5, Lit5);
-  static final LList Lit5536 = LList.list1(Lit4);
-  static final LList Lit5537 = LList.list2(Lit5, Lit5);
-  static final LList Lit5538 = LList.list2(Lit4, Lit9);
-  static final LList Lit5539 = LList.list1(Lit4);
-  static final LList Lit5540 = LList.list2(Lit5, Lit5);
-  static final LList Lit5541 = LList.list2(Lit4, Lit9);
-  static final LList Lit5542 = LList.list2(Lit5, Lit5);
-  static final LList Lit5557 = LList.list2(Lit9, Lit4);
-  static final LList Lit5558 = LList.list2(Lit9, Lit9);
-  static final LList Lit5561 = LList.list2(Lit5, Lit5);
-  static final LList Lit5563 = LList.list2(Lit9, Lit9);
-  static final LList Lit5564 = LList.list2(Lit5, Lit5);
-  static final LList Lit5565 = LList.list1(Lit4);
-  static final LList Lit5566 = LList.list2(Lit5, Lit5);
-  static final LList Lit5567 = LList.list2(Lit4, Lit9);
-  static final LList Lit5568 = LList.list1(Lit4);
-  static final LList Lit5569 = LList.list1(Lit11);
-  static final LList Lit5570 = LList.list2(Lit5, Lit5);
-  static final LList Lit5571 = LList.list1(Lit4);
-  static final LList Lit5572 = LList.list2(Lit5, Lit5);
-  static final LList Lit5573 = LList.list2(Lit4, Lit9);
-  static final LList Lit5575 = LList.list2(Lit5, Lit5);
-  static final LList Lit5576 = LList.list2(Lit9, Lit9);
-  static final LList Lit5577 = LList.list2(Lit5, Lit5);
-  static final LList Lit5578 = LList.list1(Lit4);
-  static final LList Lit5579 = LList.list2(Lit5, Lit5);
-  static final LList Lit5580 = LList.list2(Lit4, Lit9);
-  static final LList Lit5581 = LList.list1(Lit4);
-  static final LList Lit5582 = LList.list1(Lit11);
-  static final LList Lit5583 = LList.list2(Lit5, Lit5);
-  static final LList Lit5584 = LList.list1(Lit4);
-  static final LList Lit5585 = LList.list2(Lit5, Lit5);
-  static final LList Lit5586 = LList.list2(Lit4, Lit9);
-  static final LList Lit5588 = LList.list2(Lit5, Lit5);
-  static final LList Lit5589 = LList.list2(Lit9, Lit9);
-  static final LList Lit5590 = LList.list2(Lit5, Lit5);
-  static final LList Lit5591 = LList.list1(Lit4);
-  static final LList Lit5592 = LList.list2(Lit5, Lit5);
-  static final LList Lit5593 = LList.list2(Lit4, Lit9);
-  static final LList Lit5594 = LList.list1(Lit4);
-  static final LList Lit5595 = LList.list1(Lit11);
-  static final LList Lit5596 = LList.list2(Lit5, Lit5);
-  static final LList Lit5597 = LList.list1(Lit4);
-  static final LList Lit5598 = LList.list2(Lit5, Lit5);
-  static final LList Lit5599 = LList.list2(Lit4, Lit9);
-  static final LList Lit5600 = LList.list2(Lit9, Lit9);
-  static final LList Lit5601 = LList.list2(Lit5, Lit5);
-  static final LList Lit5602 = LList.list1(Lit4);
-  static final LList Lit5603 = LList.list2(Lit5, Lit5);
-  static final LList Lit5604 = LList.list2(Lit4, Lit9);
-  static final LList Lit5605 = LList.list1(Lit4);
-  static final LList Lit5606 = LList.list1(Lit11);
-  static final LList Lit5607 = LList.list2(Lit5, Lit5);
-  static final LList Lit5608 = LList.list1(Lit4);
-  static final LList Lit5609 = LList.list2(Lit5, Lit5);
-  static final LList Lit5610 = LList.list2(Lit4, Lit9);
-  static final LList Lit5611 = LList.list2(Lit5, Lit5);
-  static final LList Lit5613 = LList.list2(Lit5, Lit5);
-  static final LList Lit5614 = LList.list2(Lit5, Lit5);
-  static final LList Lit5615 = LList.list2(Lit4, Lit5);
-  static final LList Lit5616 = LList.list2(Lit14, Lit14);
-  static final LList Lit5620 = LList.list2(Lit5, Lit5);
-  static final LList Lit5621 = LList.list2(Lit4, Lit9);
-  static final LList Lit5624 = LList.list2(Lit5, Lit5);
-  static final LList Lit5625 = LList.list2(Lit9, Lit9);
-  static final LList Lit5626 = LList.list2(Lit5, Lit5);
-  static final LList Lit5627 = LList.list2(Lit4, Lit9);
-  static final LList Lit5628 = LList.list2(Lit5, Lit5);
-  static final LList Lit5629 = LList.list2(Lit5, Lit5);
-  static final LList Lit5630 = LList.list2(Lit9, Lit9);
-  static final LList Lit5631 = LList.list2(Lit5, Lit5);
-  static final LList Lit5633 = LList.list2(Lit5, Lit5);
-  static final LList Lit5634 = LList.list2(Lit5, Lit5);
-  static final LList Lit5635 = LList.list2(Lit9, Lit9);
-  static final LList Lit5636 = LList.list2(Lit5, Lit5);
-  static final LList Lit5637 = LList.list2(Lit5, Lit5);
-  static final LList Lit5638 = LList.list2(Lit9, Lit9);
-  static final LList Lit5639 = LList.list2(Lit5, Lit5);
-  static final LList Lit5640 = LList.list2(Lit5, Lit5);
-  static final LList Lit5641 = LList.list2(Lit5, Lit5);
-  static final LList Lit5642 = LList.list2(Lit9, Lit9);
-  static final LList Lit5643 = LList.list1(Lit14);
-  static final LList Lit5644 = LList.list2(Lit4, Lit5);
-  static final LList Lit5645 = LList.list2(Lit5, Lit5);
-  static final LList Lit5659 = LList.list2(Lit9, Lit9);
-  static final LList Lit5660 = LList.list1(Lit4);
-  static final LList Lit5661 = LList.list1(Lit11);
-  static final LList Lit5662 = LList.list1(Lit4);
-  static final LList Lit5663 = LList.list2(Lit5, Lit5);
-  static final LList Lit5664 = LList.list2(Lit9, Lit9);
-  static final LList Lit5665 = LList.list2(Lit5, Lit5);
-  static final LList Lit5666 = LList.list1(Lit4);
-  static final LList Lit5667 = LList.list1(Lit11);
-  static final LList Lit5670 = LList.list2(Lit5, Lit5);
+  static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("g$cityNo").readResolve();
+  static final SimpleSymbol Lit6 = (SimpleSymbol) new SimpleSymbol("g$lang").readResolve();
+  static final IntNum Lit7 = IntNum.make(0);
+  static final SimpleSymbol Lit8 = (SimpleSymbol) new SimpleSymbol("g$level").readResolve();
+  static final SimpleSymbol Lit10 = (SimpleSymbol) new SimpleSymbol("g$listField").readResolve();
+  static final SimpleSymbol Lit12 = (SimpleSymbol) new SimpleSymbol("g$aiMode").readResolve();
+  static final IntNum Lit13 = IntNum.make(13);
+  static final IntNum Lit16 = IntNum.make(1);
+  static final SimpleSymbol Lit17 = (SimpleSymbol) new SimpleSymbol("g$cityGroup1").readResolve();
+  static final SimpleSymbol Lit18 = (SimpleSymbol) new SimpleSymbol("g$cityGroup2").readResolve();
+  static final SimpleSymbol Lit19 = (SimpleSymbol) new SimpleSymbol("g$cityGroup3").readResolve();
+  static final SimpleSymbol Lit20 = (SimpleSymbol) new SimpleSymbol("g$cityGroup4").readResolve();
+  static final SimpleSymbol Lit21 = (SimpleSymbol) new SimpleSymbol("g$enemyCountries").readResolve();
+  static final SimpleSymbol Lit22 = (SimpleSymbol) new SimpleSymbol("g$city").readResolve();
+  static final SimpleSymbol Lit23 = (SimpleSymbol) new SimpleSymbol("g$listOffset").readResolve();
+  static final SimpleSymbol Lit24 = (SimpleSymbol) new SimpleSymbol("g$unit").readResolve();
+  static final SimpleSymbol Lit30 = (SimpleSymbol) new SimpleSymbol("g$fromCity").readResolve();
+  static final SimpleSymbol Lit31 = (SimpleSymbol) new SimpleSymbol("g$attCountry").readResolve();
+  static final SimpleSymbol Lit32 = (SimpleSymbol) new SimpleSymbol("g$targetCity").readResolve();
+  static final SimpleSymbol Lit33 = (SimpleSymbol) new SimpleSymbol("g$defCountry").readResolve();
+  static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("g$siegeField").readResolve();
+  static final SimpleSymbol Lit37 = (SimpleSymbol) new SimpleSymbol("g$attCanAct").readResolve();
+  static final SimpleSymbol Lit39 = (SimpleSymbol) new SimpleSymbol("g$defCanAct").readResolve();
+  static final SimpleSymbol Lit41 = (SimpleSymbol) new SimpleSymbol("g$battleSprites").readResolve();
+  static final SimpleSymbol Lit42 = (SimpleSymbol) new SimpleSymbol("g$phase").readResolve();
+  static final SimpleSymbol Lit43 = (SimpleSymbol) new SimpleSymbol("g$winner").readResolve();
+  static final SimpleSymbol Lit44 = (SimpleSymbol) new SimpleSymbol("g$defCities").readResolve();
+  static final SimpleSymbol Lit45 = (SimpleSymbol) new SimpleSymbol("g$turnCountry").readResolve();
+  static final SimpleSymbol Lit51 = (SimpleSymbol) new SimpleSymbol("condition").readResolve();
+  static final SimpleSymbol Lit52 = (SimpleSymbol) new SimpleSymbol("id").readResolve();
+  static final SimpleSymbol Lit61 = (SimpleSymbol) new SimpleSymbol("p$set").readResolve();
+  static final SimpleSymbol Lit64 = (SimpleSymbol) new SimpleSymbol("p$setf").readResolve();
+  static final SimpleSymbol Lit76 = (SimpleSymbol) new SimpleSymbol("p$setMyField").readResolve();
+  static final IntNum Lit77 = IntNum.make(7);
+  static final SimpleSymbol Lit85 = (SimpleSymbol) new SimpleSymbol("troop_id").readResolve();
+  static final IntNum Lit86 = IntNum.make(25);
+  static final SimpleSymbol Lit87 = (SimpleSymbol) new SimpleSymbol("p$getf").readResolve();
+  static final IntNum Lit88 = IntNum.make(12);
+  static final SimpleSymbol Lit89 = (SimpleSymbol) new SimpleSymbol("p$levelUp").readResolve();
+  static final IntNum Lit91 = IntNum.make(2);
+  static final SimpleSymbol Lit97 = (SimpleSymbol) new SimpleSymbol("p$get").readResolve();
+  static final SimpleSymbol Lit104 = (SimpleSymbol) new SimpleSymbol("p$cityField").readResolve();
+  static final SimpleSymbol Lit109 = (SimpleSymbol) new SimpleSymbol("p$myField").readResolve();
+  static final SimpleSymbol Lit116 = (SimpleSymbol) new SimpleSymbol("p$playerCountry").readResolve();
+  static final SimpleSymbol Lit119 = (SimpleSymbol) new SimpleSymbol("p$cityOf").readResolve();
+  static final IntNum Lit121 = IntNum.make(10);
+  static final SimpleSymbol Lit127 = (SimpleSymbol) new SimpleSymbol("p$text").readResolve();
+  static final SimpleSymbol Lit143 = (SimpleSymbol) new SimpleSymbol("p$cityRatio").readResolve();
+  static final IntNum Lit144 = IntNum.make(19);
+  static final SimpleSymbol Lit145 = (SimpleSymbol) new SimpleSymbol("city_id").readResolve();
+  static final IntNum Lit146 = IntNum.make(14);
+  static final IntNum Lit149 = IntNum.make(15);
+  static final IntNum Lit152 = IntNum.make(3000);
+  static final SimpleSymbol Lit159 = (SimpleSymbol) new SimpleSymbol("p$countrySum").readResolve();
+  static final SimpleSymbol Lit161 = (SimpleSymbol) new SimpleSymbol("add").readResolve();
+  static final SimpleSymbol Lit165 = (SimpleSymbol) new SimpleSymbol("country").readResolve();
+  static final IntNum Lit166 = IntNum.make(3);
+  static final SimpleSymbol Lit169 = (SimpleSymbol) new SimpleSymbol("proc").readResolve();
+  static final SimpleSymbol Lit178 = (SimpleSymbol) new SimpleSymbol("p$rulerName").readResolve();
+  static final SimpleSymbol Lit191 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+  static final SimpleSymbol Lit234 = (SimpleSymbol) new SimpleSymbol("p$listSlot").readResolve();
+  static final SimpleSymbol Lit241 = (SimpleSymbol) new SimpleSymbol("p$removeFrom").readResolve();
+  static final SimpleSymbol Lit242 = (SimpleSymbol) new SimpleSymbol("item").readResolve();
+  static final SimpleSymbol Lit247 = (SimpleSymbol) new SimpleSymbol("p$message").readResolve();
+  static final SimpleSymbol Lit271 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+  static final IntNum Lit277 = IntNum.make(-1);
+  static final IntNum Lit287 = IntNum.make(6);
+  static final SimpleSymbol Lit302 = (SimpleSymbol) new SimpleSymbol("p$joinCountry").readResolve();
+  static final IntNum Lit303 = IntNum.make(4);
+  static final SimpleSymbol Lit306 = (SimpleSymbol) new SimpleSymbol("i1").readResolve();
+  static final SimpleSymbol Lit318 = (SimpleSymbol) new SimpleSymbol("cont").readResolve();
+  static final SimpleSymbol Lit331 = (SimpleSymbol) new SimpleSymbol("p$chance").readResolve();
+  static final IntNum Lit338 = IntNum.make(8);
+  static final IntNum Lit340 = IntNum.make(11);
+  static final SimpleSymbol Lit346 = (SimpleSymbol) new SimpleSymbol("p$citySprites").readResolve();
+  static final SimpleSymbol Lit408 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+  static final SimpleSymbol Lit409 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+  static final SimpleSymbol Lit414 = (SimpleSymbol) new SimpleSymbol("ImageSprite").readResolve();
+  static final SimpleSymbol Lit415 = (SimpleSymbol) new SimpleSymbol("d_i1").readResolve();
+  static final IntNum Lit420 = IntNum.make(30);
+  static final IntNum Lit433 = IntNum.make(1000);
+  static final SimpleSymbol Lit444 = (SimpleSymbol) new SimpleSymbol("p$refreshCity").readResolve();
+  static final SimpleSymbol Lit445 = (SimpleSymbol) new SimpleSymbol("w1").readResolve();
+  static final SimpleSymbol Lit446 = (SimpleSymbol) new SimpleSymbol("troop_list").readResolve();
+  static final SimpleSymbol Lit457 = (SimpleSymbol) new SimpleSymbol("cityadd").readResolve();
+  static final IntNum Lit475 = IntNum.make(9);
+  static final IntNum Lit476 = IntNum.make(16);
+  static final IntNum Lit477 = IntNum.make(17);
+  static final IntNum Lit483 = IntNum.make(18);
+  static final SimpleSymbol Lit487 = (SimpleSymbol) new SimpleSymbol("troop_id13").readResolve();
+  static final IntNum Lit488 = IntNum.make(20);
+  static final SimpleSymbol Lit504 = (SimpleSymbol) new SimpleSymbol("troop_id14").readResolve();
+  static final IntNum Lit510 = IntNum.make(21);
+  static final IntNum Lit521 = IntNum.make(24);
+  static final SimpleSymbol Lit522 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+  static final SimpleSymbol Lit523 = (SimpleSymbol) new SimpleSymbol("DrawText").readResolve();
+  static final SimpleSymbol Lit524 = (SimpleSymbol) new SimpleSymbol("val_list").readResolve();
+  static final SimpleSymbol Lit525 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+  static final SimpleSymbol Lit533 = (SimpleSymbol) new SimpleSymbol("troop_id21").readResolve();
+  static final SimpleSymbol Lit673 = (SimpleSymbol) new SimpleSymbol("p$addExp").readResolve();
+  static final IntNum Lit676 = IntNum.make(100);
+  static final IntNum Lit696 = IntNum.make(4021);
+  static final IntNum Lit710 = IntNum.make(4041);
+  static final SimpleSymbol Lit773 = (SimpleSymbol) new SimpleSymbol("row").readResolve();
+  static final SimpleSymbol Lit782 = (SimpleSymbol) new SimpleSymbol("p$panelUnits").readResolve();
+  static final SimpleSymbol Lit786 = (SimpleSymbol) new SimpleSymbol("d3171").readResolve();
+  static final IntNum Lit789 = IntNum.make(31);
+  static final IntNum Lit806 = IntNum.make(32);
+  static final SimpleSymbol Lit809 = (SimpleSymbol) new SimpleSymbol("Z").readResolve();
+  static final DFloNum Lit811 = DFloNum.make(2.5);
+  static final SimpleSymbol Lit868 = (SimpleSymbol) new SimpleSymbol("p$power").readResolve();
+  static final SimpleSymbol Lit879 = (SimpleSymbol) new SimpleSymbol("p$prepAttack").readResolve();
+  static final IntNum Lit896 = IntNum.make(22);
+  static final SimpleSymbol Lit922 = (SimpleSymbol) new SimpleSymbol("p$prepDefence").readResolve();
+  static final SimpleSymbol Lit980 = (SimpleSymbol) new SimpleSymbol("x_list").readResolve();
+  static final SimpleSymbol Lit982 = (SimpleSymbol) new SimpleSymbol("y_list").readResolve();
+  static final SimpleSymbol Lit1016 = (SimpleSymbol) new SimpleSymbol("city").readResolve();
+  static final SimpleSymbol Lit1019 = (SimpleSymbol) new SimpleSymbol("city_near").readResolve();
+  static final SimpleSymbol Lit1030 = (SimpleSymbol) new SimpleSymbol("i2").readResolve();
+  static final IntNum Lit1059 = IntNum.make(2710);
+  static final IntNum Lit1061 = IntNum.make(23);
+  static final SimpleSymbol Lit1074 = (SimpleSymbol) new SimpleSymbol("near").readResolve();
+  static final IntNum Lit1088 = IntNum.make(40);
+  static final DFloNum Lit1106 = DFloNum.make(1.4);
+  static final IntNum Lit1108 = IntNum.make(1200);
+  static final IntNum Lit1110 = IntNum.make(90);
+  static final IntNum Lit1111 = IntNum.make(110);
+  static final SimpleSymbol Lit1113 = (SimpleSymbol) new SimpleSymbol("city_ratio").readResolve();
+  static final IntNum Lit1122 = IntNum.make(200);
+  static final SimpleSymbol Lit1133 = (SimpleSymbol) new SimpleSymbol("troop").readResolve();
+  static final SimpleSymbol Lit1134 = (SimpleSymbol) new SimpleSymbol("troop_1_add").readResolve();
+  static final IntNum Lit1136 = IntNum.make(2000);
+  static final SimpleSymbol Lit1155 = (SimpleSymbol) new SimpleSymbol("troop_2_add").readResolve();
+  static final SimpleSymbol Lit1167 = (SimpleSymbol) new SimpleSymbol("number_castles").readResolve();
+  static final SimpleSymbol Lit1169 = (SimpleSymbol) new SimpleSymbol("cou_lv").readResolve();
+  static final SimpleSymbol Lit1172 = (SimpleSymbol) new SimpleSymbol("country_player").readResolve();
+  static final SimpleSymbol Lit1177 = (SimpleSymbol) new SimpleSymbol("king_name").readResolve();
+  static final SimpleSymbol Lit1202 = (SimpleSymbol) new SimpleSymbol("income_id6").readResolve();
+  static final DFloNum Lit1204 = DFloNum.make(0.5);
+  static final SimpleSymbol Lit1206 = (SimpleSymbol) new SimpleSymbol("income_id3").readResolve();
+  static final IntNum Lit1207 = IntNum.make(57);
+  static final IntNum Lit1214 = IntNum.make(60000);
+  static final SimpleSymbol Lit1227 = (SimpleSymbol) new SimpleSymbol("aims").readResolve();
+  static final SimpleSymbol Lit1235 = (SimpleSymbol) new SimpleSymbol("aims_id").readResolve();
+  static final SimpleSymbol Lit1246 = (SimpleSymbol) new SimpleSymbol("troop_9_add").readResolve();
+  static final SimpleSymbol Lit1260 = (SimpleSymbol) new SimpleSymbol("troop_add").readResolve();
+  static final SimpleSymbol Lit1265 = (SimpleSymbol) new SimpleSymbol("can_add").readResolve();
+  static final SimpleSymbol Lit1284 = (SimpleSymbol) new SimpleSymbol("round").readResolve();
+  static final IntNum Lit1289 = IntNum.make(26);
+  static final IntNum Lit1314 = IntNum.make(33);
+  static final SimpleSymbol Lit1606 = (SimpleSymbol) new SimpleSymbol("att_city").readResolve();
+  static final SimpleSymbol Lit1607 = (SimpleSymbol) new SimpleSymbol("def_city").readResolve();
+  static final SimpleSymbol Lit1736 = (SimpleSymbol) new SimpleSymbol("city1").readResolve();
+  static final SimpleSymbol Lit1768 = (SimpleSymbol) new SimpleSymbol("near_country").readResolve();
+  static final SimpleSymbol Lit1819 = (SimpleSymbol) new SimpleSymbol("war").readResolve();
+  static final SimpleSymbol Lit1821 = (SimpleSymbol) new SimpleSymbol("city_list1_3").readResolve();
+  static final IntNum Lit1833 = IntNum.make(34);
+  static final DFloNum Lit1839 = DFloNum.make(1.3);
+  static final DFloNum Lit1840 = DFloNum.make(-1.0);
+  static final SimpleSymbol Lit1850 = (SimpleSymbol) new SimpleSymbol("def_city_list").readResolve();
+  static final DFloNum Lit1856 = DFloNum.make(1.1);
+  static final DFloNum Lit1857 = DFloNum.make(-1.2);
+  static final SimpleSymbol Lit1925 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+  static final SimpleSymbol Lit1927 = (SimpleSymbol) new SimpleSymbol("unit_id").readResolve();
+  static final SimpleSymbol Lit1931 = (SimpleSymbol) new SimpleSymbol("name").readResolve();
+  static final IntNum Lit2005 = IntNum.make(4051);
+  static final IntNum Lit2074 = IntNum.make(89);
+  static final SimpleSymbol Lit2195 = (SimpleSymbol) new SimpleSymbol("p$afterBattle").readResolve();
+  static final SimpleSymbol Lit2213 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+  static final IntNum Lit2296 = IntNum.make(27);
+  static final IntNum Lit2299 = IntNum.make(28);
+  static final SimpleSymbol Lit2321 = (SimpleSymbol) new SimpleSymbol("att_hut").readResolve();
+  static final DFloNum Lit2322 = DFloNum.make(0.0003);
+  static final SimpleSymbol Lit2326 = (SimpleSymbol) new SimpleSymbol("att_lis").readResolve();
+  static final IntNum Lit2328 = IntNum.make(41);
+  static final SimpleSymbol Lit2330 = (SimpleSymbol) new SimpleSymbol("def_hut").readResolve();
+  static final DFloNum Lit2331 = DFloNum.make(0.00025);
+  static final SimpleSymbol Lit2335 = (SimpleSymbol) new SimpleSymbol("def_lis").readResolve();
+  static final IntNum Lit2337 = IntNum.make(42);
+  static final DFloNum Lit2352 = DFloNum.make(41.0);
+  static final SimpleSymbol Lit2358 = (SimpleSymbol) new SimpleSymbol("hut").readResolve();
+  static final DFloNum Lit2359 = DFloNum.make(0.004);
+  static final SimpleSymbol Lit2364 = (SimpleSymbol) new SimpleSymbol("cost").readResolve();
+  static final SimpleSymbol Lit2453 = (SimpleSymbol) new SimpleSymbol("Canvas_card").readResolve();
+  static final IntNum Lit2457 = IntNum.make(68);
+  static final SimpleSymbol Lit2459 = (SimpleSymbol) new SimpleSymbol("h").readResolve();
+  static final IntNum Lit2460 = IntNum.make(29);
+  static final IntNum Lit2465 = IntNum.make(95);
+  static final IntNum Lit2469 = IntNum.make(150);
+  static final IntNum Lit2472 = IntNum.make(44);
+  static final IntNum Lit2474 = IntNum.make(37);
+  static final IntNum Lit2478 = IntNum.make(112);
+  static final IntNum Lit2482 = IntNum.make(167);
+  static final SimpleSymbol Lit2485 = (SimpleSymbol) new SimpleSymbol("v").readResolve();
+  static final IntNum Lit2487 = IntNum.make(39);
+  static final IntNum Lit2490 = IntNum.make(74);
+  static final IntNum Lit2507 = IntNum.make(4100);
+  static final IntNum Lit2521 = IntNum.make(66);
+  static final IntNum Lit2524 = IntNum.make(106);
+  static final IntNum Lit2525 = IntNum.make(206);
+  static final SimpleSymbol Lit2589 = (SimpleSymbol) new SimpleSymbol("ImageS_att1").readResolve();
+  static final SimpleSymbol Lit2590 = (SimpleSymbol) new SimpleSymbol("ImageS_att2").readResolve();
+  static final SimpleSymbol Lit2591 = (SimpleSymbol) new SimpleSymbol("ImageS_att3").readResolve();
+  static final SimpleSymbol Lit2592 = (SimpleSymbol) new SimpleSymbol("ImageS_att4").readResolve();
+  static final SimpleSymbol Lit2593 = (SimpleSymbol) new SimpleSymbol("ImageS_att5").readResolve();
+  static final SimpleSymbol Lit2594 = (SimpleSymbol) new SimpleSymbol("ImageS_att6").readResolve();
+  static final SimpleSymbol Lit2595 = (SimpleSymbol) new SimpleSymbol("ImageS_def1").readResolve();
+  static final SimpleSymbol Lit2596 = (SimpleSymbol) new SimpleSymbol("ImageS_def2").readResolve();
+  static final SimpleSymbol Lit2597 = (SimpleSymbol) new SimpleSymbol("ImageS_def3").readResolve();
+  static final SimpleSymbol Lit2598 = (SimpleSymbol) new SimpleSymbol("ImageS_def4").readResolve();
+  static final SimpleSymbol Lit2599 = (SimpleSymbol) new SimpleSymbol("ImageS_def5").readResolve();
+  static final SimpleSymbol Lit2600 = (SimpleSymbol) new SimpleSymbol("ImageS_def6").readResolve();
+  static final IntNum Lit2603 = IntNum.make(4115);
+  static final IntNum Lit2738 = IntNum.make(70);
+  static final IntNum Lit2740 = IntNum.make(45);
+  static final IntNum Lit2742 = IntNum.make(236);
+  static final IntNum Lit2745 = IntNum.make(99);
+  static final SimpleSymbol Lit2777 = (SimpleSymbol) new SimpleSymbol("aims_list").readResolve();
+  static final SimpleSymbol Lit2814 = (SimpleSymbol) new SimpleSymbol("val_id702").readResolve();
+  static final IntNum Lit2821 = IntNum.make(1032);
+  static final IntNum Lit2880 = IntNum.make(5);
+  static final SimpleSymbol Lit3078 = (SimpleSymbol) new SimpleSymbol("sel").readResolve();
+  static final SimpleSymbol Lit3119 = (SimpleSymbol) new SimpleSymbol("att_magic").readResolve();
+  static final IntNum Lit3122 = IntNum.make(40000);
+  static final SimpleSymbol Lit3127 = (SimpleSymbol) new SimpleSymbol("att_cure").readResolve();
+  static final SimpleSymbol Lit3129 = (SimpleSymbol) new SimpleSymbol("att_enlist").readResolve();
+  static final IntNum Lit3131 = IntNum.make(78);
+  static final SimpleSymbol Lit3133 = (SimpleSymbol) new SimpleSymbol("att_back_lis").readResolve();
+  static final SimpleSymbol Lit3134 = (SimpleSymbol) new SimpleSymbol("att_front_lis").readResolve();
+  static final SimpleSymbol Lit3143 = (SimpleSymbol) new SimpleSymbol("def_magic").readResolve();
+  static final IntNum Lit3146 = IntNum.make(50000);
+  static final SimpleSymbol Lit3151 = (SimpleSymbol) new SimpleSymbol("def_cure").readResolve();
+  static final SimpleSymbol Lit3153 = (SimpleSymbol) new SimpleSymbol("def_enlist").readResolve();
+  static final IntNum Lit3155 = IntNum.make(63);
+  static final SimpleSymbol Lit3157 = (SimpleSymbol) new SimpleSymbol("def_back_lis").readResolve();
+  static final SimpleSymbol Lit3158 = (SimpleSymbol) new SimpleSymbol("def_front_lis").readResolve();
+  static final DFloNum Lit3184 = DFloNum.make(0.00035);
+  static final SimpleSymbol Lit3189 = (SimpleSymbol) new SimpleSymbol("att_hut_near").readResolve();
+  static final IntNum Lit3190 = IntNum.make(80);
+  static final DFloNum Lit3192 = DFloNum.make(1.5);
+  static final SimpleSymbol Lit3195 = (SimpleSymbol) new SimpleSymbol("att_hut_long").readResolve();
+  static final DFloNum Lit3198 = DFloNum.make(0.0004);
+  static final SimpleSymbol Lit3203 = (SimpleSymbol) new SimpleSymbol("def_hut_near").readResolve();
+  static final IntNum Lit3204 = IntNum.make(85);
+  static final DFloNum Lit3206 = DFloNum.make(1.25);
+  static final SimpleSymbol Lit3209 = (SimpleSymbol) new SimpleSymbol("def_hut_long").readResolve();
+  static final IntNum Lit3215 = IntNum.make(75);
+  static final IntNum Lit3227 = IntNum.make(60);
+  static final SimpleSymbol Lit3267 = (SimpleSymbol) new SimpleSymbol("number1").readResolve();
+  static final SimpleSymbol Lit3268 = (SimpleSymbol) new SimpleSymbol("number2").readResolve();
+  static final IntNum Lit3274 = IntNum.make(76);
+  static final IntNum Lit3275 = IntNum.make(81);
+  static final DFloNum Lit3409 = DFloNum.make(0.0035);
+  static final SimpleSymbol Lit3516 = (SimpleSymbol) new SimpleSymbol("t").readResolve();
+  static final SimpleSymbol Lit3744 = (SimpleSymbol) new SimpleSymbol("Canvas_list").readResolve();
+  static final IntNum Lit3823 = IntNum.make(4000);
+  static final IntNum Lit3825 = IntNum.make(4050);
+  static final SimpleSymbol Lit4469 = (SimpleSymbol) new SimpleSymbol("countryTotal").readResolve();
+  static final IntNum Lit4604 = IntNum.make(35);
+  static final DFloNum Lit4610 = DFloNum.make(3.5);
+  static final IntNum Lit4620 = IntNum.make(36);
+  static final DFloNum Lit4628 = DFloNum.make(4.5);
+  static final IntNum Lit4636 = IntNum.make(500);
+  static final SimpleSymbol Lit4652 = (SimpleSymbol) new SimpleSymbol("turnCityList").readResolve();
+  static final IntNum Lit5523 = IntNum.make(1500);
+  static final SimpleSymbol Lit5526 = (SimpleSymbol) new SimpleSymbol("i").readResolve();
+  static final SimpleSymbol Lit5527 = (SimpleSymbol) new SimpleSymbol("att").readResolve();
+  static final SimpleSymbol Lit5559 = (SimpleSymbol) new SimpleSymbol("country_run_add2_id").readResolve();
+  static final SimpleSymbol Lit5560 = (SimpleSymbol) new SimpleSymbol("length3").readResolve();
+  static final SimpleSymbol Lit5562 = (SimpleSymbol) new SimpleSymbol("city_list14").readResolve();
+  static final SimpleSymbol Lit5574 = (SimpleSymbol) new SimpleSymbol("length2").readResolve();
+  static final SimpleSymbol Lit5587 = (SimpleSymbol) new SimpleSymbol("length1").readResolve();
+  static final SimpleSymbol Lit5632 = (SimpleSymbol) new SimpleSymbol("countryNext").readResolve();
+  static final DFloNum Lit5668 = DFloNum.make(0.9);
+  static final DFloNum Lit5669 = DFloNum.make(-1.1);
+  static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_0").readResolve();
+  static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+  static final SimpleSymbol Lit9 = (SimpleSymbol) new SimpleSymbol("Image_0title").readResolve();
+  static final SimpleSymbol Lit11 = (SimpleSymbol) new SimpleSymbol("Label_0title").readResolve();
+  static final SimpleSymbol Lit14 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+  static final SimpleSymbol Lit15 = (SimpleSymbol) new SimpleSymbol("Button_01new").readResolve();
+  static final SimpleSymbol Lit25 = (SimpleSymbol) new SimpleSymbol("Button_02load").readResolve();
+  static final SimpleSymbol Lit26 = (SimpleSymbol) new SimpleSymbol("Button_03language").readResolve();
+  static final SimpleSymbol Lit27 = (SimpleSymbol) new SimpleSymbol("Button_04explanation").readResolve();
+  static final SimpleSymbol Lit28 = (SimpleSymbol) new SimpleSymbol("Button_05about").readResolve();
+  static final SimpleSymbol Lit29 = (SimpleSymbol) new SimpleSymbol("Button_06exit").readResolve();
+  static final SimpleSymbol Lit35 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_11").readResolve();
+  static final SimpleSymbol Lit36 = (SimpleSymbol) new SimpleSymbol("Label_1111country").readResolve();
+  static final SimpleSymbol Lit38 = (SimpleSymbol) new SimpleSymbol("Label_1112date").readResolve();
+  static final SimpleSymbol Lit40 = (SimpleSymbol) new SimpleSymbol("Label_1121").readResolve();
+  static final SimpleSymbol Lit46 = (SimpleSymbol) new SimpleSymbol("Label_1122gold").readResolve();
+  static final SimpleSymbol Lit47 = (SimpleSymbol) new SimpleSymbol("Label_1123").readResolve();
+  static final SimpleSymbol Lit48 = (SimpleSymbol) new SimpleSymbol("Label_1124cities").readResolve();
+  static final SimpleSymbol Lit49 = (SimpleSymbol) new SimpleSymbol("Label_1125").readResolve();
+  static final SimpleSymbol Lit50 = (SimpleSymbol) new SimpleSymbol("Label_1126generals").readResolve();
+  static final SimpleSymbol Lit53 = (SimpleSymbol) new SimpleSymbol("Label_1127").readResolve();
+  static final SimpleSymbol Lit54 = (SimpleSymbol) new SimpleSymbol("Label_1128ap").readResolve();
+  static final SimpleSymbol Lit55 = (SimpleSymbol) new SimpleSymbol("Label_1131").readResolve();
+  static final SimpleSymbol Lit56 = (SimpleSymbol) new SimpleSymbol("Label_1132rank").readResolve();
+  static final SimpleSymbol Lit57 = (SimpleSymbol) new SimpleSymbol("Label_1133").readResolve();
+  static final SimpleSymbol Lit58 = (SimpleSymbol) new SimpleSymbol("Label_1134allies").readResolve();
+  static final SimpleSymbol Lit59 = (SimpleSymbol) new SimpleSymbol("Label_1135").readResolve();
+  static final SimpleSymbol Lit60 = (SimpleSymbol) new SimpleSymbol("Label_1136soldiers").readResolve();
+  static final SimpleSymbol Lit62 = (SimpleSymbol) new SimpleSymbol("Label_114msg").readResolve();
+  static final SimpleSymbol Lit63 = (SimpleSymbol) new SimpleSymbol("Button_1161new").readResolve();
+  static final SimpleSymbol Lit65 = (SimpleSymbol) new SimpleSymbol("Button_1162save").readResolve();
+  static final SimpleSymbol Lit66 = (SimpleSymbol) new SimpleSymbol("Button_1163load").readResolve();
+  static final SimpleSymbol Lit67 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation").readResolve();
+  static final SimpleSymbol Lit68 = (SimpleSymbol) new SimpleSymbol("Button_1165sound").readResolve();
+  static final SimpleSymbol Lit69 = (SimpleSymbol) new SimpleSymbol("Button_1166exit").readResolve();
+  static final SimpleSymbol Lit70 = (SimpleSymbol) new SimpleSymbol("Canvas_map").readResolve();
+  static final SimpleSymbol Lit71 = (SimpleSymbol) new SimpleSymbol("ImageS_mark").readResolve();
+  static final SimpleSymbol Lit72 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+  static final SimpleSymbol Lit73 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+  static final SimpleSymbol Lit74 = (SimpleSymbol) new SimpleSymbol("ImageS_city01").readResolve();
+  static final IntNum Lit75 = IntNum.make(277);
+  static final SimpleSymbol Lit78 = (SimpleSymbol) new SimpleSymbol("ImageS_city02").readResolve();
+  static final IntNum Lit79 = IntNum.make(230);
+  static final IntNum Lit80 = IntNum.make(49);
+  static final SimpleSymbol Lit81 = (SimpleSymbol) new SimpleSymbol("ImageS_city03").readResolve();
+  static final IntNum Lit82 = IntNum.make(205);
+  static final IntNum Lit83 = IntNum.make(51);
+  static final SimpleSymbol Lit84 = (SimpleSymbol) new SimpleSymbol("ImageS_city04").readResolve();
+  static final IntNum Lit90 = IntNum.make(214);
+  static final SimpleSymbol Lit92 = (SimpleSymbol) new SimpleSymbol("ImageS_city05").readResolve();
+  static final IntNum Lit93 = IntNum.make(201);
+  static final IntNum Lit94 = IntNum.make(102);
+  static final SimpleSymbol Lit95 = (SimpleSymbol) new SimpleSymbol("ImageS_city06").readResolve();
+  static final IntNum Lit96 = IntNum.make(181);
+  static final IntNum Lit98 = IntNum.make(117);
+  static final SimpleSymbol Lit99 = (SimpleSymbol) new SimpleSymbol("ImageS_city07").readResolve();
+  static final IntNum Lit100 = IntNum.make(163);
+  static final IntNum Lit101 = IntNum.make(93);
+  static final SimpleSymbol Lit102 = (SimpleSymbol) new SimpleSymbol("ImageS_city08").readResolve();
+  static final IntNum Lit103 = IntNum.make(156);
+  static final IntNum Lit105 = IntNum.make(120);
+  static final SimpleSymbol Lit106 = (SimpleSymbol) new SimpleSymbol("ImageS_city09").readResolve();
+  static final IntNum Lit107 = IntNum.make(170);
+  static final IntNum Lit108 = IntNum.make(140);
+  static final SimpleSymbol Lit110 = (SimpleSymbol) new SimpleSymbol("ImageS_city10").readResolve();
+  static final IntNum Lit111 = IntNum.make(240);
+  static final IntNum Lit112 = IntNum.make(116);
+  static final SimpleSymbol Lit113 = (SimpleSymbol) new SimpleSymbol("ImageS_city12").readResolve();
+  static final IntNum Lit114 = IntNum.make(195);
+  static final IntNum Lit115 = IntNum.make(137);
+  static final SimpleSymbol Lit117 = (SimpleSymbol) new SimpleSymbol("ImageS_city13").readResolve();
+  static final IntNum Lit118 = IntNum.make(187);
+  static final IntNum Lit120 = IntNum.make(160);
+  static final SimpleSymbol Lit122 = (SimpleSymbol) new SimpleSymbol("ImageS_city14").readResolve();
+  static final IntNum Lit123 = IntNum.make(162);
+  static final IntNum Lit124 = IntNum.make(164);
+  static final SimpleSymbol Lit125 = (SimpleSymbol) new SimpleSymbol("ImageS_city15").readResolve();
+  static final IntNum Lit126 = IntNum.make(177);
+  static final IntNum Lit128 = IntNum.make(183);
+  static final SimpleSymbol Lit129 = (SimpleSymbol) new SimpleSymbol("ImageS_city16").readResolve();
+  static final IntNum Lit130 = IntNum.make(203);
+  static final IntNum Lit131 = IntNum.make(180);
+  static final SimpleSymbol Lit132 = (SimpleSymbol) new SimpleSymbol("ImageS_city17").readResolve();
+  static final IntNum Lit133 = IntNum.make(212);
+  static final IntNum Lit134 = IntNum.make(157);
+  static final SimpleSymbol Lit135 = (SimpleSymbol) new SimpleSymbol("ImageS_city18").readResolve();
+  static final IntNum Lit136 = IntNum.make(174);
+  static final SimpleSymbol Lit137 = (SimpleSymbol) new SimpleSymbol("ImageS_city19").readResolve();
+  static final IntNum Lit138 = IntNum.make(231);
+  static final IntNum Lit139 = IntNum.make(141);
+  static final SimpleSymbol Lit140 = (SimpleSymbol) new SimpleSymbol("ImageS_city20").readResolve();
+  static final IntNum Lit141 = IntNum.make(192);
+  static final SimpleSymbol Lit142 = (SimpleSymbol) new SimpleSymbol("ImageS_city21").readResolve();
+  static final IntNum Lit147 = IntNum.make(138);
+  static final SimpleSymbol Lit148 = (SimpleSymbol) new SimpleSymbol("ImageS_city22").readResolve();
+  static final SimpleSymbol Lit150 = (SimpleSymbol) new SimpleSymbol("ImageS_city23").readResolve();
+  static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("ImageS_city24").readResolve();
+  static final SimpleSymbol Lit153 = (SimpleSymbol) new SimpleSymbol("ImageS_city25").readResolve();
+  static final IntNum Lit154 = IntNum.make(58);
+  static final SimpleSymbol Lit155 = (SimpleSymbol) new SimpleSymbol("ImageS_city26").readResolve();
+  static final IntNum Lit156 = IntNum.make(71);
+  static final IntNum Lit157 = IntNum.make(130);
+  static final SimpleSymbol Lit158 = (SimpleSymbol) new SimpleSymbol("ImageS_city27").readResolve();
+  static final IntNum Lit160 = IntNum.make(82);
+  static final IntNum Lit162 = IntNum.make(186);
+  static final SimpleSymbol Lit163 = (SimpleSymbol) new SimpleSymbol("ImageS_city28").readResolve();
+  static final IntNum Lit164 = IntNum.make(193);
+  static final SimpleSymbol Lit167 = (SimpleSymbol) new SimpleSymbol("ImageS_city29").readResolve();
+  static final IntNum Lit168 = IntNum.make(134);
+  static final IntNum Lit170 = IntNum.make(207);
+  static final SimpleSymbol Lit171 = (SimpleSymbol) new SimpleSymbol("ImageS_city30").readResolve();
+  static final IntNum Lit172 = IntNum.make(152);
+  static final SimpleSymbol Lit173 = (SimpleSymbol) new SimpleSymbol("ImageS_city31").readResolve();
+  static final SimpleSymbol Lit174 = (SimpleSymbol) new SimpleSymbol("ImageS_city32").readResolve();
+  static final IntNum Lit175 = IntNum.make(151);
+  static final IntNum Lit176 = IntNum.make(227);
+  static final SimpleSymbol Lit177 = (SimpleSymbol) new SimpleSymbol("ImageS_city33").readResolve();
+  static final IntNum Lit179 = IntNum.make(159);
+  static final IntNum Lit180 = IntNum.make(250);
+  static final SimpleSymbol Lit181 = (SimpleSymbol) new SimpleSymbol("ImageS_city34").readResolve();
+  static final IntNum Lit182 = IntNum.make(243);
+  static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("ImageS_city35").readResolve();
+  static final IntNum Lit184 = IntNum.make(294);
+  static final SimpleSymbol Lit185 = (SimpleSymbol) new SimpleSymbol("ImageS_city36").readResolve();
+  static final IntNum Lit186 = IntNum.make(154);
+  static final IntNum Lit187 = IntNum.make(275);
+  static final SimpleSymbol Lit188 = (SimpleSymbol) new SimpleSymbol("ImageS_city37").readResolve();
+  static final IntNum Lit189 = IntNum.make(328);
+  static final SimpleSymbol Lit190 = (SimpleSymbol) new SimpleSymbol("ImageS_city38").readResolve();
+  static final IntNum Lit192 = IntNum.make(171);
+  static final IntNum Lit193 = IntNum.make(344);
+  static final SimpleSymbol Lit194 = (SimpleSymbol) new SimpleSymbol("ImageS_city39").readResolve();
+  static final IntNum Lit195 = IntNum.make(217);
+  static final SimpleSymbol Lit196 = (SimpleSymbol) new SimpleSymbol("ImageS_city40").readResolve();
+  static final IntNum Lit197 = IntNum.make(235);
+  static final SimpleSymbol Lit198 = (SimpleSymbol) new SimpleSymbol("ImageS_city41").readResolve();
+  static final IntNum Lit199 = IntNum.make(242);
+  static final SimpleSymbol Lit200 = (SimpleSymbol) new SimpleSymbol("ImageS_city42").readResolve();
+  static final IntNum Lit201 = IntNum.make(229);
+  static final IntNum Lit202 = IntNum.make(222);
+  static final SimpleSymbol Lit203 = (SimpleSymbol) new SimpleSymbol("ImageS_city43").readResolve();
+  static final IntNum Lit204 = IntNum.make(253);
+  static final SimpleSymbol Lit205 = (SimpleSymbol) new SimpleSymbol("ImageS_city44").readResolve();
+  static final IntNum Lit206 = IntNum.make(256);
+  static final SimpleSymbol Lit207 = (SimpleSymbol) new SimpleSymbol("ImageS_city45").readResolve();
+  static final IntNum Lit208 = IntNum.make(260);
+  static final SimpleSymbol Lit209 = (SimpleSymbol) new SimpleSymbol("ImageS_city46").readResolve();
+  static final IntNum Lit210 = IntNum.make(199);
+  static final IntNum Lit211 = IntNum.make(285);
+  static final SimpleSymbol Lit212 = (SimpleSymbol) new SimpleSymbol("ImageS_city47").readResolve();
+  static final IntNum Lit213 = IntNum.make(225);
+  static final IntNum Lit214 = IntNum.make(318);
+  static final SimpleSymbol Lit215 = (SimpleSymbol) new SimpleSymbol("ImageS_city48").readResolve();
+  static final IntNum Lit216 = IntNum.make(128);
+  static final IntNum Lit217 = IntNum.make(237);
+  static final SimpleSymbol Lit218 = (SimpleSymbol) new SimpleSymbol("ImageS_city49").readResolve();
+  static final IntNum Lit219 = IntNum.make(264);
+  static final SimpleSymbol Lit220 = (SimpleSymbol) new SimpleSymbol("ImageS_city50").readResolve();
+  static final IntNum Lit221 = IntNum.make(86);
+  static final IntNum Lit222 = IntNum.make(221);
+  static final SimpleSymbol Lit223 = (SimpleSymbol) new SimpleSymbol("ImageS_city51").readResolve();
+  static final IntNum Lit224 = IntNum.make(73);
+  static final SimpleSymbol Lit225 = (SimpleSymbol) new SimpleSymbol("ImageS_city52").readResolve();
+  static final IntNum Lit226 = IntNum.make(349);
+  static final SimpleSymbol Lit227 = (SimpleSymbol) new SimpleSymbol("ImageS_city53").readResolve();
+  static final IntNum Lit228 = IntNum.make(345);
+  static final SimpleSymbol Lit229 = (SimpleSymbol) new SimpleSymbol("ImageS_city54").readResolve();
+  static final IntNum Lit230 = IntNum.make(359);
+  static final SimpleSymbol Lit231 = (SimpleSymbol) new SimpleSymbol("ImageS_city55").readResolve();
+  static final IntNum Lit232 = IntNum.make(105);
+  static final SimpleSymbol Lit233 = (SimpleSymbol) new SimpleSymbol("ImageS_city56").readResolve();
+  static final IntNum Lit235 = IntNum.make(172);
+  static final IntNum Lit236 = IntNum.make(398);
+  static final SimpleSymbol Lit237 = (SimpleSymbol) new SimpleSymbol("ImageS_city57").readResolve();
+  static final IntNum Lit238 = IntNum.make(92);
+  static final IntNum Lit239 = IntNum.make(442);
+  static final SimpleSymbol Lit240 = (SimpleSymbol) new SimpleSymbol("ImageS_city11").readResolve();
+  static final IntNum Lit243 = IntNum.make(216);
+  static final IntNum Lit244 = IntNum.make(122);
+  static final SimpleSymbol Lit245 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_12").readResolve();
+  static final SimpleSymbol Lit246 = (SimpleSymbol) new SimpleSymbol("Image_1211face").readResolve();
+  static final SimpleSymbol Lit248 = (SimpleSymbol) new SimpleSymbol("Label_1213city").readResolve();
+  static final SimpleSymbol Lit249 = (SimpleSymbol) new SimpleSymbol("Label_1214info").readResolve();
+  static final SimpleSymbol Lit250 = (SimpleSymbol) new SimpleSymbol("Button_12211country").readResolve();
+  static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance").readResolve();
+  static final SimpleSymbol Lit252 = (SimpleSymbol) new SimpleSymbol("Button_12213battle").readResolve();
+  static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1223").readResolve();
+  static final SimpleSymbol Lit254 = (SimpleSymbol) new SimpleSymbol("Button_1223start").readResolve();
+  static final SimpleSymbol Lit255 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel").readResolve();
+  static final SimpleSymbol Lit256 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1222").readResolve();
+  static final SimpleSymbol Lit257 = (SimpleSymbol) new SimpleSymbol("Button_12221troops").readResolve();
+  static final SimpleSymbol Lit258 = (SimpleSymbol) new SimpleSymbol("Button_12223next").readResolve();
+  static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel").readResolve();
+  static final SimpleSymbol Lit260 = (SimpleSymbol) new SimpleSymbol("Label_1225msg").readResolve();
+  static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("ImageS_unit1").readResolve();
+  static final SimpleSymbol Lit262 = (SimpleSymbol) new SimpleSymbol("ImageS_unit2").readResolve();
+  static final SimpleSymbol Lit263 = (SimpleSymbol) new SimpleSymbol("ImageS_unit3").readResolve();
+  static final SimpleSymbol Lit264 = (SimpleSymbol) new SimpleSymbol("ImageS_unit4").readResolve();
+  static final SimpleSymbol Lit265 = (SimpleSymbol) new SimpleSymbol("ImageS_unit5").readResolve();
+  static final IntNum Lit266 = IntNum.make(262);
+  static final SimpleSymbol Lit267 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_13").readResolve();
+  static final SimpleSymbol Lit268 = (SimpleSymbol) new SimpleSymbol("Label_1301city").readResolve();
+  static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("Label_1302stats").readResolve();
+  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("Canvas_131").readResolve();
+  static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build").readResolve();
+  static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build").readResolve();
+  static final IntNum Lit274 = IntNum.make(72);
+  static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build").readResolve();
+  static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate").readResolve();
+  static final IntNum Lit278 = IntNum.make(196);
+  static final SimpleSymbol Lit279 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy").readResolve();
+  static final IntNum Lit280 = IntNum.make(258);
+  static final SimpleSymbol Lit281 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2").readResolve();
+  static final SimpleSymbol Lit282 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop").readResolve();
+  static final SimpleSymbol Lit283 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop").readResolve();
+  static final SimpleSymbol Lit284 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop").readResolve();
+  static final SimpleSymbol Lit285 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop").readResolve();
+  static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop").readResolve();
+  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("Label_1318info").readResolve();
+  static final SimpleSymbol Lit289 = (SimpleSymbol) new SimpleSymbol("Button_13201back").readResolve();
+  static final SimpleSymbol Lit290 = (SimpleSymbol) new SimpleSymbol("Button_13202next").readResolve();
+  static final SimpleSymbol Lit291 = (SimpleSymbol) new SimpleSymbol("Button_13203att").readResolve();
+  static final SimpleSymbol Lit292 = (SimpleSymbol) new SimpleSymbol("Button_13204view").readResolve();
+  static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist").readResolve();
+  static final SimpleSymbol Lit294 = (SimpleSymbol) new SimpleSymbol("Button_13206move").readResolve();
+  static final SimpleSymbol Lit295 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure").readResolve();
+  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("Button_13208exile").readResolve();
+  static final SimpleSymbol Lit297 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel").readResolve();
+  static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("Button_13210map").readResolve();
+  static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_14").readResolve();
+  static final SimpleSymbol Lit300 = (SimpleSymbol) new SimpleSymbol("Label_141title").readResolve();
+  static final SimpleSymbol Lit301 = (SimpleSymbol) new SimpleSymbol("ImageS_1411face").readResolve();
+  static final IntNum Lit304 = IntNum.make(224);
+  static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("ImageS_1412face").readResolve();
+  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("ImageS_1413face").readResolve();
+  static final IntNum Lit308 = IntNum.make(111);
+  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("ImageS_1414face").readResolve();
+  static final SimpleSymbol Lit310 = (SimpleSymbol) new SimpleSymbol("ImageS_1415face").readResolve();
+  static final IntNum Lit311 = IntNum.make(191);
+  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("Button_1421up").readResolve();
+  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("Button_1422down").readResolve();
+  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("Button_1423close").readResolve();
+  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_143").readResolve();
+  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("Button_1431up").readResolve();
+  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("Button_1432down").readResolve();
+  static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("Button_1433name").readResolve();
+  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("Button_1434ability").readResolve();
+  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("Button_1435save").readResolve();
+  static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("Button_1436ok").readResolve();
+  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_15").readResolve();
+  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1").readResolve();
+  static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2").readResolve();
+  static final IntNum Lit326 = IntNum.make(84);
+  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3").readResolve();
+  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4").readResolve();
+  static final IntNum Lit329 = IntNum.make(244);
+  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5").readResolve();
+  static final IntNum Lit332 = IntNum.make(114);
+  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6").readResolve();
+  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7").readResolve();
+  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8").readResolve();
+  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9").readResolve();
+  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10").readResolve();
+  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11").readResolve();
+  static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12").readResolve();
+  static final SimpleSymbol Lit342 = (SimpleSymbol) new SimpleSymbol("Label_151info").readResolve();
+  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("Button_1521up").readResolve();
+  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("Button_1522down").readResolve();
+  static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("Button_1523view").readResolve();
+  static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure").readResolve();
+  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("Button_1525goto").readResolve();
+  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("Button_1526map").readResolve();
+  static final SimpleSymbol Lit350 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_2").readResolve();
+  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("Label_20title").readResolve();
+  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1").readResolve();
+  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2").readResolve();
+  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3").readResolve();
+  static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4").readResolve();
+  static final SimpleSymbol Lit356 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5").readResolve();
+  static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6").readResolve();
+  static final SimpleSymbol Lit358 = (SimpleSymbol) new SimpleSymbol("Button_217new_next").readResolve();
+  static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("Button_218new_back").readResolve();
+  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_22").readResolve();
+  static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy").readResolve();
+  static final SimpleSymbol Lit362 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal").readResolve();
+  static final SimpleSymbol Lit363 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult").readResolve();
+  static final SimpleSymbol Lit364 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_23").readResolve();
+  static final SimpleSymbol Lit365 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player").readResolve();
+  static final SimpleSymbol Lit366 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player").readResolve();
+  static final SimpleSymbol Lit367 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player").readResolve();
+  static final SimpleSymbol Lit368 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player").readResolve();
+  static final SimpleSymbol Lit369 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel").readResolve();
+  static final SimpleSymbol Lit370 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_3").readResolve();
+  static final SimpleSymbol Lit371 = (SimpleSymbol) new SimpleSymbol("Label_31title").readResolve();
+  static final SimpleSymbol Lit372 = (SimpleSymbol) new SimpleSymbol("Button_321save1").readResolve();
+  static final SimpleSymbol Lit373 = (SimpleSymbol) new SimpleSymbol("Button_322save2").readResolve();
+  static final SimpleSymbol Lit374 = (SimpleSymbol) new SimpleSymbol("Button_323save3").readResolve();
+  static final SimpleSymbol Lit375 = (SimpleSymbol) new SimpleSymbol("Button_324save4").readResolve();
+  static final SimpleSymbol Lit376 = (SimpleSymbol) new SimpleSymbol("Button_325save5").readResolve();
+  static final SimpleSymbol Lit377 = (SimpleSymbol) new SimpleSymbol("Button_33save_return").readResolve();
+  static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_4").readResolve();
+  static final SimpleSymbol Lit379 = (SimpleSymbol) new SimpleSymbol("Label_41title").readResolve();
+  static final SimpleSymbol Lit380 = (SimpleSymbol) new SimpleSymbol("Button_421load1").readResolve();
+  static final SimpleSymbol Lit381 = (SimpleSymbol) new SimpleSymbol("Button_422load2").readResolve();
+  static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("Button_423load3").readResolve();
+  static final SimpleSymbol Lit383 = (SimpleSymbol) new SimpleSymbol("Button_424load4").readResolve();
+  static final SimpleSymbol Lit384 = (SimpleSymbol) new SimpleSymbol("Button_425load5").readResolve();
+  static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto").readResolve();
+  static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("Button_43load_return").readResolve();
+  static final SimpleSymbol Lit387 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_5").readResolve();
+  static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("Label_511title").readResolve();
+  static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation").readResolve();
+  static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("Label_513round").readResolve();
+  static final SimpleSymbol Lit391 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit").readResolve();
+  static final SimpleSymbol Lit392 = (SimpleSymbol) new SimpleSymbol("Label_52msg").readResolve();
+  static final SimpleSymbol Lit393 = (SimpleSymbol) new SimpleSymbol("Canvas_53war").readResolve();
+  static final IntNum Lit394 = IntNum.make(268);
+  static final SimpleSymbol Lit395 = (SimpleSymbol) new SimpleSymbol("Label_5311def").readResolve();
+  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("Label_5312def").readResolve();
+  static final SimpleSymbol Lit397 = (SimpleSymbol) new SimpleSymbol("Label_5313def").readResolve();
+  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("Label_5314def").readResolve();
+  static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("Label_5315def").readResolve();
+  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("Label_5316def").readResolve();
+  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("Label_5321att").readResolve();
+  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("Label_5322att").readResolve();
+  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("Label_5323att").readResolve();
+  static final SimpleSymbol Lit404 = (SimpleSymbol) new SimpleSymbol("Label_5324att").readResolve();
+  static final SimpleSymbol Lit405 = (SimpleSymbol) new SimpleSymbol("Label_5325att").readResolve();
+  static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("Label_5326att").readResolve();
+  static final SimpleSymbol Lit407 = (SimpleSymbol) new SimpleSymbol("Label_533att").readResolve();
+  static final SimpleSymbol Lit410 = (SimpleSymbol) new SimpleSymbol("Label_534def").readResolve();
+  static final SimpleSymbol Lit411 = (SimpleSymbol) new SimpleSymbol("Label_535info").readResolve();
+  static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_541").readResolve();
+  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("Label_5410").readResolve();
+  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret").readResolve();
+  static final SimpleSymbol Lit417 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick").readResolve();
+  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def").readResolve();
+  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att").readResolve();
+  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run").readResolve();
+  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_543").readResolve();
+  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("Label_5430").readResolve();
+  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run").readResolve();
+  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att").readResolve();
+  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def").readResolve();
+  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick").readResolve();
+  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret").readResolve();
+  static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5432").readResolve();
+  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie").readResolve();
+  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att").readResolve();
+  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret").readResolve();
+  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_6").readResolve();
+  static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("Label_61title").readResolve();
+  static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("Image_62").readResolve();
+  static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("Label_63game").readResolve();
+  static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("Label_64war").readResolve();
+  static final SimpleSymbol Lit439 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return").readResolve();
+  static final SimpleSymbol Lit440 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_7").readResolve();
+  static final SimpleSymbol Lit441 = (SimpleSymbol) new SimpleSymbol("Label_71title").readResolve();
+  static final SimpleSymbol Lit442 = (SimpleSymbol) new SimpleSymbol("Label_72about").readResolve();
+  static final SimpleSymbol Lit443 = (SimpleSymbol) new SimpleSymbol("Button_73about").readResolve();
+  static final SimpleSymbol Lit472 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_8").readResolve();
+  static final SimpleSymbol Lit473 = (SimpleSymbol) new SimpleSymbol("Image_80face").readResolve();
+  static final SimpleSymbol Lit474 = (SimpleSymbol) new SimpleSymbol("Label_81turn").readResolve();
+  static final SimpleSymbol Lit478 = (SimpleSymbol) new SimpleSymbol("Label_82msg").readResolve();
+  static final SimpleSymbol Lit479 = (SimpleSymbol) new SimpleSymbol("Button_831next").readResolve();
+  static final SimpleSymbol Lit480 = (SimpleSymbol) new SimpleSymbol("Button_832end").readResolve();
+  static final SimpleSymbol Lit481 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_9").readResolve();
+  static final SimpleSymbol Lit482 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1").readResolve();
+  static final SimpleSymbol Lit484 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2").readResolve();
+  static final SimpleSymbol Lit485 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3").readResolve();
+  static final SimpleSymbol Lit486 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4").readResolve();
+  static final SimpleSymbol Lit489 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5").readResolve();
+  static final SimpleSymbol Lit490 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6").readResolve();
+  static final SimpleSymbol Lit491 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7").readResolve();
+  static final SimpleSymbol Lit492 = (SimpleSymbol) new SimpleSymbol("ImageS_close").readResolve();
+  static final IntNum Lit493 = IntNum.make(288);
+  static final SimpleSymbol Lit494 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_10").readResolve();
+  static final SimpleSymbol Lit495 = (SimpleSymbol) new SimpleSymbol("Label_10msg").readResolve();
+  static final SimpleSymbol Lit496 = (SimpleSymbol) new SimpleSymbol("Button_10check").readResolve();
+  static final SimpleSymbol Lit497 = (SimpleSymbol) new SimpleSymbol("TinyDB_save").readResolve();
+  static final SimpleSymbol Lit498 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+  static final SimpleSymbol Lit499 = (SimpleSymbol) new SimpleSymbol("Clock_turn").readResolve();
+  static final SimpleSymbol Lit500 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+  static final SimpleSymbol Lit501 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+  static final SimpleSymbol Lit502 = (SimpleSymbol) new SimpleSymbol("Clock_move").readResolve();
+  static final SimpleSymbol Lit503 = (SimpleSymbol) new SimpleSymbol("Clock_newday").readResolve();
+  static final SimpleSymbol Lit505 = (SimpleSymbol) new SimpleSymbol("Clock_time").readResolve();
+  static final SimpleSymbol Lit506 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp").readResolve();
+  static final SimpleSymbol Lit507 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run").readResolve();
+  static final IntNum Lit508 = IntNum.make(300);
+  static final SimpleSymbol Lit509 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
+  static final SimpleSymbol Lit511 = (SimpleSymbol) new SimpleSymbol("Player_sound").readResolve();
+  static final SimpleSymbol Lit512 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+  static final SimpleSymbol Lit513 = (SimpleSymbol) new SimpleSymbol("TinyDB_set").readResolve();
+  static final SimpleSymbol Lit514 = (SimpleSymbol) new SimpleSymbol("Clock_690").readResolve();
+  static final IntNum Lit515 = IntNum.make(690);
+  static final SimpleSymbol Lit516 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+  static final SimpleSymbol Lit517 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+  static final SimpleSymbol Lit518 = (SimpleSymbol) new SimpleSymbol("p$proc102").readResolve();
+  static final SimpleSymbol Lit519 = (SimpleSymbol) new SimpleSymbol("p$proc105").readResolve();
+  static final SimpleSymbol Lit520 = (SimpleSymbol) new SimpleSymbol("p$proc108").readResolve();
+  static final SimpleSymbol Lit526 = (SimpleSymbol) new SimpleSymbol("p$proc120").readResolve();
+  static final SimpleSymbol Lit527 = (SimpleSymbol) new SimpleSymbol("p$proc123").readResolve();
+  static final SimpleSymbol Lit528 = (SimpleSymbol) new SimpleSymbol("p$proc126").readResolve();
+  static final SimpleSymbol Lit529 = (SimpleSymbol) new SimpleSymbol("p$proc129").readResolve();
+  static final SimpleSymbol Lit530 = (SimpleSymbol) new SimpleSymbol("p$proc132").readResolve();
+  static final SimpleSymbol Lit531 = (SimpleSymbol) new SimpleSymbol("p$proc135").readResolve();
+  static final SimpleSymbol Lit532 = (SimpleSymbol) new SimpleSymbol("p$proc138").readResolve();
+  static final SimpleSymbol Lit534 = (SimpleSymbol) new SimpleSymbol("p$proc141").readResolve();
+  static final SimpleSymbol Lit535 = (SimpleSymbol) new SimpleSymbol("p$proc144").readResolve();
+  static final SimpleSymbol Lit536 = (SimpleSymbol) new SimpleSymbol("p$proc157").readResolve();
+  static final SimpleSymbol Lit537 = (SimpleSymbol) new SimpleSymbol("p$proc167").readResolve();
+  static final SimpleSymbol Lit538 = (SimpleSymbol) new SimpleSymbol("p$proc170").readResolve();
+  static final SimpleSymbol Lit539 = (SimpleSymbol) new SimpleSymbol("p$proc173").readResolve();
+  static final SimpleSymbol Lit540 = (SimpleSymbol) new SimpleSymbol("p$proc179").readResolve();
+  static final SimpleSymbol Lit541 = (SimpleSymbol) new SimpleSymbol("p$proc186").readResolve();
+  static final SimpleSymbol Lit542 = (SimpleSymbol) new SimpleSymbol("p$proc247").readResolve();
+  static final SimpleSymbol Lit543 = (SimpleSymbol) new SimpleSymbol("p$proc264").readResolve();
+  static final SimpleSymbol Lit544 = (SimpleSymbol) new SimpleSymbol("p$proc282").readResolve();
+  static final SimpleSymbol Lit545 = (SimpleSymbol) new SimpleSymbol("p$proc286").readResolve();
+  static final SimpleSymbol Lit546 = (SimpleSymbol) new SimpleSymbol("p$proc289").readResolve();
+  static final SimpleSymbol Lit547 = (SimpleSymbol) new SimpleSymbol("p$proc302").readResolve();
+  static final SimpleSymbol Lit548 = (SimpleSymbol) new SimpleSymbol("p$proc315").readResolve();
+  static final SimpleSymbol Lit549 = (SimpleSymbol) new SimpleSymbol("p$proc326").readResolve();
+  static final SimpleSymbol Lit550 = (SimpleSymbol) new SimpleSymbol("p$proc332").readResolve();
+  static final SimpleSymbol Lit551 = (SimpleSymbol) new SimpleSymbol("p$proc335").readResolve();
+  static final SimpleSymbol Lit552 = (SimpleSymbol) new SimpleSymbol("p$proc338").readResolve();
+  static final SimpleSymbol Lit553 = (SimpleSymbol) new SimpleSymbol("p$proc341").readResolve();
+  static final SimpleSymbol Lit554 = (SimpleSymbol) new SimpleSymbol("p$proc348").readResolve();
+  static final SimpleSymbol Lit555 = (SimpleSymbol) new SimpleSymbol("p$proc383").readResolve();
+  static final SimpleSymbol Lit556 = (SimpleSymbol) new SimpleSymbol("p$proc415").readResolve();
+  static final SimpleSymbol Lit557 = (SimpleSymbol) new SimpleSymbol("p$proc419").readResolve();
+  static final SimpleSymbol Lit558 = (SimpleSymbol) new SimpleSymbol("p$proc422").readResolve();
+  static final SimpleSymbol Lit559 = (SimpleSymbol) new SimpleSymbol("p$proc429").readResolve();
+  static final SimpleSymbol Lit560 = (SimpleSymbol) new SimpleSymbol("p$proc438").readResolve();
+  static final SimpleSymbol Lit561 = (SimpleSymbol) new SimpleSymbol("p$proc457").readResolve();
+  static final SimpleSymbol Lit562 = (SimpleSymbol) new SimpleSymbol("p$proc481").readResolve();
+  static final SimpleSymbol Lit563 = (SimpleSymbol) new SimpleSymbol("p$proc493").readResolve();
+  static final SimpleSymbol Lit564 = (SimpleSymbol) new SimpleSymbol("p$proc496").readResolve();
+  static final SimpleSymbol Lit565 = (SimpleSymbol) new SimpleSymbol("p$proc502").readResolve();
+  static final SimpleSymbol Lit566 = (SimpleSymbol) new SimpleSymbol("p$proc510").readResolve();
+  static final SimpleSymbol Lit567 = (SimpleSymbol) new SimpleSymbol("p$proc515").readResolve();
+  static final SimpleSymbol Lit568 = (SimpleSymbol) new SimpleSymbol("p$proc518").readResolve();
+  static final SimpleSymbol Lit569 = (SimpleSymbol) new SimpleSymbol("p$proc530").readResolve();
+  static final SimpleSymbol Lit570 = (SimpleSymbol) new SimpleSymbol("p$proc542").readResolve();
+  static final SimpleSymbol Lit571 = (SimpleSymbol) new SimpleSymbol("p$proc573").readResolve();
+  static final SimpleSymbol Lit572 = (SimpleSymbol) new SimpleSymbol("p$proc546").readResolve();
+  static final SimpleSymbol Lit573 = (SimpleSymbol) new SimpleSymbol("p$proc566").readResolve();
+  static final SimpleSymbol Lit574 = (SimpleSymbol) new SimpleSymbol("p$proc550").readResolve();
+  static final SimpleSymbol Lit575 = (SimpleSymbol) new SimpleSymbol("p$proc553").readResolve();
+  static final SimpleSymbol Lit576 = (SimpleSymbol) new SimpleSymbol("p$proc556").readResolve();
+  static final SimpleSymbol Lit577 = (SimpleSymbol) new SimpleSymbol("p$proc560").readResolve();
+  static final SimpleSymbol Lit578 = (SimpleSymbol) new SimpleSymbol("p$proc564").readResolve();
+  static final SimpleSymbol Lit579 = (SimpleSymbol) new SimpleSymbol("p$proc580").readResolve();
+  static final SimpleSymbol Lit580 = (SimpleSymbol) new SimpleSymbol("p$proc597").readResolve();
+  static final SimpleSymbol Lit581 = (SimpleSymbol) new SimpleSymbol("p$proc614").readResolve();
+  static final SimpleSymbol Lit582 = (SimpleSymbol) new SimpleSymbol("p$proc620").readResolve();
+  static final SimpleSymbol Lit583 = (SimpleSymbol) new SimpleSymbol("p$proc631").readResolve();
+  static final SimpleSymbol Lit584 = (SimpleSymbol) new SimpleSymbol("p$proc639").readResolve();
+  static final SimpleSymbol Lit585 = (SimpleSymbol) new SimpleSymbol("p$proc642").readResolve();
+  static final SimpleSymbol Lit586 = (SimpleSymbol) new SimpleSymbol("p$proc644").readResolve();
+  static final SimpleSymbol Lit587 = (SimpleSymbol) new SimpleSymbol("p$proc654").readResolve();
+  static final SimpleSymbol Lit588 = (SimpleSymbol) new SimpleSymbol("p$proc672").readResolve();
+  static final SimpleSymbol Lit589 = (SimpleSymbol) new SimpleSymbol("p$proc682").readResolve();
+  static final SimpleSymbol Lit590 = (SimpleSymbol) new SimpleSymbol("g$data").readResolve();
+  static final SimpleSymbol Lit591 = (SimpleSymbol) new SimpleSymbol("g$var689").readResolve();
+  static final SimpleSymbol Lit592 = (SimpleSymbol) new SimpleSymbol("p$proc723").readResolve();
+  static final SimpleSymbol Lit593 = (SimpleSymbol) new SimpleSymbol("p$proc749").readResolve();
+  static final SimpleSymbol Lit594 = (SimpleSymbol) new SimpleSymbol("p$proc756").readResolve();
+  static final SimpleSymbol Lit595 = (SimpleSymbol) new SimpleSymbol("p$proc767").readResolve();
+  static final SimpleSymbol Lit596 = (SimpleSymbol) new SimpleSymbol("p$proc800").readResolve();
+  static final SimpleSymbol Lit597 = (SimpleSymbol) new SimpleSymbol("p$proc830").readResolve();
+  static final SimpleSymbol Lit598 = (SimpleSymbol) new SimpleSymbol("p$proc845").readResolve();
+  static final SimpleSymbol Lit599 = (SimpleSymbol) new SimpleSymbol("p$proc859").readResolve();
+  static final SimpleSymbol Lit600 = (SimpleSymbol) new SimpleSymbol("g$var862").readResolve();
+  static final SimpleSymbol Lit601 = (SimpleSymbol) new SimpleSymbol("p$proc864").readResolve();
+  static final SimpleSymbol Lit602 = (SimpleSymbol) new SimpleSymbol("g$var866").readResolve();
+  static final SimpleSymbol Lit603 = (SimpleSymbol) new SimpleSymbol("p$proc875").readResolve();
+  static final SimpleSymbol Lit604 = (SimpleSymbol) new SimpleSymbol("p$proc902").readResolve();
+  static final SimpleSymbol Lit605 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_111").readResolve();
+  static final SimpleSymbol Lit606 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_112").readResolve();
+  static final SimpleSymbol Lit607 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_113").readResolve();
+  static final SimpleSymbol Lit608 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_116").readResolve();
+  static final SimpleSymbol Lit609 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_116a").readResolve();
+  static final SimpleSymbol Lit610 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_116b").readResolve();
+  static final SimpleSymbol Lit611 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_121").readResolve();
+  static final SimpleSymbol Lit612 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_1212").readResolve();
+  static final SimpleSymbol Lit613 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_122").readResolve();
+  static final SimpleSymbol Lit614 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1221").readResolve();
+  static final SimpleSymbol Lit615 = (SimpleSymbol) new SimpleSymbol("Canvas_1226unit").readResolve();
+  static final SimpleSymbol Lit616 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_130").readResolve();
+  static final SimpleSymbol Lit617 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_132").readResolve();
+  static final SimpleSymbol Lit618 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_142").readResolve();
+  static final SimpleSymbol Lit619 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_152").readResolve();
+  static final SimpleSymbol Lit620 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_21").readResolve();
+  static final SimpleSymbol Lit621 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_51").readResolve();
+  static final SimpleSymbol Lit622 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_531").readResolve();
+  static final SimpleSymbol Lit623 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_532").readResolve();
+  static final SimpleSymbol Lit624 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5411").readResolve();
+  static final SimpleSymbol Lit625 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5431").readResolve();
+  static final SimpleSymbol Lit626 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_83").readResolve();
+  static final SimpleSymbol Lit627 = (SimpleSymbol) new SimpleSymbol("Canvas_91treasure").readResolve();
+  static final SimpleSymbol Lit628 = (SimpleSymbol) new SimpleSymbol("Notifier_save").readResolve();
+  static final SimpleSymbol Lit629 = (SimpleSymbol) new SimpleSymbol("Notifier_exile").readResolve();
+  static final SimpleSymbol Lit630 = (SimpleSymbol) new SimpleSymbol("Notifier_war_ret").readResolve();
+  static final SimpleSymbol Lit631 = (SimpleSymbol) new SimpleSymbol("Notifier_dip").readResolve();
+  static final SimpleSymbol Lit632 = (SimpleSymbol) new SimpleSymbol("Notifier_start").readResolve();
+  static final SimpleSymbol Lit633 = (SimpleSymbol) new SimpleSymbol("Notifier_msg").readResolve();
+  static final SimpleSymbol Lit634 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+  static final SimpleSymbol Lit635 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+  static final SimpleSymbol Lit636 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+  static final SimpleSymbol Lit637 = (SimpleSymbol) new SimpleSymbol("Button_01new$Click").readResolve();
+  static final SimpleSymbol Lit638 = (SimpleSymbol) new SimpleSymbol("Button_02load$Click").readResolve();
+  static final SimpleSymbol Lit639 = (SimpleSymbol) new SimpleSymbol("Button_03language$Click").readResolve();
+  static final SimpleSymbol Lit640 = (SimpleSymbol) new SimpleSymbol("Button_04explanation$Click").readResolve();
+  static final SimpleSymbol Lit641 = (SimpleSymbol) new SimpleSymbol("Button_05about$Click").readResolve();
+  static final SimpleSymbol Lit642 = (SimpleSymbol) new SimpleSymbol("Button_06exit$Click").readResolve();
+  static final SimpleSymbol Lit643 = (SimpleSymbol) new SimpleSymbol("Button_1161new$Click").readResolve();
+  static final SimpleSymbol Lit644 = (SimpleSymbol) new SimpleSymbol("Button_1162save$Click").readResolve();
+  static final SimpleSymbol Lit645 = (SimpleSymbol) new SimpleSymbol("Button_1163load$Click").readResolve();
+  static final SimpleSymbol Lit646 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation$Click").readResolve();
+  static final SimpleSymbol Lit647 = (SimpleSymbol) new SimpleSymbol("Button_1165sound$Click").readResolve();
+  static final SimpleSymbol Lit648 = (SimpleSymbol) new SimpleSymbol("Button_1166exit$Click").readResolve();
+  static final SimpleSymbol Lit649 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+  static final SimpleSymbol Lit650 = (SimpleSymbol) new SimpleSymbol("ImageS_city01$TouchDown").readResolve();
+  static final SimpleSymbol Lit651 = (SimpleSymbol) new SimpleSymbol("ImageS_city02$TouchDown").readResolve();
+  static final SimpleSymbol Lit652 = (SimpleSymbol) new SimpleSymbol("ImageS_city03$TouchDown").readResolve();
+  static final SimpleSymbol Lit653 = (SimpleSymbol) new SimpleSymbol("ImageS_city04$TouchDown").readResolve();
+  static final SimpleSymbol Lit654 = (SimpleSymbol) new SimpleSymbol("ImageS_city05$TouchDown").readResolve();
+  static final SimpleSymbol Lit655 = (SimpleSymbol) new SimpleSymbol("ImageS_city06$TouchDown").readResolve();
+  static final SimpleSymbol Lit656 = (SimpleSymbol) new SimpleSymbol("ImageS_city07$TouchDown").readResolve();
+  static final SimpleSymbol Lit657 = (SimpleSymbol) new SimpleSymbol("ImageS_city08$TouchDown").readResolve();
+  static final SimpleSymbol Lit658 = (SimpleSymbol) new SimpleSymbol("ImageS_city09$TouchDown").readResolve();
+  static final SimpleSymbol Lit659 = (SimpleSymbol) new SimpleSymbol("ImageS_city10$TouchDown").readResolve();
+  static final SimpleSymbol Lit660 = (SimpleSymbol) new SimpleSymbol("ImageS_city12$TouchDown").readResolve();
+  static final SimpleSymbol Lit661 = (SimpleSymbol) new SimpleSymbol("ImageS_city13$TouchDown").readResolve();
+  static final SimpleSymbol Lit662 = (SimpleSymbol) new SimpleSymbol("ImageS_city14$TouchDown").readResolve();
+  static final SimpleSymbol Lit663 = (SimpleSymbol) new SimpleSymbol("ImageS_city15$TouchDown").readResolve();
+  static final SimpleSymbol Lit664 = (SimpleSymbol) new SimpleSymbol("ImageS_city16$TouchDown").readResolve();
+  static final SimpleSymbol Lit665 = (SimpleSymbol) new SimpleSymbol("ImageS_city17$TouchDown").readResolve();
+  static final SimpleSymbol Lit666 = (SimpleSymbol) new SimpleSymbol("ImageS_city18$TouchDown").readResolve();
+  static final SimpleSymbol Lit667 = (SimpleSymbol) new SimpleSymbol("ImageS_city19$TouchDown").readResolve();
+  static final SimpleSymbol Lit668 = (SimpleSymbol) new SimpleSymbol("ImageS_city20$TouchDown").readResolve();
+  static final SimpleSymbol Lit669 = (SimpleSymbol) new SimpleSymbol("ImageS_city21$TouchDown").readResolve();
+  static final SimpleSymbol Lit670 = (SimpleSymbol) new SimpleSymbol("ImageS_city22$TouchDown").readResolve();
+  static final SimpleSymbol Lit671 = (SimpleSymbol) new SimpleSymbol("ImageS_city23$TouchDown").readResolve();
+  static final SimpleSymbol Lit672 = (SimpleSymbol) new SimpleSymbol("ImageS_city24$TouchDown").readResolve();
+  static final SimpleSymbol Lit674 = (SimpleSymbol) new SimpleSymbol("ImageS_city25$TouchDown").readResolve();
+  static final SimpleSymbol Lit675 = (SimpleSymbol) new SimpleSymbol("ImageS_city26$TouchDown").readResolve();
+  static final SimpleSymbol Lit677 = (SimpleSymbol) new SimpleSymbol("ImageS_city27$TouchDown").readResolve();
+  static final SimpleSymbol Lit678 = (SimpleSymbol) new SimpleSymbol("ImageS_city28$TouchDown").readResolve();
+  static final SimpleSymbol Lit679 = (SimpleSymbol) new SimpleSymbol("ImageS_city29$TouchDown").readResolve();
+  static final SimpleSymbol Lit680 = (SimpleSymbol) new SimpleSymbol("ImageS_city30$TouchDown").readResolve();
+  static final SimpleSymbol Lit681 = (SimpleSymbol) new SimpleSymbol("ImageS_city31$TouchDown").readResolve();
+  static final SimpleSymbol Lit682 = (SimpleSymbol) new SimpleSymbol("ImageS_city32$TouchDown").readResolve();
+  static final SimpleSymbol Lit683 = (SimpleSymbol) new SimpleSymbol("ImageS_city33$TouchDown").readResolve();
+  static final SimpleSymbol Lit687 = (SimpleSymbol) new SimpleSymbol("ImageS_city34$TouchDown").readResolve();
+  static final SimpleSymbol Lit688 = (SimpleSymbol) new SimpleSymbol("ImageS_city35$TouchDown").readResolve();
+  static final SimpleSymbol Lit689 = (SimpleSymbol) new SimpleSymbol("ImageS_city36$TouchDown").readResolve();
+  static final SimpleSymbol Lit690 = (SimpleSymbol) new SimpleSymbol("ImageS_city37$TouchDown").readResolve();
+  static final SimpleSymbol Lit691 = (SimpleSymbol) new SimpleSymbol("ImageS_city38$TouchDown").readResolve();
+  static final SimpleSymbol Lit692 = (SimpleSymbol) new SimpleSymbol("ImageS_city39$TouchDown").readResolve();
+  static final SimpleSymbol Lit693 = (SimpleSymbol) new SimpleSymbol("ImageS_city40$TouchDown").readResolve();
+  static final SimpleSymbol Lit698 = (SimpleSymbol) new SimpleSymbol("ImageS_city41$TouchDown").readResolve();
+  static final SimpleSymbol Lit702 = (SimpleSymbol) new SimpleSymbol("ImageS_city42$TouchDown").readResolve();
+  static final SimpleSymbol Lit703 = (SimpleSymbol) new SimpleSymbol("ImageS_city43$TouchDown").readResolve();
+  static final SimpleSymbol Lit704 = (SimpleSymbol) new SimpleSymbol("ImageS_city44$TouchDown").readResolve();
+  static final SimpleSymbol Lit705 = (SimpleSymbol) new SimpleSymbol("ImageS_city45$TouchDown").readResolve();
+  static final SimpleSymbol Lit706 = (SimpleSymbol) new SimpleSymbol("ImageS_city46$TouchDown").readResolve();
+  static final SimpleSymbol Lit707 = (SimpleSymbol) new SimpleSymbol("ImageS_city47$TouchDown").readResolve();
+  static final SimpleSymbol Lit712 = (SimpleSymbol) new SimpleSymbol("ImageS_city48$TouchDown").readResolve();
+  static final SimpleSymbol Lit716 = (SimpleSymbol) new SimpleSymbol("ImageS_city49$TouchDown").readResolve();
+  static final SimpleSymbol Lit717 = (SimpleSymbol) new SimpleSymbol("ImageS_city50$TouchDown").readResolve();
+  static final SimpleSymbol Lit718 = (SimpleSymbol) new SimpleSymbol("ImageS_city51$TouchDown").readResolve();
+  static final SimpleSymbol Lit719 = (SimpleSymbol) new SimpleSymbol("ImageS_city52$TouchDown").readResolve();
+  static final SimpleSymbol Lit720 = (SimpleSymbol) new SimpleSymbol("ImageS_city53$TouchDown").readResolve();
+  static final SimpleSymbol Lit721 = (SimpleSymbol) new SimpleSymbol("ImageS_city54$TouchDown").readResolve();
+  static final SimpleSymbol Lit722 = (SimpleSymbol) new SimpleSymbol("ImageS_city55$TouchDown").readResolve();
+  static final SimpleSymbol Lit723 = (SimpleSymbol) new SimpleSymbol("ImageS_city56$TouchDown").readResolve();
+  static final SimpleSymbol Lit724 = (SimpleSymbol) new SimpleSymbol("ImageS_city57$TouchDown").readResolve();
+  static final SimpleSymbol Lit725 = (SimpleSymbol) new SimpleSymbol("ImageS_city11$TouchDown").readResolve();
+  static final SimpleSymbol Lit726 = (SimpleSymbol) new SimpleSymbol("Button_12211country$Click").readResolve();
+  static final SimpleSymbol Lit727 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance$Click").readResolve();
+  static final SimpleSymbol Lit728 = (SimpleSymbol) new SimpleSymbol("Button_12213battle$Click").readResolve();
+  static final SimpleSymbol Lit729 = (SimpleSymbol) new SimpleSymbol("Button_1223start$Click").readResolve();
+  static final SimpleSymbol Lit733 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel$Click").readResolve();
+  static final SimpleSymbol Lit734 = (SimpleSymbol) new SimpleSymbol("Button_12221troops$Click").readResolve();
+  static final SimpleSymbol Lit735 = (SimpleSymbol) new SimpleSymbol("Button_12223next$Click").readResolve();
+  static final SimpleSymbol Lit736 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel$Click").readResolve();
+  static final SimpleSymbol Lit737 = (SimpleSymbol) new SimpleSymbol("ImageS_unit1$TouchDown").readResolve();
+  static final SimpleSymbol Lit741 = (SimpleSymbol) new SimpleSymbol("ImageS_unit2$TouchDown").readResolve();
+  static final SimpleSymbol Lit745 = (SimpleSymbol) new SimpleSymbol("ImageS_unit3$TouchDown").readResolve();
+  static final SimpleSymbol Lit746 = (SimpleSymbol) new SimpleSymbol("ImageS_unit4$TouchDown").readResolve();
+  static final SimpleSymbol Lit747 = (SimpleSymbol) new SimpleSymbol("ImageS_unit5$TouchDown").readResolve();
+  static final SimpleSymbol Lit748 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build$TouchDown").readResolve();
+  static final SimpleSymbol Lit749 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build$TouchDown").readResolve();
+  static final SimpleSymbol Lit750 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build$TouchDown").readResolve();
+  static final SimpleSymbol Lit754 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate$TouchDown").readResolve();
+  static final SimpleSymbol Lit758 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy$TouchDown").readResolve();
+  static final SimpleSymbol Lit759 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2$TouchDown").readResolve();
+  static final SimpleSymbol Lit760 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit761 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit762 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit763 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit764 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit765 = (SimpleSymbol) new SimpleSymbol("Button_13201back$Click").readResolve();
+  static final SimpleSymbol Lit766 = (SimpleSymbol) new SimpleSymbol("Button_13202next$Click").readResolve();
+  static final SimpleSymbol Lit767 = (SimpleSymbol) new SimpleSymbol("Button_13203att$Click").readResolve();
+  static final SimpleSymbol Lit768 = (SimpleSymbol) new SimpleSymbol("Button_13204view$Click").readResolve();
+  static final SimpleSymbol Lit769 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist$Click").readResolve();
+  static final SimpleSymbol Lit770 = (SimpleSymbol) new SimpleSymbol("Button_13206move$Click").readResolve();
+  static final SimpleSymbol Lit771 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure$Click").readResolve();
+  static final SimpleSymbol Lit772 = (SimpleSymbol) new SimpleSymbol("Button_13208exile$Click").readResolve();
+  static final SimpleSymbol Lit774 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel$Click").readResolve();
+  static final SimpleSymbol Lit775 = (SimpleSymbol) new SimpleSymbol("Button_13210map$Click").readResolve();
+  static final SimpleSymbol Lit776 = (SimpleSymbol) new SimpleSymbol("Button_1421up$Click").readResolve();
+  static final SimpleSymbol Lit777 = (SimpleSymbol) new SimpleSymbol("Button_1422down$Click").readResolve();
+  static final SimpleSymbol Lit778 = (SimpleSymbol) new SimpleSymbol("Button_1423close$TouchDown").readResolve();
+  static final SimpleSymbol Lit779 = (SimpleSymbol) new SimpleSymbol("Button_1431up$Click").readResolve();
+  static final SimpleSymbol Lit780 = (SimpleSymbol) new SimpleSymbol("Button_1432down$Click").readResolve();
+  static final SimpleSymbol Lit785 = (SimpleSymbol) new SimpleSymbol("Button_1433name$Click").readResolve();
+  static final SimpleSymbol Lit787 = (SimpleSymbol) new SimpleSymbol("Button_1434ability$Click").readResolve();
+  static final SimpleSymbol Lit788 = (SimpleSymbol) new SimpleSymbol("Button_1435save$Click").readResolve();
+  static final SimpleSymbol Lit799 = (SimpleSymbol) new SimpleSymbol("Button_1436ok$Click").readResolve();
+  static final SimpleSymbol Lit800 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1$TouchDown").readResolve();
+  static final SimpleSymbol Lit815 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2$TouchDown").readResolve();
+  static final SimpleSymbol Lit816 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3$TouchDown").readResolve();
+  static final SimpleSymbol Lit817 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4$TouchDown").readResolve();
+  static final SimpleSymbol Lit818 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5$TouchDown").readResolve();
+  static final SimpleSymbol Lit819 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6$TouchDown").readResolve();
+  static final SimpleSymbol Lit823 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7$TouchDown").readResolve();
+  static final SimpleSymbol Lit824 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8$TouchDown").readResolve();
+  static final SimpleSymbol Lit834 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9$TouchDown").readResolve();
+  static final SimpleSymbol Lit846 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10$TouchDown").readResolve();
+  static final SimpleSymbol Lit847 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11$TouchDown").readResolve();
+  static final SimpleSymbol Lit848 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12$TouchDown").readResolve();
+  static final SimpleSymbol Lit849 = (SimpleSymbol) new SimpleSymbol("Button_1521up$Click").readResolve();
+  static final SimpleSymbol Lit850 = (SimpleSymbol) new SimpleSymbol("Button_1522down$Click").readResolve();
+  static final SimpleSymbol Lit851 = (SimpleSymbol) new SimpleSymbol("Button_1523view$Click").readResolve();
+  static final SimpleSymbol Lit852 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure$Click").readResolve();
+  static final SimpleSymbol Lit853 = (SimpleSymbol) new SimpleSymbol("Button_1525goto$Click").readResolve();
+  static final SimpleSymbol Lit854 = (SimpleSymbol) new SimpleSymbol("Button_1526map$Click").readResolve();
+  static final SimpleSymbol Lit855 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1$Click").readResolve();
+  static final SimpleSymbol Lit856 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2$Click").readResolve();
+  static final SimpleSymbol Lit857 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3$Click").readResolve();
+  static final SimpleSymbol Lit858 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4$Click").readResolve();
+  static final SimpleSymbol Lit859 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5$Click").readResolve();
+  static final SimpleSymbol Lit860 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6$Click").readResolve();
+  static final SimpleSymbol Lit861 = (SimpleSymbol) new SimpleSymbol("Button_217new_next$Click").readResolve();
+  static final SimpleSymbol Lit862 = (SimpleSymbol) new SimpleSymbol("Button_218new_back$Click").readResolve();
+  static final SimpleSymbol Lit863 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy$Click").readResolve();
+  static final SimpleSymbol Lit864 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal$Click").readResolve();
+  static final SimpleSymbol Lit865 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult$Click").readResolve();
+  static final SimpleSymbol Lit866 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player$Click").readResolve();
+  static final SimpleSymbol Lit867 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player$Click").readResolve();
+  static final SimpleSymbol Lit869 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player$Click").readResolve();
+  static final SimpleSymbol Lit870 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player$Click").readResolve();
+  static final SimpleSymbol Lit871 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel$Click").readResolve();
+  static final SimpleSymbol Lit872 = (SimpleSymbol) new SimpleSymbol("Button_321save1$Click").readResolve();
+  static final SimpleSymbol Lit873 = (SimpleSymbol) new SimpleSymbol("Button_322save2$Click").readResolve();
+  static final SimpleSymbol Lit874 = (SimpleSymbol) new SimpleSymbol("Button_323save3$Click").readResolve();
+  static final SimpleSymbol Lit875 = (SimpleSymbol) new SimpleSymbol("Button_324save4$Click").readResolve();
+  static final SimpleSymbol Lit876 = (SimpleSymbol) new SimpleSymbol("Button_325save5$Click").readResolve();
+  static final SimpleSymbol Lit877 = (SimpleSymbol) new SimpleSymbol("Button_33save_return$Click").readResolve();
+  static final SimpleSymbol Lit878 = (SimpleSymbol) new SimpleSymbol("Button_421load1$Click").readResolve();
+  static final SimpleSymbol Lit895 = (SimpleSymbol) new SimpleSymbol("Button_422load2$Click").readResolve();
+  static final SimpleSymbol Lit897 = (SimpleSymbol) new SimpleSymbol("Button_423load3$Click").readResolve();
+  static final SimpleSymbol Lit901 = (SimpleSymbol) new SimpleSymbol("Button_424load4$Click").readResolve();
+  static final SimpleSymbol Lit917 = (SimpleSymbol) new SimpleSymbol("Button_425load5$Click").readResolve();
+  static final SimpleSymbol Lit918 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto$Click").readResolve();
+  static final SimpleSymbol Lit937 = (SimpleSymbol) new SimpleSymbol("Button_43load_return$Click").readResolve();
+  static final SimpleSymbol Lit941 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation$Click").readResolve();
+  static final SimpleSymbol Lit956 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit$Click").readResolve();
+  static final SimpleSymbol Lit960 = (SimpleSymbol) new SimpleSymbol("ImageS_def1$TouchDown").readResolve();
+  static final SimpleSymbol Lit961 = (SimpleSymbol) new SimpleSymbol("ImageS_def2$TouchDown").readResolve();
+  static final SimpleSymbol Lit962 = (SimpleSymbol) new SimpleSymbol("ImageS_def3$TouchDown").readResolve();
+  static final SimpleSymbol Lit963 = (SimpleSymbol) new SimpleSymbol("ImageS_def4$TouchDown").readResolve();
+  static final SimpleSymbol Lit964 = (SimpleSymbol) new SimpleSymbol("ImageS_def5$TouchDown").readResolve();
+  static final SimpleSymbol Lit965 = (SimpleSymbol) new SimpleSymbol("ImageS_def6$TouchDown").readResolve();
+  static final SimpleSymbol Lit966 = (SimpleSymbol) new SimpleSymbol("ImageS_att1$TouchDown").readResolve();
+  static final SimpleSymbol Lit967 = (SimpleSymbol) new SimpleSymbol("ImageS_att2$TouchDown").readResolve();
+  static final SimpleSymbol Lit968 = (SimpleSymbol) new SimpleSymbol("ImageS_att3$TouchDown").readResolve();
+  static final SimpleSymbol Lit969 = (SimpleSymbol) new SimpleSymbol("ImageS_att4$TouchDown").readResolve();
+  static final SimpleSymbol Lit970 = (SimpleSymbol) new SimpleSymbol("ImageS_att5$TouchDown").readResolve();
+  static final SimpleSymbol Lit971 = (SimpleSymbol) new SimpleSymbol("ImageS_att6$TouchDown").readResolve();
+  static final SimpleSymbol Lit972 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret$Click").readResolve();
+  static final SimpleSymbol Lit973 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick$Click").readResolve();
+  static final SimpleSymbol Lit974 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def$Click").readResolve();
+  static final SimpleSymbol Lit975 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att$Click").readResolve();
+  static final SimpleSymbol Lit976 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run$Click").readResolve();
+  static final SimpleSymbol Lit977 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run$Click").readResolve();
+  static final SimpleSymbol Lit978 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att$Click").readResolve();
+  static final SimpleSymbol Lit979 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def$Click").readResolve();
+  static final SimpleSymbol Lit981 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick$TouchDown").readResolve();
+  static final SimpleSymbol Lit983 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret$Click").readResolve();
+  static final SimpleSymbol Lit984 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie$Click").readResolve();
+  static final SimpleSymbol Lit985 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att$Click").readResolve();
+  static final SimpleSymbol Lit986 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret$Click").readResolve();
+  static final SimpleSymbol Lit987 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return$Click").readResolve();
+  static final SimpleSymbol Lit988 = (SimpleSymbol) new SimpleSymbol("Button_73about$Click").readResolve();
+  static final SimpleSymbol Lit989 = (SimpleSymbol) new SimpleSymbol("Button_831next$Click").readResolve();
+  static final SimpleSymbol Lit990 = (SimpleSymbol) new SimpleSymbol("Button_832end$Click").readResolve();
+  static final SimpleSymbol Lit991 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1$TouchDown").readResolve();
+  static final SimpleSymbol Lit992 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2$TouchDown").readResolve();
+  static final SimpleSymbol Lit993 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3$TouchDown").readResolve();
+  static final SimpleSymbol Lit994 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4$TouchDown").readResolve();
+  static final SimpleSymbol Lit995 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5$TouchDown").readResolve();
+  static final SimpleSymbol Lit996 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6$TouchDown").readResolve();
+  static final SimpleSymbol Lit997 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7$TouchDown").readResolve();
+  static final SimpleSymbol Lit998 = (SimpleSymbol) new SimpleSymbol("ImageS_close$TouchDown").readResolve();
+  static final SimpleSymbol Lit999 = (SimpleSymbol) new SimpleSymbol("Button_10check$Click").readResolve();
+  static final SimpleSymbol Lit1000 = (SimpleSymbol) new SimpleSymbol("AfterTextInput").readResolve();
+  static final SimpleSymbol Lit1001 = (SimpleSymbol) new SimpleSymbol("Notifier_save$AfterTextInput").readResolve();
+  static final SimpleSymbol Lit1002 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1003 = (SimpleSymbol) new SimpleSymbol("Notifier_save$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1004 = (SimpleSymbol) new SimpleSymbol("Notifier_exile$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1005 = (SimpleSymbol) new SimpleSymbol("Notifier_war_ret$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1006 = (SimpleSymbol) new SimpleSymbol("Notifier_dip$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1007 = (SimpleSymbol) new SimpleSymbol("Notifier_start$AfterTextInput").readResolve();
+  static final SimpleSymbol Lit1008 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+  static final SimpleSymbol Lit1009 = (SimpleSymbol) new SimpleSymbol("Clock_turn$Timer").readResolve();
+  static final SimpleSymbol Lit1010 = (SimpleSymbol) new SimpleSymbol("Clock_move$Timer").readResolve();
+  static final SimpleSymbol Lit1011 = (SimpleSymbol) new SimpleSymbol("Clock_newday$Timer").readResolve();
+  static final SimpleSymbol Lit1012 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp$Timer").readResolve();
+  static final SimpleSymbol Lit1013 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run$Timer").readResolve();
+  static final SimpleSymbol Lit1014 = (SimpleSymbol) new SimpleSymbol("Clock_start$Timer").readResolve();
+  static final SimpleSymbol Lit1015 = (SimpleSymbol) new SimpleSymbol("Clock_690$Timer").readResolve();
+  static final SimpleSymbol Lit1017 = (SimpleSymbol) new SimpleSymbol("Clock_rest").readResolve();
+  static final SimpleSymbol Lit1018 = (SimpleSymbol) new SimpleSymbol("Clock_rest$Timer").readResolve();
+  static final SimpleSymbol Lit1028 = (SimpleSymbol) new SimpleSymbol("Notifier_exit").readResolve();
+  static final SimpleSymbol Lit1029 = (SimpleSymbol) new SimpleSymbol("Notifier_exit$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1031 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+  static final SimpleSymbol Lit1032 = (SimpleSymbol) new SimpleSymbol("onCreate").readResolve();
+  static final SimpleSymbol Lit1033 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+  static final SimpleSymbol Lit1034 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+  static final SimpleSymbol Lit1035 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+  static final SimpleSymbol Lit1036 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+  static final SimpleSymbol Lit1045 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+  static final SimpleSymbol Lit1046 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+  static final SimpleSymbol Lit1047 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+  static final SimpleSymbol Lit1048 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+  static final SimpleSymbol Lit1049 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+  static final SimpleSymbol Lit1050 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+  static final SimpleSymbol Lit1051 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+  static final SimpleSymbol Lit1052 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+  static final SimpleSymbol Lit1053 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+  static final SimpleSymbol Lit1054 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+  static final SimpleSymbol Lit1055 = (SimpleSymbol) new SimpleSymbol("$define").readResolve();
+  static final LList Lit447 = LList.list1(Lit2213);
+  static final LList Lit448 = LList.list2(Lit522, Lit522);
+  static final LList Lit449 = LList.list2(Lit2213, Lit522);
+  static final LList Lit450 = LList.list2(Lit522, Lit522);
+  static final LList Lit451 = LList.list2(Lit2213, Lit522);
+  static final LList Lit452 = LList.list2(Lit516, Lit516);
+  static final LList Lit453 = LList.list2(Lit2213, Lit522);
+  static final LList Lit454 = LList.list2(Lit522, Lit522);
+  static final LList Lit455 = LList.list2(Lit522, Lit522);
+  static final LList Lit456 = LList.list3(Lit2213, Lit522, Lit516);
+  static final LList Lit458 = LList.list2(Lit522, Lit522);
+  static final LList Lit459 = LList.list2(Lit522, Lit522);
+  static final LList Lit460 = LList.list1(Lit2213);
+  static final LList Lit461 = LList.list2(Lit522, Lit522);
+  static final LList Lit462 = LList.list2(Lit2213, Lit522);
+  static final LList Lit463 = LList.list2(Lit522, Lit522);
+  static final LList Lit464 = LList.list2(Lit2213, Lit522);
+  static final LList Lit465 = LList.list2(Lit516, Lit516);
+  static final LList Lit466 = LList.list2(Lit2213, Lit522);
+  static final LList Lit467 = LList.list2(Lit522, Lit522);
+  static final LList Lit468 = LList.list2(Lit522, Lit522);
+  static final LList Lit469 = LList.list3(Lit2213, Lit522, Lit516);
+  static final LList Lit470 = LList.list2(Lit522, Lit522);
+  static final LList Lit471 = LList.list2(Lit522, Lit522);
+  static final LList Lit684 = LList.list2(Lit516, Lit516);
+  static final LList Lit685 = LList.list2(Lit516, Lit516);
+  static final LList Lit686 = LList.list2(Lit516, Lit516);
+  static final LList Lit694 = LList.list2(Lit522, Lit522);
+  static final LList Lit695 = LList.list2(Lit516, Lit516);
+  static final LList Lit697 = LList.list2(Lit522, Lit522);
+  static final LList Lit699 = LList.list2(Lit516, Lit516);
+  static final LList Lit700 = LList.list2(Lit522, Lit522);
+  static final LList Lit701 = LList.list2(Lit516, Lit516);
+  static final LList Lit708 = LList.list2(Lit522, Lit522);
+  static final LList Lit709 = LList.list2(Lit516, Lit516);
+  static final LList Lit711 = LList.list2(Lit522, Lit522);
+  static final LList Lit713 = LList.list2(Lit516, Lit516);
+  static final LList Lit714 = LList.list2(Lit522, Lit522);
+  static final LList Lit715 = LList.list2(Lit516, Lit516);
+  static final LList Lit730 = LList.list2(Lit516, Lit516);
+  static final LList Lit731 = LList.list2(Lit516, Lit516);
+  static final LList Lit732 = LList.list2(Lit516, Lit516);
+  static final LList Lit738 = LList.list2(Lit522, Lit522);
+  static final LList Lit739 = LList.list2(Lit516, Lit516);
+  static final LList Lit740 = LList.list2(Lit522, Lit522);
+  static final LList Lit742 = LList.list2(Lit516, Lit516);
+  static final LList Lit743 = LList.list2(Lit522, Lit522);
+  static final LList Lit744 = LList.list2(Lit516, Lit516);
+  static final LList Lit751 = LList.list2(Lit522, Lit522);
+  static final LList Lit752 = LList.list2(Lit516, Lit516);
+  static final LList Lit753 = LList.list2(Lit522, Lit522);
+  static final LList Lit755 = LList.list2(Lit516, Lit516);
+  static final LList Lit756 = LList.list2(Lit522, Lit522);
+  static final LList Lit757 = LList.list2(Lit516, Lit516);
+  static final LList Lit781 = LList.list2(Lit516, Lit516);
+  static final LList Lit783 = LList.list2(Lit516, Lit516);
+  static final LList Lit784 = LList.list2(Lit522, Lit522);
+  static final LList Lit790 = LList.list1(Lit2213);
+  static final LList Lit791 = LList.list2(Lit522, Lit522);
+  static final LList Lit792 = LList.list2(Lit2213, Lit522);
+  static final LList Lit793 = LList.list2(Lit522, Lit522);
+  static final LList Lit794 = LList.list2(Lit2213, Lit522);
+  static final LList Lit795 = LList.list2(Lit516, Lit516);
+  static final LList Lit796 = LList.list2(Lit2213, Lit522);
+  static final LList Lit797 = LList.list2(Lit522, Lit522);
+  static final LList Lit798 = LList.list2(Lit522, Lit522);
+  static final LList Lit801 = LList.list2(Lit522, Lit522);
+  static final LList Lit802 = LList.list1(Lit2213);
+  static final LList Lit803 = LList.list2(Lit522, Lit522);
+  static final LList Lit804 = LList.list2(Lit522, Lit522);
+  static final LList Lit805 = LList.list2(Lit2213, Lit522);
+  static final LList Lit807 = LList.list2(Lit516, Lit2213);
+  static final LList Lit808 = LList.list2(Lit516, Lit516);
+  static final LList Lit810 = LList.list2(Lit516, Lit516);
+  static final LList Lit812 = LList.list2(Lit522, Lit522);
+  static final LList Lit813 = LList.list2(Lit516, Lit516);
+  static final LList Lit814 = LList.list2(Lit522, Lit522);
+  static final LList Lit820 = LList.list2(Lit516, Lit516);
+  static final LList Lit821 = LList.list2(Lit516, Lit516);
+  static final LList Lit822 = LList.list2(Lit522, Lit522);
+  static final LList Lit825 = LList.list1(Lit2213);
+  static final LList Lit826 = LList.list2(Lit522, Lit522);
+  static final LList Lit827 = LList.list2(Lit2213, Lit522);
+  static final LList Lit828 = LList.list2(Lit522, Lit522);
+  static final LList Lit829 = LList.list2(Lit2213, Lit522);
+  static final LList Lit830 = LList.list2(Lit516, Lit516);
+  static final LList Lit831 = LList.list2(Lit2213, Lit522);
+  static final LList Lit832 = LList.list2(Lit522, Lit522);
+  static final LList Lit833 = LList.list2(Lit522, Lit522);
+  static final LList Lit835 = LList.list2(Lit522, Lit522);
+  static final LList Lit836 = LList.list1(Lit2213);
+  static final LList Lit837 = LList.list2(Lit522, Lit522);
+  static final LList Lit838 = LList.list2(Lit522, Lit522);
+  static final LList Lit839 = LList.list2(Lit2213, Lit522);
+  static final LList Lit840 = LList.list2(Lit516, Lit2213);
+  static final LList Lit841 = LList.list2(Lit516, Lit516);
+  static final LList Lit842 = LList.list2(Lit516, Lit516);
+  static final LList Lit843 = LList.list2(Lit522, Lit522);
+  static final LList Lit844 = LList.list2(Lit516, Lit516);
+  static final LList Lit845 = LList.list2(Lit522, Lit522);
+  static final LList Lit880 = LList.list2(Lit516, Lit516);
+  static final LList Lit881 = LList.list1(Lit2213);
+  static final LList Lit882 = LList.list2(Lit522, Lit522);
+  static final LList Lit883 = LList.list2(Lit522, Lit522);
+  static final LList Lit884 = LList.list2(Lit522, Lit522);
+  static final LList Lit885 = LList.list3(Lit522, Lit522, Lit522);
+  static final LList Lit886 = LList.list2(Lit2213, Lit522);
+  static final LList Lit887 = LList.list2(Lit2213, Lit522);
+  static final LList Lit888 = LList.list2(Lit2213, Lit522);
+  static final LList Lit889 = LList.list2(Lit522, Lit522);
+  static final LList Lit890 = LList.list2(Lit522, Lit522);
+  static final LList Lit891 = LList.list3(Lit522, Lit522, Lit522);
+  static final LList Lit892 = LList.list2(Lit522, Lit522);
+  static final LList Lit893 = LList.list2(Lit522, Lit522);
+  static final LList Lit894 = LList.list3(Lit2213, Lit522, Lit516);
+  static final LList Lit898 = LList.list1(Lit2213);
+  static final LList Lit899 = LList.list2(Lit522, Lit522);
+  static final LList Lit900 = LList.list2(Lit2213, Lit522);
+  static final LList Lit902 = LList.list2(Lit516, Lit516);
+  static final LList Lit903 = LList.list1(Lit2213);
+  static final LList Lit904 = LList.list2(Lit522, Lit522);
+  static final LList Lit905 = LList.list2(Lit522, Lit522);
+  static final LList Lit906 = LList.list2(Lit522, Lit522);
+  static final LList Lit907 = LList.list3(Lit522, Lit522, Lit522);
+  static final LList Lit908 = LList.list2(Lit2213, Lit522);
+  static final LList Lit909 = LList.list2(Lit2213, Lit522);
+  static final LList Lit910 = LList.list2(Lit2213, Lit522);
+  static final LList Lit911 = LList.list2(Lit522, Lit522);
+  static final LList Lit912 = LList.list2(Lit522, Lit522);
+  static final LList Lit913 = LList.list3(Lit522, Lit522, Lit522);
+  static final LList Lit914 = LList.list2(Lit522, Lit522);
+  static final LList Lit915 = LList.list2(Lit522, Lit522);
+  static final LList Lit916 = LList.list3(Lit2213, Lit522, Lit516);
+  static final LList Lit919 = LList.list1(Lit2213);
+  static final LList Lit920 = LList.list2(Lit522, Lit522);
+  static final LList Lit921 = LList.list2(Lit2213, Lit522);
+  static final LList Lit923 = LList.list1(Lit2213);
+  static final LList Lit924 = LList.list2(Lit522, Lit522);
+  static final LList Lit925 = LList.list2(Lit522, Lit522);
+  static final LList Lit926 = LList.list2(Lit522, Lit522);
+  static final LList Lit927 = LList.list3(Lit522, Lit522, Lit522);
+  static final LList Lit928 = LList.list2(Lit2213, Lit522);
+  static final LList Lit929 = LList.list2(Lit2213, Lit522);
+  static final LList Lit930 = LList.list2(Lit2213, Lit522);
+  static final LList Lit931 = LList.list2(Lit522, Lit522);
+  static final LList Lit932 = LList.list2(Lit522, Lit522);
+  static final LList Lit933 = LList.list3(Lit522, Lit522, Lit522);
+  static final LList Lit934 = LList.list2(Lit522, Lit522);
+  static final LList Lit935 = LList.list2(Lit522, Lit522);
+  static final LList Lit936 = LList.list3(Lit2213, Lit522, Lit516);
+  static final LList Lit938 = LList.list1(Lit2213);
+  static final LList Lit939 = LList.list2(Lit522, Lit522);
+  static final LList Lit940 = LList.list2(Lit2213, Lit522);
+  static final LList Lit942 = LList.list1(Lit2213);
+  static final LList Lit943 = LList.list2(Lit522, Lit522);
+  static final LList Lit944 = LList.list2(Lit522, Lit522);
+  static final LList Lit945 = LList.list2(Lit522, Lit522);
+  static final LList Lit946 = LList.list3(Lit522, Lit522, Lit522);
+  static final LList Lit947 = LList.list2(Lit2213, Lit522);
+  static final LList Lit948 = LList.list2(Lit2213, Lit522);
+  static final LList Lit949 = LList.list2(Lit2213, Lit522);
+  static final LList Lit950 = LList.list2(Lit522, Lit522);
+  static final LList Lit951 = LList.list2(Lit522, Lit522);
+  static final LList Lit952 = LList.list3(Lit522, Lit522, Lit522);
+  static final LList Lit953 = LList.list2(Lit522, Lit522);
+  static final LList Lit954 = LList.list2(Lit522, Lit522);
+  static final LList Lit955 = LList.list3(Lit2213, Lit522, Lit516);
+  static final LList Lit957 = LList.list1(Lit2213);
+  static final LList Lit958 = LList.list2(Lit522, Lit522);
+  static final LList Lit959 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1020 = LList.list2(Lit522, Lit522);
+  static final LList Lit1021 = LList.list2(Lit516, Lit516);
+  static final LList Lit1022 = LList.list2(Lit516, Lit516);
+  static final LList Lit1023 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1024 = LList.list1(Lit409);
+  static final LList Lit1025 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1026 = LList.list1(Lit409);
+  static final LList Lit1027 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1037 = LList.list2(Lit522, Lit522);
+  static final LList Lit1038 = LList.list2(Lit516, Lit516);
+  static final LList Lit1039 = LList.list2(Lit516, Lit516);
+  static final LList Lit1040 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1041 = LList.list1(Lit409);
+  static final LList Lit1042 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1043 = LList.list1(Lit409);
+  static final LList Lit1044 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1060 = LList.list2(Lit522, Lit522);
+  static final LList Lit1062 = LList.list2(Lit522, Lit522);
+  static final LList Lit1063 = LList.list1(Lit2213);
+  static final LList Lit1064 = LList.list1(Lit409);
+  static final LList Lit1068 = LList.list2(Lit522, Lit522);
+  static final LList Lit1069 = LList.list1(Lit2213);
+  static final LList Lit1070 = LList.list2(Lit522, Lit522);
+  static final LList Lit1071 = LList.list2(Lit522, Lit522);
+  static final LList Lit1072 = LList.list1(Lit2213);
+  static final LList Lit1073 = LList.list2(Lit522, Lit522);
+  static final LList Lit1075 = LList.list2(Lit522, Lit522);
+  static final LList Lit1076 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1077 = LList.list2(Lit522, Lit522);
+  static final LList Lit1078 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1079 = LList.list2(Lit522, Lit522);
+  static final LList Lit1080 = LList.list2(Lit522, Lit522);
+  static final LList Lit1081 = LList.list2(Lit522, Lit522);
+  static final LList Lit1082 = LList.list2(Lit522, Lit522);
+  static final LList Lit1083 = LList.list2(Lit522, Lit522);
+  static final LList Lit1084 = LList.list2(Lit522, Lit522);
+  static final LList Lit1085 = LList.list2(Lit522, Lit522);
+  static final LList Lit1086 = LList.list2(Lit522, Lit522);
+  static final LList Lit1087 = LList.list2(Lit522, Lit522);
+  static final LList Lit1089 = LList.list2(Lit522, Lit522);
+  static final LList Lit1090 = LList.list1(Lit522);
+  static final LList Lit1091 = LList.list2(Lit522, Lit522);
+  static final LList Lit1092 = LList.list2(Lit522, Lit522);
+  static final LList Lit1093 = LList.list2(Lit522, Lit522);
+  static final LList Lit1094 = LList.list2(Lit522, Lit522);
+  static final LList Lit1095 = LList.list1(Lit191);
+  static final LList Lit1096 = LList.list2(Lit522, Lit522);
+  static final LList Lit1097 = LList.list2(Lit522, Lit522);
+  static final LList Lit1098 = LList.list2(Lit522, Lit522);
+  static final LList Lit1099 = LList.list2(Lit516, Lit516);
+  static final LList Lit1100 = LList.list2(Lit522, Lit522);
+  static final LList Lit1101 = LList.list2(Lit522, Lit522);
+  static final LList Lit1102 = LList.list1(Lit522);
+  static final LList Lit1103 = LList.list2(Lit522, Lit522);
+  static final LList Lit1104 = LList.list2(Lit522, Lit522);
+  static final LList Lit1105 = LList.list2(Lit522, Lit522);
+  static final LList Lit1107 = LList.list2(Lit522, Lit522);
+  static final LList Lit1109 = LList.list2(Lit522, Lit522);
+  static final LList Lit1112 = LList.list2(Lit522, Lit522);
+  static final LList Lit1114 = LList.list3(Lit522, Lit522, Lit522);
+  static final LList Lit1115 = LList.list1(Lit522);
+  static final LList Lit1116 = LList.list2(Lit522, Lit522);
+  static final LList Lit1117 = LList.list2(Lit516, Lit516);
+  static final LList Lit1118 = LList.list2(Lit522, Lit522);
+  static final LList Lit1119 = LList.list2(Lit522, Lit522);
+  static final LList Lit1120 = LList.list2(Lit522, Lit522);
+  static final LList Lit1121 = LList.list2(Lit522, Lit522);
+  static final LList Lit1123 = LList.list2(Lit522, Lit522);
+  static final LList Lit1124 = LList.list2(Lit522, Lit522);
+  static final LList Lit1125 = LList.list1(Lit191);
+  static final LList Lit1126 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1127 = LList.list2(Lit522, Lit522);
+  static final LList Lit1128 = LList.list2(Lit522, Lit522);
+  static final LList Lit1129 = LList.list1(Lit2213);
+  static final LList Lit1130 = LList.list2(Lit522, Lit522);
+  static final LList Lit1131 = LList.list2(Lit522, Lit522);
+  static final LList Lit1132 = LList.list1(Lit522);
+  static final LList Lit1135 = LList.list2(Lit522, Lit522);
+  static final LList Lit1137 = LList.list2(Lit522, Lit522);
+  static final LList Lit1138 = LList.list2(Lit522, Lit522);
+  static final LList Lit1139 = LList.list2(Lit522, Lit522);
+  static final LList Lit1140 = LList.list2(Lit516, Lit516);
+  static final LList Lit1141 = LList.list2(Lit522, Lit522);
+  static final LList Lit1142 = LList.list2(Lit522, Lit522);
+  static final LList Lit1143 = LList.list2(Lit522, Lit522);
+  static final LList Lit1144 = LList.list2(Lit522, Lit522);
+  static final LList Lit1145 = LList.list2(Lit522, Lit522);
+  static final LList Lit1146 = LList.list2(Lit522, Lit522);
+  static final LList Lit1147 = LList.list1(Lit191);
+  static final LList Lit1148 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1149 = LList.list2(Lit522, Lit522);
+  static final LList Lit1150 = LList.list2(Lit522, Lit522);
+  static final LList Lit1151 = LList.list1(Lit2213);
+  static final LList Lit1152 = LList.list2(Lit522, Lit522);
+  static final LList Lit1153 = LList.list2(Lit522, Lit522);
+  static final LList Lit1154 = LList.list1(Lit522);
+  static final LList Lit1156 = LList.list2(Lit522, Lit522);
+  static final LList Lit1157 = LList.list2(Lit522, Lit522);
+  static final LList Lit1158 = LList.list2(Lit522, Lit522);
+  static final LList Lit1159 = LList.list2(Lit522, Lit522);
+  static final LList Lit1160 = LList.list2(Lit516, Lit516);
+  static final LList Lit1161 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1162 = LList.list2(Lit522, Lit522);
+  static final LList Lit1163 = LList.list2(Lit522, Lit522);
+  static final LList Lit1164 = LList.list1(Lit2213);
+  static final LList Lit1165 = LList.list2(Lit522, Lit522);
+  static final LList Lit1166 = LList.list2(Lit522, Lit522);
+  static final LList Lit1168 = LList.list2(Lit522, Lit522);
+  static final LList Lit1170 = LList.list2(Lit522, Lit522);
+  static final LList Lit1171 = LList.list2(Lit522, Lit522);
+  static final LList Lit1173 = LList.list2(Lit522, Lit522);
+  static final LList Lit1174 = LList.list2(Lit522, Lit522);
+  static final LList Lit1175 = LList.list2(Lit522, Lit522);
+  static final LList Lit1176 = LList.list2(Lit522, Lit522);
+  static final LList Lit1178 = LList.list2(Lit191, Lit191);
+  static final LList Lit1179 = LList.list2(Lit522, Lit522);
+  static final LList Lit1180 = LList.list2(Lit522, Lit522);
+  static final LList Lit1181 = LList.list2(Lit522, Lit522);
+  static final LList Lit1182 = LList.list2(Lit522, Lit522);
+  static final LList Lit1183 = LList.list2(Lit522, Lit522);
+  static final LList Lit1184 = LList.list2(Lit522, Lit522);
+  static final LList Lit1185 = LList.list2(Lit522, Lit522);
+  static final LList Lit1186 = LList.list2(Lit191, Lit191);
+  static final LList Lit1187 = LList.list2(Lit522, Lit522);
+  static final LList Lit1188 = LList.list2(Lit522, Lit522);
+  static final LList Lit1189 = LList.list2(Lit522, Lit522);
+  static final LList Lit1190 = LList.list2(Lit522, Lit522);
+  static final LList Lit1191 = LList.list2(Lit522, Lit522);
+  static final LList Lit1192 = LList.list2(Lit522, Lit522);
+  static final LList Lit1193 = LList.list2(Lit522, Lit522);
+  static final LList Lit1194 = LList.list2(Lit191, Lit191);
+  static final LList Lit1195 = LList.list2(Lit522, Lit522);
+  static final LList Lit1196 = LList.list2(Lit522, Lit522);
+  static final LList Lit1197 = LList.list2(Lit522, Lit522);
+  static final LList Lit1198 = LList.list2(Lit522, Lit522);
+  static final LList Lit1199 = LList.list2(Lit522, Lit522);
+  static final LList Lit1200 = LList.list2(Lit522, Lit522);
+  static final LList Lit1201 = LList.list2(Lit522, Lit522);
+  static final LList Lit1203 = LList.list2(Lit522, Lit522);
+  static final LList Lit1205 = LList.list2(Lit516, Lit516);
+  static final LList Lit1208 = LList.list2(Lit522, Lit522);
+  static final LList Lit1209 = LList.list3(Lit522, Lit522, Lit522);
+  static final LList Lit1210 = LList.list1(Lit191);
+  static final LList Lit1211 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1212 = LList.list2(Lit522, Lit522);
+  static final LList Lit1213 = LList.list1(Lit522);
+  static final LList Lit1215 = LList.list2(Lit522, Lit522);
+  static final LList Lit1216 = LList.list2(Lit522, Lit522);
+  static final LList Lit1217 = LList.list1(Lit2213);
+  static final LList Lit1218 = LList.list1(Lit409);
+  static final LList Lit1219 = LList.list2(Lit522, Lit522);
+  static final LList Lit1220 = LList.list2(Lit522, Lit522);
+  static final LList Lit1221 = LList.list2(Lit522, Lit522);
+  static final LList Lit1222 = LList.list2(Lit522, Lit522);
+  static final LList Lit1223 = LList.list2(Lit516, Lit516);
+  static final LList Lit1224 = LList.list2(Lit522, Lit522);
+  static final LList Lit1225 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1226 = LList.list2(Lit522, Lit522);
+  static final LList Lit1228 = LList.list2(Lit522, Lit522);
+  static final LList Lit1229 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1230 = LList.list2(Lit522, Lit522);
+  static final LList Lit1231 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1232 = LList.list2(Lit522, Lit522);
+  static final LList Lit1233 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1234 = LList.list2(Lit522, Lit522);
+  static final LList Lit1236 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1237 = LList.list2(Lit522, Lit522);
+  static final LList Lit1238 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1239 = LList.list2(Lit522, Lit522);
+  static final LList Lit1240 = LList.list1(Lit409);
+  static final LList Lit1241 = LList.list2(Lit522, Lit522);
+  static final LList Lit1242 = LList.list1(Lit2213);
+  static final LList Lit1243 = LList.list2(Lit522, Lit522);
+  static final LList Lit1244 = LList.list1(Lit522);
+  static final LList Lit1245 = LList.list2(Lit522, Lit522);
+  static final LList Lit1247 = LList.list2(Lit522, Lit522);
+  static final LList Lit1248 = LList.list2(Lit522, Lit522);
+  static final LList Lit1249 = LList.list2(Lit522, Lit522);
+  static final LList Lit1250 = LList.list1(Lit191);
+  static final LList Lit1251 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1252 = LList.list2(Lit522, Lit522);
+  static final LList Lit1253 = LList.list1(Lit522);
+  static final LList Lit1254 = LList.list2(Lit522, Lit522);
+  static final LList Lit1255 = LList.list2(Lit522, Lit522);
+  static final LList Lit1256 = LList.list2(Lit522, Lit522);
+  static final LList Lit1257 = LList.list2(Lit522, Lit522);
+  static final LList Lit1258 = LList.list2(Lit522, Lit522);
+  static final LList Lit1259 = LList.list2(Lit522, Lit522);
+  static final LList Lit1261 = LList.list2(Lit522, Lit522);
+  static final LList Lit1262 = LList.list1(Lit191);
+  static final LList Lit1263 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1264 = LList.list3(Lit522, Lit522, Lit522);
+  static final LList Lit1266 = LList.list2(Lit522, Lit522);
+  static final LList Lit1267 = LList.list2(Lit522, Lit522);
+  static final LList Lit1268 = LList.list2(Lit522, Lit522);
+  static final LList Lit1269 = LList.list2(Lit522, Lit522);
+  static final LList Lit1270 = LList.list2(Lit522, Lit522);
+  static final LList Lit1271 = LList.list2(Lit522, Lit522);
+  static final LList Lit1272 = LList.list2(Lit522, Lit522);
+  static final LList Lit1273 = LList.list2(Lit522, Lit522);
+  static final LList Lit1274 = LList.list2(Lit522, Lit522);
+  static final LList Lit1292 = LList.list2(Lit522, Lit522);
+  static final LList Lit1293 = LList.list2(Lit522, Lit522);
+  static final LList Lit1294 = LList.list2(Lit522, Lit522);
+  static final LList Lit1307 = LList.list2(Lit516, Lit516);
+  static final LList Lit1312 = LList.list2(Lit522, Lit522);
+  static final LList Lit1313 = LList.list2(Lit516, Lit516);
+  static final LList Lit1315 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1318 = LList.list2(Lit522, Lit522);
+  static final LList Lit1319 = LList.list2(Lit522, Lit522);
+  static final LList Lit1320 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1324 = LList.list2(Lit522, Lit522);
+  static final LList Lit1325 = LList.list2(Lit522, Lit522);
+  static final LList Lit1326 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1330 = LList.list2(Lit522, Lit522);
+  static final LList Lit1331 = LList.list2(Lit522, Lit522);
+  static final LList Lit1332 = LList.list2(Lit522, Lit522);
+  static final LList Lit1333 = LList.list2(Lit522, Lit522);
+  static final LList Lit1334 = LList.list2(Lit522, Lit522);
+  static final LList Lit1344 = LList.list2(Lit516, Lit516);
+  static final LList Lit1345 = LList.list2(Lit522, Lit522);
+  static final LList Lit1346 = LList.list2(Lit522, Lit522);
+  static final LList Lit1347 = LList.list2(Lit516, Lit516);
+  static final LList Lit1348 = LList.list2(Lit522, Lit522);
+  static final LList Lit1349 = LList.list2(Lit522, Lit522);
+  static final LList Lit1350 = LList.list2(Lit191, Lit191);
+  static final LList Lit1351 = LList.list2(Lit522, Lit522);
+  static final LList Lit1357 = LList.list2(Lit522, Lit522);
+  static final LList Lit1358 = LList.list2(Lit522, Lit522);
+  static final LList Lit1359 = LList.list1(Lit2213);
+  static final LList Lit1360 = LList.list1(Lit409);
+  static final LList Lit1362 = LList.list2(Lit522, Lit522);
+  static final LList Lit1363 = LList.list1(Lit2213);
+  static final LList Lit1364 = LList.list2(Lit522, Lit522);
+  static final LList Lit1365 = LList.list2(Lit522, Lit522);
+  static final LList Lit1366 = LList.list1(Lit2213);
+  static final LList Lit1367 = LList.list2(Lit522, Lit522);
+  static final LList Lit1368 = LList.list2(Lit522, Lit522);
+  static final LList Lit1369 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1370 = LList.list2(Lit522, Lit522);
+  static final LList Lit1371 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1372 = LList.list2(Lit522, Lit522);
+  static final LList Lit1373 = LList.list2(Lit522, Lit522);
+  static final LList Lit1374 = LList.list2(Lit522, Lit522);
+  static final LList Lit1375 = LList.list2(Lit522, Lit522);
+  static final LList Lit1376 = LList.list2(Lit522, Lit522);
+  static final LList Lit1377 = LList.list2(Lit522, Lit522);
+  static final LList Lit1378 = LList.list2(Lit522, Lit522);
+  static final LList Lit1379 = LList.list2(Lit522, Lit522);
+  static final LList Lit1380 = LList.list2(Lit522, Lit522);
+  static final LList Lit1381 = LList.list2(Lit522, Lit522);
+  static final LList Lit1382 = LList.list1(Lit522);
+  static final LList Lit1383 = LList.list2(Lit522, Lit522);
+  static final LList Lit1384 = LList.list2(Lit522, Lit522);
+  static final LList Lit1385 = LList.list2(Lit522, Lit522);
+  static final LList Lit1386 = LList.list2(Lit522, Lit522);
+  static final LList Lit1387 = LList.list1(Lit191);
+  static final LList Lit1388 = LList.list2(Lit522, Lit522);
+  static final LList Lit1389 = LList.list2(Lit522, Lit522);
+  static final LList Lit1390 = LList.list2(Lit522, Lit522);
+  static final LList Lit1391 = LList.list2(Lit516, Lit516);
+  static final LList Lit1392 = LList.list2(Lit522, Lit522);
+  static final LList Lit1393 = LList.list2(Lit522, Lit522);
+  static final LList Lit1394 = LList.list1(Lit522);
+  static final LList Lit1395 = LList.list2(Lit522, Lit522);
+  static final LList Lit1396 = LList.list2(Lit522, Lit522);
+  static final LList Lit1397 = LList.list2(Lit522, Lit522);
+  static final LList Lit1398 = LList.list2(Lit522, Lit522);
+  static final LList Lit1399 = LList.list2(Lit522, Lit522);
+  static final LList Lit1400 = LList.list2(Lit522, Lit522);
+  static final LList Lit1401 = LList.list3(Lit522, Lit522, Lit522);
+  static final LList Lit1402 = LList.list1(Lit522);
+  static final LList Lit1403 = LList.list2(Lit522, Lit522);
+  static final LList Lit1404 = LList.list2(Lit516, Lit516);
+  static final LList Lit1405 = LList.list2(Lit522, Lit522);
+  static final LList Lit1406 = LList.list2(Lit522, Lit522);
+  static final LList Lit1407 = LList.list2(Lit522, Lit522);
+  static final LList Lit1408 = LList.list2(Lit522, Lit522);
+  static final LList Lit1409 = LList.list2(Lit522, Lit522);
+  static final LList Lit1410 = LList.list2(Lit522, Lit522);
+  static final LList Lit1411 = LList.list1(Lit191);
+  static final LList Lit1412 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1413 = LList.list2(Lit522, Lit522);
+  static final LList Lit1414 = LList.list2(Lit522, Lit522);
+  static final LList Lit1415 = LList.list1(Lit2213);
+  static final LList Lit1416 = LList.list2(Lit522, Lit522);
+  static final LList Lit1417 = LList.list2(Lit522, Lit522);
+  static final LList Lit1418 = LList.list1(Lit522);
+  static final LList Lit1419 = LList.list2(Lit522, Lit522);
+  static final LList Lit1420 = LList.list2(Lit522, Lit522);
+  static final LList Lit1421 = LList.list2(Lit522, Lit522);
+  static final LList Lit1422 = LList.list2(Lit522, Lit522);
+  static final LList Lit1423 = LList.list2(Lit516, Lit516);
+  static final LList Lit1424 = LList.list2(Lit522, Lit522);
+  static final LList Lit1425 = LList.list2(Lit522, Lit522);
+  static final LList Lit1426 = LList.list2(Lit522, Lit522);
+  static final LList Lit1427 = LList.list2(Lit522, Lit522);
+  static final LList Lit1428 = LList.list2(Lit522, Lit522);
+  static final LList Lit1429 = LList.list2(Lit522, Lit522);
+  static final LList Lit1430 = LList.list1(Lit191);
+  static final LList Lit1431 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1432 = LList.list2(Lit522, Lit522);
+  static final LList Lit1433 = LList.list2(Lit522, Lit522);
+  static final LList Lit1434 = LList.list1(Lit2213);
+  static final LList Lit1435 = LList.list2(Lit522, Lit522);
+  static final LList Lit1436 = LList.list2(Lit522, Lit522);
+  static final LList Lit1437 = LList.list1(Lit522);
+  static final LList Lit1438 = LList.list2(Lit522, Lit522);
+  static final LList Lit1439 = LList.list2(Lit522, Lit522);
+  static final LList Lit1440 = LList.list2(Lit522, Lit522);
+  static final LList Lit1441 = LList.list2(Lit522, Lit522);
+  static final LList Lit1442 = LList.list2(Lit516, Lit516);
+  static final LList Lit1443 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1444 = LList.list2(Lit522, Lit522);
+  static final LList Lit1445 = LList.list2(Lit522, Lit522);
+  static final LList Lit1446 = LList.list1(Lit2213);
+  static final LList Lit1447 = LList.list2(Lit522, Lit522);
+  static final LList Lit1448 = LList.list2(Lit522, Lit522);
+  static final LList Lit1449 = LList.list2(Lit522, Lit522);
+  static final LList Lit1450 = LList.list2(Lit522, Lit522);
+  static final LList Lit1451 = LList.list2(Lit522, Lit522);
+  static final LList Lit1452 = LList.list2(Lit522, Lit522);
+  static final LList Lit1453 = LList.list2(Lit522, Lit522);
+  static final LList Lit1454 = LList.list2(Lit522, Lit522);
+  static final LList Lit1455 = LList.list2(Lit522, Lit522);
+  static final LList Lit1456 = LList.list2(Lit191, Lit191);
+  static final LList Lit1457 = LList.list2(Lit522, Lit522);
+  static final LList Lit1458 = LList.list2(Lit522, Lit522);
+  static final LList Lit1459 = LList.list2(Lit522, Lit522);
+  static final LList Lit1460 = LList.list2(Lit522, Lit522);
+  static final LList Lit1461 = LList.list2(Lit522, Lit522);
+  static final LList Lit1462 = LList.list2(Lit522, Lit522);
+  static final LList Lit1463 = LList.list2(Lit522, Lit522);
+  static final LList Lit1464 = LList.list2(Lit191, Lit191);
+  static final LList Lit1465 = LList.list2(Lit522, Lit522);
+  static final LList Lit1466 = LList.list2(Lit522, Lit522);
+  static final LList Lit1467 = LList.list2(Lit522, Lit522);
+  static final LList Lit1468 = LList.list2(Lit522, Lit522);
+  static final LList Lit1469 = LList.list2(Lit522, Lit522);
+  static final LList Lit1470 = LList.list2(Lit522, Lit522);
+  static final LList Lit1471 = LList.list2(Lit522, Lit522);
+  static final LList Lit1472 = LList.list2(Lit191, Lit191);
+  static final LList Lit1473 = LList.list2(Lit522, Lit522);
+  static final LList Lit1474 = LList.list2(Lit522, Lit522);
+  static final LList Lit1475 = LList.list2(Lit522, Lit522);
+  static final LList Lit1476 = LList.list2(Lit522, Lit522);
+  static final LList Lit1477 = LList.list2(Lit522, Lit522);
+  static final LList Lit1478 = LList.list2(Lit522, Lit522);
+  static final LList Lit1479 = LList.list2(Lit522, Lit522);
+  static final LList Lit1480 = LList.list2(Lit522, Lit522);
+  static final LList Lit1481 = LList.list2(Lit516, Lit516);
+  static final LList Lit1482 = LList.list2(Lit522, Lit522);
+  static final LList Lit1483 = LList.list3(Lit522, Lit522, Lit522);
+  static final LList Lit1484 = LList.list1(Lit191);
+  static final LList Lit1485 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1486 = LList.list2(Lit522, Lit522);
+  static final LList Lit1487 = LList.list1(Lit522);
+  static final LList Lit1488 = LList.list2(Lit522, Lit522);
+  static final LList Lit1489 = LList.list2(Lit522, Lit522);
+  static final LList Lit1490 = LList.list1(Lit2213);
+  static final LList Lit1491 = LList.list1(Lit409);
+  static final LList Lit1492 = LList.list2(Lit522, Lit522);
+  static final LList Lit1493 = LList.list2(Lit522, Lit522);
+  static final LList Lit1494 = LList.list2(Lit522, Lit522);
+  static final LList Lit1495 = LList.list2(Lit522, Lit522);
+  static final LList Lit1496 = LList.list2(Lit516, Lit516);
+  static final LList Lit1497 = LList.list2(Lit522, Lit522);
+  static final LList Lit1498 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1499 = LList.list2(Lit522, Lit522);
+  static final LList Lit1500 = LList.list2(Lit522, Lit522);
+  static final LList Lit1501 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1502 = LList.list2(Lit522, Lit522);
+  static final LList Lit1503 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1504 = LList.list2(Lit522, Lit522);
+  static final LList Lit1505 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1506 = LList.list2(Lit522, Lit522);
+  static final LList Lit1507 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1508 = LList.list2(Lit522, Lit522);
+  static final LList Lit1509 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1510 = LList.list2(Lit522, Lit522);
+  static final LList Lit1511 = LList.list1(Lit409);
+  static final LList Lit1512 = LList.list2(Lit522, Lit522);
+  static final LList Lit1513 = LList.list1(Lit2213);
+  static final LList Lit1514 = LList.list2(Lit522, Lit522);
+  static final LList Lit1515 = LList.list1(Lit522);
+  static final LList Lit1516 = LList.list2(Lit522, Lit522);
+  static final LList Lit1517 = LList.list2(Lit522, Lit522);
+  static final LList Lit1518 = LList.list2(Lit522, Lit522);
+  static final LList Lit1519 = LList.list2(Lit522, Lit522);
+  static final LList Lit1520 = LList.list1(Lit191);
+  static final LList Lit1521 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1522 = LList.list2(Lit522, Lit522);
+  static final LList Lit1523 = LList.list1(Lit522);
+  static final LList Lit1524 = LList.list2(Lit522, Lit522);
+  static final LList Lit1525 = LList.list2(Lit522, Lit522);
+  static final LList Lit1526 = LList.list2(Lit522, Lit522);
+  static final LList Lit1527 = LList.list2(Lit522, Lit522);
+  static final LList Lit1528 = LList.list2(Lit522, Lit522);
+  static final LList Lit1529 = LList.list2(Lit522, Lit522);
+  static final LList Lit1530 = LList.list2(Lit522, Lit522);
+  static final LList Lit1531 = LList.list1(Lit191);
+  static final LList Lit1532 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1533 = LList.list3(Lit522, Lit522, Lit522);
+  static final LList Lit1534 = LList.list2(Lit522, Lit522);
+  static final LList Lit1535 = LList.list2(Lit522, Lit522);
+  static final LList Lit1536 = LList.list2(Lit522, Lit522);
+  static final LList Lit1537 = LList.list2(Lit522, Lit522);
+  static final LList Lit1538 = LList.list2(Lit522, Lit522);
+  static final LList Lit1539 = LList.list2(Lit522, Lit522);
+  static final LList Lit1540 = LList.list2(Lit522, Lit522);
+  static final LList Lit1541 = LList.list2(Lit522, Lit522);
+  static final LList Lit1542 = LList.list2(Lit522, Lit522);
+  static final LList Lit1557 = LList.list2(Lit522, Lit522);
+  static final LList Lit1558 = LList.list2(Lit522, Lit522);
+  static final LList Lit1559 = LList.list2(Lit522, Lit522);
+  static final LList Lit1572 = LList.list2(Lit516, Lit516);
+  static final LList Lit1573 = LList.list2(Lit522, Lit522);
+  static final LList Lit1574 = LList.list2(Lit516, Lit516);
+  static final LList Lit1575 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1578 = LList.list2(Lit522, Lit522);
+  static final LList Lit1579 = LList.list2(Lit522, Lit522);
+  static final LList Lit1580 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1582 = LList.list2(Lit522, Lit522);
+  static final LList Lit1583 = LList.list2(Lit522, Lit522);
+  static final LList Lit1584 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1587 = LList.list2(Lit522, Lit522);
+  static final LList Lit1588 = LList.list2(Lit522, Lit522);
+  static final LList Lit1589 = LList.list2(Lit522, Lit522);
+  static final LList Lit1590 = LList.list2(Lit522, Lit522);
+  static final LList Lit1591 = LList.list2(Lit522, Lit522);
+  static final LList Lit1597 = LList.list2(Lit516, Lit516);
+  static final LList Lit1598 = LList.list2(Lit522, Lit522);
+  static final LList Lit1599 = LList.list2(Lit522, Lit522);
+  static final LList Lit1600 = LList.list2(Lit516, Lit516);
+  static final LList Lit1601 = LList.list2(Lit522, Lit522);
+  static final LList Lit1602 = LList.list2(Lit522, Lit522);
+  static final LList Lit1603 = LList.list2(Lit191, Lit191);
+  static final LList Lit1604 = LList.list2(Lit522, Lit522);
+  static final LList Lit1722 = LList.list2(Lit522, Lit522);
+  static final LList Lit1723 = LList.list2(Lit516, Lit516);
+  static final LList Lit1724 = LList.list2(Lit191, Lit191);
+  static final LList Lit1725 = LList.list2(Lit522, Lit522);
+  static final LList Lit1726 = LList.list2(Lit522, Lit522);
+  static final LList Lit1727 = LList.list2(Lit522, Lit522);
+  static final LList Lit1728 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1730 = LList.list2(Lit522, Lit522);
+  static final LList Lit1731 = LList.list2(Lit522, Lit522);
+  static final LList Lit1732 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1733 = LList.list2(Lit522, Lit522);
+  static final LList Lit1734 = LList.list2(Lit522, Lit522);
+  static final LList Lit1735 = LList.list2(Lit191, Lit191);
+  static final LList Lit1737 = LList.list2(Lit522, Lit522);
+  static final LList Lit1738 = LList.list2(Lit522, Lit522);
+  static final LList Lit1740 = LList.list2(Lit522, Lit522);
+  static final LList Lit1741 = LList.list2(Lit516, Lit516);
+  static final LList Lit1742 = LList.list2(Lit191, Lit191);
+  static final LList Lit1743 = LList.list2(Lit522, Lit522);
+  static final LList Lit1744 = LList.list2(Lit522, Lit522);
+  static final LList Lit1745 = LList.list2(Lit522, Lit522);
+  static final LList Lit1746 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1748 = LList.list2(Lit522, Lit522);
+  static final LList Lit1749 = LList.list2(Lit522, Lit522);
+  static final LList Lit1750 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1751 = LList.list2(Lit522, Lit522);
+  static final LList Lit1752 = LList.list2(Lit522, Lit522);
+  static final LList Lit1753 = LList.list2(Lit191, Lit191);
+  static final LList Lit1754 = LList.list2(Lit522, Lit522);
+  static final LList Lit1755 = LList.list2(Lit522, Lit522);
+  static final LList Lit1758 = LList.list1(Lit2213);
+  static final LList Lit1759 = LList.list2(Lit522, Lit522);
+  static final LList Lit1760 = LList.list2(Lit522, Lit522);
+  static final LList Lit1762 = LList.list2(Lit522, Lit522);
+  static final LList Lit1763 = LList.list2(Lit516, Lit516);
+  static final LList Lit1764 = LList.list2(Lit516, Lit516);
+  static final LList Lit1765 = LList.list2(Lit522, Lit522);
+  static final LList Lit1766 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1767 = LList.list1(Lit409);
+  static final LList Lit1769 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1770 = LList.list1(Lit409);
+  static final LList Lit1771 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1772 = LList.list2(Lit522, Lit522);
+  static final LList Lit1789 = LList.list1(Lit2213);
+  static final LList Lit1790 = LList.list2(Lit522, Lit522);
+  static final LList Lit1791 = LList.list2(Lit522, Lit522);
+  static final LList Lit1793 = LList.list2(Lit522, Lit522);
+  static final LList Lit1794 = LList.list2(Lit516, Lit516);
+  static final LList Lit1795 = LList.list2(Lit516, Lit516);
+  static final LList Lit1796 = LList.list2(Lit522, Lit522);
+  static final LList Lit1797 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1798 = LList.list1(Lit409);
+  static final LList Lit1799 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1800 = LList.list1(Lit409);
+  static final LList Lit1801 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1802 = LList.list2(Lit522, Lit522);
+  static final LList Lit1820 = LList.list2(Lit516, Lit516);
+  static final LList Lit1822 = LList.list1(Lit2213);
+  static final LList Lit1823 = LList.list1(Lit409);
+  static final LList Lit1824 = LList.list1(Lit2213);
+  static final LList Lit1825 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1826 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1827 = LList.list1(Lit191);
+  static final LList Lit1828 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1829 = LList.list2(Lit522, Lit522);
+  static final LList Lit1830 = LList.list1(Lit2213);
+  static final LList Lit1831 = LList.list1(Lit409);
+  static final LList Lit1832 = LList.list2(Lit522, Lit522);
+  static final LList Lit1834 = LList.list2(Lit522, Lit522);
+  static final LList Lit1835 = LList.list2(Lit522, Lit522);
+  static final LList Lit1836 = LList.list2(Lit516, Lit516);
+  static final LList Lit1837 = LList.list2(Lit522, Lit522);
+  static final LList Lit1838 = LList.list2(Lit522, Lit522);
+  static final LList Lit1841 = LList.list2(Lit522, Lit522);
+  static final LList Lit1842 = LList.list2(Lit516, Lit516);
+  static final LList Lit1843 = LList.list2(Lit522, Lit522);
+  static final LList Lit1844 = LList.list2(Lit516, Lit516);
+  static final LList Lit1845 = LList.list2(Lit522, Lit522);
+  static final LList Lit1846 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1847 = LList.list1(Lit409);
+  static final LList Lit1848 = LList.list2(Lit522, Lit522);
+  static final LList Lit1849 = LList.list2(Lit516, Lit516);
+  static final LList Lit1851 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1852 = LList.list2(Lit522, Lit522);
+  static final LList Lit1853 = LList.list1(Lit2213);
+  static final LList Lit1854 = LList.list1(Lit409);
+  static final LList Lit1855 = LList.list1(Lit2213);
+  static final LList Lit1858 = LList.list2(Lit522, Lit522);
+  static final LList Lit1862 = LList.list2(Lit516, Lit516);
+  static final LList Lit1863 = LList.list1(Lit2213);
+  static final LList Lit1864 = LList.list1(Lit409);
+  static final LList Lit1865 = LList.list1(Lit2213);
+  static final LList Lit1866 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1867 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1868 = LList.list1(Lit191);
+  static final LList Lit1869 = LList.list2(Lit2213, Lit522);
+  static final LList Lit1870 = LList.list2(Lit522, Lit522);
+  static final LList Lit1871 = LList.list1(Lit2213);
+  static final LList Lit1872 = LList.list1(Lit409);
+  static final LList Lit1873 = LList.list2(Lit522, Lit522);
+  static final LList Lit1874 = LList.list2(Lit522, Lit522);
+  static final LList Lit1875 = LList.list2(Lit522, Lit522);
+  static final LList Lit1876 = LList.list2(Lit516, Lit516);
+  static final LList Lit1877 = LList.list2(Lit522, Lit522);
+  static final LList Lit1878 = LList.list2(Lit522, Lit522);
+  static final LList Lit1879 = LList.list2(Lit522, Lit522);
+  static final LList Lit1880 = LList.list2(Lit516, Lit516);
+  static final LList Lit1881 = LList.list2(Lit522, Lit522);
+  static final LList Lit1882 = LList.list2(Lit516, Lit516);
+  static final LList Lit1883 = LList.list2(Lit522, Lit522);
+  static final LList Lit1884 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1885 = LList.list1(Lit409);
+  static final LList Lit1886 = LList.list2(Lit522, Lit522);
+  static final LList Lit1887 = LList.list2(Lit516, Lit516);
+  static final LList Lit1888 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1889 = LList.list2(Lit522, Lit522);
+  static final LList Lit1890 = LList.list1(Lit2213);
+  static final LList Lit1891 = LList.list1(Lit409);
+  static final LList Lit1892 = LList.list1(Lit2213);
+  static final LList Lit1893 = LList.list2(Lit522, Lit522);
+  static final LList Lit2006 = LList.list2(Lit516, Lit516);
+  static final LList Lit2007 = LList.list2(Lit516, Lit516);
+  static final LList Lit2024 = LList.list2(Lit516, Lit516);
+  static final LList Lit2025 = LList.list2(Lit516, Lit516);
+  static final LList Lit2067 = LList.list2(Lit522, Lit522);
+  static final LList Lit2068 = LList.list1(Lit191);
+  static final LList Lit2069 = LList.list2(Lit522, Lit522);
+  static final LList Lit2070 = LList.list1(Lit191);
+  static final LList Lit2075 = LList.list2(Lit522, Lit522);
+  static final LList Lit2076 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2077 = LList.list2(Lit522, Lit522);
+  static final LList Lit2078 = LList.list1(Lit191);
+  static final LList Lit2079 = LList.list2(Lit522, Lit522);
+  static final LList Lit2080 = LList.list1(Lit191);
+  static final LList Lit2083 = LList.list2(Lit522, Lit522);
+  static final LList Lit2084 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2320 = LList.list2(Lit522, Lit522);
+  static final LList Lit2323 = LList.list2(Lit522, Lit522);
+  static final LList Lit2324 = LList.makeList(java.util.Arrays.asList(Lit522, Lit522, Lit522, Lit522, Lit522));
+  static final LList Lit2325 = LList.list2(Lit522, Lit522);
+  static final LList Lit2327 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2329 = LList.list2(Lit522, Lit522);
+  static final LList Lit2332 = LList.list2(Lit522, Lit522);
+  static final LList Lit2333 = LList.makeList(java.util.Arrays.asList(Lit522, Lit522, Lit522, Lit522, Lit522));
+  static final LList Lit2334 = LList.list2(Lit522, Lit522);
+  static final LList Lit2336 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2338 = LList.list1(Lit2213);
+  static final LList Lit2339 = LList.list2(Lit522, Lit522);
+  static final LList Lit2340 = LList.list2(Lit522, Lit522);
+  static final LList Lit2341 = LList.list2(Lit522, Lit522);
+  static final LList Lit2342 = LList.list1(Lit522);
+  static final LList Lit2343 = LList.list2(Lit522, Lit522);
+  static final LList Lit2344 = LList.list1(Lit2213);
+  static final LList Lit2345 = LList.list2(Lit522, Lit522);
+  static final LList Lit2346 = LList.list2(Lit522, Lit522);
+  static final LList Lit2347 = LList.list2(Lit522, Lit522);
+  static final LList Lit2348 = LList.list1(Lit522);
+  static final LList Lit2349 = LList.list2(Lit522, Lit522);
+  static final LList Lit2350 = LList.list2(Lit522, Lit522);
+  static final LList Lit2351 = LList.list2(Lit516, Lit516);
+  static final LList Lit2353 = LList.list2(Lit516, Lit516);
+  static final LList Lit2357 = LList.list2(Lit522, Lit522);
+  static final LList Lit2360 = LList.list2(Lit522, Lit522);
+  static final LList Lit2361 = LList.list4(Lit522, Lit522, Lit522, Lit522);
+  static final LList Lit2362 = LList.list1(Lit522);
+  static final LList Lit2363 = LList.list2(Lit522, Lit522);
+  static final LList Lit2365 = LList.list2(Lit522, Lit522);
+  static final LList Lit2371 = LList.list2(Lit516, Lit516);
+  static final LList Lit2372 = LList.list2(Lit522, Lit522);
+  static final LList Lit2378 = LList.list2(Lit522, Lit522);
+  static final LList Lit2379 = LList.list2(Lit522, Lit522);
+  static final LList Lit2380 = LList.makeList(java.util.Arrays.asList(Lit522, Lit522, Lit522, Lit522, Lit522));
+  static final LList Lit2381 = LList.list2(Lit522, Lit522);
+  static final LList Lit2382 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2383 = LList.list2(Lit522, Lit522);
+  static final LList Lit2384 = LList.list2(Lit522, Lit522);
+  static final LList Lit2385 = LList.makeList(java.util.Arrays.asList(Lit522, Lit522, Lit522, Lit522, Lit522));
+  static final LList Lit2386 = LList.list2(Lit522, Lit522);
+  static final LList Lit2387 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2388 = LList.list1(Lit2213);
+  static final LList Lit2389 = LList.list2(Lit522, Lit522);
+  static final LList Lit2390 = LList.list2(Lit522, Lit522);
+  static final LList Lit2391 = LList.list2(Lit522, Lit522);
+  static final LList Lit2392 = LList.list1(Lit522);
+  static final LList Lit2393 = LList.list2(Lit522, Lit522);
+  static final LList Lit2394 = LList.list1(Lit2213);
+  static final LList Lit2395 = LList.list2(Lit522, Lit522);
+  static final LList Lit2396 = LList.list2(Lit522, Lit522);
+  static final LList Lit2397 = LList.list2(Lit522, Lit522);
+  static final LList Lit2398 = LList.list1(Lit522);
+  static final LList Lit2399 = LList.list2(Lit522, Lit522);
+  static final LList Lit2400 = LList.list2(Lit522, Lit522);
+  static final LList Lit2401 = LList.list2(Lit516, Lit516);
+  static final LList Lit2402 = LList.list2(Lit516, Lit516);
+  static final LList Lit2404 = LList.list2(Lit522, Lit522);
+  static final LList Lit2405 = LList.list2(Lit522, Lit522);
+  static final LList Lit2406 = LList.list4(Lit522, Lit522, Lit522, Lit522);
+  static final LList Lit2407 = LList.list1(Lit522);
+  static final LList Lit2408 = LList.list2(Lit522, Lit522);
+  static final LList Lit2409 = LList.list2(Lit522, Lit522);
+  static final LList Lit2413 = LList.list2(Lit516, Lit516);
+  static final LList Lit2414 = LList.list2(Lit522, Lit522);
+  static final LList Lit2454 = LList.list2(Lit516, Lit516);
+  static final LList Lit2455 = LList.list2(Lit522, Lit522);
+  static final LList Lit2456 = LList.list2(Lit522, Lit522);
+  static final LList Lit2458 = LList.list2(Lit522, Lit522);
+  static final LList Lit2461 = LList.list2(Lit522, Lit522);
+  static final LList Lit2462 = LList.list2(Lit522, Lit522);
+  static final LList Lit2463 = LList.list2(Lit522, Lit522);
+  static final LList Lit2464 = LList.list2(Lit522, Lit522);
+  static final LList Lit2466 = LList.list2(Lit522, Lit522);
+  static final LList Lit2467 = LList.list2(Lit522, Lit522);
+  static final LList Lit2468 = LList.list2(Lit522, Lit522);
+  static final LList Lit2470 = LList.list2(Lit522, Lit522);
+  static final LList Lit2471 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit2473 = LList.list2(Lit522, Lit522);
+  static final LList Lit2475 = LList.list2(Lit522, Lit522);
+  static final LList Lit2476 = LList.list2(Lit522, Lit522);
+  static final LList Lit2477 = LList.list2(Lit522, Lit522);
+  static final LList Lit2479 = LList.list2(Lit522, Lit522);
+  static final LList Lit2480 = LList.list2(Lit522, Lit522);
+  static final LList Lit2481 = LList.list2(Lit522, Lit522);
+  static final LList Lit2483 = LList.list2(Lit522, Lit522);
+  static final LList Lit2484 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit2486 = LList.list2(Lit522, Lit522);
+  static final LList Lit2488 = LList.list2(Lit522, Lit522);
+  static final LList Lit2489 = LList.list2(Lit522, Lit522);
+  static final LList Lit2491 = LList.list2(Lit522, Lit522);
+  static final LList Lit2492 = LList.list2(Lit522, Lit522);
+  static final LList Lit2493 = LList.list2(Lit522, Lit522);
+  static final LList Lit2494 = LList.list2(Lit522, Lit522);
+  static final LList Lit2495 = LList.list2(Lit522, Lit522);
+  static final LList Lit2496 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit2497 = LList.list1(Lit191);
+  static final LList Lit2498 = LList.list2(Lit522, Lit522);
+  static final LList Lit2499 = LList.list3(Lit191, Lit522, Lit522);
+  static final LList Lit2500 = LList.list2(Lit191, Lit191);
+  static final LList Lit2501 = LList.list2(Lit191, Lit191);
+  static final LList Lit2502 = LList.list2(Lit191, Lit191);
+  static final LList Lit2503 = LList.list2(Lit191, Lit191);
+  static final LList Lit2504 = LList.list2(Lit191, Lit191);
+  static final LList Lit2505 = LList.list2(Lit516, Lit516);
+  static final LList Lit2506 = LList.list1(Lit191);
+  static final LList Lit2508 = LList.list2(Lit522, Lit522);
+  static final LList Lit2509 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2510 = LList.list1(Lit191);
+  static final LList Lit2511 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2512 = LList.list2(Lit516, Lit516);
+  static final LList Lit2513 = LList.list2(Lit516, Lit516);
+  static final LList Lit2514 = LList.list2(Lit522, Lit522);
+  static final LList Lit2515 = LList.list4(Lit191, Lit191, Lit191, Lit191);
+  static final LList Lit2516 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit2517 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2518 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2519 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2520 = LList.list3(Lit191, Lit522, Lit522);
+  static final LList Lit2522 = LList.list2(Lit516, Lit516);
+  static final LList Lit2523 = LList.list2(Lit522, Lit522);
+  static final LList Lit2526 = LList.list3(Lit516, Lit516, Lit516);
+  static final LList Lit2531 = LList.list2(Lit516, Lit516);
+  static final LList Lit2532 = LList.list2(Lit522, Lit522);
+  static final LList Lit2533 = LList.list2(Lit522, Lit522);
+  static final LList Lit2534 = LList.list2(Lit522, Lit522);
+  static final LList Lit2535 = LList.list2(Lit522, Lit522);
+  static final LList Lit2536 = LList.list2(Lit522, Lit522);
+  static final LList Lit2537 = LList.list2(Lit522, Lit522);
+  static final LList Lit2538 = LList.list2(Lit522, Lit522);
+  static final LList Lit2539 = LList.list2(Lit522, Lit522);
+  static final LList Lit2540 = LList.list2(Lit522, Lit522);
+  static final LList Lit2541 = LList.list2(Lit522, Lit522);
+  static final LList Lit2542 = LList.list2(Lit522, Lit522);
+  static final LList Lit2543 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit2544 = LList.list2(Lit522, Lit522);
+  static final LList Lit2545 = LList.list2(Lit522, Lit522);
+  static final LList Lit2546 = LList.list2(Lit522, Lit522);
+  static final LList Lit2547 = LList.list2(Lit522, Lit522);
+  static final LList Lit2548 = LList.list2(Lit522, Lit522);
+  static final LList Lit2549 = LList.list2(Lit522, Lit522);
+  static final LList Lit2550 = LList.list2(Lit522, Lit522);
+  static final LList Lit2551 = LList.list2(Lit522, Lit522);
+  static final LList Lit2552 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit2553 = LList.list2(Lit522, Lit522);
+  static final LList Lit2554 = LList.list2(Lit522, Lit522);
+  static final LList Lit2555 = LList.list2(Lit522, Lit522);
+  static final LList Lit2556 = LList.list2(Lit522, Lit522);
+  static final LList Lit2557 = LList.list2(Lit522, Lit522);
+  static final LList Lit2558 = LList.list2(Lit522, Lit522);
+  static final LList Lit2559 = LList.list2(Lit522, Lit522);
+  static final LList Lit2560 = LList.list2(Lit522, Lit522);
+  static final LList Lit2561 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit2562 = LList.list1(Lit191);
+  static final LList Lit2563 = LList.list2(Lit522, Lit522);
+  static final LList Lit2564 = LList.list3(Lit191, Lit522, Lit522);
+  static final LList Lit2565 = LList.list2(Lit191, Lit191);
+  static final LList Lit2566 = LList.list2(Lit191, Lit191);
+  static final LList Lit2567 = LList.list2(Lit191, Lit191);
+  static final LList Lit2568 = LList.list2(Lit191, Lit191);
+  static final LList Lit2569 = LList.list2(Lit191, Lit191);
+  static final LList Lit2570 = LList.list2(Lit516, Lit516);
+  static final LList Lit2571 = LList.list1(Lit191);
+  static final LList Lit2572 = LList.list2(Lit522, Lit522);
+  static final LList Lit2573 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2574 = LList.list1(Lit191);
+  static final LList Lit2575 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2576 = LList.list2(Lit516, Lit516);
+  static final LList Lit2577 = LList.list2(Lit516, Lit516);
+  static final LList Lit2578 = LList.list2(Lit522, Lit522);
+  static final LList Lit2579 = LList.list4(Lit191, Lit191, Lit191, Lit191);
+  static final LList Lit2580 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit2581 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2582 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2583 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2584 = LList.list3(Lit191, Lit522, Lit522);
+  static final LList Lit2585 = LList.list2(Lit516, Lit516);
+  static final LList Lit2586 = LList.list2(Lit522, Lit522);
+  static final LList Lit2587 = LList.list3(Lit516, Lit516, Lit516);
+  static final LList Lit2602 = LList.list2(Lit516, Lit516);
+  static final LList Lit2604 = LList.list2(Lit522, Lit522);
+  static final LList Lit2605 = LList.list2(Lit522, Lit522);
+  static final LList Lit2648 = LList.list2(Lit516, Lit516);
+  static final LList Lit2649 = LList.list2(Lit516, Lit516);
+  static final LList Lit2653 = LList.list2(Lit516, Lit516);
+  static final LList Lit2654 = LList.list2(Lit516, Lit516);
+  static final LList Lit2660 = LList.list2(Lit516, Lit516);
+  static final LList Lit2661 = LList.list2(Lit522, Lit522);
+  static final LList Lit2662 = LList.list2(Lit522, Lit522);
+  static final LList Lit2693 = LList.list2(Lit516, Lit516);
+  static final LList Lit2694 = LList.list2(Lit516, Lit516);
+  static final LList Lit2696 = LList.list2(Lit516, Lit516);
+  static final LList Lit2697 = LList.list2(Lit516, Lit516);
+  static final LList Lit2702 = LList.list2(Lit522, Lit522);
+  static final LList Lit2703 = LList.list2(Lit516, Lit516);
+  static final LList Lit2704 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2724 = LList.list2(Lit522, Lit522);
+  static final LList Lit2725 = LList.list1(Lit2213);
+  static final LList Lit2726 = LList.list2(Lit522, Lit522);
+  static final LList Lit2727 = LList.list2(Lit522, Lit522);
+  static final LList Lit2728 = LList.list2(Lit522, Lit522);
+  static final LList Lit2729 = LList.list2(Lit522, Lit522);
+  static final LList Lit2744 = LList.list2(Lit522, Lit522);
+  static final LList Lit2746 = LList.list2(Lit522, Lit522);
+  static final LList Lit2747 = LList.list2(Lit522, Lit522);
+  static final LList Lit2748 = LList.list2(Lit522, Lit522);
+  static final LList Lit2749 = LList.list2(Lit516, Lit2213);
+  static final LList Lit2750 = LList.list2(Lit522, Lit522);
+  static final LList Lit2751 = LList.list2(Lit522, Lit522);
+  static final LList Lit2752 = LList.list2(Lit522, Lit522);
+  static final LList Lit2753 = LList.list2(Lit522, Lit522);
+  static final LList Lit2754 = LList.list2(Lit522, Lit522);
+  static final LList Lit2755 = LList.list2(Lit522, Lit522);
+  static final LList Lit2757 = LList.list1(Lit2213);
+  static final LList Lit2758 = LList.list1(Lit409);
+  static final LList Lit2759 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2760 = LList.list2(Lit522, Lit522);
+  static final LList Lit2761 = LList.list1(Lit2213);
+  static final LList Lit2762 = LList.list2(Lit522, Lit522);
+  static final LList Lit2763 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2764 = LList.list1(Lit2213);
+  static final LList Lit2765 = LList.list2(Lit522, Lit522);
+  static final LList Lit2766 = LList.list2(Lit516, Lit516);
+  static final LList Lit2767 = LList.list2(Lit522, Lit522);
+  static final LList Lit2768 = LList.list2(Lit522, Lit522);
+  static final LList Lit2769 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2770 = LList.list2(Lit516, Lit516);
+  static final LList Lit2771 = LList.list2(Lit522, Lit522);
+  static final LList Lit2772 = LList.list1(Lit2213);
+  static final LList Lit2773 = LList.list1(Lit409);
+  static final LList Lit2774 = LList.list2(Lit522, Lit522);
+  static final LList Lit2775 = LList.list1(Lit2213);
+  static final LList Lit2776 = LList.list2(Lit522, Lit522);
+  static final LList Lit2778 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2779 = LList.list2(Lit522, Lit522);
+  static final LList Lit2780 = LList.list1(Lit2213);
+  static final LList Lit2781 = LList.list2(Lit522, Lit522);
+  static final LList Lit2782 = LList.list1(Lit2213);
+  static final LList Lit2783 = LList.list1(Lit2213);
+  static final LList Lit2784 = LList.list2(Lit522, Lit522);
+  static final LList Lit2785 = LList.list2(Lit522, Lit522);
+  static final LList Lit2786 = LList.list2(Lit522, Lit522);
+  static final LList Lit2787 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2788 = LList.list2(Lit522, Lit522);
+  static final LList Lit2789 = LList.list2(Lit516, Lit2213);
+  static final LList Lit2790 = LList.list2(Lit522, Lit522);
+  static final LList Lit2791 = LList.list2(Lit522, Lit522);
+  static final LList Lit2792 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2793 = LList.list2(Lit522, Lit522);
+  static final LList Lit2794 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2795 = LList.list2(Lit522, Lit522);
+  static final LList Lit2796 = LList.list2(Lit522, Lit522);
+  static final LList Lit2797 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2798 = LList.list2(Lit522, Lit522);
+  static final LList Lit2799 = LList.list2(Lit516, Lit2213);
+  static final LList Lit2800 = LList.list2(Lit522, Lit522);
+  static final LList Lit2801 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2802 = LList.list2(Lit522, Lit522);
+  static final LList Lit2803 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2807 = LList.list2(Lit522, Lit522);
+  static final LList Lit2808 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2809 = LList.list2(Lit522, Lit522);
+  static final LList Lit2811 = LList.list2(Lit516, Lit516);
+  static final LList Lit2812 = LList.list2(Lit516, Lit516);
+  static final LList Lit2815 = LList.list2(Lit516, Lit516);
+  static final LList Lit2820 = LList.list2(Lit516, Lit516);
+  static final LList Lit2822 = LList.list2(Lit516, Lit516);
+  static final LList Lit2860 = LList.list2(Lit522, Lit522);
+  static final LList Lit2861 = LList.list2(Lit516, Lit516);
+  static final LList Lit2862 = LList.list2(Lit522, Lit522);
+  static final LList Lit2886 = LList.list2(Lit522, Lit522);
+  static final LList Lit2887 = LList.list2(Lit522, Lit522);
+  static final LList Lit2888 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2892 = LList.list2(Lit522, Lit522);
+  static final LList Lit2893 = LList.list2(Lit516, Lit516);
+  static final LList Lit2894 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2912 = LList.list2(Lit522, Lit522);
+  static final LList Lit2913 = LList.list1(Lit2213);
+  static final LList Lit2914 = LList.list2(Lit522, Lit522);
+  static final LList Lit2915 = LList.list2(Lit522, Lit522);
+  static final LList Lit2916 = LList.list2(Lit522, Lit522);
+  static final LList Lit2917 = LList.list2(Lit522, Lit522);
+  static final LList Lit2925 = LList.list2(Lit522, Lit522);
+  static final LList Lit2926 = LList.list2(Lit522, Lit522);
+  static final LList Lit2927 = LList.list2(Lit522, Lit522);
+  static final LList Lit2928 = LList.list2(Lit522, Lit522);
+  static final LList Lit2929 = LList.list2(Lit516, Lit2213);
+  static final LList Lit2930 = LList.list2(Lit522, Lit522);
+  static final LList Lit2931 = LList.list2(Lit522, Lit522);
+  static final LList Lit2932 = LList.list2(Lit522, Lit522);
+  static final LList Lit2933 = LList.list2(Lit522, Lit522);
+  static final LList Lit2934 = LList.list2(Lit522, Lit522);
+  static final LList Lit2935 = LList.list2(Lit522, Lit522);
+  static final LList Lit2936 = LList.list1(Lit2213);
+  static final LList Lit2937 = LList.list1(Lit409);
+  static final LList Lit2938 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2939 = LList.list2(Lit522, Lit522);
+  static final LList Lit2940 = LList.list1(Lit2213);
+  static final LList Lit2941 = LList.list2(Lit522, Lit522);
+  static final LList Lit2942 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2943 = LList.list1(Lit2213);
+  static final LList Lit2944 = LList.list2(Lit522, Lit522);
+  static final LList Lit2945 = LList.list2(Lit516, Lit516);
+  static final LList Lit2946 = LList.list2(Lit522, Lit522);
+  static final LList Lit2947 = LList.list2(Lit522, Lit522);
+  static final LList Lit2948 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2949 = LList.list2(Lit516, Lit516);
+  static final LList Lit2950 = LList.list2(Lit522, Lit522);
+  static final LList Lit2951 = LList.list1(Lit2213);
+  static final LList Lit2952 = LList.list1(Lit409);
+  static final LList Lit2953 = LList.list2(Lit522, Lit522);
+  static final LList Lit2954 = LList.list1(Lit2213);
+  static final LList Lit2955 = LList.list2(Lit522, Lit522);
+  static final LList Lit2956 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2957 = LList.list2(Lit522, Lit522);
+  static final LList Lit2958 = LList.list1(Lit2213);
+  static final LList Lit2959 = LList.list2(Lit522, Lit522);
+  static final LList Lit2960 = LList.list1(Lit2213);
+  static final LList Lit2961 = LList.list1(Lit2213);
+  static final LList Lit2962 = LList.list2(Lit522, Lit522);
+  static final LList Lit2963 = LList.list2(Lit522, Lit522);
+  static final LList Lit2964 = LList.list2(Lit522, Lit522);
+  static final LList Lit2965 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2966 = LList.list2(Lit522, Lit522);
+  static final LList Lit2967 = LList.list2(Lit516, Lit2213);
+  static final LList Lit2968 = LList.list2(Lit522, Lit522);
+  static final LList Lit2969 = LList.list2(Lit522, Lit522);
+  static final LList Lit2970 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2971 = LList.list2(Lit522, Lit522);
+  static final LList Lit2972 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2973 = LList.list2(Lit522, Lit522);
+  static final LList Lit2974 = LList.list2(Lit522, Lit522);
+  static final LList Lit2975 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2976 = LList.list2(Lit522, Lit522);
+  static final LList Lit2977 = LList.list2(Lit516, Lit2213);
+  static final LList Lit2978 = LList.list2(Lit522, Lit522);
+  static final LList Lit2979 = LList.list2(Lit2213, Lit522);
+  static final LList Lit2980 = LList.list2(Lit522, Lit522);
+  static final LList Lit2981 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2985 = LList.list2(Lit522, Lit522);
+  static final LList Lit2986 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2987 = LList.list2(Lit522, Lit522);
+  static final LList Lit2988 = LList.list2(Lit516, Lit516);
+  static final LList Lit2989 = LList.list2(Lit516, Lit516);
+  static final LList Lit2990 = LList.list2(Lit516, Lit516);
+  static final LList Lit2992 = LList.list2(Lit516, Lit516);
+  static final LList Lit2993 = LList.list2(Lit516, Lit516);
+  static final LList Lit3023 = LList.list2(Lit522, Lit522);
+  static final LList Lit3024 = LList.list2(Lit516, Lit516);
+  static final LList Lit3025 = LList.list2(Lit522, Lit522);
+  static final LList Lit3044 = LList.list2(Lit522, Lit522);
+  static final LList Lit3045 = LList.list2(Lit522, Lit522);
+  static final LList Lit3046 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3076 = LList.list2(Lit516, Lit516);
+  static final LList Lit3077 = LList.list2(Lit516, Lit516);
+  static final LList Lit3080 = LList.list2(Lit516, Lit516);
+  static final LList Lit3081 = LList.list2(Lit522, Lit522);
+  static final LList Lit3087 = LList.list2(Lit516, Lit516);
+  static final LList Lit3088 = LList.list2(Lit516, Lit516);
+  static final LList Lit3089 = LList.list2(Lit516, Lit516);
+  static final LList Lit3090 = LList.list2(Lit522, Lit522);
+  static final LList Lit3096 = LList.list2(Lit516, Lit516);
+  static final LList Lit3097 = LList.list2(Lit516, Lit516);
+  static final LList Lit3099 = LList.list2(Lit516, Lit516);
+  static final LList Lit3100 = LList.list2(Lit522, Lit522);
+  static final LList Lit3106 = LList.list2(Lit516, Lit516);
+  static final LList Lit3107 = LList.list2(Lit516, Lit516);
+  static final LList Lit3108 = LList.list2(Lit516, Lit516);
+  static final LList Lit3109 = LList.list2(Lit522, Lit522);
+  static final LList Lit3114 = LList.list2(Lit516, Lit516);
+  static final LList Lit3115 = LList.list2(Lit522, Lit522);
+  static final LList Lit3116 = LList.list2(Lit516, Lit516);
+  static final LList Lit3117 = LList.list2(Lit2213, Lit516);
+  static final LList Lit3118 = LList.list2(Lit516, Lit516);
+  static final LList Lit3120 = LList.list2(Lit522, Lit522);
+  static final LList Lit3121 = LList.list2(Lit522, Lit522);
+  static final LList Lit3123 = LList.list2(Lit522, Lit522);
+  static final LList Lit3124 = LList.list2(Lit522, Lit522);
+  static final LList Lit3125 = LList.list2(Lit522, Lit522);
+  static final LList Lit3126 = LList.list2(Lit522, Lit522);
+  static final LList Lit3128 = LList.list2(Lit522, Lit522);
+  static final LList Lit3130 = LList.list2(Lit522, Lit522);
+  static final LList Lit3132 = LList.list2(Lit522, Lit522);
+  static final LList Lit3135 = LList.list2(Lit2213, Lit516);
+  static final LList Lit3138 = LList.list2(Lit516, Lit516);
+  static final LList Lit3139 = LList.list2(Lit522, Lit522);
+  static final LList Lit3140 = LList.list2(Lit516, Lit516);
+  static final LList Lit3141 = LList.list2(Lit2213, Lit516);
+  static final LList Lit3142 = LList.list2(Lit516, Lit516);
+  static final LList Lit3144 = LList.list2(Lit522, Lit522);
+  static final LList Lit3145 = LList.list2(Lit522, Lit522);
+  static final LList Lit3147 = LList.list2(Lit522, Lit522);
+  static final LList Lit3148 = LList.list2(Lit522, Lit522);
+  static final LList Lit3149 = LList.list2(Lit522, Lit522);
+  static final LList Lit3150 = LList.list2(Lit522, Lit522);
+  static final LList Lit3152 = LList.list2(Lit522, Lit522);
+  static final LList Lit3154 = LList.list2(Lit522, Lit522);
+  static final LList Lit3156 = LList.list2(Lit522, Lit522);
+  static final LList Lit3159 = LList.list2(Lit2213, Lit516);
+  static final LList Lit3162 = LList.list2(Lit516, Lit516);
+  static final LList Lit3163 = LList.list2(Lit522, Lit522);
+  static final LList Lit3164 = LList.list2(Lit522, Lit522);
+  static final LList Lit3165 = LList.list2(Lit522, Lit522);
+  static final LList Lit3166 = LList.list2(Lit522, Lit522);
+  static final LList Lit3167 = LList.list2(Lit522, Lit522);
+  static final LList Lit3168 = LList.list2(Lit522, Lit522);
+  static final LList Lit3169 = LList.list2(Lit522, Lit522);
+  static final LList Lit3170 = LList.list2(Lit522, Lit522);
+  static final LList Lit3173 = LList.list2(Lit516, Lit516);
+  static final LList Lit3174 = LList.list2(Lit522, Lit522);
+  static final LList Lit3175 = LList.list2(Lit522, Lit522);
+  static final LList Lit3176 = LList.list2(Lit522, Lit522);
+  static final LList Lit3177 = LList.list2(Lit522, Lit522);
+  static final LList Lit3178 = LList.list2(Lit522, Lit522);
+  static final LList Lit3179 = LList.list2(Lit522, Lit522);
+  static final LList Lit3180 = LList.list2(Lit522, Lit522);
+  static final LList Lit3181 = LList.list2(Lit522, Lit522);
+  static final LList Lit3185 = LList.list2(Lit522, Lit522);
+  static final LList Lit3186 = LList.makeList(java.util.Arrays.asList(Lit522, Lit522, Lit522, Lit522, Lit522));
+  static final LList Lit3187 = LList.list2(Lit522, Lit522);
+  static final LList Lit3188 = LList.list2(Lit516, Lit516);
+  static final LList Lit3191 = LList.list2(Lit522, Lit522);
+  static final LList Lit3193 = LList.list2(Lit522, Lit522);
+  static final LList Lit3194 = LList.list2(Lit522, Lit522);
+  static final LList Lit3196 = LList.list2(Lit522, Lit522);
+  static final LList Lit3199 = LList.list2(Lit522, Lit522);
+  static final LList Lit3200 = LList.makeList(java.util.Arrays.asList(Lit522, Lit522, Lit522, Lit522, Lit522));
+  static final LList Lit3201 = LList.list2(Lit522, Lit522);
+  static final LList Lit3202 = LList.list2(Lit516, Lit516);
+  static final LList Lit3205 = LList.list2(Lit522, Lit522);
+  static final LList Lit3207 = LList.list2(Lit522, Lit522);
+  static final LList Lit3208 = LList.list2(Lit522, Lit522);
+  static final LList Lit3210 = LList.list2(Lit522, Lit522);
+  static final LList Lit3212 = LList.list2(Lit516, Lit516);
+  static final LList Lit3213 = LList.list2(Lit522, Lit522);
+  static final LList Lit3214 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit3216 = LList.list2(Lit522, Lit522);
+  static final LList Lit3217 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3218 = LList.list2(Lit2213, Lit516);
+  static final LList Lit3220 = LList.list2(Lit516, Lit516);
+  static final LList Lit3221 = LList.list1(Lit2213);
+  static final LList Lit3224 = LList.list2(Lit516, Lit516);
+  static final LList Lit3225 = LList.list2(Lit522, Lit522);
+  static final LList Lit3226 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit3228 = LList.list2(Lit522, Lit522);
+  static final LList Lit3229 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3230 = LList.list2(Lit2213, Lit516);
+  static final LList Lit3232 = LList.list2(Lit516, Lit516);
+  static final LList Lit3233 = LList.list1(Lit2213);
+  static final LList Lit3269 = LList.list2(Lit522, Lit522);
+  static final LList Lit3270 = LList.list2(Lit516, Lit516);
+  static final LList Lit3271 = LList.list2(Lit522, Lit522);
+  static final LList Lit3272 = LList.list2(Lit522, Lit522);
+  static final LList Lit3273 = LList.list2(Lit522, Lit522);
+  static final LList Lit3276 = LList.list2(Lit516, Lit516);
+  static final LList Lit3277 = LList.list2(Lit516, Lit516);
+  static final LList Lit3280 = LList.list2(Lit516, Lit516);
+  static final LList Lit3281 = LList.list2(Lit522, Lit522);
+  static final LList Lit3282 = LList.list2(Lit516, Lit516);
+  static final LList Lit3283 = LList.list2(Lit2213, Lit516);
+  static final LList Lit3284 = LList.list2(Lit516, Lit516);
+  static final LList Lit3285 = LList.list2(Lit522, Lit522);
+  static final LList Lit3286 = LList.list2(Lit522, Lit522);
+  static final LList Lit3287 = LList.list2(Lit522, Lit522);
+  static final LList Lit3288 = LList.list2(Lit522, Lit522);
+  static final LList Lit3289 = LList.list2(Lit522, Lit522);
+  static final LList Lit3290 = LList.list2(Lit522, Lit522);
+  static final LList Lit3291 = LList.list2(Lit522, Lit522);
+  static final LList Lit3292 = LList.list2(Lit522, Lit522);
+  static final LList Lit3293 = LList.list2(Lit522, Lit522);
+  static final LList Lit3294 = LList.list2(Lit2213, Lit516);
+  static final LList Lit3295 = LList.list2(Lit516, Lit516);
+  static final LList Lit3296 = LList.list2(Lit522, Lit522);
+  static final LList Lit3297 = LList.list2(Lit516, Lit516);
+  static final LList Lit3298 = LList.list2(Lit2213, Lit516);
+  static final LList Lit3299 = LList.list2(Lit516, Lit516);
+  static final LList Lit3300 = LList.list2(Lit522, Lit522);
+  static final LList Lit3301 = LList.list2(Lit522, Lit522);
+  static final LList Lit3302 = LList.list2(Lit522, Lit522);
+  static final LList Lit3303 = LList.list2(Lit522, Lit522);
+  static final LList Lit3304 = LList.list2(Lit522, Lit522);
+  static final LList Lit3305 = LList.list2(Lit522, Lit522);
+  static final LList Lit3306 = LList.list2(Lit522, Lit522);
+  static final LList Lit3307 = LList.list2(Lit522, Lit522);
+  static final LList Lit3308 = LList.list2(Lit522, Lit522);
+  static final LList Lit3309 = LList.list2(Lit2213, Lit516);
+  static final LList Lit3310 = LList.list2(Lit516, Lit516);
+  static final LList Lit3311 = LList.list2(Lit522, Lit522);
+  static final LList Lit3312 = LList.list2(Lit522, Lit522);
+  static final LList Lit3313 = LList.list2(Lit522, Lit522);
+  static final LList Lit3314 = LList.list2(Lit522, Lit522);
+  static final LList Lit3315 = LList.list2(Lit522, Lit522);
+  static final LList Lit3316 = LList.list2(Lit522, Lit522);
+  static final LList Lit3317 = LList.list2(Lit522, Lit522);
+  static final LList Lit3318 = LList.list2(Lit522, Lit522);
+  static final LList Lit3319 = LList.list2(Lit516, Lit516);
+  static final LList Lit3320 = LList.list2(Lit522, Lit522);
+  static final LList Lit3321 = LList.list2(Lit522, Lit522);
+  static final LList Lit3322 = LList.list2(Lit522, Lit522);
+  static final LList Lit3323 = LList.list2(Lit522, Lit522);
+  static final LList Lit3324 = LList.list2(Lit522, Lit522);
+  static final LList Lit3325 = LList.list2(Lit522, Lit522);
+  static final LList Lit3326 = LList.list2(Lit522, Lit522);
+  static final LList Lit3327 = LList.list2(Lit522, Lit522);
+  static final LList Lit3328 = LList.list2(Lit522, Lit522);
+  static final LList Lit3329 = LList.makeList(java.util.Arrays.asList(Lit522, Lit522, Lit522, Lit522, Lit522));
+  static final LList Lit3330 = LList.list2(Lit522, Lit522);
+  static final LList Lit3331 = LList.list2(Lit516, Lit516);
+  static final LList Lit3332 = LList.list2(Lit522, Lit522);
+  static final LList Lit3333 = LList.list2(Lit522, Lit522);
+  static final LList Lit3334 = LList.list2(Lit522, Lit522);
+  static final LList Lit3335 = LList.list2(Lit522, Lit522);
+  static final LList Lit3336 = LList.list2(Lit522, Lit522);
+  static final LList Lit3337 = LList.makeList(java.util.Arrays.asList(Lit522, Lit522, Lit522, Lit522, Lit522));
+  static final LList Lit3338 = LList.list2(Lit522, Lit522);
+  static final LList Lit3339 = LList.list2(Lit516, Lit516);
+  static final LList Lit3340 = LList.list2(Lit522, Lit522);
+  static final LList Lit3341 = LList.list2(Lit522, Lit522);
+  static final LList Lit3342 = LList.list2(Lit522, Lit522);
+  static final LList Lit3343 = LList.list2(Lit522, Lit522);
+  static final LList Lit3344 = LList.list2(Lit516, Lit516);
+  static final LList Lit3345 = LList.list2(Lit522, Lit522);
+  static final LList Lit3346 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit3347 = LList.list2(Lit522, Lit522);
+  static final LList Lit3348 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3349 = LList.list2(Lit2213, Lit516);
+  static final LList Lit3350 = LList.list2(Lit516, Lit516);
+  static final LList Lit3351 = LList.list1(Lit2213);
+  static final LList Lit3352 = LList.list2(Lit516, Lit516);
+  static final LList Lit3353 = LList.list2(Lit522, Lit522);
+  static final LList Lit3354 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit3355 = LList.list2(Lit522, Lit522);
+  static final LList Lit3356 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3357 = LList.list2(Lit2213, Lit516);
+  static final LList Lit3358 = LList.list2(Lit516, Lit516);
+  static final LList Lit3359 = LList.list1(Lit2213);
+  static final LList Lit3390 = LList.list2(Lit522, Lit522);
+  static final LList Lit3391 = LList.list2(Lit516, Lit516);
+  static final LList Lit3392 = LList.list2(Lit522, Lit522);
+  static final LList Lit3393 = LList.list2(Lit522, Lit522);
+  static final LList Lit3394 = LList.list2(Lit522, Lit522);
+  static final LList Lit3395 = LList.list2(Lit516, Lit516);
+  static final LList Lit3396 = LList.list2(Lit516, Lit516);
+  static final LList Lit3407 = LList.list2(Lit516, Lit516);
+  static final LList Lit3408 = LList.list2(Lit522, Lit522);
+  static final LList Lit3410 = LList.list2(Lit522, Lit522);
+  static final LList Lit3411 = LList.list4(Lit522, Lit522, Lit522, Lit522);
+  static final LList Lit3412 = LList.list1(Lit522);
+  static final LList Lit3413 = LList.list2(Lit522, Lit522);
+  static final LList Lit3414 = LList.list2(Lit522, Lit522);
+  static final LList Lit3415 = LList.list1(Lit522);
+  static final LList Lit3416 = LList.list2(Lit522, Lit522);
+  static final LList Lit3417 = LList.list2(Lit522, Lit522);
+  static final LList Lit3423 = LList.list2(Lit516, Lit516);
+  static final LList Lit3424 = LList.list2(Lit522, Lit522);
+  static final LList Lit3425 = LList.list2(Lit522, Lit522);
+  static final LList Lit3426 = LList.list2(Lit522, Lit522);
+  static final LList Lit3427 = LList.list2(Lit522, Lit522);
+  static final LList Lit3428 = LList.list1(Lit522);
+  static final LList Lit3429 = LList.list2(Lit522, Lit522);
+  static final LList Lit3432 = LList.list2(Lit516, Lit516);
+  static final LList Lit3433 = LList.list2(Lit522, Lit522);
+  static final LList Lit3437 = LList.list2(Lit516, Lit516);
+  static final LList Lit3438 = LList.list2(Lit522, Lit522);
+  static final LList Lit3442 = LList.list2(Lit516, Lit516);
+  static final LList Lit3443 = LList.list2(Lit522, Lit522);
+  static final LList Lit3444 = LList.list2(Lit522, Lit522);
+  static final LList Lit3445 = LList.list4(Lit522, Lit522, Lit522, Lit522);
+  static final LList Lit3446 = LList.list1(Lit522);
+  static final LList Lit3447 = LList.list2(Lit522, Lit522);
+  static final LList Lit3448 = LList.list2(Lit522, Lit522);
+  static final LList Lit3449 = LList.list1(Lit522);
+  static final LList Lit3450 = LList.list2(Lit522, Lit522);
+  static final LList Lit3451 = LList.list2(Lit522, Lit522);
+  static final LList Lit3454 = LList.list2(Lit516, Lit516);
+  static final LList Lit3455 = LList.list2(Lit522, Lit522);
+  static final LList Lit3456 = LList.list2(Lit522, Lit522);
+  static final LList Lit3457 = LList.list2(Lit522, Lit522);
+  static final LList Lit3458 = LList.list2(Lit522, Lit522);
+  static final LList Lit3459 = LList.list1(Lit522);
+  static final LList Lit3460 = LList.list2(Lit522, Lit522);
+  static final LList Lit3461 = LList.list2(Lit516, Lit516);
+  static final LList Lit3462 = LList.list2(Lit522, Lit522);
+  static final LList Lit3466 = LList.list2(Lit516, Lit516);
+  static final LList Lit3467 = LList.list2(Lit522, Lit522);
+  static final LList Lit3579 = LList.list1(Lit2213);
+  static final LList Lit3580 = LList.list2(Lit522, Lit522);
+  static final LList Lit3581 = LList.list2(Lit522, Lit522);
+  static final LList Lit3582 = LList.list2(Lit522, Lit522);
+  static final LList Lit3583 = LList.list2(Lit2213, Lit516);
+  static final LList Lit3584 = LList.list2(Lit522, Lit522);
+  static final LList Lit3597 = LList.list2(Lit516, Lit2213);
+  static final LList Lit3598 = LList.list2(Lit516, Lit516);
+  static final LList Lit3634 = LList.list2(Lit522, Lit522);
+  static final LList Lit3635 = LList.list2(Lit522, Lit522);
+  static final LList Lit3636 = LList.list2(Lit522, Lit522);
+  static final LList Lit3637 = LList.list1(Lit522);
+  static final LList Lit3672 = LList.list1(Lit2213);
+  static final LList Lit3673 = LList.list2(Lit522, Lit522);
+  static final LList Lit3674 = LList.list2(Lit522, Lit522);
+  static final LList Lit3675 = LList.list2(Lit522, Lit522);
+  static final LList Lit3676 = LList.list2(Lit2213, Lit516);
+  static final LList Lit3677 = LList.list2(Lit522, Lit522);
+  static final LList Lit3689 = LList.list2(Lit516, Lit2213);
+  static final LList Lit3690 = LList.list2(Lit516, Lit516);
+  static final LList Lit3725 = LList.list2(Lit522, Lit522);
+  static final LList Lit3726 = LList.list2(Lit522, Lit522);
+  static final LList Lit3727 = LList.list2(Lit522, Lit522);
+  static final LList Lit3728 = LList.list1(Lit522);
+  static final LList Lit3766 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3767 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3768 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3769 = LList.list3(Lit191, Lit522, Lit522);
+  static final LList Lit3774 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3775 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3776 = LList.list3(Lit191, Lit522, Lit522);
+  static final LList Lit3778 = LList.list2(Lit516, Lit516);
+  static final LList Lit3779 = LList.list2(Lit522, Lit522);
+  static final LList Lit3781 = LList.list2(Lit516, Lit516);
+  static final LList Lit3782 = LList.list2(Lit522, Lit522);
+  static final LList Lit3784 = LList.list2(Lit516, Lit516);
+  static final LList Lit3785 = LList.list2(Lit522, Lit522);
+  static final LList Lit3794 = LList.list2(Lit516, Lit516);
+  static final LList Lit3795 = LList.list2(Lit516, Lit516);
+  static final LList Lit3799 = LList.list2(Lit516, Lit516);
+  static final LList Lit3800 = LList.list2(Lit516, Lit516);
+  static final LList Lit3803 = LList.list2(Lit516, Lit516);
+  static final LList Lit3804 = LList.list2(Lit516, Lit516);
+  static final LList Lit3808 = LList.list2(Lit516, Lit516);
+  static final LList Lit3809 = LList.list2(Lit516, Lit516);
+  static final LList Lit3813 = LList.list1(Lit2213);
+  static final LList Lit3814 = LList.list2(Lit522, Lit522);
+  static final LList Lit3815 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3816 = LList.list2(Lit516, Lit516);
+  static final LList Lit3817 = LList.list2(Lit191, Lit191);
+  static final LList Lit3818 = LList.list2(Lit522, Lit522);
+  static final LList Lit3819 = LList.list1(Lit191);
+  static final LList Lit3820 = LList.list2(Lit522, Lit522);
+  static final LList Lit3821 = LList.list3(Lit191, Lit522, Lit522);
+  static final LList Lit3822 = LList.list2(Lit522, Lit522);
+  static final LList Lit3824 = LList.list2(Lit516, Lit516);
+  static final LList Lit3826 = LList.list2(Lit522, Lit522);
+  static final LList Lit3827 = LList.list2(Lit522, Lit522);
+  static final LList Lit3828 = LList.list2(Lit522, Lit522);
+  static final LList Lit3829 = LList.list2(Lit522, Lit522);
+  static final LList Lit3830 = LList.list2(Lit191, Lit191);
+  static final LList Lit3831 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit3832 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3833 = LList.list1(Lit191);
+  static final LList Lit3834 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3835 = LList.list1(Lit191);
+  static final LList Lit3836 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3837 = LList.list3(Lit191, Lit522, Lit522);
+  static final LList Lit3838 = LList.list2(Lit522, Lit522);
+  static final LList Lit3866 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3867 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3868 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3869 = LList.list3(Lit191, Lit522, Lit522);
+  static final LList Lit3873 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3874 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3875 = LList.list3(Lit191, Lit522, Lit522);
+  static final LList Lit3876 = LList.list2(Lit516, Lit516);
+  static final LList Lit3877 = LList.list2(Lit522, Lit522);
+  static final LList Lit3878 = LList.list2(Lit516, Lit516);
+  static final LList Lit3879 = LList.list2(Lit522, Lit522);
+  static final LList Lit3880 = LList.list2(Lit516, Lit516);
+  static final LList Lit3881 = LList.list2(Lit522, Lit522);
+  static final LList Lit3886 = LList.list2(Lit516, Lit516);
+  static final LList Lit3887 = LList.list2(Lit516, Lit516);
+  static final LList Lit3890 = LList.list2(Lit516, Lit516);
+  static final LList Lit3891 = LList.list2(Lit516, Lit516);
+  static final LList Lit3893 = LList.list2(Lit516, Lit516);
+  static final LList Lit3894 = LList.list2(Lit516, Lit516);
+  static final LList Lit3897 = LList.list2(Lit516, Lit516);
+  static final LList Lit3898 = LList.list2(Lit516, Lit516);
+  static final LList Lit3901 = LList.list1(Lit2213);
+  static final LList Lit3902 = LList.list2(Lit522, Lit522);
+  static final LList Lit3903 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3904 = LList.list2(Lit516, Lit516);
+  static final LList Lit3905 = LList.list2(Lit191, Lit191);
+  static final LList Lit3906 = LList.list2(Lit522, Lit522);
+  static final LList Lit3907 = LList.list1(Lit191);
+  static final LList Lit3908 = LList.list2(Lit522, Lit522);
+  static final LList Lit3909 = LList.list3(Lit191, Lit522, Lit522);
+  static final LList Lit3910 = LList.list2(Lit522, Lit522);
+  static final LList Lit3911 = LList.list2(Lit516, Lit516);
+  static final LList Lit3912 = LList.list2(Lit522, Lit522);
+  static final LList Lit3913 = LList.list2(Lit522, Lit522);
+  static final LList Lit3914 = LList.list2(Lit522, Lit522);
+  static final LList Lit3915 = LList.list2(Lit522, Lit522);
+  static final LList Lit3916 = LList.list2(Lit191, Lit191);
+  static final LList Lit3917 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit3918 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3919 = LList.list1(Lit191);
+  static final LList Lit3920 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3921 = LList.list1(Lit191);
+  static final LList Lit3922 = LList.list2(Lit2213, Lit522);
+  static final LList Lit3923 = LList.list3(Lit191, Lit522, Lit522);
+  static final LList Lit3924 = LList.list2(Lit522, Lit522);
+  static final LList Lit4601 = LList.list1(Lit2213);
+  static final LList Lit4602 = LList.list2(Lit522, Lit522);
+  static final LList Lit4603 = LList.list2(Lit2213, Lit522);
+  static final LList Lit4605 = LList.list2(Lit516, Lit2213);
+  static final LList Lit4606 = LList.list2(Lit2213, Lit522);
+  static final LList Lit4607 = LList.list2(Lit516, Lit516);
+  static final LList Lit4608 = LList.list2(Lit2213, Lit522);
+  static final LList Lit4609 = LList.list2(Lit516, Lit516);
+  static final LList Lit4611 = LList.list2(Lit522, Lit522);
+  static final LList Lit4615 = LList.list2(Lit522, Lit522);
+  static final LList Lit4616 = LList.list1(Lit2213);
+  static final LList Lit4617 = LList.list2(Lit522, Lit522);
+  static final LList Lit4618 = LList.list2(Lit522, Lit522);
+  static final LList Lit4619 = LList.list2(Lit2213, Lit522);
+  static final LList Lit4621 = LList.list2(Lit516, Lit2213);
+  static final LList Lit4622 = LList.list2(Lit522, Lit522);
+  static final LList Lit4623 = LList.list2(Lit2213, Lit522);
+  static final LList Lit4624 = LList.list2(Lit516, Lit516);
+  static final LList Lit4625 = LList.list2(Lit522, Lit522);
+  static final LList Lit4626 = LList.list2(Lit2213, Lit522);
+  static final LList Lit4627 = LList.list2(Lit516, Lit516);
+  static final LList Lit4629 = LList.list2(Lit522, Lit522);
+  static final LList Lit4655 = LList.list2(Lit516, Lit2213);
+  static final LList Lit4656 = LList.list2(Lit516, Lit2213);
+  static final LList Lit4657 = LList.list2(Lit522, Lit522);
+  static final LList Lit4669 = LList.list2(Lit516, Lit2213);
+  static final LList Lit4670 = LList.list2(Lit516, Lit2213);
+  static final LList Lit4671 = LList.list1(Lit2213);
+  static final LList Lit4672 = LList.list2(Lit522, Lit522);
+  static final LList Lit5515 = LList.list1(Lit2213);
+  static final LList Lit5516 = LList.list1(Lit2213);
+  static final LList Lit5517 = LList.list2(Lit522, Lit522);
+  static final LList Lit5518 = LList.list2(Lit522, Lit522);
+  static final LList Lit5519 = LList.list2(Lit522, Lit522);
+  static final LList Lit5520 = LList.list2(Lit522, Lit522);
+  static final LList Lit5521 = LList.list1(Lit2213);
+  static final LList Lit5522 = LList.list1(Lit409);
+  static final LList Lit5524 = LList.list2(Lit522, Lit522);
+  static final LList Lit5525 = LList.list2(Lit522, Lit522);
+  static final LList Lit5528 = LList.list2(Lit522, Lit522);
+  static final LList Lit5529 = LList.list2(Lit516, Lit516);
+  static final LList Lit5530 = LList.list2(Lit522, Lit522);
+  static final LList Lit5531 = LList.list2(Lit522, Lit522);
+  static final LList Lit5532 = LList.list2(Lit522, Lit522);
+  static final LList Lit5533 = LList.list1(Lit2213);
+  static final LList Lit5534 = LList.list2(Lit516, Lit516);
+  static final LList Lit5535 = LList.list2(Lit522, Lit522);
+  static final LList Lit5536 = LList.list1(Lit2213);
+  static final LList Lit5537 = LList.list2(Lit522, Lit522);
+  static final LList Lit5538 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5539 = LList.list1(Lit2213);
+  static final LList Lit5540 = LList.list2(Lit522, Lit522);
+  static final LList Lit5541 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5542 = LList.list2(Lit522, Lit522);
+  static final LList Lit5557 = LList.list2(Lit516, Lit2213);
+  static final LList Lit5558 = LList.list2(Lit516, Lit516);
+  static final LList Lit5561 = LList.list2(Lit522, Lit522);
+  static final LList Lit5563 = LList.list2(Lit516, Lit516);
+  static final LList Lit5564 = LList.list2(Lit522, Lit522);
+  static final LList Lit5565 = LList.list1(Lit2213);
+  static final LList Lit5566 = LList.list2(Lit522, Lit522);
+  static final LList Lit5567 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5568 = LList.list1(Lit2213);
+  static final LList Lit5569 = LList.list1(Lit409);
+  static final LList Lit5570 = LList.list2(Lit522, Lit522);
+  static final LList Lit5571 = LList.list1(Lit2213);
+  static final LList Lit5572 = LList.list2(Lit522, Lit522);
+  static final LList Lit5573 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5575 = LList.list2(Lit522, Lit522);
+  static final LList Lit5576 = LList.list2(Lit516, Lit516);
+  static final LList Lit5577 = LList.list2(Lit522, Lit522);
+  static final LList Lit5578 = LList.list1(Lit2213);
+  static final LList Lit5579 = LList.list2(Lit522, Lit522);
+  static final LList Lit5580 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5581 = LList.list1(Lit2213);
+  static final LList Lit5582 = LList.list1(Lit409);
+  static final LList Lit5583 = LList.list2(Lit522, Lit522);
+  static final LList Lit5584 = LList.list1(Lit2213);
+  static final LList Lit5585 = LList.list2(Lit522, Lit522);
+  static final LList Lit5586 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5588 = LList.list2(Lit522, Lit522);
+  static final LList Lit5589 = LList.list2(Lit516, Lit516);
+  static final LList Lit5590 = LList.list2(Lit522, Lit522);
+  static final LList Lit5591 = LList.list1(Lit2213);
+  static final LList Lit5592 = LList.list2(Lit522, Lit522);
+  static final LList Lit5593 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5594 = LList.list1(Lit2213);
+  static final LList Lit5595 = LList.list1(Lit409);
+  static final LList Lit5596 = LList.list2(Lit522, Lit522);
+  static final LList Lit5597 = LList.list1(Lit2213);
+  static final LList Lit5598 = LList.list2(Lit522, Lit522);
+  static final LList Lit5599 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5600 = LList.list2(Lit516, Lit516);
+  static final LList Lit5601 = LList.list2(Lit522, Lit522);
+  static final LList Lit5602 = LList.list1(Lit2213);
+  static final LList Lit5603 = LList.list2(Lit522, Lit522);
+  static final LList Lit5604 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5605 = LList.list1(Lit2213);
+  static final LList Lit5606 = LList.list1(Lit409);
+  static final LList Lit5607 = LList.list2(Lit522, Lit522);
+  static final LList Lit5608 = LList.list1(Lit2213);
+  static final LList Lit5609 = LList.list2(Lit522, Lit522);
+  static final LList Lit5610 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5611 = LList.list2(Lit522, Lit522);
+  static final LList Lit5613 = LList.list2(Lit522, Lit522);
+  static final LList Lit5614 = LList.list2(Lit522, Lit522);
+  static final LList Lit5615 = LList.list2(Lit2213, Lit522);
+  static final LList Lit5616 = LList.list2(Lit191, Lit191);
+  static final LList Lit5620 = LList.list2(Lit522, Lit522);
+  static final LList Lit5621 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5624 = LList.list2(Lit522, Lit522);
+  static final LList Lit5625 = LList.list2(Lit516, Lit516);
+  static final LList Lit5626 = LList.list2(Lit522, Lit522);
+  static final LList Lit5627 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5628 = LList.list2(Lit522, Lit522);
+  static final LList Lit5629 = LList.list2(Lit522, Lit522);
+  static final LList Lit5630 = LList.list2(Lit516, Lit516);
+  static final LList Lit5631 = LList.list2(Lit522, Lit522);
+  static final LList Lit5633 = LList.list2(Lit522, Lit522);
+  static final LList Lit5634 = LList.list2(Lit522, Lit522);
+  static final LList Lit5635 = LList.list2(Lit516, Lit516);
+  static final LList Lit5636 = LList.list2(Lit522, Lit522);
+  static final LList Lit5637 = LList.list2(Lit522, Lit522);
+  static final LList Lit5638 = LList.list2(Lit516, Lit516);
+  static final LList Lit5639 = LList.list2(Lit522, Lit522);
+  static final LList Lit5640 = LList.list2(Lit522, Lit522);
+  static final LList Lit5641 = LList.list2(Lit522, Lit522);
+  static final LList Lit5642 = LList.list2(Lit516, Lit516);
+  static final LList Lit5643 = LList.list1(Lit191);
+  static final LList Lit5644 = LList.list2(Lit2213, Lit522);
+  static final LList Lit5645 = LList.list2(Lit522, Lit522);
+  static final LList Lit5659 = LList.list2(Lit516, Lit516);
+  static final LList Lit5660 = LList.list1(Lit2213);
+  static final LList Lit5661 = LList.list1(Lit409);
+  static final LList Lit5662 = LList.list1(Lit2213);
+  static final LList Lit5663 = LList.list2(Lit522, Lit522);
+  static final LList Lit5664 = LList.list2(Lit516, Lit516);
+  static final LList Lit5665 = LList.list2(Lit522, Lit522);
+  static final LList Lit5666 = LList.list1(Lit2213);
+  static final LList Lit5667 = LList.list1(Lit409);
+  static final LList Lit5670 = LList.list2(Lit522, Lit522);
   public static Screen1 Screen1;
-  static final ModuleMethod lambda$Fn1;
-  static final ModuleMethod lambda$Fn2;
-  static final ModuleMethod lambda$Fn3;
-  static final ModuleMethod lambda$Fn4;
-  static final ModuleMethod lambda$Fn5;
-  static final ModuleMethod lambda$Fn6;
-  static final ModuleMethod lambda$Fn7;
-  static final ModuleMethod lambda$Fn8;
-  static final ModuleMethod lambda$Fn9;
-  static final ModuleMethod lambda$Fn10;
-  static final ModuleMethod lambda$Fn11;
-  static final ModuleMethod lambda$Fn12;
-  static final ModuleMethod lambda$Fn13;
-  static final ModuleMethod lambda$Fn14;
-  static final ModuleMethod lambda$Fn15;
-  static final ModuleMethod lambda$Fn16;
-  static final ModuleMethod lambda$Fn17;
-  static final ModuleMethod lambda$Fn18;
-  static final ModuleMethod lambda$Fn19;
-  static final ModuleMethod lambda$Fn20;
-  static final ModuleMethod lambda$Fn21;
-  static final ModuleMethod lambda$Fn22;
-  static final ModuleMethod lambda$Fn23;
-  static final ModuleMethod lambda$Fn24;
-  static final ModuleMethod lambda$Fn25;
-  static final ModuleMethod lambda$Fn26;
-  static final ModuleMethod lambda$Fn27;
-  static final ModuleMethod lambda$Fn28;
-  static final ModuleMethod lambda$Fn29;
-  static final ModuleMethod lambda$Fn30;
-  static final ModuleMethod lambda$Fn31;
-  static final ModuleMethod lambda$Fn32;
-  static final ModuleMethod lambda$Fn33;
-  static final ModuleMethod lambda$Fn34;
-  static final ModuleMethod lambda$Fn35;
-  static final ModuleMethod lambda$Fn36;
-  static final ModuleMethod lambda$Fn37;
-  static final ModuleMethod lambda$Fn38;
-  static final ModuleMethod lambda$Fn39;
-  static final ModuleMethod lambda$Fn40;
-  static final ModuleMethod lambda$Fn42;
-  static final ModuleMethod lambda$Fn41;
-  static final ModuleMethod lambda$Fn43;
-  static final ModuleMethod lambda$Fn45;
-  static final ModuleMethod lambda$Fn44;
-  static final ModuleMethod lambda$Fn46;
-  static final ModuleMethod lambda$Fn48;
-  static final ModuleMethod lambda$Fn47;
-  static final ModuleMethod lambda$Fn49;
-  static final ModuleMethod lambda$Fn51;
-  static final ModuleMethod lambda$Fn50;
-  static final ModuleMethod lambda$Fn52;
-  static final ModuleMethod lambda$Fn54;
-  static final ModuleMethod lambda$Fn53;
-  static final ModuleMethod lambda$Fn55;
-  static final ModuleMethod lambda$Fn57;
-  static final ModuleMethod lambda$Fn56;
-  static final ModuleMethod lambda$Fn58;
-  static final ModuleMethod lambda$Fn60;
-  static final ModuleMethod lambda$Fn59;
-  static final ModuleMethod lambda$Fn61;
-  static final ModuleMethod lambda$Fn63;
-  static final ModuleMethod lambda$Fn62;
-  static final ModuleMethod lambda$Fn64;
-  static final ModuleMethod lambda$Fn66;
-  static final ModuleMethod lambda$Fn65;
-  static final ModuleMethod lambda$Fn67;
-  static final ModuleMethod lambda$Fn69;
-  static final ModuleMethod lambda$Fn68;
-  static final ModuleMethod lambda$Fn70;
-  static final ModuleMethod lambda$Fn72;
-  static final ModuleMethod lambda$Fn71;
-  static final ModuleMethod lambda$Fn73;
-  static final ModuleMethod lambda$Fn75;
-  static final ModuleMethod lambda$Fn74;
-  static final ModuleMethod lambda$Fn76;
-  static final ModuleMethod lambda$Fn78;
-  static final ModuleMethod lambda$Fn77;
-  static final ModuleMethod lambda$Fn79;
-  static final ModuleMethod lambda$Fn81;
-  static final ModuleMethod lambda$Fn80;
-  static final ModuleMethod lambda$Fn82;
-  static final ModuleMethod lambda$Fn84;
-  static final ModuleMethod lambda$Fn83;
-  static final ModuleMethod lambda$Fn85;
-  static final ModuleMethod lambda$Fn88;
-  static final ModuleMethod lambda$Fn87;
-  static final ModuleMethod lambda$Fn90;
-  static final ModuleMethod lambda$Fn92;
-  static final ModuleMethod lambda$Fn91;
-  static final ModuleMethod lambda$Fn93;
-  static final ModuleMethod lambda$Fn95;
-  static final ModuleMethod lambda$Fn94;
-  static final ModuleMethod lambda$Fn96;
-  static final ModuleMethod lambda$Fn98;
-  static final ModuleMethod lambda$Fn97;
-  static final ModuleMethod lambda$Fn99;
-  static final ModuleMethod lambda$Fn101;
-  static final ModuleMethod lambda$Fn100;
-  static final ModuleMethod lambda$Fn102;
-  static final ModuleMethod lambda$Fn104;
-  static final ModuleMethod lambda$Fn103;
-  static final ModuleMethod lambda$Fn105;
-  static final ModuleMethod lambda$Fn107;
-  static final ModuleMethod lambda$Fn106;
-  static final ModuleMethod lambda$Fn108;
-  static final ModuleMethod lambda$Fn110;
-  static final ModuleMethod lambda$Fn109;
-  static final ModuleMethod lambda$Fn111;
-  static final ModuleMethod lambda$Fn113;
-  static final ModuleMethod lambda$Fn112;
-  static final ModuleMethod lambda$Fn114;
-  static final ModuleMethod lambda$Fn116;
-  static final ModuleMethod lambda$Fn115;
-  static final ModuleMethod lambda$Fn117;
-  static final ModuleMethod lambda$Fn119;
-  static final ModuleMethod lambda$Fn118;
-  static final ModuleMethod lambda$Fn120;
-  static final ModuleMethod lambda$Fn122;
-  static final ModuleMethod lambda$Fn121;
-  static final ModuleMethod lambda$Fn123;
-  static final ModuleMethod lambda$Fn125;
-  static final ModuleMethod lambda$Fn124;
-  static final ModuleMethod lambda$Fn126;
-  static final ModuleMethod lambda$Fn128;
-  static final ModuleMethod lambda$Fn127;
-  static final ModuleMethod lambda$Fn129;
-  static final ModuleMethod lambda$Fn131;
-  static final ModuleMethod lambda$Fn130;
-  static final ModuleMethod lambda$Fn132;
-  static final ModuleMethod lambda$Fn134;
-  static final ModuleMethod lambda$Fn133;
-  static final ModuleMethod lambda$Fn135;
-  static final ModuleMethod lambda$Fn137;
-  static final ModuleMethod lambda$Fn136;
-  static final ModuleMethod lambda$Fn138;
-  static final ModuleMethod lambda$Fn140;
-  static final ModuleMethod lambda$Fn139;
-  static final ModuleMethod lambda$Fn141;
-  static final ModuleMethod lambda$Fn143;
-  static final ModuleMethod lambda$Fn142;
-  static final ModuleMethod lambda$Fn144;
-  static final ModuleMethod lambda$Fn146;
-  static final ModuleMethod lambda$Fn145;
-  static final ModuleMethod lambda$Fn147;
-  static final ModuleMethod lambda$Fn156;
-  static final ModuleMethod lambda$Fn155;
-  static final ModuleMethod lambda$Fn164;
-  static final ModuleMethod lambda$Fn166;
-  static final ModuleMethod lambda$Fn165;
-  static final ModuleMethod lambda$Fn167;
-  static final ModuleMethod lambda$Fn169;
-  static final ModuleMethod lambda$Fn168;
-  static final ModuleMethod lambda$Fn170;
-  static final ModuleMethod lambda$Fn172;
-  static final ModuleMethod lambda$Fn171;
-  static final ModuleMethod lambda$Fn173;
-  static final ModuleMethod lambda$Fn178;
-  static final ModuleMethod lambda$Fn177;
-  static final ModuleMethod proc$Fn183;
-  static final ModuleMethod lambda$Fn182;
-  static final ModuleMethod proc$Fn186;
-  static final ModuleMethod lambda$Fn185;
-  static final ModuleMethod lambda$Fn184;
-  static final ModuleMethod lambda$Fn187;
-  static final ModuleMethod lambda$Fn198;
-  static final ModuleMethod lambda$Fn197;
-  static final ModuleMethod lambda$Fn208;
-  static final ModuleMethod lambda$Fn212;
-  static final ModuleMethod lambda$Fn211;
-  static final ModuleMethod lambda$Fn215;
-  static final ModuleMethod lambda$Fn230;
-  static final ModuleMethod lambda$Fn229;
-  static final ModuleMethod lambda$Fn244;
-  static final ModuleMethod lambda$Fn246;
-  static final ModuleMethod lambda$Fn245;
-  static final ModuleMethod lambda$Fn249;
-  static final ModuleMethod lambda$Fn250;
-  static final ModuleMethod lambda$Fn247;
-  static final ModuleMethod lambda$Fn265;
-  static final ModuleMethod lambda$Fn266;
-  static final ModuleMethod lambda$Fn263;
-  static final ModuleMethod lambda$Fn262;
-  static final ModuleMethod proc$Fn279;
-  static final ModuleMethod lambda$Fn278;
-  static final ModuleMethod proc$Fn282;
-  static final ModuleMethod lambda$Fn281;
-  static final ModuleMethod lambda$Fn280;
-  static final ModuleMethod lambda$Fn283;
-  static final ModuleMethod lambda$Fn285;
-  static final ModuleMethod lambda$Fn284;
-  static final ModuleMethod lambda$Fn286;
-  static final ModuleMethod lambda$Fn288;
-  static final ModuleMethod lambda$Fn287;
-  static final ModuleMethod lambda$Fn289;
-  static final ModuleMethod lambda$Fn292;
-  static final ModuleMethod lambda$Fn291;
-  static final ModuleMethod lambda$Fn294;
-  static final ModuleMethod lambda$Fn301;
-  static final ModuleMethod lambda$Fn300;
-  static final ModuleMethod lambda$Fn307;
-  static final ModuleMethod lambda$Fn314;
-  static final ModuleMethod lambda$Fn313;
-  static final ModuleMethod lambda$Fn320;
-  static final ModuleMethod lambda$Fn325;
-  static final ModuleMethod lambda$Fn324;
-  static final ModuleMethod lambda$Fn329;
-  static final ModuleMethod lambda$Fn331;
-  static final ModuleMethod lambda$Fn330;
-  static final ModuleMethod lambda$Fn332;
-  static final ModuleMethod lambda$Fn334;
-  static final ModuleMethod lambda$Fn333;
-  static final ModuleMethod lambda$Fn335;
-  static final ModuleMethod lambda$Fn337;
-  static final ModuleMethod lambda$Fn336;
-  static final ModuleMethod lambda$Fn338;
-  static final ModuleMethod lambda$Fn340;
-  static final ModuleMethod lambda$Fn339;
-  static final ModuleMethod proc$Fn342;
-  static final ModuleMethod lambda$Fn341;
-  static final ModuleMethod proc$Fn348;
-  static final ModuleMethod lambda$Fn347;
-  static final ModuleMethod lambda$Fn346;
-  static final ModuleMethod lambda$Fn353;
-  static final ModuleMethod lambda$Fn354;
-  static final ModuleMethod proc$Fn355;
-  static final ModuleMethod proc$Fn370;
-  static final ModuleMethod proc$Fn359;
-  static final ModuleMethod lambda$Fn372;
-  static final ModuleMethod proc$Fn373;
-  static final ModuleMethod proc$Fn374;
-  static final ModuleMethod proc$Fn375;
-  static final ModuleMethod proc$Fn377;
-  static final ModuleMethod proc$Fn376;
-  static final ModuleMethod lambda$Fn352;
-  static final ModuleMethod lambda$Fn383;
-  static final ModuleMethod lambda$Fn384;
-  static final ModuleMethod proc$Fn385;
-  static final ModuleMethod proc$Fn400;
-  static final ModuleMethod proc$Fn389;
-  static final ModuleMethod lambda$Fn402;
-  static final ModuleMethod proc$Fn403;
-  static final ModuleMethod proc$Fn404;
-  static final ModuleMethod proc$Fn405;
-  static final ModuleMethod proc$Fn407;
-  static final ModuleMethod proc$Fn406;
-  static final ModuleMethod lambda$Fn382;
-  static final ModuleMethod lambda$Fn381;
-  static final ModuleMethod lambda$Fn412;
-  static final ModuleMethod lambda$Fn414;
-  static final ModuleMethod lambda$Fn415;
-  static final ModuleMethod lambda$Fn413;
-  static final ModuleMethod proc$Fn416;
-  static final ModuleMethod lambda$Fn411;
-  static final ModuleMethod lambda$Fn419;
-  static final ModuleMethod lambda$Fn421;
-  static final ModuleMethod lambda$Fn422;
-  static final ModuleMethod lambda$Fn420;
-  static final ModuleMethod proc$Fn423;
-  static final ModuleMethod lambda$Fn418;
-  static final ModuleMethod lambda$Fn417;
-  static final ModuleMethod proc$Fn425;
-  static final ModuleMethod lambda$Fn424;
-  static final ModuleMethod proc$Fn429;
-  static final ModuleMethod lambda$Fn428;
-  static final ModuleMethod lambda$Fn427;
-  static final ModuleMethod proc$Fn433;
-  static final ModuleMethod lambda$Fn431;
-  static final ModuleMethod proc$Fn439;
-  static final ModuleMethod lambda$Fn437;
-  static final ModuleMethod lambda$Fn436;
-  static final ModuleMethod lambda$Fn443;
-  static final ModuleMethod lambda$Fn445;
-  static final ModuleMethod lambda$Fn446;
-  static final ModuleMethod lambda$Fn444;
-  static final ModuleMethod lambda$Fn442;
-  static final ModuleMethod lambda$Fn457;
-  static final ModuleMethod lambda$Fn459;
-  static final ModuleMethod lambda$Fn460;
-  static final ModuleMethod lambda$Fn458;
-  static final ModuleMethod lambda$Fn456;
-  static final ModuleMethod lambda$Fn455;
-  static final ModuleMethod lambda$Fn473;
-  static final ModuleMethod lambda$Fn469;
-  static final ModuleMethod lambda$Fn484;
-  static final ModuleMethod lambda$Fn480;
-  static final ModuleMethod lambda$Fn479;
-  static final ModuleMethod lambda$Fn490;
-  static final ModuleMethod lambda$Fn492;
-  static final ModuleMethod lambda$Fn491;
-  static final ModuleMethod lambda$Fn493;
-  static final ModuleMethod lambda$Fn495;
-  static final ModuleMethod lambda$Fn494;
-  static final ModuleMethod lambda$Fn496;
-  static final ModuleMethod lambda$Fn501;
-  static final ModuleMethod lambda$Fn500;
-  static final ModuleMethod lambda$Fn506;
-  static final ModuleMethod lambda$Fn505;
-  static final ModuleMethod lambda$Fn510;
-  static final ModuleMethod lambda$Fn509;
-  static final ModuleMethod lambda$Fn508;
-  static final ModuleMethod lambda$Fn512;
-  static final ModuleMethod lambda$Fn514;
-  static final ModuleMethod lambda$Fn513;
-  static final ModuleMethod lambda$Fn515;
-  static final ModuleMethod lambda$Fn517;
-  static final ModuleMethod lambda$Fn516;
-  static final ModuleMethod lambda$Fn519;
-  static final ModuleMethod lambda$Fn520;
-  static final ModuleMethod lambda$Fn521;
-  static final ModuleMethod proc$Fn522;
-  static final ModuleMethod proc$Fn524;
-  static final ModuleMethod proc$Fn526;
-  static final ModuleMethod lambda$Fn518;
-  static final ModuleMethod lambda$Fn530;
-  static final ModuleMethod lambda$Fn531;
-  static final ModuleMethod lambda$Fn532;
-  static final ModuleMethod proc$Fn533;
-  static final ModuleMethod proc$Fn535;
-  static final ModuleMethod proc$Fn537;
-  static final ModuleMethod lambda$Fn529;
-  static final ModuleMethod lambda$Fn528;
-  static final ModuleMethod lambda$Fn539;
-  static final ModuleMethod lambda$Fn541;
-  static final ModuleMethod lambda$Fn540;
-  static final ModuleMethod lambda$Fn543;
-  static final ModuleMethod lambda$Fn542;
-  static final ModuleMethod lambda$Fn546;
-  static final ModuleMethod lambda$Fn545;
-  static final ModuleMethod lambda$Fn544;
-  static final ModuleMethod lambda$Fn547;
-  static final ModuleMethod lambda$Fn549;
-  static final ModuleMethod lambda$Fn548;
-  static final ModuleMethod lambda$Fn550;
-  static final ModuleMethod lambda$Fn552;
-  static final ModuleMethod lambda$Fn551;
-  static final ModuleMethod lambda$Fn553;
-  static final ModuleMethod lambda$Fn555;
-  static final ModuleMethod lambda$Fn554;
-  static final ModuleMethod lambda$Fn556;
-  static final ModuleMethod lambda$Fn559;
-  static final ModuleMethod lambda$Fn558;
-  static final ModuleMethod lambda$Fn561;
-  static final ModuleMethod lambda$Fn563;
-  static final ModuleMethod lambda$Fn562;
-  static final ModuleMethod lambda$Fn565;
-  static final ModuleMethod proc$Fn566;
-  static final ModuleMethod proc$Fn568;
-  static final ModuleMethod lambda$Fn564;
-  static final ModuleMethod lambda$Fn572;
-  static final ModuleMethod proc$Fn573;
-  static final ModuleMethod proc$Fn575;
-  static final ModuleMethod lambda$Fn571;
-  static final ModuleMethod lambda$Fn570;
-  static final ModuleMethod lambda$Fn577;
-  static final ModuleMethod lambda$Fn579;
-  static final ModuleMethod lambda$Fn578;
-  static final ModuleMethod proc$Fn581;
-  static final ModuleMethod proc$Fn582;
-  static final ModuleMethod lambda$Fn583;
-  static final ModuleMethod lambda$Fn588;
-  static final ModuleMethod proc$Fn591;
-  static final ModuleMethod lambda$Fn593;
-  static final ModuleMethod proc$Fn592;
-  static final ModuleMethod lambda$Fn580;
-  static final ModuleMethod proc$Fn597;
-  static final ModuleMethod proc$Fn598;
-  static final ModuleMethod lambda$Fn599;
-  static final ModuleMethod lambda$Fn604;
-  static final ModuleMethod proc$Fn607;
-  static final ModuleMethod lambda$Fn609;
-  static final ModuleMethod proc$Fn608;
-  static final ModuleMethod lambda$Fn596;
-  static final ModuleMethod lambda$Fn595;
-  static final ModuleMethod lambda$Fn611;
-  static final ModuleMethod lambda$Fn613;
-  static final ModuleMethod lambda$Fn612;
-  static final ModuleMethod lambda$Fn614;
-  static final ModuleMethod lambda$Fn619;
-  static final ModuleMethod lambda$Fn618;
-  static final ModuleMethod lambda$Fn623;
-  static final ModuleMethod lambda$Fn630;
-  static final ModuleMethod lambda$Fn629;
-  static final ModuleMethod lambda$Fn636;
-  static final ModuleMethod lambda$Fn638;
-  static final ModuleMethod lambda$Fn637;
-  static final ModuleMethod lambda$Fn639;
-  static final ModuleMethod lambda$Fn641;
-  static final ModuleMethod lambda$Fn640;
-  static final ModuleMethod lambda$Fn648;
-  static final ModuleMethod proc$Fn644;
-  static final ModuleMethod lambda$Fn643;
-  static final ModuleMethod lambda$Fn649;
-  static final ModuleMethod lambda$Fn650;
-  static final ModuleMethod lambda$Fn651;
-  static final ModuleMethod lambda$Fn653;
-  static final ModuleMethod lambda$Fn654;
-  static final ModuleMethod lambda$Fn652;
-  static final ModuleMethod lambda$Fn655;
-  static final ModuleMethod lambda$Fn656;
-  static final ModuleMethod lambda$Fn657;
-  static final ModuleMethod lambda$Fn658;
-  static final ModuleMethod lambda$Fn659;
-  static final ModuleMethod lambda$Fn660;
-  static final ModuleMethod lambda$Fn661;
-  static final ModuleMethod lambda$Fn662;
-  static final ModuleMethod lambda$Fn665;
-  static final ModuleMethod lambda$Fn663;
-  static final ModuleMethod lambda$Fn668;
-  static final ModuleMethod lambda$Fn666;
-  static final ModuleMethod lambda$Fn642;
-  static final ModuleMethod lambda$Fn676;
-  static final ModuleMethod proc$Fn672;
-  static final ModuleMethod lambda$Fn671;
-  static final ModuleMethod lambda$Fn677;
-  static final ModuleMethod lambda$Fn678;
-  static final ModuleMethod lambda$Fn679;
-  static final ModuleMethod lambda$Fn681;
-  static final ModuleMethod lambda$Fn682;
-  static final ModuleMethod lambda$Fn680;
-  static final ModuleMethod lambda$Fn683;
-  static final ModuleMethod lambda$Fn684;
-  static final ModuleMethod lambda$Fn685;
-  static final ModuleMethod lambda$Fn686;
-  static final ModuleMethod lambda$Fn687;
-  static final ModuleMethod lambda$Fn688;
-  static final ModuleMethod lambda$Fn689;
-  static final ModuleMethod lambda$Fn690;
-  static final ModuleMethod lambda$Fn693;
-  static final ModuleMethod lambda$Fn691;
-  static final ModuleMethod lambda$Fn696;
-  static final ModuleMethod lambda$Fn694;
-  static final ModuleMethod lambda$Fn670;
-  static final ModuleMethod lambda$Fn669;
-  static final ModuleMethod proc$Fn700;
-  static final ModuleMethod proc$Fn703;
-  static final ModuleMethod proc$Fn704;
-  static final ModuleMethod lambda$Fn708;
-  static final ModuleMethod lambda$Fn709;
-  static final ModuleMethod cont$Fn707;
-  static final ModuleMethod lambda$Fn711;
-  static final ModuleMethod proc$Fn706;
-  static final ModuleMethod proc$Fn713;
-  static final ModuleMethod lambda$Fn718;
-  static final ModuleMethod cont$Fn699;
-  static final ModuleMethod proc$Fn720;
-  static final ModuleMethod lambda$Fn697;
-  static final ModuleMethod proc$Fn725;
-  static final ModuleMethod proc$Fn728;
-  static final ModuleMethod proc$Fn729;
-  static final ModuleMethod lambda$Fn733;
-  static final ModuleMethod lambda$Fn734;
-  static final ModuleMethod cont$Fn732;
-  static final ModuleMethod lambda$Fn736;
-  static final ModuleMethod proc$Fn731;
-  static final ModuleMethod proc$Fn738;
-  static final ModuleMethod lambda$Fn743;
-  static final ModuleMethod cont$Fn724;
-  static final ModuleMethod proc$Fn745;
-  static final ModuleMethod lambda$Fn722;
-  static final ModuleMethod lambda$Fn721;
-  static final ModuleMethod lambda$Fn746;
-  static final ModuleMethod lambda$Fn748;
-  static final ModuleMethod lambda$Fn747;
-  static final ModuleMethod lambda$Fn750;
-  static final ModuleMethod lambda$Fn751;
-  static final ModuleMethod lambda$Fn749;
-  static final ModuleMethod lambda$Fn756;
-  static final ModuleMethod lambda$Fn757;
-  static final ModuleMethod lambda$Fn755;
-  static final ModuleMethod lambda$Fn754;
-  static final ModuleMethod lambda$Fn761;
-  static final ModuleMethod lambda$Fn762;
-  static final ModuleMethod lambda$Fn760;
-  static final ModuleMethod lambda$Fn767;
-  static final ModuleMethod lambda$Fn768;
-  static final ModuleMethod lambda$Fn766;
-  static final ModuleMethod lambda$Fn765;
-  static final ModuleMethod lambda$Fn786;
-  static final ModuleMethod lambda$Fn791;
-  static final ModuleMethod lambda$Fn796;
-  static final ModuleMethod lambda$Fn771;
-  static final ModuleMethod lambda$Fn814;
-  static final ModuleMethod lambda$Fn819;
-  static final ModuleMethod lambda$Fn824;
-  static final ModuleMethod lambda$Fn799;
-  static final ModuleMethod lambda$Fn798;
-  static final ModuleMethod lambda$Fn826;
-  static final ModuleMethod lambda$Fn829;
-  static final ModuleMethod lambda$Fn828;
-  static final ModuleMethod lambda$Fn838;
-  static final ModuleMethod lambda$Fn831;
-  static final ModuleMethod lambda$Fn851;
-  static final ModuleMethod lambda$Fn844;
-  static final ModuleMethod lambda$Fn843;
-  static final ModuleMethod lambda$Fn856;
-  static final ModuleMethod lambda$Fn858;
-  static final ModuleMethod lambda$Fn857;
-  static final ModuleMethod lambda$Fn860;
-  static final ModuleMethod lambda$Fn861;
-  static final ModuleMethod lambda$Fn859;
-  static final ModuleMethod lambda$Fn864;
-  static final ModuleMethod lambda$Fn865;
-  static final ModuleMethod lambda$Fn863;
-  static final ModuleMethod lambda$Fn862;
-  static final ModuleMethod lambda$Fn868;
-  static final ModuleMethod lambda$Fn869;
-  static final ModuleMethod proc$Fn867;
-  static final ModuleMethod proc$Fn872;
-  static final ModuleMethod lambda$Fn866;
-  static final ModuleMethod lambda$Fn876;
-  static final ModuleMethod lambda$Fn877;
-  static final ModuleMethod proc$Fn875;
-  static final ModuleMethod proc$Fn880;
-  static final ModuleMethod lambda$Fn874;
-  static final ModuleMethod lambda$Fn873;
-  static final ModuleMethod lambda$Fn884;
-  static final ModuleMethod lambda$Fn885;
-  static final ModuleMethod lambda$Fn886;
-  static final ModuleMethod lambda$Fn887;
-  static final ModuleMethod lambda$Fn888;
-  static final ModuleMethod lambda$Fn889;
-  static final ModuleMethod lambda$Fn890;
-  static final ModuleMethod lambda$Fn891;
-  static final ModuleMethod lambda$Fn892;
-  static final ModuleMethod lambda$Fn893;
-  static final ModuleMethod lambda$Fn894;
-  static final ModuleMethod lambda$Fn895;
-  static final ModuleMethod lambda$Fn896;
-  static final ModuleMethod lambda$Fn897;
-  static final ModuleMethod lambda$Fn881;
-  static final ModuleMethod lambda$Fn904;
-  static final ModuleMethod lambda$Fn905;
-  static final ModuleMethod lambda$Fn906;
-  static final ModuleMethod lambda$Fn907;
-  static final ModuleMethod lambda$Fn908;
-  static final ModuleMethod lambda$Fn909;
-  static final ModuleMethod lambda$Fn910;
-  static final ModuleMethod lambda$Fn911;
-  static final ModuleMethod lambda$Fn912;
-  static final ModuleMethod lambda$Fn913;
-  static final ModuleMethod lambda$Fn914;
-  static final ModuleMethod lambda$Fn915;
-  static final ModuleMethod lambda$Fn916;
-  static final ModuleMethod lambda$Fn917;
-  static final ModuleMethod lambda$Fn901;
-  static final ModuleMethod lambda$Fn900;
-  static final ModuleMethod lambda$Fn920;
-  static final ModuleMethod lambda$Fn921;
-  static final ModuleMethod lambda$Fn922;
-  static final ModuleMethod lambda$Fn923;
-  static final ModuleMethod lambda$Fn924;
-  static final ModuleMethod lambda$Fn925;
-  static final ModuleMethod lambda$Fn926;
-  static final ModuleMethod lambda$Fn927;
-  static final ModuleMethod lambda$Fn928;
-  static final ModuleMethod lambda$Fn929;
-  static final ModuleMethod lambda$Fn930;
-  static final ModuleMethod lambda$Fn931;
-  static final ModuleMethod lambda$Fn932;
-  static final ModuleMethod lambda$Fn933;
-  static final ModuleMethod lambda$Fn934;
-  static final ModuleMethod lambda$Fn935;
-  static final ModuleMethod lambda$Fn936;
-  static final ModuleMethod lambda$Fn937;
-  static final ModuleMethod lambda$Fn938;
-  static final ModuleMethod lambda$Fn939;
-  static final ModuleMethod lambda$Fn940;
-  static final ModuleMethod lambda$Fn941;
-  static final ModuleMethod lambda$Fn942;
-  static final ModuleMethod lambda$Fn943;
-  static final ModuleMethod lambda$Fn944;
-  static final ModuleMethod lambda$Fn945;
-  static final ModuleMethod lambda$Fn946;
-  static final ModuleMethod lambda$Fn947;
-  static final ModuleMethod lambda$Fn948;
-  static final ModuleMethod lambda$Fn949;
-  static final ModuleMethod lambda$Fn950;
-  static final ModuleMethod lambda$Fn951;
-  static final ModuleMethod lambda$Fn952;
-  static final ModuleMethod lambda$Fn953;
-  static final ModuleMethod lambda$Fn954;
-  static final ModuleMethod lambda$Fn955;
-  static final ModuleMethod lambda$Fn956;
-  static final ModuleMethod lambda$Fn957;
-  static final ModuleMethod lambda$Fn958;
-  static final ModuleMethod lambda$Fn959;
-  static final ModuleMethod lambda$Fn960;
-  static final ModuleMethod lambda$Fn961;
-  static final ModuleMethod lambda$Fn962;
-  static final ModuleMethod lambda$Fn963;
-  static final ModuleMethod lambda$Fn964;
-  static final ModuleMethod lambda$Fn965;
-  static final ModuleMethod lambda$Fn966;
-  static final ModuleMethod lambda$Fn967;
-  static final ModuleMethod lambda$Fn968;
-  static final ModuleMethod lambda$Fn969;
-  static final ModuleMethod lambda$Fn970;
-  static final ModuleMethod lambda$Fn971;
-  static final ModuleMethod lambda$Fn972;
-  static final ModuleMethod lambda$Fn973;
-  static final ModuleMethod lambda$Fn974;
-  static final ModuleMethod lambda$Fn975;
-  static final ModuleMethod lambda$Fn976;
-  static final ModuleMethod lambda$Fn977;
-  static final ModuleMethod lambda$Fn978;
-  static final ModuleMethod lambda$Fn979;
-  static final ModuleMethod lambda$Fn980;
-  static final ModuleMethod lambda$Fn981;
-  static final ModuleMethod lambda$Fn982;
-  static final ModuleMethod lambda$Fn983;
-  static final ModuleMethod lambda$Fn984;
-  static final ModuleMethod lambda$Fn985;
-  static final ModuleMethod lambda$Fn986;
-  static final ModuleMethod lambda$Fn987;
-  static final ModuleMethod lambda$Fn988;
-  static final ModuleMethod lambda$Fn989;
-  static final ModuleMethod lambda$Fn990;
-  static final ModuleMethod lambda$Fn991;
-  static final ModuleMethod lambda$Fn992;
-  static final ModuleMethod lambda$Fn993;
-  static final ModuleMethod lambda$Fn994;
-  static final ModuleMethod lambda$Fn995;
-  static final ModuleMethod lambda$Fn996;
-  static final ModuleMethod lambda$Fn997;
-  static final ModuleMethod lambda$Fn998;
-  static final ModuleMethod lambda$Fn999;
-  static final ModuleMethod lambda$Fn1000;
-  static final ModuleMethod lambda$Fn1001;
-  static final ModuleMethod lambda$Fn1002;
-  static final ModuleMethod lambda$Fn1003;
-  static final ModuleMethod lambda$Fn1004;
-  static final ModuleMethod lambda$Fn1005;
-  static final ModuleMethod lambda$Fn1006;
-  static final ModuleMethod lambda$Fn1007;
-  static final ModuleMethod lambda$Fn1008;
-  static final ModuleMethod lambda$Fn1009;
-  static final ModuleMethod lambda$Fn1010;
-  static final ModuleMethod lambda$Fn1011;
-  static final ModuleMethod lambda$Fn1012;
-  static final ModuleMethod lambda$Fn1013;
-  static final ModuleMethod lambda$Fn1014;
-  static final ModuleMethod lambda$Fn1015;
-  static final ModuleMethod lambda$Fn1016;
-  static final ModuleMethod lambda$Fn1017;
-  static final ModuleMethod lambda$Fn1018;
-  static final ModuleMethod lambda$Fn1019;
-  static final ModuleMethod lambda$Fn1020;
-  static final ModuleMethod lambda$Fn1021;
-  static final ModuleMethod lambda$Fn1022;
-  static final ModuleMethod lambda$Fn1023;
-  static final ModuleMethod lambda$Fn1024;
-  static final ModuleMethod lambda$Fn1025;
-  static final ModuleMethod lambda$Fn1026;
-  static final ModuleMethod lambda$Fn1027;
-  static final ModuleMethod lambda$Fn1028;
-  static final ModuleMethod lambda$Fn1029;
-  static final ModuleMethod lambda$Fn1030;
-  static final ModuleMethod lambda$Fn1031;
-  static final ModuleMethod lambda$Fn1032;
-  static final ModuleMethod lambda$Fn1033;
-  static final ModuleMethod lambda$Fn1034;
-  static final ModuleMethod lambda$Fn1035;
-  static final ModuleMethod lambda$Fn1036;
-  static final ModuleMethod lambda$Fn1037;
-  static final ModuleMethod lambda$Fn1038;
-  static final ModuleMethod lambda$Fn1039;
-  static final ModuleMethod lambda$Fn1040;
-  static final ModuleMethod lambda$Fn1041;
-  static final ModuleMethod lambda$Fn1042;
-  static final ModuleMethod lambda$Fn1043;
-  static final ModuleMethod lambda$Fn1044;
-  static final ModuleMethod lambda$Fn1045;
-  static final ModuleMethod lambda$Fn1046;
-  static final ModuleMethod lambda$Fn1047;
-  static final ModuleMethod lambda$Fn1048;
-  static final ModuleMethod lambda$Fn1049;
-  static final ModuleMethod lambda$Fn1050;
-  static final ModuleMethod lambda$Fn1051;
-  static final ModuleMethod lambda$Fn1052;
-  static final ModuleMethod lambda$Fn1053;
-  static final ModuleMethod lambda$Fn1054;
-  static final ModuleMethod lambda$Fn1055;
-  static final ModuleMethod lambda$Fn1056;
-  static final ModuleMethod lambda$Fn1057;
-  static final ModuleMethod lambda$Fn1058;
-  static final ModuleMethod lambda$Fn1059;
-  static final ModuleMethod lambda$Fn1060;
-  static final ModuleMethod lambda$Fn1061;
-  static final ModuleMethod lambda$Fn1062;
-  static final ModuleMethod lambda$Fn1063;
-  static final ModuleMethod lambda$Fn1064;
-  static final ModuleMethod lambda$Fn1065;
-  static final ModuleMethod lambda$Fn1066;
-  static final ModuleMethod lambda$Fn1067;
-  static final ModuleMethod lambda$Fn1068;
-  static final ModuleMethod lambda$Fn1069;
-  static final ModuleMethod lambda$Fn1070;
-  static final ModuleMethod lambda$Fn1071;
-  static final ModuleMethod lambda$Fn1072;
-  static final ModuleMethod lambda$Fn1073;
-  static final ModuleMethod lambda$Fn1074;
-  static final ModuleMethod lambda$Fn1075;
-  static final ModuleMethod lambda$Fn1076;
-  static final ModuleMethod lambda$Fn1077;
-  static final ModuleMethod lambda$Fn1078;
-  static final ModuleMethod lambda$Fn1079;
-  static final ModuleMethod lambda$Fn1080;
-  static final ModuleMethod lambda$Fn1081;
-  static final ModuleMethod lambda$Fn1082;
-  static final ModuleMethod lambda$Fn1083;
-  static final ModuleMethod lambda$Fn1084;
-  static final ModuleMethod lambda$Fn1085;
-  static final ModuleMethod lambda$Fn1086;
-  static final ModuleMethod lambda$Fn1087;
-  static final ModuleMethod lambda$Fn1088;
-  static final ModuleMethod lambda$Fn1089;
-  static final ModuleMethod lambda$Fn1090;
-  static final ModuleMethod lambda$Fn1091;
-  static final ModuleMethod lambda$Fn1092;
-  static final ModuleMethod lambda$Fn1093;
-  static final ModuleMethod lambda$Fn1094;
-  static final ModuleMethod lambda$Fn1095;
-  static final ModuleMethod lambda$Fn1096;
-  static final ModuleMethod lambda$Fn1097;
-  static final ModuleMethod lambda$Fn1098;
-  static final ModuleMethod lambda$Fn1099;
-  static final ModuleMethod lambda$Fn1100;
-  static final ModuleMethod lambda$Fn1101;
-  static final ModuleMethod lambda$Fn1102;
-  static final ModuleMethod lambda$Fn1103;
-  static final ModuleMethod lambda$Fn1104;
-  static final ModuleMethod lambda$Fn1105;
-  static final ModuleMethod lambda$Fn1106;
-  static final ModuleMethod lambda$Fn1107;
-  static final ModuleMethod lambda$Fn1108;
-  static final ModuleMethod lambda$Fn1109;
-  static final ModuleMethod lambda$Fn1110;
-  static final ModuleMethod lambda$Fn1111;
-  static final ModuleMethod lambda$Fn1112;
-  static final ModuleMethod lambda$Fn1113;
-  static final ModuleMethod lambda$Fn1114;
-  static final ModuleMethod lambda$Fn1115;
-  static final ModuleMethod lambda$Fn1116;
-  static final ModuleMethod lambda$Fn1117;
-  static final ModuleMethod lambda$Fn1118;
-  static final ModuleMethod lambda$Fn1119;
-  static final ModuleMethod lambda$Fn1120;
-  static final ModuleMethod lambda$Fn1121;
-  static final ModuleMethod lambda$Fn1122;
-  static final ModuleMethod lambda$Fn1123;
-  static final ModuleMethod lambda$Fn1124;
-  static final ModuleMethod lambda$Fn1125;
-  static final ModuleMethod lambda$Fn1126;
-  static final ModuleMethod lambda$Fn1127;
-  static final ModuleMethod lambda$Fn1128;
-  static final ModuleMethod lambda$Fn1129;
-  static final ModuleMethod lambda$Fn1130;
-  static final ModuleMethod lambda$Fn1131;
-  static final ModuleMethod lambda$Fn1132;
-  static final ModuleMethod lambda$Fn1133;
-  static final ModuleMethod lambda$Fn1134;
-  static final ModuleMethod lambda$Fn1135;
-  static final ModuleMethod lambda$Fn1136;
-  static final ModuleMethod lambda$Fn1137;
-  static final ModuleMethod lambda$Fn1138;
-  static final ModuleMethod lambda$Fn1139;
-  static final ModuleMethod lambda$Fn1140;
-  static final ModuleMethod lambda$Fn1141;
-  static final ModuleMethod lambda$Fn1142;
-  static final ModuleMethod lambda$Fn1143;
-  static final ModuleMethod lambda$Fn1144;
-  static final ModuleMethod lambda$Fn1145;
-  static final ModuleMethod lambda$Fn1146;
-  static final ModuleMethod lambda$Fn1147;
-  static final ModuleMethod lambda$Fn1148;
-  static final ModuleMethod lambda$Fn1149;
-  static final ModuleMethod lambda$Fn1150;
-  static final ModuleMethod lambda$Fn1151;
-  static final ModuleMethod lambda$Fn1152;
-  static final ModuleMethod lambda$Fn1153;
-  static final ModuleMethod lambda$Fn1154;
-  static final ModuleMethod lambda$Fn1155;
-  static final ModuleMethod lambda$Fn1156;
-  static final ModuleMethod lambda$Fn1157;
-  static final ModuleMethod lambda$Fn1158;
-  static final ModuleMethod lambda$Fn1159;
-  static final ModuleMethod lambda$Fn1160;
-  static final ModuleMethod lambda$Fn1161;
-  static final ModuleMethod lambda$Fn1162;
-  static final ModuleMethod lambda$Fn1163;
-  static final ModuleMethod lambda$Fn1164;
-  static final ModuleMethod lambda$Fn1165;
-  static final ModuleMethod lambda$Fn1166;
-  static final ModuleMethod lambda$Fn1167;
-  static final ModuleMethod lambda$Fn1168;
-  static final ModuleMethod lambda$Fn1169;
-  static final ModuleMethod lambda$Fn1170;
-  static final ModuleMethod lambda$Fn1171;
-  static final ModuleMethod lambda$Fn1172;
-  static final ModuleMethod lambda$Fn1173;
-  static final ModuleMethod lambda$Fn1174;
-  static final ModuleMethod lambda$Fn1175;
-  static final ModuleMethod lambda$Fn1176;
-  static final ModuleMethod lambda$Fn1177;
-  static final ModuleMethod lambda$Fn1178;
-  static final ModuleMethod lambda$Fn1179;
-  static final ModuleMethod lambda$Fn1180;
-  static final ModuleMethod lambda$Fn1181;
-  static final ModuleMethod lambda$Fn1182;
-  static final ModuleMethod lambda$Fn1183;
-  static final ModuleMethod lambda$Fn1184;
-  static final ModuleMethod lambda$Fn1185;
-  static final ModuleMethod lambda$Fn1186;
-  static final ModuleMethod lambda$Fn1187;
-  static final ModuleMethod lambda$Fn1188;
-  static final ModuleMethod lambda$Fn1189;
-  static final ModuleMethod lambda$Fn1190;
-  static final ModuleMethod lambda$Fn1191;
-  static final ModuleMethod lambda$Fn1192;
-  static final ModuleMethod lambda$Fn1193;
-  static final ModuleMethod proc$Fn1194;
-  static final ModuleMethod lambda$Fn1195;
-  static final ModuleMethod lambda$Fn1196;
-  static final ModuleMethod lambda$Fn1204;
-  static final ModuleMethod lambda$Fn1205;
-  static final ModuleMethod lambda$Fn1213;
-  static final ModuleMethod lambda$Fn1214;
-  static final ModuleMethod lambda$Fn1215;
-  static final ModuleMethod lambda$Fn1216;
-  static final ModuleMethod lambda$Fn1217;
-  static final ModuleMethod lambda$Fn1218;
-  static final ModuleMethod lambda$Fn1219;
-  static final ModuleMethod lambda$Fn1220;
-  static final ModuleMethod lambda$Fn1221;
-  static final ModuleMethod lambda$Fn1222;
-  static final ModuleMethod lambda$Fn1223;
-  static final ModuleMethod lambda$Fn1224;
-  static final ModuleMethod lambda$Fn1227;
-  static final ModuleMethod lambda$Fn1228;
-  static final ModuleMethod lambda$Fn1231;
-  static final ModuleMethod lambda$Fn1232;
-  static final ModuleMethod proc$Fn1233;
-  static final ModuleMethod lambda$Fn1234;
-  static final ModuleMethod lambda$Fn1235;
-  static final ModuleMethod lambda$Fn1236;
-  static final ModuleMethod lambda$Fn1237;
-  static final ModuleMethod lambda$Fn1238;
-  static final ModuleMethod lambda$Fn1239;
-  static final ModuleMethod lambda$Fn1240;
-  static final ModuleMethod lambda$Fn1241;
-  static final ModuleMethod lambda$Fn1242;
-  static final ModuleMethod lambda$Fn1243;
-  static final ModuleMethod lambda$Fn1244;
-  static final ModuleMethod lambda$Fn1245;
-  static final ModuleMethod lambda$Fn1246;
-  static final ModuleMethod lambda$Fn1247;
-  static final ModuleMethod lambda$Fn1248;
-  static final ModuleMethod lambda$Fn1249;
-  static final ModuleMethod lambda$Fn1250;
-  static final ModuleMethod lambda$Fn1251;
-  static final ModuleMethod lambda$Fn1252;
-  static final ModuleMethod lambda$Fn1253;
-  static final ModuleMethod lambda$Fn1254;
-  static final ModuleMethod lambda$Fn1255;
-  static final ModuleMethod lambda$Fn1256;
-  static final ModuleMethod lambda$Fn1257;
-  static final ModuleMethod lambda$Fn1258;
-  static final ModuleMethod lambda$Fn1259;
-  static final ModuleMethod lambda$Fn1260;
-  static final ModuleMethod lambda$Fn1261;
-  static final ModuleMethod lambda$Fn1262;
-  static final ModuleMethod lambda$Fn1263;
-  static final ModuleMethod lambda$Fn1264;
-  static final ModuleMethod lambda$Fn1265;
-  static final ModuleMethod lambda$Fn1266;
-  static final ModuleMethod lambda$Fn1267;
-  static final ModuleMethod lambda$Fn1268;
-  static final ModuleMethod lambda$Fn1269;
-  static final ModuleMethod lambda$Fn1270;
-  static final ModuleMethod lambda$Fn1271;
-  static final ModuleMethod lambda$Fn1272;
-  static final ModuleMethod lambda$Fn1273;
-  static final ModuleMethod lambda$Fn1274;
-  static final ModuleMethod lambda$Fn1275;
-  static final ModuleMethod lambda$Fn1276;
-  static final ModuleMethod lambda$Fn1277;
-  static final ModuleMethod lambda$Fn1278;
-  static final ModuleMethod lambda$Fn1279;
-  static final ModuleMethod lambda$Fn1280;
-  static final ModuleMethod lambda$Fn1281;
-  static final ModuleMethod lambda$Fn1282;
-  static final ModuleMethod lambda$Fn1283;
-  static final ModuleMethod lambda$Fn1284;
-  static final ModuleMethod lambda$Fn1285;
-  static final ModuleMethod lambda$Fn1286;
-  static final ModuleMethod lambda$Fn1287;
-  static final ModuleMethod lambda$Fn1288;
-  static final ModuleMethod lambda$Fn1289;
-  static final ModuleMethod lambda$Fn1290;
-  static final ModuleMethod lambda$Fn1291;
-  static final ModuleMethod lambda$Fn1292;
-  static final ModuleMethod lambda$Fn1293;
-  static final ModuleMethod lambda$Fn1294;
-  static final ModuleMethod lambda$Fn1295;
-  static final ModuleMethod lambda$Fn1296;
-  static final ModuleMethod lambda$Fn1297;
-  static final ModuleMethod lambda$Fn1298;
-  static final ModuleMethod lambda$Fn1299;
-  static final ModuleMethod lambda$Fn1300;
-  static final ModuleMethod lambda$Fn1301;
-  static final ModuleMethod lambda$Fn1302;
-  static final ModuleMethod lambda$Fn1303;
-  static final ModuleMethod lambda$Fn1304;
-  static final ModuleMethod lambda$Fn1305;
-  static final ModuleMethod lambda$Fn1306;
-  static final ModuleMethod lambda$Fn1307;
-  static final ModuleMethod lambda$Fn1308;
-  static final ModuleMethod lambda$Fn1309;
-  static final ModuleMethod lambda$Fn1310;
-  static final ModuleMethod lambda$Fn1311;
-  static final ModuleMethod lambda$Fn1312;
-  static final ModuleMethod lambda$Fn1313;
-  static final ModuleMethod lambda$Fn1314;
-  static final ModuleMethod lambda$Fn1315;
-  static final ModuleMethod lambda$Fn1316;
-  static final ModuleMethod lambda$Fn1317;
-  static final ModuleMethod lambda$Fn1318;
-  static final ModuleMethod lambda$Fn1319;
-  static final ModuleMethod lambda$Fn1320;
-  static final ModuleMethod lambda$Fn1321;
-  static final ModuleMethod lambda$Fn1322;
-  static final ModuleMethod lambda$Fn1323;
-  static final ModuleMethod lambda$Fn1324;
-  static final ModuleMethod lambda$Fn1325;
-  static final ModuleMethod lambda$Fn1326;
-  static final ModuleMethod lambda$Fn1327;
-  static final ModuleMethod lambda$Fn1328;
-  static final ModuleMethod lambda$Fn1329;
-  static final ModuleMethod lambda$Fn1330;
-  static final ModuleMethod lambda$Fn1331;
-  static final ModuleMethod lambda$Fn1332;
-  static final ModuleMethod lambda$Fn1333;
-  static final ModuleMethod lambda$Fn1334;
-  static final ModuleMethod lambda$Fn1335;
-  static final ModuleMethod lambda$Fn1336;
-  static final ModuleMethod lambda$Fn1337;
-  static final ModuleMethod lambda$Fn1338;
-  static final ModuleMethod lambda$Fn1339;
-  static final ModuleMethod lambda$Fn1340;
-  static final ModuleMethod lambda$Fn1341;
-  static final ModuleMethod lambda$Fn1342;
-  static final ModuleMethod lambda$Fn1343;
-  static final ModuleMethod lambda$Fn1344;
-  static final ModuleMethod lambda$Fn1345;
-  static final ModuleMethod lambda$Fn1346;
-  static final ModuleMethod lambda$Fn1347;
-  static final ModuleMethod lambda$Fn1348;
-  static final ModuleMethod lambda$Fn1349;
-  static final ModuleMethod lambda$Fn1350;
-  static final ModuleMethod lambda$Fn1351;
-  static final ModuleMethod lambda$Fn1352;
-  static final ModuleMethod lambda$Fn1353;
-  static final ModuleMethod lambda$Fn1354;
-  static final ModuleMethod lambda$Fn1355;
-  static final ModuleMethod lambda$Fn1356;
-  static final ModuleMethod lambda$Fn1357;
-  static final ModuleMethod lambda$Fn1358;
-  static final ModuleMethod lambda$Fn1359;
-  static final ModuleMethod lambda$Fn1360;
-  static final ModuleMethod lambda$Fn1361;
-  static final ModuleMethod lambda$Fn1362;
-  static final ModuleMethod lambda$Fn1363;
-  static final ModuleMethod lambda$Fn1364;
-  static final ModuleMethod lambda$Fn1365;
-  static final ModuleMethod lambda$Fn1366;
-  static final ModuleMethod lambda$Fn1367;
-  static final ModuleMethod lambda$Fn1368;
-  static final ModuleMethod lambda$Fn1369;
-  static final ModuleMethod lambda$Fn1370;
-  static final ModuleMethod lambda$Fn1371;
-  static final ModuleMethod lambda$Fn1372;
-  static final ModuleMethod lambda$Fn1373;
-  static final ModuleMethod lambda$Fn1374;
-  static final ModuleMethod lambda$Fn1375;
-  static final ModuleMethod lambda$Fn1376;
-  static final ModuleMethod lambda$Fn1377;
-  static final ModuleMethod lambda$Fn1378;
-  static final ModuleMethod lambda$Fn1379;
-  static final ModuleMethod lambda$Fn1380;
-  static final ModuleMethod lambda$Fn1381;
-  static final ModuleMethod lambda$Fn1382;
-  static final ModuleMethod lambda$Fn1383;
-  static final ModuleMethod lambda$Fn1384;
-  static final ModuleMethod lambda$Fn1385;
-  static final ModuleMethod lambda$Fn1386;
-  static final ModuleMethod lambda$Fn1387;
-  static final ModuleMethod lambda$Fn1388;
-  static final ModuleMethod lambda$Fn1389;
-  static final ModuleMethod lambda$Fn1390;
-  static final ModuleMethod lambda$Fn1391;
-  static final ModuleMethod lambda$Fn1392;
-  static final ModuleMethod lambda$Fn1393;
-  static final ModuleMethod lambda$Fn1394;
-  static final ModuleMethod lambda$Fn1395;
-  static final ModuleMethod lambda$Fn1396;
-  static final ModuleMethod lambda$Fn1397;
-  static final ModuleMethod lambda$Fn1398;
-  static final ModuleMethod lambda$Fn1399;
-  static final ModuleMethod lambda$Fn1400;
-  static final ModuleMethod lambda$Fn1401;
-  static final ModuleMethod lambda$Fn1402;
-  static final ModuleMethod lambda$Fn1403;
-  static final ModuleMethod lambda$Fn1404;
-  static final ModuleMethod lambda$Fn1405;
-  static final ModuleMethod lambda$Fn1406;
-  static final ModuleMethod lambda$Fn1407;
-  static final ModuleMethod lambda$Fn1408;
-  static final ModuleMethod lambda$Fn1409;
-  static final ModuleMethod lambda$Fn1410;
-  static final ModuleMethod lambda$Fn1411;
-  static final ModuleMethod lambda$Fn1412;
-  static final ModuleMethod lambda$Fn1413;
-  static final ModuleMethod lambda$Fn1414;
-  static final ModuleMethod lambda$Fn1415;
-  static final ModuleMethod lambda$Fn1416;
-  static final ModuleMethod lambda$Fn1417;
-  static final ModuleMethod lambda$Fn1418;
-  static final ModuleMethod lambda$Fn1419;
-  static final ModuleMethod lambda$Fn1420;
-  static final ModuleMethod lambda$Fn1421;
-  static final ModuleMethod lambda$Fn1422;
-  static final ModuleMethod lambda$Fn1423;
-  static final ModuleMethod lambda$Fn1424;
-  static final ModuleMethod lambda$Fn1425;
-  static final ModuleMethod lambda$Fn1426;
-  static final ModuleMethod lambda$Fn1427;
-  static final ModuleMethod lambda$Fn1428;
-  static final ModuleMethod lambda$Fn1429;
-  static final ModuleMethod lambda$Fn1430;
-  static final ModuleMethod lambda$Fn1431;
-  static final ModuleMethod lambda$Fn1432;
-  static final ModuleMethod lambda$Fn1433;
-  static final ModuleMethod lambda$Fn1434;
-  static final ModuleMethod lambda$Fn1435;
-  static final ModuleMethod lambda$Fn1436;
-  static final ModuleMethod lambda$Fn1437;
-  static final ModuleMethod lambda$Fn1438;
-  static final ModuleMethod lambda$Fn1439;
-  static final ModuleMethod lambda$Fn1440;
-  static final ModuleMethod lambda$Fn1441;
-  static final ModuleMethod lambda$Fn1442;
-  static final ModuleMethod lambda$Fn1443;
-  static final ModuleMethod lambda$Fn1444;
-  static final ModuleMethod lambda$Fn1445;
-  static final ModuleMethod lambda$Fn1446;
-  static final ModuleMethod lambda$Fn1447;
-  static final ModuleMethod lambda$Fn1448;
-  static final ModuleMethod lambda$Fn1449;
-  static final ModuleMethod lambda$Fn1450;
-  static final ModuleMethod lambda$Fn1451;
-  static final ModuleMethod lambda$Fn1452;
-  static final ModuleMethod lambda$Fn1453;
-  static final ModuleMethod lambda$Fn1454;
-  static final ModuleMethod lambda$Fn1455;
-  static final ModuleMethod lambda$Fn1456;
-  static final ModuleMethod lambda$Fn1457;
-  static final ModuleMethod lambda$Fn1458;
-  static final ModuleMethod lambda$Fn1459;
-  static final ModuleMethod lambda$Fn1460;
-  static final ModuleMethod lambda$Fn1461;
-  static final ModuleMethod lambda$Fn1462;
-  static final ModuleMethod lambda$Fn1463;
-  static final ModuleMethod lambda$Fn1464;
-  static final ModuleMethod lambda$Fn1465;
-  static final ModuleMethod lambda$Fn1466;
-  static final ModuleMethod lambda$Fn1467;
-  static final ModuleMethod lambda$Fn1468;
-  static final ModuleMethod lambda$Fn1469;
-  static final ModuleMethod lambda$Fn1470;
-  static final ModuleMethod lambda$Fn1471;
-  static final ModuleMethod lambda$Fn1472;
-  static final ModuleMethod lambda$Fn1473;
-  static final ModuleMethod lambda$Fn1474;
-  static final ModuleMethod lambda$Fn1475;
-  static final ModuleMethod lambda$Fn1476;
-  static final ModuleMethod lambda$Fn1477;
-  static final ModuleMethod lambda$Fn1478;
-  static final ModuleMethod lambda$Fn1479;
-  static final ModuleMethod lambda$Fn1480;
-  static final ModuleMethod lambda$Fn1481;
-  static final ModuleMethod lambda$Fn1482;
-  static final ModuleMethod lambda$Fn1483;
-  static final ModuleMethod lambda$Fn1484;
-  static final ModuleMethod lambda$Fn1485;
-  static final ModuleMethod lambda$Fn1486;
-  static final ModuleMethod lambda$Fn1487;
-  static final ModuleMethod lambda$Fn1488;
-  static final ModuleMethod lambda$Fn1489;
-  static final ModuleMethod lambda$Fn1490;
-  static final ModuleMethod lambda$Fn1491;
-  static final ModuleMethod lambda$Fn1492;
-  static final ModuleMethod lambda$Fn1493;
-  static final ModuleMethod lambda$Fn1494;
-  static final ModuleMethod lambda$Fn1495;
-  static final ModuleMethod lambda$Fn1496;
-  static final ModuleMethod lambda$Fn1497;
-  static final ModuleMethod lambda$Fn1498;
-  static final ModuleMethod lambda$Fn1499;
-  static final ModuleMethod lambda$Fn1500;
-  static final ModuleMethod lambda$Fn1501;
-  static final ModuleMethod lambda$Fn1502;
-  static final ModuleMethod lambda$Fn1503;
-  static final ModuleMethod lambda$Fn1504;
-  static final ModuleMethod lambda$Fn1505;
-  static final ModuleMethod lambda$Fn1506;
-  static final ModuleMethod lambda$Fn1507;
-  static final ModuleMethod lambda$Fn1508;
-  static final ModuleMethod lambda$Fn1509;
-  static final ModuleMethod lambda$Fn1510;
-  static final ModuleMethod lambda$Fn1511;
-  static final ModuleMethod lambda$Fn1512;
-  static final ModuleMethod lambda$Fn1513;
-  static final ModuleMethod lambda$Fn1514;
-  static final ModuleMethod lambda$Fn1515;
-  static final ModuleMethod lambda$Fn1516;
-  static final ModuleMethod lambda$Fn1517;
-  static final ModuleMethod lambda$Fn1518;
-  static final ModuleMethod lambda$Fn1519;
-  static final ModuleMethod lambda$Fn1520;
-  static final ModuleMethod lambda$Fn1521;
-  static final ModuleMethod lambda$Fn1522;
-  static final ModuleMethod lambda$Fn1523;
-  static final ModuleMethod lambda$Fn1524;
-  static final ModuleMethod lambda$Fn1525;
-  static final ModuleMethod lambda$Fn1526;
-  static final ModuleMethod lambda$Fn1527;
-  static final ModuleMethod lambda$Fn1528;
-  static final ModuleMethod lambda$Fn1529;
-  static final ModuleMethod lambda$Fn1530;
-  static final ModuleMethod lambda$Fn1531;
-  static final ModuleMethod lambda$Fn1532;
-  static final ModuleMethod lambda$Fn1533;
-  static final ModuleMethod lambda$Fn1534;
-  static final ModuleMethod lambda$Fn1535;
-  static final ModuleMethod lambda$Fn1536;
-  static final ModuleMethod lambda$Fn1537;
-  static final ModuleMethod lambda$Fn1538;
-  static final ModuleMethod lambda$Fn1539;
-  static final ModuleMethod lambda$Fn1540;
-  static final ModuleMethod lambda$Fn1541;
-  static final ModuleMethod lambda$Fn1542;
-  static final ModuleMethod lambda$Fn1543;
-  static final ModuleMethod lambda$Fn1544;
-  static final ModuleMethod lambda$Fn1545;
-  static final ModuleMethod lambda$Fn1546;
-  static final ModuleMethod lambda$Fn1547;
-  static final ModuleMethod lambda$Fn1548;
-  static final ModuleMethod lambda$Fn1549;
-  static final ModuleMethod lambda$Fn1550;
-  static final ModuleMethod lambda$Fn1551;
-  static final ModuleMethod lambda$Fn1552;
-  static final ModuleMethod lambda$Fn1553;
-  static final ModuleMethod lambda$Fn1554;
-  static final ModuleMethod lambda$Fn1555;
-  static final ModuleMethod lambda$Fn1556;
-  static final ModuleMethod lambda$Fn1557;
-  static final ModuleMethod lambda$Fn1558;
-  static final ModuleMethod lambda$Fn1559;
-  static final ModuleMethod lambda$Fn1560;
-  static final ModuleMethod lambda$Fn1561;
-  static final ModuleMethod lambda$Fn1562;
-  static final ModuleMethod lambda$Fn1563;
-  static final ModuleMethod lambda$Fn1564;
-  static final ModuleMethod lambda$Fn1565;
-  static final ModuleMethod lambda$Fn1566;
-  static final ModuleMethod lambda$Fn1567;
-  static final ModuleMethod lambda$Fn1568;
-  static final ModuleMethod lambda$Fn1569;
-  static final ModuleMethod lambda$Fn1570;
-  static final ModuleMethod lambda$Fn1571;
-  static final ModuleMethod lambda$Fn1572;
-  static final ModuleMethod lambda$Fn1573;
-  static final ModuleMethod lambda$Fn1574;
-  static final ModuleMethod lambda$Fn1575;
-  static final ModuleMethod lambda$Fn1576;
-  static final ModuleMethod lambda$Fn1577;
-  static final ModuleMethod lambda$Fn1578;
-  static final ModuleMethod lambda$Fn1579;
-  static final ModuleMethod lambda$Fn1580;
-  static final ModuleMethod lambda$Fn1581;
-  static final ModuleMethod lambda$Fn1582;
-  static final ModuleMethod lambda$Fn1583;
-  static final ModuleMethod lambda$Fn1584;
-  static final ModuleMethod lambda$Fn1585;
-  static final ModuleMethod lambda$Fn1586;
-  static final ModuleMethod lambda$Fn1587;
-  static final ModuleMethod lambda$Fn1588;
-  static final ModuleMethod lambda$Fn1589;
-  static final ModuleMethod lambda$Fn1590;
-  static final ModuleMethod lambda$Fn1591;
-  static final ModuleMethod lambda$Fn1592;
-  static final ModuleMethod lambda$Fn1593;
-  static final ModuleMethod lambda$Fn1594;
-  static final ModuleMethod lambda$Fn1595;
-  static final ModuleMethod lambda$Fn1596;
-  static final ModuleMethod lambda$Fn1597;
-  static final ModuleMethod lambda$Fn1598;
-  static final ModuleMethod lambda$Fn1599;
-  static final ModuleMethod lambda$Fn1600;
-  static final ModuleMethod lambda$Fn1601;
-  static final ModuleMethod proc$Fn1602;
-  static final ModuleMethod lambda$Fn1603;
-  static final ModuleMethod lambda$Fn1604;
-  static final ModuleMethod lambda$Fn1608;
-  static final ModuleMethod lambda$Fn1610;
-  static final ModuleMethod lambda$Fn1605;
-  static final ModuleMethod proc$Fn1619;
-  static final ModuleMethod lambda$Fn1620;
-  static final ModuleMethod lambda$Fn1621;
-  static final ModuleMethod lambda$Fn1622;
-  static final ModuleMethod lambda$Fn1623;
-  static final ModuleMethod lambda$Fn1624;
-  static final ModuleMethod lambda$Fn1631;
-  static final ModuleMethod lambda$Fn1634;
-  static final ModuleMethod lambda$Fn1637;
-  static final ModuleMethod lambda$Fn1638;
-  static final ModuleMethod lambda$Fn1639;
-  static final ModuleMethod lambda$Fn1640;
-  static final ModuleMethod lambda$Fn1641;
-  static final ModuleMethod lambda$Fn1642;
-  static final ModuleMethod lambda$Fn1643;
-  static final ModuleMethod lambda$Fn1644;
-  static final ModuleMethod lambda$Fn1647;
-  static final ModuleMethod lambda$Fn1648;
-  static final ModuleMethod lambda$Fn1652;
-  static final ModuleMethod lambda$Fn1653;
-  static final ModuleMethod lambda$Fn1654;
-  static final ModuleMethod lambda$Fn1655;
+  static ModuleMethod lambda$Fn1;
+  static ModuleMethod lambda$Fn2;
+  static ModuleMethod lambda$Fn3;
+  static ModuleMethod lambda$Fn4;
+  static ModuleMethod lambda$Fn5;
+  static ModuleMethod lambda$Fn6;
+  static ModuleMethod lambda$Fn7;
+  static ModuleMethod lambda$Fn8;
+  static ModuleMethod lambda$Fn9;
+  static ModuleMethod lambda$Fn10;
+  static ModuleMethod lambda$Fn11;
+  static ModuleMethod lambda$Fn12;
+  static ModuleMethod lambda$Fn13;
+  static ModuleMethod lambda$Fn14;
+  static ModuleMethod lambda$Fn15;
+  static ModuleMethod lambda$Fn16;
+  static ModuleMethod lambda$Fn17;
+  static ModuleMethod lambda$Fn18;
+  static ModuleMethod lambda$Fn19;
+  static ModuleMethod lambda$Fn20;
+  static ModuleMethod lambda$Fn21;
+  static ModuleMethod lambda$Fn22;
+  static ModuleMethod lambda$Fn23;
+  static ModuleMethod lambda$Fn24;
+  static ModuleMethod lambda$Fn25;
+  static ModuleMethod lambda$Fn26;
+  static ModuleMethod lambda$Fn27;
+  static ModuleMethod lambda$Fn28;
+  static ModuleMethod lambda$Fn29;
+  static ModuleMethod lambda$Fn30;
+  static ModuleMethod lambda$Fn31;
+  static ModuleMethod lambda$Fn32;
+  static ModuleMethod lambda$Fn33;
+  static ModuleMethod lambda$Fn34;
+  static ModuleMethod lambda$Fn35;
+  static ModuleMethod lambda$Fn36;
+  static ModuleMethod lambda$Fn37;
+  static ModuleMethod lambda$Fn38;
+  static ModuleMethod lambda$Fn39;
+  static ModuleMethod lambda$Fn40;
+  static ModuleMethod lambda$Fn42;
+  static ModuleMethod lambda$Fn41;
+  static ModuleMethod lambda$Fn43;
+  static ModuleMethod lambda$Fn45;
+  static ModuleMethod lambda$Fn44;
+  static ModuleMethod lambda$Fn46;
+  static ModuleMethod lambda$Fn48;
+  static ModuleMethod lambda$Fn47;
+  static ModuleMethod lambda$Fn49;
+  static ModuleMethod lambda$Fn51;
+  static ModuleMethod lambda$Fn50;
+  static ModuleMethod lambda$Fn52;
+  static ModuleMethod lambda$Fn54;
+  static ModuleMethod lambda$Fn53;
+  static ModuleMethod lambda$Fn55;
+  static ModuleMethod lambda$Fn57;
+  static ModuleMethod lambda$Fn56;
+  static ModuleMethod lambda$Fn58;
+  static ModuleMethod lambda$Fn60;
+  static ModuleMethod lambda$Fn59;
+  static ModuleMethod lambda$Fn61;
+  static ModuleMethod lambda$Fn63;
+  static ModuleMethod lambda$Fn62;
+  static ModuleMethod lambda$Fn64;
+  static ModuleMethod lambda$Fn66;
+  static ModuleMethod lambda$Fn65;
+  static ModuleMethod lambda$Fn67;
+  static ModuleMethod lambda$Fn69;
+  static ModuleMethod lambda$Fn68;
+  static ModuleMethod lambda$Fn70;
+  static ModuleMethod lambda$Fn72;
+  static ModuleMethod lambda$Fn71;
+  static ModuleMethod lambda$Fn73;
+  static ModuleMethod lambda$Fn75;
+  static ModuleMethod lambda$Fn74;
+  static ModuleMethod lambda$Fn76;
+  static ModuleMethod lambda$Fn78;
+  static ModuleMethod lambda$Fn77;
+  static ModuleMethod lambda$Fn79;
+  static ModuleMethod lambda$Fn81;
+  static ModuleMethod lambda$Fn80;
+  static ModuleMethod lambda$Fn82;
+  static ModuleMethod lambda$Fn84;
+  static ModuleMethod lambda$Fn83;
+  static ModuleMethod lambda$Fn85;
+  static ModuleMethod lambda$Fn88;
+  static ModuleMethod lambda$Fn87;
+  static ModuleMethod lambda$Fn90;
+  static ModuleMethod lambda$Fn92;
+  static ModuleMethod lambda$Fn91;
+  static ModuleMethod lambda$Fn93;
+  static ModuleMethod lambda$Fn95;
+  static ModuleMethod lambda$Fn94;
+  static ModuleMethod lambda$Fn96;
+  static ModuleMethod lambda$Fn98;
+  static ModuleMethod lambda$Fn97;
+  static ModuleMethod lambda$Fn99;
+  static ModuleMethod lambda$Fn101;
+  static ModuleMethod lambda$Fn100;
+  static ModuleMethod lambda$Fn102;
+  static ModuleMethod lambda$Fn104;
+  static ModuleMethod lambda$Fn103;
+  static ModuleMethod lambda$Fn105;
+  static ModuleMethod lambda$Fn107;
+  static ModuleMethod lambda$Fn106;
+  static ModuleMethod lambda$Fn108;
+  static ModuleMethod lambda$Fn110;
+  static ModuleMethod lambda$Fn109;
+  static ModuleMethod lambda$Fn111;
+  static ModuleMethod lambda$Fn113;
+  static ModuleMethod lambda$Fn112;
+  static ModuleMethod lambda$Fn114;
+  static ModuleMethod lambda$Fn116;
+  static ModuleMethod lambda$Fn115;
+  static ModuleMethod lambda$Fn117;
+  static ModuleMethod lambda$Fn119;
+  static ModuleMethod lambda$Fn118;
+  static ModuleMethod lambda$Fn120;
+  static ModuleMethod lambda$Fn122;
+  static ModuleMethod lambda$Fn121;
+  static ModuleMethod lambda$Fn123;
+  static ModuleMethod lambda$Fn125;
+  static ModuleMethod lambda$Fn124;
+  static ModuleMethod lambda$Fn126;
+  static ModuleMethod lambda$Fn128;
+  static ModuleMethod lambda$Fn127;
+  static ModuleMethod lambda$Fn129;
+  static ModuleMethod lambda$Fn131;
+  static ModuleMethod lambda$Fn130;
+  static ModuleMethod lambda$Fn132;
+  static ModuleMethod lambda$Fn134;
+  static ModuleMethod lambda$Fn133;
+  static ModuleMethod lambda$Fn135;
+  static ModuleMethod lambda$Fn137;
+  static ModuleMethod lambda$Fn136;
+  static ModuleMethod lambda$Fn138;
+  static ModuleMethod lambda$Fn140;
+  static ModuleMethod lambda$Fn139;
+  static ModuleMethod lambda$Fn141;
+  static ModuleMethod lambda$Fn143;
+  static ModuleMethod lambda$Fn142;
+  static ModuleMethod lambda$Fn144;
+  static ModuleMethod lambda$Fn146;
+  static ModuleMethod lambda$Fn145;
+  static ModuleMethod lambda$Fn147;
+  static ModuleMethod lambda$Fn156;
+  static ModuleMethod lambda$Fn155;
+  static ModuleMethod lambda$Fn164;
+  static ModuleMethod lambda$Fn166;
+  static ModuleMethod lambda$Fn165;
+  static ModuleMethod lambda$Fn167;
+  static ModuleMethod lambda$Fn169;
+  static ModuleMethod lambda$Fn168;
+  static ModuleMethod lambda$Fn170;
+  static ModuleMethod lambda$Fn172;
+  static ModuleMethod lambda$Fn171;
+  static ModuleMethod lambda$Fn173;
+  static ModuleMethod lambda$Fn178;
+  static ModuleMethod lambda$Fn177;
+  static ModuleMethod proc$Fn183;
+  static ModuleMethod lambda$Fn182;
+  static ModuleMethod proc$Fn186;
+  static ModuleMethod lambda$Fn185;
+  static ModuleMethod lambda$Fn184;
+  static ModuleMethod lambda$Fn187;
+  static ModuleMethod lambda$Fn198;
+  static ModuleMethod lambda$Fn197;
+  static ModuleMethod lambda$Fn208;
+  static ModuleMethod lambda$Fn212;
+  static ModuleMethod lambda$Fn211;
+  static ModuleMethod lambda$Fn215;
+  static ModuleMethod lambda$Fn230;
+  static ModuleMethod lambda$Fn229;
+  static ModuleMethod lambda$Fn244;
+  static ModuleMethod lambda$Fn246;
+  static ModuleMethod lambda$Fn245;
+  static ModuleMethod lambda$Fn249;
+  static ModuleMethod lambda$Fn250;
+  static ModuleMethod lambda$Fn247;
+  static ModuleMethod lambda$Fn265;
+  static ModuleMethod lambda$Fn266;
+  static ModuleMethod lambda$Fn263;
+  static ModuleMethod lambda$Fn262;
+  static ModuleMethod proc$Fn279;
+  static ModuleMethod lambda$Fn278;
+  static ModuleMethod proc$Fn282;
+  static ModuleMethod lambda$Fn281;
+  static ModuleMethod lambda$Fn280;
+  static ModuleMethod lambda$Fn283;
+  static ModuleMethod lambda$Fn285;
+  static ModuleMethod lambda$Fn284;
+  static ModuleMethod lambda$Fn286;
+  static ModuleMethod lambda$Fn288;
+  static ModuleMethod lambda$Fn287;
+  static ModuleMethod lambda$Fn289;
+  static ModuleMethod lambda$Fn292;
+  static ModuleMethod lambda$Fn291;
+  static ModuleMethod lambda$Fn294;
+  static ModuleMethod lambda$Fn301;
+  static ModuleMethod lambda$Fn300;
+  static ModuleMethod lambda$Fn307;
+  static ModuleMethod lambda$Fn314;
+  static ModuleMethod lambda$Fn313;
+  static ModuleMethod lambda$Fn320;
+  static ModuleMethod lambda$Fn325;
+  static ModuleMethod lambda$Fn324;
+  static ModuleMethod lambda$Fn329;
+  static ModuleMethod lambda$Fn331;
+  static ModuleMethod lambda$Fn330;
+  static ModuleMethod lambda$Fn332;
+  static ModuleMethod lambda$Fn334;
+  static ModuleMethod lambda$Fn333;
+  static ModuleMethod lambda$Fn335;
+  static ModuleMethod lambda$Fn337;
+  static ModuleMethod lambda$Fn336;
+  static ModuleMethod lambda$Fn338;
+  static ModuleMethod lambda$Fn340;
+  static ModuleMethod lambda$Fn339;
+  static ModuleMethod proc$Fn342;
+  static ModuleMethod lambda$Fn341;
+  static ModuleMethod proc$Fn348;
+  static ModuleMethod lambda$Fn347;
+  static ModuleMethod lambda$Fn346;
+  static ModuleMethod lambda$Fn353;
+  static ModuleMethod lambda$Fn354;
+  static ModuleMethod proc$Fn355;
+  static ModuleMethod proc$Fn370;
+  static ModuleMethod proc$Fn359;
+  static ModuleMethod lambda$Fn372;
+  static ModuleMethod proc$Fn373;
+  static ModuleMethod proc$Fn374;
+  static ModuleMethod proc$Fn375;
+  static ModuleMethod proc$Fn377;
+  static ModuleMethod proc$Fn376;
+  static ModuleMethod lambda$Fn352;
+  static ModuleMethod lambda$Fn383;
+  static ModuleMethod lambda$Fn384;
+  static ModuleMethod proc$Fn385;
+  static ModuleMethod proc$Fn400;
+  static ModuleMethod proc$Fn389;
+  static ModuleMethod lambda$Fn402;
+  static ModuleMethod proc$Fn403;
+  static ModuleMethod proc$Fn404;
+  static ModuleMethod proc$Fn405;
+  static ModuleMethod proc$Fn407;
+  static ModuleMethod proc$Fn406;
+  static ModuleMethod lambda$Fn382;
+  static ModuleMethod lambda$Fn381;
+  static ModuleMethod lambda$Fn412;
+  static ModuleMethod lambda$Fn414;
+  static ModuleMethod lambda$Fn415;
+  static ModuleMethod lambda$Fn413;
+  static ModuleMethod proc$Fn416;
+  static ModuleMethod lambda$Fn411;
+  static ModuleMethod lambda$Fn419;
+  static ModuleMethod lambda$Fn421;
+  static ModuleMethod lambda$Fn422;
+  static ModuleMethod lambda$Fn420;
+  static ModuleMethod proc$Fn423;
+  static ModuleMethod lambda$Fn418;
+  static ModuleMethod lambda$Fn417;
+  static ModuleMethod proc$Fn425;
+  static ModuleMethod lambda$Fn424;
+  static ModuleMethod proc$Fn429;
+  static ModuleMethod lambda$Fn428;
+  static ModuleMethod lambda$Fn427;
+  static ModuleMethod proc$Fn433;
+  static ModuleMethod lambda$Fn431;
+  static ModuleMethod proc$Fn439;
+  static ModuleMethod lambda$Fn437;
+  static ModuleMethod lambda$Fn436;
+  static ModuleMethod lambda$Fn443;
+  static ModuleMethod lambda$Fn445;
+  static ModuleMethod lambda$Fn446;
+  static ModuleMethod lambda$Fn444;
+  static ModuleMethod lambda$Fn442;
+  static ModuleMethod lambda$Fn457;
+  static ModuleMethod lambda$Fn459;
+  static ModuleMethod lambda$Fn460;
+  static ModuleMethod lambda$Fn458;
+  static ModuleMethod lambda$Fn456;
+  static ModuleMethod lambda$Fn455;
+  static ModuleMethod lambda$Fn473;
+  static ModuleMethod lambda$Fn469;
+  static ModuleMethod lambda$Fn484;
+  static ModuleMethod lambda$Fn480;
+  static ModuleMethod lambda$Fn479;
+  static ModuleMethod lambda$Fn490;
+  static ModuleMethod lambda$Fn492;
+  static ModuleMethod lambda$Fn491;
+  static ModuleMethod lambda$Fn493;
+  static ModuleMethod lambda$Fn495;
+  static ModuleMethod lambda$Fn494;
+  static ModuleMethod lambda$Fn496;
+  static ModuleMethod lambda$Fn501;
+  static ModuleMethod lambda$Fn500;
+  static ModuleMethod lambda$Fn506;
+  static ModuleMethod lambda$Fn505;
+  static ModuleMethod lambda$Fn510;
+  static ModuleMethod lambda$Fn509;
+  static ModuleMethod lambda$Fn508;
+  static ModuleMethod lambda$Fn512;
+  static ModuleMethod lambda$Fn514;
+  static ModuleMethod lambda$Fn513;
+  static ModuleMethod lambda$Fn515;
+  static ModuleMethod lambda$Fn517;
+  static ModuleMethod lambda$Fn516;
+  static ModuleMethod lambda$Fn519;
+  static ModuleMethod lambda$Fn520;
+  static ModuleMethod lambda$Fn521;
+  static ModuleMethod proc$Fn522;
+  static ModuleMethod proc$Fn524;
+  static ModuleMethod proc$Fn526;
+  static ModuleMethod lambda$Fn518;
+  static ModuleMethod lambda$Fn530;
+  static ModuleMethod lambda$Fn531;
+  static ModuleMethod lambda$Fn532;
+  static ModuleMethod proc$Fn533;
+  static ModuleMethod proc$Fn535;
+  static ModuleMethod proc$Fn537;
+  static ModuleMethod lambda$Fn529;
+  static ModuleMethod lambda$Fn528;
+  static ModuleMethod lambda$Fn539;
+  static ModuleMethod lambda$Fn541;
+  static ModuleMethod lambda$Fn540;
+  static ModuleMethod lambda$Fn543;
+  static ModuleMethod lambda$Fn542;
+  static ModuleMethod lambda$Fn546;
+  static ModuleMethod lambda$Fn545;
+  static ModuleMethod lambda$Fn544;
+  static ModuleMethod lambda$Fn547;
+  static ModuleMethod lambda$Fn549;
+  static ModuleMethod lambda$Fn548;
+  static ModuleMethod lambda$Fn550;
+  static ModuleMethod lambda$Fn552;
+  static ModuleMethod lambda$Fn551;
+  static ModuleMethod lambda$Fn553;
+  static ModuleMethod lambda$Fn555;
+  static ModuleMethod lambda$Fn554;
+  static ModuleMethod lambda$Fn556;
+  static ModuleMethod lambda$Fn559;
+  static ModuleMethod lambda$Fn558;
+  static ModuleMethod lambda$Fn561;
+  static ModuleMethod lambda$Fn563;
+  static ModuleMethod lambda$Fn562;
+  static ModuleMethod lambda$Fn565;
+  static ModuleMethod proc$Fn566;
+  static ModuleMethod proc$Fn568;
+  static ModuleMethod lambda$Fn564;
+  static ModuleMethod lambda$Fn572;
+  static ModuleMethod proc$Fn573;
+  static ModuleMethod proc$Fn575;
+  static ModuleMethod lambda$Fn571;
+  static ModuleMethod lambda$Fn570;
+  static ModuleMethod lambda$Fn577;
+  static ModuleMethod lambda$Fn579;
+  static ModuleMethod lambda$Fn578;
+  static ModuleMethod proc$Fn581;
+  static ModuleMethod proc$Fn582;
+  static ModuleMethod lambda$Fn583;
+  static ModuleMethod lambda$Fn588;
+  static ModuleMethod proc$Fn591;
+  static ModuleMethod lambda$Fn593;
+  static ModuleMethod proc$Fn592;
+  static ModuleMethod lambda$Fn580;
+  static ModuleMethod proc$Fn597;
+  static ModuleMethod proc$Fn598;
+  static ModuleMethod lambda$Fn599;
+  static ModuleMethod lambda$Fn604;
+  static ModuleMethod proc$Fn607;
+  static ModuleMethod lambda$Fn609;
+  static ModuleMethod proc$Fn608;
+  static ModuleMethod lambda$Fn596;
+  static ModuleMethod lambda$Fn595;
+  static ModuleMethod lambda$Fn611;
+  static ModuleMethod lambda$Fn613;
+  static ModuleMethod lambda$Fn612;
+  static ModuleMethod lambda$Fn614;
+  static ModuleMethod lambda$Fn619;
+  static ModuleMethod lambda$Fn618;
+  static ModuleMethod lambda$Fn623;
+  static ModuleMethod lambda$Fn630;
+  static ModuleMethod lambda$Fn629;
+  static ModuleMethod lambda$Fn636;
+  static ModuleMethod lambda$Fn638;
+  static ModuleMethod lambda$Fn637;
+  static ModuleMethod lambda$Fn639;
+  static ModuleMethod lambda$Fn641;
+  static ModuleMethod lambda$Fn640;
+  static ModuleMethod lambda$Fn648;
+  static ModuleMethod proc$Fn644;
+  static ModuleMethod lambda$Fn643;
+  static ModuleMethod lambda$Fn649;
+  static ModuleMethod lambda$Fn650;
+  static ModuleMethod lambda$Fn651;
+  static ModuleMethod lambda$Fn653;
+  static ModuleMethod lambda$Fn654;
+  static ModuleMethod lambda$Fn652;
+  static ModuleMethod lambda$Fn655;
+  static ModuleMethod lambda$Fn656;
+  static ModuleMethod lambda$Fn657;
+  static ModuleMethod lambda$Fn658;
+  static ModuleMethod lambda$Fn659;
+  static ModuleMethod lambda$Fn660;
+  static ModuleMethod lambda$Fn661;
+  static ModuleMethod lambda$Fn662;
+  static ModuleMethod lambda$Fn665;
+  static ModuleMethod lambda$Fn663;
+  static ModuleMethod lambda$Fn668;
+  static ModuleMethod lambda$Fn666;
+  static ModuleMethod lambda$Fn642;
+  static ModuleMethod lambda$Fn676;
+  static ModuleMethod proc$Fn672;
+  static ModuleMethod lambda$Fn671;
+  static ModuleMethod lambda$Fn677;
+  static ModuleMethod lambda$Fn678;
+  static ModuleMethod lambda$Fn679;
+  static ModuleMethod lambda$Fn681;
+  static ModuleMethod lambda$Fn682;
+  static ModuleMethod lambda$Fn680;
+  static ModuleMethod lambda$Fn683;
+  static ModuleMethod lambda$Fn684;
+  static ModuleMethod lambda$Fn685;
+  static ModuleMethod lambda$Fn686;
+  static ModuleMethod lambda$Fn687;
+  static ModuleMethod lambda$Fn688;
+  static ModuleMethod lambda$Fn689;
+  static ModuleMethod lambda$Fn690;
+  static ModuleMethod lambda$Fn693;
+  static ModuleMethod lambda$Fn691;
+  static ModuleMethod lambda$Fn696;
+  static ModuleMethod lambda$Fn694;
+  static ModuleMethod lambda$Fn670;
+  static ModuleMethod lambda$Fn669;
+  static ModuleMethod proc$Fn700;
+  static ModuleMethod proc$Fn703;
+  static ModuleMethod proc$Fn704;
+  static ModuleMethod lambda$Fn708;
+  static ModuleMethod lambda$Fn709;
+  static ModuleMethod cont$Fn707;
+  static ModuleMethod lambda$Fn711;
+  static ModuleMethod proc$Fn706;
+  static ModuleMethod proc$Fn713;
+  static ModuleMethod lambda$Fn718;
+  static ModuleMethod cont$Fn699;
+  static ModuleMethod proc$Fn720;
+  static ModuleMethod lambda$Fn697;
+  static ModuleMethod proc$Fn725;
+  static ModuleMethod proc$Fn728;
+  static ModuleMethod proc$Fn729;
+  static ModuleMethod lambda$Fn733;
+  static ModuleMethod lambda$Fn734;
+  static ModuleMethod cont$Fn732;
+  static ModuleMethod lambda$Fn736;
+  static ModuleMethod proc$Fn731;
+  static ModuleMethod proc$Fn738;
+  static ModuleMethod lambda$Fn743;
+  static ModuleMethod cont$Fn724;
+  static ModuleMethod proc$Fn745;
+  static ModuleMethod lambda$Fn722;
+  static ModuleMethod lambda$Fn721;
+  static ModuleMethod lambda$Fn746;
+  static ModuleMethod lambda$Fn748;
+  static ModuleMethod lambda$Fn747;
+  static ModuleMethod lambda$Fn750;
+  static ModuleMethod lambda$Fn751;
+  static ModuleMethod lambda$Fn749;
+  static ModuleMethod lambda$Fn756;
+  static ModuleMethod lambda$Fn757;
+  static ModuleMethod lambda$Fn755;
+  static ModuleMethod lambda$Fn754;
+  static ModuleMethod lambda$Fn761;
+  static ModuleMethod lambda$Fn762;
+  static ModuleMethod lambda$Fn760;
+  static ModuleMethod lambda$Fn767;
+  static ModuleMethod lambda$Fn768;
+  static ModuleMethod lambda$Fn766;
+  static ModuleMethod lambda$Fn765;
+  static ModuleMethod lambda$Fn786;
+  static ModuleMethod lambda$Fn791;
+  static ModuleMethod lambda$Fn796;
+  static ModuleMethod lambda$Fn771;
+  static ModuleMethod lambda$Fn814;
+  static ModuleMethod lambda$Fn819;
+  static ModuleMethod lambda$Fn824;
+  static ModuleMethod lambda$Fn799;
+  static ModuleMethod lambda$Fn798;
+  static ModuleMethod lambda$Fn826;
+  static ModuleMethod lambda$Fn829;
+  static ModuleMethod lambda$Fn828;
+  static ModuleMethod lambda$Fn838;
+  static ModuleMethod lambda$Fn831;
+  static ModuleMethod lambda$Fn851;
+  static ModuleMethod lambda$Fn844;
+  static ModuleMethod lambda$Fn843;
+  static ModuleMethod lambda$Fn856;
+  static ModuleMethod lambda$Fn858;
+  static ModuleMethod lambda$Fn857;
+  static ModuleMethod lambda$Fn860;
+  static ModuleMethod lambda$Fn861;
+  static ModuleMethod lambda$Fn859;
+  static ModuleMethod lambda$Fn864;
+  static ModuleMethod lambda$Fn865;
+  static ModuleMethod lambda$Fn863;
+  static ModuleMethod lambda$Fn862;
+  static ModuleMethod lambda$Fn868;
+  static ModuleMethod lambda$Fn869;
+  static ModuleMethod proc$Fn867;
+  static ModuleMethod proc$Fn872;
+  static ModuleMethod lambda$Fn866;
+  static ModuleMethod lambda$Fn876;
+  static ModuleMethod lambda$Fn877;
+  static ModuleMethod proc$Fn875;
+  static ModuleMethod proc$Fn880;
+  static ModuleMethod lambda$Fn874;
+  static ModuleMethod lambda$Fn873;
+  static ModuleMethod lambda$Fn884;
+  static ModuleMethod lambda$Fn885;
+  static ModuleMethod lambda$Fn886;
+  static ModuleMethod lambda$Fn887;
+  static ModuleMethod lambda$Fn888;
+  static ModuleMethod lambda$Fn889;
+  static ModuleMethod lambda$Fn890;
+  static ModuleMethod lambda$Fn891;
+  static ModuleMethod lambda$Fn892;
+  static ModuleMethod lambda$Fn893;
+  static ModuleMethod lambda$Fn894;
+  static ModuleMethod lambda$Fn895;
+  static ModuleMethod lambda$Fn896;
+  static ModuleMethod lambda$Fn897;
+  static ModuleMethod lambda$Fn881;
+  static ModuleMethod lambda$Fn904;
+  static ModuleMethod lambda$Fn905;
+  static ModuleMethod lambda$Fn906;
+  static ModuleMethod lambda$Fn907;
+  static ModuleMethod lambda$Fn908;
+  static ModuleMethod lambda$Fn909;
+  static ModuleMethod lambda$Fn910;
+  static ModuleMethod lambda$Fn911;
+  static ModuleMethod lambda$Fn912;
+  static ModuleMethod lambda$Fn913;
+  static ModuleMethod lambda$Fn914;
+  static ModuleMethod lambda$Fn915;
+  static ModuleMethod lambda$Fn916;
+  static ModuleMethod lambda$Fn917;
+  static ModuleMethod lambda$Fn901;
+  static ModuleMethod lambda$Fn900;
+  static ModuleMethod lambda$Fn920;
+  static ModuleMethod lambda$Fn921;
+  static ModuleMethod lambda$Fn922;
+  static ModuleMethod lambda$Fn923;
+  static ModuleMethod lambda$Fn924;
+  static ModuleMethod lambda$Fn925;
+  static ModuleMethod lambda$Fn926;
+  static ModuleMethod lambda$Fn927;
+  static ModuleMethod lambda$Fn928;
+  static ModuleMethod lambda$Fn929;
+  static ModuleMethod lambda$Fn930;
+  static ModuleMethod lambda$Fn931;
+  static ModuleMethod lambda$Fn932;
+  static ModuleMethod lambda$Fn933;
+  static ModuleMethod lambda$Fn934;
+  static ModuleMethod lambda$Fn935;
+  static ModuleMethod lambda$Fn936;
+  static ModuleMethod lambda$Fn937;
+  static ModuleMethod lambda$Fn938;
+  static ModuleMethod lambda$Fn939;
+  static ModuleMethod lambda$Fn940;
+  static ModuleMethod lambda$Fn941;
+  static ModuleMethod lambda$Fn942;
+  static ModuleMethod lambda$Fn943;
+  static ModuleMethod lambda$Fn944;
+  static ModuleMethod lambda$Fn945;
+  static ModuleMethod lambda$Fn946;
+  static ModuleMethod lambda$Fn947;
+  static ModuleMethod lambda$Fn948;
+  static ModuleMethod lambda$Fn949;
+  static ModuleMethod lambda$Fn950;
+  static ModuleMethod lambda$Fn951;
+  static ModuleMethod lambda$Fn952;
+  static ModuleMethod lambda$Fn953;
+  static ModuleMethod lambda$Fn954;
+  static ModuleMethod lambda$Fn955;
+  static ModuleMethod lambda$Fn956;
+  static ModuleMethod lambda$Fn957;
+  static ModuleMethod lambda$Fn958;
+  static ModuleMethod lambda$Fn959;
+  static ModuleMethod lambda$Fn960;
+  static ModuleMethod lambda$Fn961;
+  static ModuleMethod lambda$Fn962;
+  static ModuleMethod lambda$Fn963;
+  static ModuleMethod lambda$Fn964;
+  static ModuleMethod lambda$Fn965;
+  static ModuleMethod lambda$Fn966;
+  static ModuleMethod lambda$Fn967;
+  static ModuleMethod lambda$Fn968;
+  static ModuleMethod lambda$Fn969;
+  static ModuleMethod lambda$Fn970;
+  static ModuleMethod lambda$Fn971;
+  static ModuleMethod lambda$Fn972;
+  static ModuleMethod lambda$Fn973;
+  static ModuleMethod lambda$Fn974;
+  static ModuleMethod lambda$Fn975;
+  static ModuleMethod lambda$Fn976;
+  static ModuleMethod lambda$Fn977;
+  static ModuleMethod lambda$Fn978;
+  static ModuleMethod lambda$Fn979;
+  static ModuleMethod lambda$Fn980;
+  static ModuleMethod lambda$Fn981;
+  static ModuleMethod lambda$Fn982;
+  static ModuleMethod lambda$Fn983;
+  static ModuleMethod lambda$Fn984;
+  static ModuleMethod lambda$Fn985;
+  static ModuleMethod lambda$Fn986;
+  static ModuleMethod lambda$Fn987;
+  static ModuleMethod lambda$Fn988;
+  static ModuleMethod lambda$Fn989;
+  static ModuleMethod lambda$Fn990;
+  static ModuleMethod lambda$Fn991;
+  static ModuleMethod lambda$Fn992;
+  static ModuleMethod lambda$Fn993;
+  static ModuleMethod lambda$Fn994;
+  static ModuleMethod lambda$Fn995;
+  static ModuleMethod lambda$Fn996;
+  static ModuleMethod lambda$Fn997;
+  static ModuleMethod lambda$Fn998;
+  static ModuleMethod lambda$Fn999;
+  static ModuleMethod lambda$Fn1000;
+  static ModuleMethod lambda$Fn1001;
+  static ModuleMethod lambda$Fn1002;
+  static ModuleMethod lambda$Fn1003;
+  static ModuleMethod lambda$Fn1004;
+  static ModuleMethod lambda$Fn1005;
+  static ModuleMethod lambda$Fn1006;
+  static ModuleMethod lambda$Fn1007;
+  static ModuleMethod lambda$Fn1008;
+  static ModuleMethod lambda$Fn1009;
+  static ModuleMethod lambda$Fn1010;
+  static ModuleMethod lambda$Fn1011;
+  static ModuleMethod lambda$Fn1012;
+  static ModuleMethod lambda$Fn1013;
+  static ModuleMethod lambda$Fn1014;
+  static ModuleMethod lambda$Fn1015;
+  static ModuleMethod lambda$Fn1016;
+  static ModuleMethod lambda$Fn1017;
+  static ModuleMethod lambda$Fn1018;
+  static ModuleMethod lambda$Fn1019;
+  static ModuleMethod lambda$Fn1020;
+  static ModuleMethod lambda$Fn1021;
+  static ModuleMethod lambda$Fn1022;
+  static ModuleMethod lambda$Fn1023;
+  static ModuleMethod lambda$Fn1024;
+  static ModuleMethod lambda$Fn1025;
+  static ModuleMethod lambda$Fn1026;
+  static ModuleMethod lambda$Fn1027;
+  static ModuleMethod lambda$Fn1028;
+  static ModuleMethod lambda$Fn1029;
+  static ModuleMethod lambda$Fn1030;
+  static ModuleMethod lambda$Fn1031;
+  static ModuleMethod lambda$Fn1032;
+  static ModuleMethod lambda$Fn1033;
+  static ModuleMethod lambda$Fn1034;
+  static ModuleMethod lambda$Fn1035;
+  static ModuleMethod lambda$Fn1036;
+  static ModuleMethod lambda$Fn1037;
+  static ModuleMethod lambda$Fn1038;
+  static ModuleMethod lambda$Fn1039;
+  static ModuleMethod lambda$Fn1040;
+  static ModuleMethod lambda$Fn1041;
+  static ModuleMethod lambda$Fn1042;
+  static ModuleMethod lambda$Fn1043;
+  static ModuleMethod lambda$Fn1044;
+  static ModuleMethod lambda$Fn1045;
+  static ModuleMethod lambda$Fn1046;
+  static ModuleMethod lambda$Fn1047;
+  static ModuleMethod lambda$Fn1048;
+  static ModuleMethod lambda$Fn1049;
+  static ModuleMethod lambda$Fn1050;
+  static ModuleMethod lambda$Fn1051;
+  static ModuleMethod lambda$Fn1052;
+  static ModuleMethod lambda$Fn1053;
+  static ModuleMethod lambda$Fn1054;
+  static ModuleMethod lambda$Fn1055;
+  static ModuleMethod lambda$Fn1056;
+  static ModuleMethod lambda$Fn1057;
+  static ModuleMethod lambda$Fn1058;
+  static ModuleMethod lambda$Fn1059;
+  static ModuleMethod lambda$Fn1060;
+  static ModuleMethod lambda$Fn1061;
+  static ModuleMethod lambda$Fn1062;
+  static ModuleMethod lambda$Fn1063;
+  static ModuleMethod lambda$Fn1064;
+  static ModuleMethod lambda$Fn1065;
+  static ModuleMethod lambda$Fn1066;
+  static ModuleMethod lambda$Fn1067;
+  static ModuleMethod lambda$Fn1068;
+  static ModuleMethod lambda$Fn1069;
+  static ModuleMethod lambda$Fn1070;
+  static ModuleMethod lambda$Fn1071;
+  static ModuleMethod lambda$Fn1072;
+  static ModuleMethod lambda$Fn1073;
+  static ModuleMethod lambda$Fn1074;
+  static ModuleMethod lambda$Fn1075;
+  static ModuleMethod lambda$Fn1076;
+  static ModuleMethod lambda$Fn1077;
+  static ModuleMethod lambda$Fn1078;
+  static ModuleMethod lambda$Fn1079;
+  static ModuleMethod lambda$Fn1080;
+  static ModuleMethod lambda$Fn1081;
+  static ModuleMethod lambda$Fn1082;
+  static ModuleMethod lambda$Fn1083;
+  static ModuleMethod lambda$Fn1084;
+  static ModuleMethod lambda$Fn1085;
+  static ModuleMethod lambda$Fn1086;
+  static ModuleMethod lambda$Fn1087;
+  static ModuleMethod lambda$Fn1088;
+  static ModuleMethod lambda$Fn1089;
+  static ModuleMethod lambda$Fn1090;
+  static ModuleMethod lambda$Fn1091;
+  static ModuleMethod lambda$Fn1092;
+  static ModuleMethod lambda$Fn1093;
+  static ModuleMethod lambda$Fn1094;
+  static ModuleMethod lambda$Fn1095;
+  static ModuleMethod lambda$Fn1096;
+  static ModuleMethod lambda$Fn1097;
+  static ModuleMethod lambda$Fn1098;
+  static ModuleMethod lambda$Fn1099;
+  static ModuleMethod lambda$Fn1100;
+  static ModuleMethod lambda$Fn1101;
+  static ModuleMethod lambda$Fn1102;
+  static ModuleMethod lambda$Fn1103;
+  static ModuleMethod lambda$Fn1104;
+  static ModuleMethod lambda$Fn1105;
+  static ModuleMethod lambda$Fn1106;
+  static ModuleMethod lambda$Fn1107;
+  static ModuleMethod lambda$Fn1108;
+  static ModuleMethod lambda$Fn1109;
+  static ModuleMethod lambda$Fn1110;
+  static ModuleMethod lambda$Fn1111;
+  static ModuleMethod lambda$Fn1112;
+  static ModuleMethod lambda$Fn1113;
+  static ModuleMethod lambda$Fn1114;
+  static ModuleMethod lambda$Fn1115;
+  static ModuleMethod lambda$Fn1116;
+  static ModuleMethod lambda$Fn1117;
+  static ModuleMethod lambda$Fn1118;
+  static ModuleMethod lambda$Fn1119;
+  static ModuleMethod lambda$Fn1120;
+  static ModuleMethod lambda$Fn1121;
+  static ModuleMethod lambda$Fn1122;
+  static ModuleMethod lambda$Fn1123;
+  static ModuleMethod lambda$Fn1124;
+  static ModuleMethod lambda$Fn1125;
+  static ModuleMethod lambda$Fn1126;
+  static ModuleMethod lambda$Fn1127;
+  static ModuleMethod lambda$Fn1128;
+  static ModuleMethod lambda$Fn1129;
+  static ModuleMethod lambda$Fn1130;
+  static ModuleMethod lambda$Fn1131;
+  static ModuleMethod lambda$Fn1132;
+  static ModuleMethod lambda$Fn1133;
+  static ModuleMethod lambda$Fn1134;
+  static ModuleMethod lambda$Fn1135;
+  static ModuleMethod lambda$Fn1136;
+  static ModuleMethod lambda$Fn1137;
+  static ModuleMethod lambda$Fn1138;
+  static ModuleMethod lambda$Fn1139;
+  static ModuleMethod lambda$Fn1140;
+  static ModuleMethod lambda$Fn1141;
+  static ModuleMethod lambda$Fn1142;
+  static ModuleMethod lambda$Fn1143;
+  static ModuleMethod lambda$Fn1144;
+  static ModuleMethod lambda$Fn1145;
+  static ModuleMethod lambda$Fn1146;
+  static ModuleMethod lambda$Fn1147;
+  static ModuleMethod lambda$Fn1148;
+  static ModuleMethod lambda$Fn1149;
+  static ModuleMethod lambda$Fn1150;
+  static ModuleMethod lambda$Fn1151;
+  static ModuleMethod lambda$Fn1152;
+  static ModuleMethod lambda$Fn1153;
+  static ModuleMethod lambda$Fn1154;
+  static ModuleMethod lambda$Fn1155;
+  static ModuleMethod lambda$Fn1156;
+  static ModuleMethod lambda$Fn1157;
+  static ModuleMethod lambda$Fn1158;
+  static ModuleMethod lambda$Fn1159;
+  static ModuleMethod lambda$Fn1160;
+  static ModuleMethod lambda$Fn1161;
+  static ModuleMethod lambda$Fn1162;
+  static ModuleMethod lambda$Fn1163;
+  static ModuleMethod lambda$Fn1164;
+  static ModuleMethod lambda$Fn1165;
+  static ModuleMethod lambda$Fn1166;
+  static ModuleMethod lambda$Fn1167;
+  static ModuleMethod lambda$Fn1168;
+  static ModuleMethod lambda$Fn1169;
+  static ModuleMethod lambda$Fn1170;
+  static ModuleMethod lambda$Fn1171;
+  static ModuleMethod lambda$Fn1172;
+  static ModuleMethod lambda$Fn1173;
+  static ModuleMethod lambda$Fn1174;
+  static ModuleMethod lambda$Fn1175;
+  static ModuleMethod lambda$Fn1176;
+  static ModuleMethod lambda$Fn1177;
+  static ModuleMethod lambda$Fn1178;
+  static ModuleMethod lambda$Fn1179;
+  static ModuleMethod lambda$Fn1180;
+  static ModuleMethod lambda$Fn1181;
+  static ModuleMethod lambda$Fn1182;
+  static ModuleMethod lambda$Fn1183;
+  static ModuleMethod lambda$Fn1184;
+  static ModuleMethod lambda$Fn1185;
+  static ModuleMethod lambda$Fn1186;
+  static ModuleMethod lambda$Fn1187;
+  static ModuleMethod lambda$Fn1188;
+  static ModuleMethod lambda$Fn1189;
+  static ModuleMethod lambda$Fn1190;
+  static ModuleMethod lambda$Fn1191;
+  static ModuleMethod lambda$Fn1192;
+  static ModuleMethod lambda$Fn1193;
+  static ModuleMethod proc$Fn1194;
+  static ModuleMethod lambda$Fn1195;
+  static ModuleMethod lambda$Fn1196;
+  static ModuleMethod lambda$Fn1204;
+  static ModuleMethod lambda$Fn1205;
+  static ModuleMethod lambda$Fn1213;
+  static ModuleMethod lambda$Fn1214;
+  static ModuleMethod lambda$Fn1215;
+  static ModuleMethod lambda$Fn1216;
+  static ModuleMethod lambda$Fn1217;
+  static ModuleMethod lambda$Fn1218;
+  static ModuleMethod lambda$Fn1219;
+  static ModuleMethod lambda$Fn1220;
+  static ModuleMethod lambda$Fn1221;
+  static ModuleMethod lambda$Fn1222;
+  static ModuleMethod lambda$Fn1223;
+  static ModuleMethod lambda$Fn1224;
+  static ModuleMethod lambda$Fn1227;
+  static ModuleMethod lambda$Fn1228;
+  static ModuleMethod lambda$Fn1231;
+  static ModuleMethod lambda$Fn1232;
+  static ModuleMethod proc$Fn1233;
+  static ModuleMethod lambda$Fn1234;
+  static ModuleMethod lambda$Fn1235;
+  static ModuleMethod lambda$Fn1236;
+  static ModuleMethod lambda$Fn1237;
+  static ModuleMethod lambda$Fn1238;
+  static ModuleMethod lambda$Fn1239;
+  static ModuleMethod lambda$Fn1240;
+  static ModuleMethod lambda$Fn1241;
+  static ModuleMethod lambda$Fn1242;
+  static ModuleMethod lambda$Fn1243;
+  static ModuleMethod lambda$Fn1244;
+  static ModuleMethod lambda$Fn1245;
+  static ModuleMethod lambda$Fn1246;
+  static ModuleMethod lambda$Fn1247;
+  static ModuleMethod lambda$Fn1248;
+  static ModuleMethod lambda$Fn1249;
+  static ModuleMethod lambda$Fn1250;
+  static ModuleMethod lambda$Fn1251;
+  static ModuleMethod lambda$Fn1252;
+  static ModuleMethod lambda$Fn1253;
+  static ModuleMethod lambda$Fn1254;
+  static ModuleMethod lambda$Fn1255;
+  static ModuleMethod lambda$Fn1256;
+  static ModuleMethod lambda$Fn1257;
+  static ModuleMethod lambda$Fn1258;
+  static ModuleMethod lambda$Fn1259;
+  static ModuleMethod lambda$Fn1260;
+  static ModuleMethod lambda$Fn1261;
+  static ModuleMethod lambda$Fn1262;
+  static ModuleMethod lambda$Fn1263;
+  static ModuleMethod lambda$Fn1264;
+  static ModuleMethod lambda$Fn1265;
+  static ModuleMethod lambda$Fn1266;
+  static ModuleMethod lambda$Fn1267;
+  static ModuleMethod lambda$Fn1268;
+  static ModuleMethod lambda$Fn1269;
+  static ModuleMethod lambda$Fn1270;
+  static ModuleMethod lambda$Fn1271;
+  static ModuleMethod lambda$Fn1272;
+  static ModuleMethod lambda$Fn1273;
+  static ModuleMethod lambda$Fn1274;
+  static ModuleMethod lambda$Fn1275;
+  static ModuleMethod lambda$Fn1276;
+  static ModuleMethod lambda$Fn1277;
+  static ModuleMethod lambda$Fn1278;
+  static ModuleMethod lambda$Fn1279;
+  static ModuleMethod lambda$Fn1280;
+  static ModuleMethod lambda$Fn1281;
+  static ModuleMethod lambda$Fn1282;
+  static ModuleMethod lambda$Fn1283;
+  static ModuleMethod lambda$Fn1284;
+  static ModuleMethod lambda$Fn1285;
+  static ModuleMethod lambda$Fn1286;
+  static ModuleMethod lambda$Fn1287;
+  static ModuleMethod lambda$Fn1288;
+  static ModuleMethod lambda$Fn1289;
+  static ModuleMethod lambda$Fn1290;
+  static ModuleMethod lambda$Fn1291;
+  static ModuleMethod lambda$Fn1292;
+  static ModuleMethod lambda$Fn1293;
+  static ModuleMethod lambda$Fn1294;
+  static ModuleMethod lambda$Fn1295;
+  static ModuleMethod lambda$Fn1296;
+  static ModuleMethod lambda$Fn1297;
+  static ModuleMethod lambda$Fn1298;
+  static ModuleMethod lambda$Fn1299;
+  static ModuleMethod lambda$Fn1300;
+  static ModuleMethod lambda$Fn1301;
+  static ModuleMethod lambda$Fn1302;
+  static ModuleMethod lambda$Fn1303;
+  static ModuleMethod lambda$Fn1304;
+  static ModuleMethod lambda$Fn1305;
+  static ModuleMethod lambda$Fn1306;
+  static ModuleMethod lambda$Fn1307;
+  static ModuleMethod lambda$Fn1308;
+  static ModuleMethod lambda$Fn1309;
+  static ModuleMethod lambda$Fn1310;
+  static ModuleMethod lambda$Fn1311;
+  static ModuleMethod lambda$Fn1312;
+  static ModuleMethod lambda$Fn1313;
+  static ModuleMethod lambda$Fn1314;
+  static ModuleMethod lambda$Fn1315;
+  static ModuleMethod lambda$Fn1316;
+  static ModuleMethod lambda$Fn1317;
+  static ModuleMethod lambda$Fn1318;
+  static ModuleMethod lambda$Fn1319;
+  static ModuleMethod lambda$Fn1320;
+  static ModuleMethod lambda$Fn1321;
+  static ModuleMethod lambda$Fn1322;
+  static ModuleMethod lambda$Fn1323;
+  static ModuleMethod lambda$Fn1324;
+  static ModuleMethod lambda$Fn1325;
+  static ModuleMethod lambda$Fn1326;
+  static ModuleMethod lambda$Fn1327;
+  static ModuleMethod lambda$Fn1328;
+  static ModuleMethod lambda$Fn1329;
+  static ModuleMethod lambda$Fn1330;
+  static ModuleMethod lambda$Fn1331;
+  static ModuleMethod lambda$Fn1332;
+  static ModuleMethod lambda$Fn1333;
+  static ModuleMethod lambda$Fn1334;
+  static ModuleMethod lambda$Fn1335;
+  static ModuleMethod lambda$Fn1336;
+  static ModuleMethod lambda$Fn1337;
+  static ModuleMethod lambda$Fn1338;
+  static ModuleMethod lambda$Fn1339;
+  static ModuleMethod lambda$Fn1340;
+  static ModuleMethod lambda$Fn1341;
+  static ModuleMethod lambda$Fn1342;
+  static ModuleMethod lambda$Fn1343;
+  static ModuleMethod lambda$Fn1344;
+  static ModuleMethod lambda$Fn1345;
+  static ModuleMethod lambda$Fn1346;
+  static ModuleMethod lambda$Fn1347;
+  static ModuleMethod lambda$Fn1348;
+  static ModuleMethod lambda$Fn1349;
+  static ModuleMethod lambda$Fn1350;
+  static ModuleMethod lambda$Fn1351;
+  static ModuleMethod lambda$Fn1352;
+  static ModuleMethod lambda$Fn1353;
+  static ModuleMethod lambda$Fn1354;
+  static ModuleMethod lambda$Fn1355;
+  static ModuleMethod lambda$Fn1356;
+  static ModuleMethod lambda$Fn1357;
+  static ModuleMethod lambda$Fn1358;
+  static ModuleMethod lambda$Fn1359;
+  static ModuleMethod lambda$Fn1360;
+  static ModuleMethod lambda$Fn1361;
+  static ModuleMethod lambda$Fn1362;
+  static ModuleMethod lambda$Fn1363;
+  static ModuleMethod lambda$Fn1364;
+  static ModuleMethod lambda$Fn1365;
+  static ModuleMethod lambda$Fn1366;
+  static ModuleMethod lambda$Fn1367;
+  static ModuleMethod lambda$Fn1368;
+  static ModuleMethod lambda$Fn1369;
+  static ModuleMethod lambda$Fn1370;
+  static ModuleMethod lambda$Fn1371;
+  static ModuleMethod lambda$Fn1372;
+  static ModuleMethod lambda$Fn1373;
+  static ModuleMethod lambda$Fn1374;
+  static ModuleMethod lambda$Fn1375;
+  static ModuleMethod lambda$Fn1376;
+  static ModuleMethod lambda$Fn1377;
+  static ModuleMethod lambda$Fn1378;
+  static ModuleMethod lambda$Fn1379;
+  static ModuleMethod lambda$Fn1380;
+  static ModuleMethod lambda$Fn1381;
+  static ModuleMethod lambda$Fn1382;
+  static ModuleMethod lambda$Fn1383;
+  static ModuleMethod lambda$Fn1384;
+  static ModuleMethod lambda$Fn1385;
+  static ModuleMethod lambda$Fn1386;
+  static ModuleMethod lambda$Fn1387;
+  static ModuleMethod lambda$Fn1388;
+  static ModuleMethod lambda$Fn1389;
+  static ModuleMethod lambda$Fn1390;
+  static ModuleMethod lambda$Fn1391;
+  static ModuleMethod lambda$Fn1392;
+  static ModuleMethod lambda$Fn1393;
+  static ModuleMethod lambda$Fn1394;
+  static ModuleMethod lambda$Fn1395;
+  static ModuleMethod lambda$Fn1396;
+  static ModuleMethod lambda$Fn1397;
+  static ModuleMethod lambda$Fn1398;
+  static ModuleMethod lambda$Fn1399;
+  static ModuleMethod lambda$Fn1400;
+  static ModuleMethod lambda$Fn1401;
+  static ModuleMethod lambda$Fn1402;
+  static ModuleMethod lambda$Fn1403;
+  static ModuleMethod lambda$Fn1404;
+  static ModuleMethod lambda$Fn1405;
+  static ModuleMethod lambda$Fn1406;
+  static ModuleMethod lambda$Fn1407;
+  static ModuleMethod lambda$Fn1408;
+  static ModuleMethod lambda$Fn1409;
+  static ModuleMethod lambda$Fn1410;
+  static ModuleMethod lambda$Fn1411;
+  static ModuleMethod lambda$Fn1412;
+  static ModuleMethod lambda$Fn1413;
+  static ModuleMethod lambda$Fn1414;
+  static ModuleMethod lambda$Fn1415;
+  static ModuleMethod lambda$Fn1416;
+  static ModuleMethod lambda$Fn1417;
+  static ModuleMethod lambda$Fn1418;
+  static ModuleMethod lambda$Fn1419;
+  static ModuleMethod lambda$Fn1420;
+  static ModuleMethod lambda$Fn1421;
+  static ModuleMethod lambda$Fn1422;
+  static ModuleMethod lambda$Fn1423;
+  static ModuleMethod lambda$Fn1424;
+  static ModuleMethod lambda$Fn1425;
+  static ModuleMethod lambda$Fn1426;
+  static ModuleMethod lambda$Fn1427;
+  static ModuleMethod lambda$Fn1428;
+  static ModuleMethod lambda$Fn1429;
+  static ModuleMethod lambda$Fn1430;
+  static ModuleMethod lambda$Fn1431;
+  static ModuleMethod lambda$Fn1432;
+  static ModuleMethod lambda$Fn1433;
+  static ModuleMethod lambda$Fn1434;
+  static ModuleMethod lambda$Fn1435;
+  static ModuleMethod lambda$Fn1436;
+  static ModuleMethod lambda$Fn1437;
+  static ModuleMethod lambda$Fn1438;
+  static ModuleMethod lambda$Fn1439;
+  static ModuleMethod lambda$Fn1440;
+  static ModuleMethod lambda$Fn1441;
+  static ModuleMethod lambda$Fn1442;
+  static ModuleMethod lambda$Fn1443;
+  static ModuleMethod lambda$Fn1444;
+  static ModuleMethod lambda$Fn1445;
+  static ModuleMethod lambda$Fn1446;
+  static ModuleMethod lambda$Fn1447;
+  static ModuleMethod lambda$Fn1448;
+  static ModuleMethod lambda$Fn1449;
+  static ModuleMethod lambda$Fn1450;
+  static ModuleMethod lambda$Fn1451;
+  static ModuleMethod lambda$Fn1452;
+  static ModuleMethod lambda$Fn1453;
+  static ModuleMethod lambda$Fn1454;
+  static ModuleMethod lambda$Fn1455;
+  static ModuleMethod lambda$Fn1456;
+  static ModuleMethod lambda$Fn1457;
+  static ModuleMethod lambda$Fn1458;
+  static ModuleMethod lambda$Fn1459;
+  static ModuleMethod lambda$Fn1460;
+  static ModuleMethod lambda$Fn1461;
+  static ModuleMethod lambda$Fn1462;
+  static ModuleMethod lambda$Fn1463;
+  static ModuleMethod lambda$Fn1464;
+  static ModuleMethod lambda$Fn1465;
+  static ModuleMethod lambda$Fn1466;
+  static ModuleMethod lambda$Fn1467;
+  static ModuleMethod lambda$Fn1468;
+  static ModuleMethod lambda$Fn1469;
+  static ModuleMethod lambda$Fn1470;
+  static ModuleMethod lambda$Fn1471;
+  static ModuleMethod lambda$Fn1472;
+  static ModuleMethod lambda$Fn1473;
+  static ModuleMethod lambda$Fn1474;
+  static ModuleMethod lambda$Fn1475;
+  static ModuleMethod lambda$Fn1476;
+  static ModuleMethod lambda$Fn1477;
+  static ModuleMethod lambda$Fn1478;
+  static ModuleMethod lambda$Fn1479;
+  static ModuleMethod lambda$Fn1480;
+  static ModuleMethod lambda$Fn1481;
+  static ModuleMethod lambda$Fn1482;
+  static ModuleMethod lambda$Fn1483;
+  static ModuleMethod lambda$Fn1484;
+  static ModuleMethod lambda$Fn1485;
+  static ModuleMethod lambda$Fn1486;
+  static ModuleMethod lambda$Fn1487;
+  static ModuleMethod lambda$Fn1488;
+  static ModuleMethod lambda$Fn1489;
+  static ModuleMethod lambda$Fn1490;
+  static ModuleMethod lambda$Fn1491;
+  static ModuleMethod lambda$Fn1492;
+  static ModuleMethod lambda$Fn1493;
+  static ModuleMethod lambda$Fn1494;
+  static ModuleMethod lambda$Fn1495;
+  static ModuleMethod lambda$Fn1496;
+  static ModuleMethod lambda$Fn1497;
+  static ModuleMethod lambda$Fn1498;
+  static ModuleMethod lambda$Fn1499;
+  static ModuleMethod lambda$Fn1500;
+  static ModuleMethod lambda$Fn1501;
+  static ModuleMethod lambda$Fn1502;
+  static ModuleMethod lambda$Fn1503;
+  static ModuleMethod lambda$Fn1504;
+  static ModuleMethod lambda$Fn1505;
+  static ModuleMethod lambda$Fn1506;
+  static ModuleMethod lambda$Fn1507;
+  static ModuleMethod lambda$Fn1508;
+  static ModuleMethod lambda$Fn1509;
+  static ModuleMethod lambda$Fn1510;
+  static ModuleMethod lambda$Fn1511;
+  static ModuleMethod lambda$Fn1512;
+  static ModuleMethod lambda$Fn1513;
+  static ModuleMethod lambda$Fn1514;
+  static ModuleMethod lambda$Fn1515;
+  static ModuleMethod lambda$Fn1516;
+  static ModuleMethod lambda$Fn1517;
+  static ModuleMethod lambda$Fn1518;
+  static ModuleMethod lambda$Fn1519;
+  static ModuleMethod lambda$Fn1520;
+  static ModuleMethod lambda$Fn1521;
+  static ModuleMethod lambda$Fn1522;
+  static ModuleMethod lambda$Fn1523;
+  static ModuleMethod lambda$Fn1524;
+  static ModuleMethod lambda$Fn1525;
+  static ModuleMethod lambda$Fn1526;
+  static ModuleMethod lambda$Fn1527;
+  static ModuleMethod lambda$Fn1528;
+  static ModuleMethod lambda$Fn1529;
+  static ModuleMethod lambda$Fn1530;
+  static ModuleMethod lambda$Fn1531;
+  static ModuleMethod lambda$Fn1532;
+  static ModuleMethod lambda$Fn1533;
+  static ModuleMethod lambda$Fn1534;
+  static ModuleMethod lambda$Fn1535;
+  static ModuleMethod lambda$Fn1536;
+  static ModuleMethod lambda$Fn1537;
+  static ModuleMethod lambda$Fn1538;
+  static ModuleMethod lambda$Fn1539;
+  static ModuleMethod lambda$Fn1540;
+  static ModuleMethod lambda$Fn1541;
+  static ModuleMethod lambda$Fn1542;
+  static ModuleMethod lambda$Fn1543;
+  static ModuleMethod lambda$Fn1544;
+  static ModuleMethod lambda$Fn1545;
+  static ModuleMethod lambda$Fn1546;
+  static ModuleMethod lambda$Fn1547;
+  static ModuleMethod lambda$Fn1548;
+  static ModuleMethod lambda$Fn1549;
+  static ModuleMethod lambda$Fn1550;
+  static ModuleMethod lambda$Fn1551;
+  static ModuleMethod lambda$Fn1552;
+  static ModuleMethod lambda$Fn1553;
+  static ModuleMethod lambda$Fn1554;
+  static ModuleMethod lambda$Fn1555;
+  static ModuleMethod lambda$Fn1556;
+  static ModuleMethod lambda$Fn1557;
+  static ModuleMethod lambda$Fn1558;
+  static ModuleMethod lambda$Fn1559;
+  static ModuleMethod lambda$Fn1560;
+  static ModuleMethod lambda$Fn1561;
+  static ModuleMethod lambda$Fn1562;
+  static ModuleMethod lambda$Fn1563;
+  static ModuleMethod lambda$Fn1564;
+  static ModuleMethod lambda$Fn1565;
+  static ModuleMethod lambda$Fn1566;
+  static ModuleMethod lambda$Fn1567;
+  static ModuleMethod lambda$Fn1568;
+  static ModuleMethod lambda$Fn1569;
+  static ModuleMethod lambda$Fn1570;
+  static ModuleMethod lambda$Fn1571;
+  static ModuleMethod lambda$Fn1572;
+  static ModuleMethod lambda$Fn1573;
+  static ModuleMethod lambda$Fn1574;
+  static ModuleMethod lambda$Fn1575;
+  static ModuleMethod lambda$Fn1576;
+  static ModuleMethod lambda$Fn1577;
+  static ModuleMethod lambda$Fn1578;
+  static ModuleMethod lambda$Fn1579;
+  static ModuleMethod lambda$Fn1580;
+  static ModuleMethod lambda$Fn1581;
+  static ModuleMethod lambda$Fn1582;
+  static ModuleMethod lambda$Fn1583;
+  static ModuleMethod lambda$Fn1584;
+  static ModuleMethod lambda$Fn1585;
+  static ModuleMethod lambda$Fn1586;
+  static ModuleMethod lambda$Fn1587;
+  static ModuleMethod lambda$Fn1588;
+  static ModuleMethod lambda$Fn1589;
+  static ModuleMethod lambda$Fn1590;
+  static ModuleMethod lambda$Fn1591;
+  static ModuleMethod lambda$Fn1592;
+  static ModuleMethod lambda$Fn1593;
+  static ModuleMethod lambda$Fn1594;
+  static ModuleMethod lambda$Fn1595;
+  static ModuleMethod lambda$Fn1596;
+  static ModuleMethod lambda$Fn1597;
+  static ModuleMethod lambda$Fn1598;
+  static ModuleMethod lambda$Fn1599;
+  static ModuleMethod lambda$Fn1600;
+  static ModuleMethod lambda$Fn1601;
+  static ModuleMethod proc$Fn1602;
+  static ModuleMethod lambda$Fn1603;
+  static ModuleMethod lambda$Fn1604;
+  static ModuleMethod lambda$Fn1608;
+  static ModuleMethod lambda$Fn1610;
+  static ModuleMethod lambda$Fn1605;
+  static ModuleMethod proc$Fn1619;
+  static ModuleMethod lambda$Fn1620;
+  static ModuleMethod lambda$Fn1621;
+  static ModuleMethod lambda$Fn1622;
+  static ModuleMethod lambda$Fn1623;
+  static ModuleMethod lambda$Fn1624;
+  static ModuleMethod lambda$Fn1631;
+  static ModuleMethod lambda$Fn1634;
+  static ModuleMethod lambda$Fn1637;
+  static ModuleMethod lambda$Fn1638;
+  static ModuleMethod lambda$Fn1639;
+  static ModuleMethod lambda$Fn1640;
+  static ModuleMethod lambda$Fn1641;
+  static ModuleMethod lambda$Fn1642;
+  static ModuleMethod lambda$Fn1643;
+  static ModuleMethod lambda$Fn1644;
+  static ModuleMethod lambda$Fn1647;
+  static ModuleMethod lambda$Fn1648;
+  static ModuleMethod lambda$Fn1652;
+  static ModuleMethod lambda$Fn1653;
+  static ModuleMethod lambda$Fn1654;
+  static ModuleMethod lambda$Fn1655;
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod onCreate;
   public final ModuleMethod android$Mnlog$Mnform;
@@ -3954,7 +4110,349 @@ public class Screen1 extends Form
   public final ModuleMethod Clock_690$Timer;
   public final ModuleMethod Clock_rest$Timer;
   public final ModuleMethod Notifier_exit$AfterChoosing;
+  public VerticalArrangement VerticalArrangement_0;
+  public Image Image_0title;
+  public Label Label_0title;
+  public Button Button_01new;
+  public Button Button_02load;
+  public Button Button_03language;
+  public Button Button_04explanation;
+  public Button Button_05about;
+  public Button Button_06exit;
+  public VerticalArrangement VerticalArrangement_11;
+  public HorizontalArrangement HorizontalArrangement_111;
+  public Label Label_1111country;
+  public Label Label_1112date;
+  public HorizontalArrangement HorizontalArrangement_112;
+  public Label Label_1121;
+  public Label Label_1122gold;
+  public Label Label_1123;
+  public Label Label_1124cities;
+  public Label Label_1125;
+  public Label Label_1126generals;
+  public Label Label_1127;
+  public Label Label_1128ap;
+  public HorizontalArrangement HorizontalArrangement_113;
+  public Label Label_1131;
+  public Label Label_1132rank;
+  public Label Label_1133;
+  public Label Label_1134allies;
+  public Label Label_1135;
+  public Label Label_1136soldiers;
+  public Label Label_114msg;
+  public VerticalArrangement VerticalArrangement_116;
+  public HorizontalArrangement HorizontalArrangement_116a;
+  public Button Button_1161new;
+  public Button Button_1162save;
+  public Button Button_1163load;
+  public Button Button_1164explanation;
+  public HorizontalArrangement HorizontalArrangement_116b;
+  public Button Button_1165sound;
+  public Button Button_1166exit;
+  public Canvas Canvas_map;
+  public ImageSprite ImageS_mark;
+  public ImageSprite ImageS_city01;
+  public ImageSprite ImageS_city02;
+  public ImageSprite ImageS_city03;
+  public ImageSprite ImageS_city04;
+  public ImageSprite ImageS_city05;
+  public ImageSprite ImageS_city06;
+  public ImageSprite ImageS_city07;
+  public ImageSprite ImageS_city08;
+  public ImageSprite ImageS_city09;
+  public ImageSprite ImageS_city10;
+  public ImageSprite ImageS_city12;
+  public ImageSprite ImageS_city13;
+  public ImageSprite ImageS_city14;
+  public ImageSprite ImageS_city15;
+  public ImageSprite ImageS_city16;
+  public ImageSprite ImageS_city17;
+  public ImageSprite ImageS_city18;
+  public ImageSprite ImageS_city19;
+  public ImageSprite ImageS_city20;
+  public ImageSprite ImageS_city21;
+  public ImageSprite ImageS_city22;
+  public ImageSprite ImageS_city23;
+  public ImageSprite ImageS_city24;
+  public ImageSprite ImageS_city25;
+  public ImageSprite ImageS_city26;
+  public ImageSprite ImageS_city27;
+  public ImageSprite ImageS_city28;
+  public ImageSprite ImageS_city29;
+  public ImageSprite ImageS_city30;
+  public ImageSprite ImageS_city31;
+  public ImageSprite ImageS_city32;
+  public ImageSprite ImageS_city33;
+  public ImageSprite ImageS_city34;
+  public ImageSprite ImageS_city35;
+  public ImageSprite ImageS_city36;
+  public ImageSprite ImageS_city37;
+  public ImageSprite ImageS_city38;
+  public ImageSprite ImageS_city39;
+  public ImageSprite ImageS_city40;
+  public ImageSprite ImageS_city41;
+  public ImageSprite ImageS_city42;
+  public ImageSprite ImageS_city43;
+  public ImageSprite ImageS_city44;
+  public ImageSprite ImageS_city45;
+  public ImageSprite ImageS_city46;
+  public ImageSprite ImageS_city47;
+  public ImageSprite ImageS_city48;
+  public ImageSprite ImageS_city49;
+  public ImageSprite ImageS_city50;
+  public ImageSprite ImageS_city51;
+  public ImageSprite ImageS_city52;
+  public ImageSprite ImageS_city53;
+  public ImageSprite ImageS_city54;
+  public ImageSprite ImageS_city55;
+  public ImageSprite ImageS_city56;
+  public ImageSprite ImageS_city57;
+  public ImageSprite ImageS_city11;
+  public VerticalArrangement VerticalArrangement_12;
+  public HorizontalArrangement HorizontalArrangement_121;
+  public Image Image_1211face;
+  public VerticalArrangement VerticalArrangement_1212;
+  public Label Label_1213city;
+  public Label Label_1214info;
+  public VerticalArrangement VerticalArrangement_122;
+  public HorizontalArrangement HorizontalArrangement_1221;
+  public Button Button_12211country;
+  public Button Button_12212alliance;
+  public Button Button_12213battle;
+  public HorizontalArrangement HorizontalArrangement_1223;
+  public Button Button_1223start;
+  public Button Button_1224cancel;
+  public HorizontalArrangement HorizontalArrangement_1222;
+  public Button Button_12221troops;
+  public Button Button_12223next;
+  public Button Button_12222cancel;
+  public Label Label_1225msg;
+  public Canvas Canvas_1226unit;
+  public ImageSprite ImageS_unit1;
+  public ImageSprite ImageS_unit2;
+  public ImageSprite ImageS_unit3;
+  public ImageSprite ImageS_unit4;
+  public ImageSprite ImageS_unit5;
+  public VerticalArrangement VerticalArrangement_13;
+  public HorizontalArrangement HorizontalArrangement_130;
+  public Label Label_1301city;
+  public Label Label_1302stats;
+  public Canvas Canvas_131;
+  public ImageSprite ImageS_1311build;
+  public ImageSprite ImageS_1312build;
+  public ImageSprite ImageS_1313build;
+  public ImageSprite ImageS_1314placate;
+  public ImageSprite ImageS_1315levy;
+  public ImageSprite ImageS_1316att_2;
+  public ImageSprite ImageS_13171troop;
+  public ImageSprite ImageS_13172troop;
+  public ImageSprite ImageS_13173troop;
+  public ImageSprite ImageS_13174troop;
+  public ImageSprite ImageS_13175troop;
+  public Label Label_1318info;
+  public HorizontalArrangement HorizontalArrangement_132;
+  public Button Button_13201back;
+  public Button Button_13202next;
+  public Button Button_13203att;
+  public Button Button_13204view;
+  public Button Button_13205enlist;
+  public Button Button_13206move;
+  public Button Button_13207treasure;
+  public Button Button_13208exile;
+  public Button Button_13209cancel;
+  public Button Button_13210map;
+  public VerticalArrangement VerticalArrangement_14;
+  public Label Label_141title;
+  public Canvas Canvas_list;
+  public ImageSprite ImageS_1411face;
+  public ImageSprite ImageS_1412face;
+  public ImageSprite ImageS_1413face;
+  public ImageSprite ImageS_1414face;
+  public ImageSprite ImageS_1415face;
+  public HorizontalArrangement HorizontalArrangement_142;
+  public Button Button_1421up;
+  public Button Button_1422down;
+  public Button Button_1423close;
+  public HorizontalArrangement HorizontalArrangement_143;
+  public Button Button_1431up;
+  public Button Button_1432down;
+  public Button Button_1433name;
+  public Button Button_1434ability;
+  public Button Button_1435save;
+  public Button Button_1436ok;
+  public VerticalArrangement VerticalArrangement_15;
+  public Canvas Canvas_card;
+  public ImageSprite ImageS_troop1;
+  public ImageSprite ImageS_troop2;
+  public ImageSprite ImageS_troop3;
+  public ImageSprite ImageS_troop4;
+  public ImageSprite ImageS_troop5;
+  public ImageSprite ImageS_troop6;
+  public ImageSprite ImageS_troop7;
+  public ImageSprite ImageS_troop8;
+  public ImageSprite ImageS_troop9;
+  public ImageSprite ImageS_troop10;
+  public ImageSprite ImageS_troop11;
+  public ImageSprite ImageS_troop12;
+  public Label Label_151info;
+  public HorizontalArrangement HorizontalArrangement_152;
+  public Button Button_1521up;
+  public Button Button_1522down;
+  public Button Button_1523view;
+  public Button Button_1524treasure;
+  public Button Button_1525goto;
+  public Button Button_1526map;
+  public VerticalArrangement VerticalArrangement_2;
+  public Label Label_20title;
+  public VerticalArrangement VerticalArrangement_21;
+  public Button Button_211new_script1;
+  public Button Button_212new_script2;
+  public Button Button_213new_script3;
+  public Button Button_214new_script4;
+  public Button Button_215new_script5;
+  public Button Button_216new_script6;
+  public Button Button_217new_next;
+  public Button Button_218new_back;
+  public HorizontalArrangement HorizontalArrangement_22;
+  public Button Button_221new_easy;
+  public Button Button_222new_normal;
+  public Button Button_223new_difficult;
+  public HorizontalArrangement HorizontalArrangement_23;
+  public Button Button_231new_1player;
+  public Button Button_232new_2player;
+  public Button Button_233new_3player;
+  public Button Button_234new_4player;
+  public Button Button_24new_cencel;
+  public VerticalArrangement VerticalArrangement_3;
+  public Label Label_31title;
+  public Button Button_321save1;
+  public Button Button_322save2;
+  public Button Button_323save3;
+  public Button Button_324save4;
+  public Button Button_325save5;
+  public Button Button_33save_return;
+  public VerticalArrangement VerticalArrangement_4;
+  public Label Label_41title;
+  public Button Button_421load1;
+  public Button Button_422load2;
+  public Button Button_423load3;
+  public Button Button_424load4;
+  public Button Button_425load5;
+  public Button Button_426load_auto;
+  public Button Button_43load_return;
+  public VerticalArrangement VerticalArrangement_5;
+  public HorizontalArrangement HorizontalArrangement_51;
+  public Label Label_511title;
+  public Button Button_512war_explanation;
+  public Label Label_513round;
+  public Button Button_514war_exit;
+  public Label Label_52msg;
+  public Canvas Canvas_53war;
+  public ImageSprite ImageS_def1;
+  public ImageSprite ImageS_def2;
+  public ImageSprite ImageS_def3;
+  public ImageSprite ImageS_def4;
+  public ImageSprite ImageS_def5;
+  public ImageSprite ImageS_def6;
+  public ImageSprite ImageS_att1;
+  public ImageSprite ImageS_att2;
+  public ImageSprite ImageS_att3;
+  public ImageSprite ImageS_att4;
+  public ImageSprite ImageS_att5;
+  public ImageSprite ImageS_att6;
+  public HorizontalArrangement HorizontalArrangement_531;
+  public Label Label_5311def;
+  public Label Label_5312def;
+  public Label Label_5313def;
+  public Label Label_5314def;
+  public Label Label_5315def;
+  public Label Label_5316def;
+  public HorizontalArrangement HorizontalArrangement_532;
+  public Label Label_5321att;
+  public Label Label_5322att;
+  public Label Label_5323att;
+  public Label Label_5324att;
+  public Label Label_5325att;
+  public Label Label_5326att;
+  public Label Label_533att;
+  public Label Label_534def;
+  public Label Label_535info;
+  public VerticalArrangement VerticalArrangement_541;
+  public Label Label_5410;
+  public HorizontalArrangement HorizontalArrangement_5411;
+  public Button Button_54111def_ret;
+  public Button Button_54112def_trick;
+  public Button Button_54113def_def;
+  public Button Button_54114def_att;
+  public Button Button_54115def_run;
+  public VerticalArrangement VerticalArrangement_543;
+  public Label Label_5430;
+  public HorizontalArrangement HorizontalArrangement_5431;
+  public Button Button_54311att_run;
+  public Button Button_54312att_att;
+  public Button Button_54313att_def;
+  public Button Button_54314att_trick;
+  public Button Button_54315att_ret;
+  public HorizontalArrangement HorizontalArrangement_5432;
+  public Button Button_54321att_sie;
+  public Button Button_54322att_att;
+  public Button Button_54323att_ret;
+  public VerticalArrangement VerticalArrangement_6;
+  public Label Label_61title;
+  public Image Image_62;
+  public Label Label_63game;
+  public Label Label_64war;
+  public Button Button_6expl_return;
+  public VerticalArrangement VerticalArrangement_7;
+  public Label Label_71title;
+  public Label Label_72about;
+  public Button Button_73about;
+  public VerticalArrangement VerticalArrangement_8;
+  public Image Image_80face;
+  public Label Label_81turn;
+  public Label Label_82msg;
+  public HorizontalArrangement HorizontalArrangement_83;
+  public Button Button_831next;
+  public Button Button_832end;
+  public VerticalArrangement VerticalArrangement_9;
+  public Canvas Canvas_91treasure;
+  public ImageSprite ImageS_treasure1;
+  public ImageSprite ImageS_treasure2;
+  public ImageSprite ImageS_treasure3;
+  public ImageSprite ImageS_treasure4;
+  public ImageSprite ImageS_treasure5;
+  public ImageSprite ImageS_treasure6;
+  public ImageSprite ImageS_treasure7;
+  public ImageSprite ImageS_close;
+  public VerticalArrangement VerticalArrangement_10;
+  public Label Label_10msg;
+  public Button Button_10check;
+  public TinyDB TinyDB_save;
+  public Notifier Notifier_save;
+  public Notifier Notifier_exile;
+  public Notifier Notifier_war_ret;
+  public Notifier Notifier_dip;
+  public Notifier Notifier_start;
+  public Clock Clock_turn;
+  public Clock Clock_move;
+  public Clock Clock_newday;
+  public Clock Clock_time;
+  public Clock Clock_att_hp;
+  public Clock Clock_auto_run;
+  public Clock Clock_start;
+  public Player Player_sound;
+  public Notifier Notifier_msg;
+  public TinyDB TinyDB_set;
+  public Clock Clock_690;
   static
+  {
+    $handles0();
+    $handles1();
+    $handles2();
+    $handles3();
+  }
+  /** Creates module methods 0 to 399 of the static handles (split for the JVM's method size limit). */
+  static void $handles0()
   {
     Screen1$frame frame = new Screen1$frame();
     lambda$Fn1 = new ModuleMethod(frame, 434, null, 0);
@@ -3996,367 +4494,372 @@ public class Screen1 extends Form
     lambda$Fn37 = new ModuleMethod(frame, 471, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 472, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 473, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 474, Lit58, 8194);
-    lambda$Fn42 = new ModuleMethod(frame, 475, Lit58, 8194);
+    lambda$Fn40 = new ModuleMethod(frame, 474, Lit61, 8194);
+    lambda$Fn42 = new ModuleMethod(frame, 475, Lit61, 8194);
     lambda$Fn41 = new ModuleMethod(frame, 476, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 477, Lit59, 8194);
-    lambda$Fn45 = new ModuleMethod(frame, 478, Lit59, 8194);
+    lambda$Fn43 = new ModuleMethod(frame, 477, Lit76, 8194);
+    lambda$Fn45 = new ModuleMethod(frame, 478, Lit76, 8194);
     lambda$Fn44 = new ModuleMethod(frame, 479, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 480, Lit60, 12291);
-    lambda$Fn48 = new ModuleMethod(frame, 481, Lit60, 12291);
+    lambda$Fn46 = new ModuleMethod(frame, 480, Lit64, 12291);
+    lambda$Fn48 = new ModuleMethod(frame, 481, Lit64, 12291);
     lambda$Fn47 = new ModuleMethod(frame, 482, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 483, Lit62, 8194);
-    lambda$Fn51 = new ModuleMethod(frame, 484, Lit62, 8194);
+    lambda$Fn49 = new ModuleMethod(frame, 483, Lit87, 8194);
+    lambda$Fn51 = new ModuleMethod(frame, 484, Lit87, 8194);
     lambda$Fn50 = new ModuleMethod(frame, 485, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 486, Lit63, 8194);
-    lambda$Fn54 = new ModuleMethod(frame, 487, Lit63, 8194);
+    lambda$Fn52 = new ModuleMethod(frame, 486, Lit127, 8194);
+    lambda$Fn54 = new ModuleMethod(frame, 487, Lit127, 8194);
     lambda$Fn53 = new ModuleMethod(frame, 488, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 489, Lit65, 4097);
-    lambda$Fn57 = new ModuleMethod(frame, 490, Lit65, 4097);
+    lambda$Fn55 = new ModuleMethod(frame, 489, Lit89, 4097);
+    lambda$Fn57 = new ModuleMethod(frame, 490, Lit89, 4097);
     lambda$Fn56 = new ModuleMethod(frame, 491, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 492, Lit66, 4097);
-    lambda$Fn60 = new ModuleMethod(frame, 493, Lit66, 4097);
+    lambda$Fn58 = new ModuleMethod(frame, 492, Lit97, 4097);
+    lambda$Fn60 = new ModuleMethod(frame, 493, Lit97, 4097);
     lambda$Fn59 = new ModuleMethod(frame, 494, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 495, Lit67, 4097);
-    lambda$Fn63 = new ModuleMethod(frame, 496, Lit67, 4097);
+    lambda$Fn61 = new ModuleMethod(frame, 495, Lit104, 4097);
+    lambda$Fn63 = new ModuleMethod(frame, 496, Lit104, 4097);
     lambda$Fn62 = new ModuleMethod(frame, 497, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 498, Lit68, 8194);
-    lambda$Fn66 = new ModuleMethod(frame, 499, Lit68, 8194);
+    lambda$Fn64 = new ModuleMethod(frame, 498, Lit159, 8194);
+    lambda$Fn66 = new ModuleMethod(frame, 499, Lit159, 8194);
     lambda$Fn65 = new ModuleMethod(frame, 500, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 501, Lit69, 4097);
-    lambda$Fn69 = new ModuleMethod(frame, 502, Lit69, 4097);
+    lambda$Fn67 = new ModuleMethod(frame, 501, Lit109, 4097);
+    lambda$Fn69 = new ModuleMethod(frame, 502, Lit109, 4097);
     lambda$Fn68 = new ModuleMethod(frame, 503, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 504, Lit70, 4097);
-    lambda$Fn72 = new ModuleMethod(frame, 505, Lit70, 4097);
+    lambda$Fn70 = new ModuleMethod(frame, 504, Lit119, 4097);
+    lambda$Fn72 = new ModuleMethod(frame, 505, Lit119, 4097);
     lambda$Fn71 = new ModuleMethod(frame, 506, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 507, Lit71, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 508, Lit71, 0);
+    lambda$Fn73 = new ModuleMethod(frame, 507, Lit116, 0);
+    lambda$Fn75 = new ModuleMethod(frame, 508, Lit116, 0);
     lambda$Fn74 = new ModuleMethod(frame, 509, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 510, Lit72, 4097);
-    lambda$Fn78 = new ModuleMethod(frame, 511, Lit72, 4097);
+    lambda$Fn76 = new ModuleMethod(frame, 510, Lit143, 4097);
+    lambda$Fn78 = new ModuleMethod(frame, 511, Lit143, 4097);
     lambda$Fn77 = new ModuleMethod(frame, 512, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 513, Lit73, 4097);
-    lambda$Fn81 = new ModuleMethod(frame, 514, Lit73, 4097);
+    lambda$Fn79 = new ModuleMethod(frame, 513, Lit178, 4097);
+    lambda$Fn81 = new ModuleMethod(frame, 514, Lit178, 4097);
     lambda$Fn80 = new ModuleMethod(frame, 515, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 516, Lit74, 4097);
-    lambda$Fn84 = new ModuleMethod(frame, 517, Lit74, 4097);
+    lambda$Fn82 = new ModuleMethod(frame, 516, Lit234, 4097);
+    lambda$Fn84 = new ModuleMethod(frame, 517, Lit234, 4097);
     lambda$Fn83 = new ModuleMethod(frame, 518, null, 0);
-    lambda$Fn85 = new ModuleMethod(frame, 519, Lit75, 8194);
-    lambda$Fn88 = new ModuleMethod(frame, 520, Lit75, 8194);
+    lambda$Fn85 = new ModuleMethod(frame, 519, Lit241, 8194);
+    lambda$Fn88 = new ModuleMethod(frame, 520, Lit241, 8194);
     lambda$Fn87 = new ModuleMethod(frame, 521, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame, 522, Lit78, 0);
-    lambda$Fn92 = new ModuleMethod(frame, 523, Lit78, 0);
+    lambda$Fn90 = new ModuleMethod(frame, 522, Lit346, 0);
+    lambda$Fn92 = new ModuleMethod(frame, 523, Lit346, 0);
     lambda$Fn91 = new ModuleMethod(frame, 524, null, 0);
-    lambda$Fn93 = new ModuleMethod(frame, 525, Lit79, 4097);
-    lambda$Fn95 = new ModuleMethod(frame, 526, Lit79, 4097);
+    lambda$Fn93 = new ModuleMethod(frame, 525, Lit247, 4097);
+    lambda$Fn95 = new ModuleMethod(frame, 526, Lit247, 4097);
     lambda$Fn94 = new ModuleMethod(frame, 527, null, 0);
-    lambda$Fn96 = new ModuleMethod(frame, 528, Lit80, 8194);
-    lambda$Fn98 = new ModuleMethod(frame, 529, Lit80, 8194);
+    lambda$Fn96 = new ModuleMethod(frame, 528, Lit302, 8194);
+    lambda$Fn98 = new ModuleMethod(frame, 529, Lit302, 8194);
     lambda$Fn97 = new ModuleMethod(frame, 530, null, 0);
-    lambda$Fn99 = new ModuleMethod(frame, 531, Lit81, 0);
-    lambda$Fn101 = new ModuleMethod(frame, 532, Lit81, 0);
+    lambda$Fn99 = new ModuleMethod(frame, 531, Lit518, 0);
+    lambda$Fn101 = new ModuleMethod(frame, 532, Lit518, 0);
     lambda$Fn100 = new ModuleMethod(frame, 533, null, 0);
-    lambda$Fn102 = new ModuleMethod(frame, 534, Lit82, 0);
-    lambda$Fn104 = new ModuleMethod(frame, 535, Lit82, 0);
+    lambda$Fn102 = new ModuleMethod(frame, 534, Lit519, 0);
+    lambda$Fn104 = new ModuleMethod(frame, 535, Lit519, 0);
     lambda$Fn103 = new ModuleMethod(frame, 536, null, 0);
-    lambda$Fn105 = new ModuleMethod(frame, 537, Lit83, 0);
-    lambda$Fn107 = new ModuleMethod(frame, 538, Lit83, 0);
+    lambda$Fn105 = new ModuleMethod(frame, 537, Lit520, 0);
+    lambda$Fn107 = new ModuleMethod(frame, 538, Lit520, 0);
     lambda$Fn106 = new ModuleMethod(frame, 539, null, 0);
-    lambda$Fn108 = new ModuleMethod(frame, 540, Lit84, 4097);
-    lambda$Fn110 = new ModuleMethod(frame, 541, Lit84, 4097);
+    lambda$Fn108 = new ModuleMethod(frame, 540, Lit868, 4097);
+    lambda$Fn110 = new ModuleMethod(frame, 541, Lit868, 4097);
     lambda$Fn109 = new ModuleMethod(frame, 542, null, 0);
-    lambda$Fn111 = new ModuleMethod(frame, 543, Lit90, 8194);
-    lambda$Fn113 = new ModuleMethod(frame, 544, Lit90, 8194);
+    lambda$Fn111 = new ModuleMethod(frame, 543, Lit331, 8194);
+    lambda$Fn113 = new ModuleMethod(frame, 544, Lit331, 8194);
     lambda$Fn112 = new ModuleMethod(frame, 545, null, 0);
-    lambda$Fn114 = new ModuleMethod(frame, 546, Lit92, 4097);
-    lambda$Fn116 = new ModuleMethod(frame, 547, Lit92, 4097);
+    lambda$Fn114 = new ModuleMethod(frame, 546, Lit879, 4097);
+    lambda$Fn116 = new ModuleMethod(frame, 547, Lit879, 4097);
     lambda$Fn115 = new ModuleMethod(frame, 548, null, 0);
-    lambda$Fn117 = new ModuleMethod(frame, 549, Lit93, 8194);
-    lambda$Fn119 = new ModuleMethod(frame, 550, Lit93, 8194);
+    lambda$Fn117 = new ModuleMethod(frame, 549, Lit526, 8194);
+    lambda$Fn119 = new ModuleMethod(frame, 550, Lit526, 8194);
     lambda$Fn118 = new ModuleMethod(frame, 551, null, 0);
-    lambda$Fn120 = new ModuleMethod(frame, 552, Lit94, 0);
-    lambda$Fn122 = new ModuleMethod(frame, 553, Lit94, 0);
+    lambda$Fn120 = new ModuleMethod(frame, 552, Lit527, 0);
+    lambda$Fn122 = new ModuleMethod(frame, 553, Lit527, 0);
     lambda$Fn121 = new ModuleMethod(frame, 554, null, 0);
-    lambda$Fn123 = new ModuleMethod(frame, 555, Lit95, 0);
-    lambda$Fn125 = new ModuleMethod(frame, 556, Lit95, 0);
+    lambda$Fn123 = new ModuleMethod(frame, 555, Lit528, 0);
+    lambda$Fn125 = new ModuleMethod(frame, 556, Lit528, 0);
     lambda$Fn124 = new ModuleMethod(frame, 557, null, 0);
-    lambda$Fn126 = new ModuleMethod(frame, 558, Lit96, 0);
-    lambda$Fn128 = new ModuleMethod(frame, 559, Lit96, 0);
+    lambda$Fn126 = new ModuleMethod(frame, 558, Lit529, 0);
+    lambda$Fn128 = new ModuleMethod(frame, 559, Lit529, 0);
     lambda$Fn127 = new ModuleMethod(frame, 560, null, 0);
-    lambda$Fn129 = new ModuleMethod(frame, 561, Lit98, 0);
-    lambda$Fn131 = new ModuleMethod(frame, 562, Lit98, 0);
+    lambda$Fn129 = new ModuleMethod(frame, 561, Lit530, 0);
+    lambda$Fn131 = new ModuleMethod(frame, 562, Lit530, 0);
     lambda$Fn130 = new ModuleMethod(frame, 563, null, 0);
-    lambda$Fn132 = new ModuleMethod(frame, 564, Lit99, 0);
-    lambda$Fn134 = new ModuleMethod(frame, 565, Lit99, 0);
+    lambda$Fn132 = new ModuleMethod(frame, 564, Lit531, 0);
+    lambda$Fn134 = new ModuleMethod(frame, 565, Lit531, 0);
     lambda$Fn133 = new ModuleMethod(frame, 566, null, 0);
-    lambda$Fn135 = new ModuleMethod(frame, 567, Lit100, 0);
-    lambda$Fn137 = new ModuleMethod(frame, 568, Lit100, 0);
+    lambda$Fn135 = new ModuleMethod(frame, 567, Lit532, 0);
+    lambda$Fn137 = new ModuleMethod(frame, 568, Lit532, 0);
     lambda$Fn136 = new ModuleMethod(frame, 569, null, 0);
-    lambda$Fn138 = new ModuleMethod(frame, 570, Lit101, 0);
-    lambda$Fn140 = new ModuleMethod(frame, 571, Lit101, 0);
+    lambda$Fn138 = new ModuleMethod(frame, 570, Lit534, 0);
+    lambda$Fn140 = new ModuleMethod(frame, 571, Lit534, 0);
     lambda$Fn139 = new ModuleMethod(frame, 572, null, 0);
-    lambda$Fn141 = new ModuleMethod(frame, 573, Lit102, 0);
-    lambda$Fn143 = new ModuleMethod(frame, 574, Lit102, 0);
+    lambda$Fn141 = new ModuleMethod(frame, 573, Lit535, 0);
+    lambda$Fn143 = new ModuleMethod(frame, 574, Lit535, 0);
     lambda$Fn142 = new ModuleMethod(frame, 575, null, 0);
-    lambda$Fn144 = new ModuleMethod(frame, 576, Lit103, 4097);
-    lambda$Fn146 = new ModuleMethod(frame, 577, Lit103, 4097);
+    lambda$Fn144 = new ModuleMethod(frame, 576, Lit922, 4097);
+    lambda$Fn146 = new ModuleMethod(frame, 577, Lit922, 4097);
     lambda$Fn145 = new ModuleMethod(frame, 578, null, 0);
-    lambda$Fn147 = new ModuleMethod(frame, 579, Lit105, 8194);
-    lambda$Fn156 = new ModuleMethod(frame, 580, Lit105, 8194);
+    lambda$Fn147 = new ModuleMethod(frame, 579, Lit536, 8194);
+    lambda$Fn156 = new ModuleMethod(frame, 580, Lit536, 8194);
     lambda$Fn155 = new ModuleMethod(frame, 581, null, 0);
-    lambda$Fn164 = new ModuleMethod(frame, 582, Lit106, 8194);
-    lambda$Fn166 = new ModuleMethod(frame, 583, Lit106, 8194);
+    lambda$Fn164 = new ModuleMethod(frame, 582, Lit537, 8194);
+    lambda$Fn166 = new ModuleMethod(frame, 583, Lit537, 8194);
     lambda$Fn165 = new ModuleMethod(frame, 584, null, 0);
-    lambda$Fn167 = new ModuleMethod(frame, 585, Lit107, 0);
-    lambda$Fn169 = new ModuleMethod(frame, 586, Lit107, 0);
+    lambda$Fn167 = new ModuleMethod(frame, 585, Lit538, 0);
+    lambda$Fn169 = new ModuleMethod(frame, 586, Lit538, 0);
     lambda$Fn168 = new ModuleMethod(frame, 587, null, 0);
-    lambda$Fn170 = new ModuleMethod(frame, 588, Lit108, 0);
-    lambda$Fn172 = new ModuleMethod(frame, 589, Lit108, 0);
+    lambda$Fn170 = new ModuleMethod(frame, 588, Lit539, 0);
+    lambda$Fn172 = new ModuleMethod(frame, 589, Lit539, 0);
     lambda$Fn171 = new ModuleMethod(frame, 590, null, 0);
-    lambda$Fn173 = new ModuleMethod(frame, 591, Lit110, 0);
-    lambda$Fn178 = new ModuleMethod(frame, 592, Lit110, 0);
+    lambda$Fn173 = new ModuleMethod(frame, 591, Lit540, 0);
+    lambda$Fn178 = new ModuleMethod(frame, 592, Lit540, 0);
     lambda$Fn177 = new ModuleMethod(frame, 593, null, 0);
-    proc$Fn183 = new ModuleMethod(frame, 594, Lit718, 4097);
-    lambda$Fn182 = new ModuleMethod(frame, 595, Lit111, 0);
-    proc$Fn186 = new ModuleMethod(frame, 596, Lit718, 4097);
-    lambda$Fn185 = new ModuleMethod(frame, 597, Lit111, 0);
+    proc$Fn183 = new ModuleMethod(frame, 594, Lit169, 4097);
+    lambda$Fn182 = new ModuleMethod(frame, 595, Lit541, 0);
+    proc$Fn186 = new ModuleMethod(frame, 596, Lit169, 4097);
+    lambda$Fn185 = new ModuleMethod(frame, 597, Lit541, 0);
     lambda$Fn184 = new ModuleMethod(frame, 598, null, 0);
-    lambda$Fn187 = new ModuleMethod(frame, 599, Lit112, 4097);
-    lambda$Fn198 = new ModuleMethod(frame, 600, Lit112, 4097);
+    lambda$Fn187 = new ModuleMethod(frame, 599, Lit444, 4097);
+    lambda$Fn198 = new ModuleMethod(frame, 600, Lit444, 4097);
     lambda$Fn197 = new ModuleMethod(frame, 601, null, 0);
-    lambda$Fn208 = new ModuleMethod(frame, 602, Lit113, 0);
-    lambda$Fn212 = new ModuleMethod(frame, 603, Lit113, 0);
+    lambda$Fn208 = new ModuleMethod(frame, 602, Lit782, 0);
+    lambda$Fn212 = new ModuleMethod(frame, 603, Lit782, 0);
     lambda$Fn211 = new ModuleMethod(frame, 604, null, 0);
-    lambda$Fn215 = new ModuleMethod(frame, 605, Lit114, 8194);
-    lambda$Fn230 = new ModuleMethod(frame, 606, Lit114, 8194);
+    lambda$Fn215 = new ModuleMethod(frame, 605, Lit673, 8194);
+    lambda$Fn230 = new ModuleMethod(frame, 606, Lit673, 8194);
     lambda$Fn229 = new ModuleMethod(frame, 607, null, 0);
-    lambda$Fn244 = new ModuleMethod(frame, 608, Lit115, 8194);
-    lambda$Fn246 = new ModuleMethod(frame, 609, Lit115, 8194);
+    lambda$Fn244 = new ModuleMethod(frame, 608, Lit542, 8194);
+    lambda$Fn246 = new ModuleMethod(frame, 609, Lit542, 8194);
     lambda$Fn245 = new ModuleMethod(frame, 610, null, 0);
     lambda$Fn249 = new ModuleMethod(frame, 611, null, 0);
     lambda$Fn250 = new ModuleMethod(frame, 612, null, 0);
-    lambda$Fn247 = new ModuleMethod(frame, 613, Lit117, 4097);
+    lambda$Fn247 = new ModuleMethod(frame, 613, Lit543, 4097);
     lambda$Fn265 = new ModuleMethod(frame, 614, null, 0);
     lambda$Fn266 = new ModuleMethod(frame, 615, null, 0);
-    lambda$Fn263 = new ModuleMethod(frame, 616, Lit117, 4097);
+    lambda$Fn263 = new ModuleMethod(frame, 616, Lit543, 4097);
     lambda$Fn262 = new ModuleMethod(frame, 617, null, 0);
-    proc$Fn279 = new ModuleMethod(frame, 618, Lit718, 4097);
-    lambda$Fn278 = new ModuleMethod(frame, 619, Lit118, 0);
-    proc$Fn282 = new ModuleMethod(frame, 620, Lit718, 4097);
-    lambda$Fn281 = new ModuleMethod(frame, 621, Lit118, 0);
+    proc$Fn279 = new ModuleMethod(frame, 618, Lit169, 4097);
+    lambda$Fn278 = new ModuleMethod(frame, 619, Lit544, 0);
+    proc$Fn282 = new ModuleMethod(frame, 620, Lit169, 4097);
+    lambda$Fn281 = new ModuleMethod(frame, 621, Lit544, 0);
     lambda$Fn280 = new ModuleMethod(frame, 622, null, 0);
-    lambda$Fn283 = new ModuleMethod(frame, 623, Lit120, 12291);
-    lambda$Fn285 = new ModuleMethod(frame, 624, Lit120, 12291);
+    lambda$Fn283 = new ModuleMethod(frame, 623, Lit545, 12291);
+    lambda$Fn285 = new ModuleMethod(frame, 624, Lit545, 12291);
     lambda$Fn284 = new ModuleMethod(frame, 625, null, 0);
-    lambda$Fn286 = new ModuleMethod(frame, 626, Lit122, 0);
-    lambda$Fn288 = new ModuleMethod(frame, 627, Lit122, 0);
+    lambda$Fn286 = new ModuleMethod(frame, 626, Lit546, 0);
+    lambda$Fn288 = new ModuleMethod(frame, 627, Lit546, 0);
     lambda$Fn287 = new ModuleMethod(frame, 628, null, 0);
-    lambda$Fn289 = new ModuleMethod(frame, 629, Lit123, 4097);
-    lambda$Fn292 = new ModuleMethod(frame, 630, Lit123, 4097);
+    lambda$Fn289 = new ModuleMethod(frame, 629, Lit2195, 4097);
+    lambda$Fn292 = new ModuleMethod(frame, 630, Lit2195, 4097);
     lambda$Fn291 = new ModuleMethod(frame, 631, null, 0);
-    lambda$Fn294 = new ModuleMethod(frame, 632, Lit124, 4097);
-    lambda$Fn301 = new ModuleMethod(frame, 633, Lit124, 4097);
+    lambda$Fn294 = new ModuleMethod(frame, 632, Lit547, 4097);
+    lambda$Fn301 = new ModuleMethod(frame, 633, Lit547, 4097);
     lambda$Fn300 = new ModuleMethod(frame, 634, null, 0);
-    lambda$Fn307 = new ModuleMethod(frame, 635, Lit125, 4097);
-    lambda$Fn314 = new ModuleMethod(frame, 636, Lit125, 4097);
+    lambda$Fn307 = new ModuleMethod(frame, 635, Lit548, 4097);
+    lambda$Fn314 = new ModuleMethod(frame, 636, Lit548, 4097);
     lambda$Fn313 = new ModuleMethod(frame, 637, null, 0);
-    lambda$Fn320 = new ModuleMethod(frame, 638, Lit126, 0);
-    lambda$Fn325 = new ModuleMethod(frame, 639, Lit126, 0);
+    lambda$Fn320 = new ModuleMethod(frame, 638, Lit549, 0);
+    lambda$Fn325 = new ModuleMethod(frame, 639, Lit549, 0);
     lambda$Fn324 = new ModuleMethod(frame, 640, null, 0);
-    lambda$Fn329 = new ModuleMethod(frame, 641, Lit128, 0);
-    lambda$Fn331 = new ModuleMethod(frame, 642, Lit128, 0);
+    lambda$Fn329 = new ModuleMethod(frame, 641, Lit550, 0);
+    lambda$Fn331 = new ModuleMethod(frame, 642, Lit550, 0);
     lambda$Fn330 = new ModuleMethod(frame, 643, null, 0);
-    lambda$Fn332 = new ModuleMethod(frame, 644, Lit129, 0);
-    lambda$Fn334 = new ModuleMethod(frame, 645, Lit129, 0);
+    lambda$Fn332 = new ModuleMethod(frame, 644, Lit551, 0);
+    lambda$Fn334 = new ModuleMethod(frame, 645, Lit551, 0);
     lambda$Fn333 = new ModuleMethod(frame, 646, null, 0);
-    lambda$Fn335 = new ModuleMethod(frame, 647, Lit130, 4097);
-    lambda$Fn337 = new ModuleMethod(frame, 648, Lit130, 4097);
+    lambda$Fn335 = new ModuleMethod(frame, 647, Lit552, 4097);
+    lambda$Fn337 = new ModuleMethod(frame, 648, Lit552, 4097);
     lambda$Fn336 = new ModuleMethod(frame, 649, null, 0);
-    lambda$Fn338 = new ModuleMethod(frame, 650, Lit131, 0);
-    lambda$Fn340 = new ModuleMethod(frame, 651, Lit131, 0);
+    lambda$Fn338 = new ModuleMethod(frame, 650, Lit553, 0);
+    lambda$Fn340 = new ModuleMethod(frame, 651, Lit553, 0);
     lambda$Fn339 = new ModuleMethod(frame, 652, null, 0);
-    proc$Fn342 = new ModuleMethod(frame, 653, Lit718, 4097);
-    lambda$Fn341 = new ModuleMethod(frame, 654, Lit132, 0);
-    proc$Fn348 = new ModuleMethod(frame, 655, Lit718, 4097);
-    lambda$Fn347 = new ModuleMethod(frame, 656, Lit132, 0);
+    proc$Fn342 = new ModuleMethod(frame, 653, Lit169, 4097);
+    lambda$Fn341 = new ModuleMethod(frame, 654, Lit554, 0);
+    proc$Fn348 = new ModuleMethod(frame, 655, Lit169, 4097);
+    lambda$Fn347 = new ModuleMethod(frame, 656, Lit554, 0);
     lambda$Fn346 = new ModuleMethod(frame, 657, null, 0);
     lambda$Fn353 = new ModuleMethod(frame, 658, null, 0);
     lambda$Fn354 = new ModuleMethod(frame, 659, null, 0);
-    proc$Fn355 = new ModuleMethod(frame, 660, Lit718, 4097);
-    proc$Fn370 = new ModuleMethod(frame, 661, Lit718, 4097);
-    proc$Fn359 = new ModuleMethod(frame, 662, Lit718, 4097);
+    proc$Fn355 = new ModuleMethod(frame, 660, Lit169, 4097);
+    proc$Fn370 = new ModuleMethod(frame, 661, Lit169, 4097);
+    proc$Fn359 = new ModuleMethod(frame, 662, Lit169, 4097);
     lambda$Fn372 = new ModuleMethod(frame, 663, null, 4097);
-    proc$Fn373 = new ModuleMethod(frame, 664, Lit718, 4097);
-    proc$Fn374 = new ModuleMethod(frame, 665, Lit718, 4097);
-    proc$Fn375 = new ModuleMethod(frame, 666, Lit718, 4097);
-    proc$Fn377 = new ModuleMethod(frame, 667, Lit718, 4097);
-    proc$Fn376 = new ModuleMethod(frame, 668, Lit718, 4097);
-    lambda$Fn352 = new ModuleMethod(frame, 669, Lit133, 0);
+    proc$Fn373 = new ModuleMethod(frame, 664, Lit169, 4097);
+    proc$Fn374 = new ModuleMethod(frame, 665, Lit169, 4097);
+    proc$Fn375 = new ModuleMethod(frame, 666, Lit169, 4097);
+    proc$Fn377 = new ModuleMethod(frame, 667, Lit169, 4097);
+    proc$Fn376 = new ModuleMethod(frame, 668, Lit169, 4097);
+    lambda$Fn352 = new ModuleMethod(frame, 669, Lit555, 0);
     lambda$Fn383 = new ModuleMethod(frame, 670, null, 0);
     lambda$Fn384 = new ModuleMethod(frame, 671, null, 0);
-    proc$Fn385 = new ModuleMethod(frame, 672, Lit718, 4097);
-    proc$Fn400 = new ModuleMethod(frame, 673, Lit718, 4097);
-    proc$Fn389 = new ModuleMethod(frame, 674, Lit718, 4097);
+    proc$Fn385 = new ModuleMethod(frame, 672, Lit169, 4097);
+    proc$Fn400 = new ModuleMethod(frame, 673, Lit169, 4097);
+    proc$Fn389 = new ModuleMethod(frame, 674, Lit169, 4097);
     lambda$Fn402 = new ModuleMethod(frame, 675, null, 4097);
-    proc$Fn403 = new ModuleMethod(frame, 676, Lit718, 4097);
-    proc$Fn404 = new ModuleMethod(frame, 677, Lit718, 4097);
-    proc$Fn405 = new ModuleMethod(frame, 678, Lit718, 4097);
-    proc$Fn407 = new ModuleMethod(frame, 679, Lit718, 4097);
-    proc$Fn406 = new ModuleMethod(frame, 680, Lit718, 4097);
-    lambda$Fn382 = new ModuleMethod(frame, 681, Lit133, 0);
+    proc$Fn403 = new ModuleMethod(frame, 676, Lit169, 4097);
+    proc$Fn404 = new ModuleMethod(frame, 677, Lit169, 4097);
+    proc$Fn405 = new ModuleMethod(frame, 678, Lit169, 4097);
+    proc$Fn407 = new ModuleMethod(frame, 679, Lit169, 4097);
+    proc$Fn406 = new ModuleMethod(frame, 680, Lit169, 4097);
+    lambda$Fn382 = new ModuleMethod(frame, 681, Lit555, 0);
     lambda$Fn381 = new ModuleMethod(frame, 682, null, 0);
-    lambda$Fn412 = new ModuleMethod(frame, 683, Lit134, 0);
-    lambda$Fn414 = new ModuleMethod(frame, 684, Lit134, 0);
+    lambda$Fn412 = new ModuleMethod(frame, 683, Lit556, 0);
+    lambda$Fn414 = new ModuleMethod(frame, 684, Lit556, 0);
     lambda$Fn415 = new ModuleMethod(frame, 685, null, 0);
     lambda$Fn413 = new ModuleMethod(frame, 686, null, 0);
-    proc$Fn416 = new ModuleMethod(frame, 687, Lit718, 4097);
-    lambda$Fn411 = new ModuleMethod(frame, 688, Lit135, 8194);
-    lambda$Fn419 = new ModuleMethod(frame, 689, Lit136, 0);
-    lambda$Fn421 = new ModuleMethod(frame, 690, Lit136, 0);
+    proc$Fn416 = new ModuleMethod(frame, 687, Lit169, 4097);
+    lambda$Fn411 = new ModuleMethod(frame, 688, Lit557, 8194);
+    lambda$Fn419 = new ModuleMethod(frame, 689, Lit558, 0);
+    lambda$Fn421 = new ModuleMethod(frame, 690, Lit558, 0);
     lambda$Fn422 = new ModuleMethod(frame, 691, null, 0);
     lambda$Fn420 = new ModuleMethod(frame, 692, null, 0);
-    proc$Fn423 = new ModuleMethod(frame, 693, Lit718, 4097);
-    lambda$Fn418 = new ModuleMethod(frame, 694, Lit135, 8194);
+    proc$Fn423 = new ModuleMethod(frame, 693, Lit169, 4097);
+    lambda$Fn418 = new ModuleMethod(frame, 694, Lit557, 8194);
     lambda$Fn417 = new ModuleMethod(frame, 695, null, 0);
-    proc$Fn425 = new ModuleMethod(frame, 696, Lit718, 4097);
-    lambda$Fn424 = new ModuleMethod(frame, 697, Lit137, 0);
-    proc$Fn429 = new ModuleMethod(frame, 698, Lit718, 4097);
-    lambda$Fn428 = new ModuleMethod(frame, 699, Lit137, 0);
+    proc$Fn425 = new ModuleMethod(frame, 696, Lit169, 4097);
+    lambda$Fn424 = new ModuleMethod(frame, 697, Lit559, 0);
+    proc$Fn429 = new ModuleMethod(frame, 698, Lit169, 4097);
+    lambda$Fn428 = new ModuleMethod(frame, 699, Lit559, 0);
     lambda$Fn427 = new ModuleMethod(frame, 700, null, 0);
-    proc$Fn433 = new ModuleMethod(frame, 701, Lit718, 4097);
-    lambda$Fn431 = new ModuleMethod(frame, 702, Lit138, 4097);
-    proc$Fn439 = new ModuleMethod(frame, 703, Lit718, 4097);
-    lambda$Fn437 = new ModuleMethod(frame, 704, Lit138, 4097);
+    proc$Fn433 = new ModuleMethod(frame, 701, Lit169, 4097);
+    lambda$Fn431 = new ModuleMethod(frame, 702, Lit560, 4097);
+    proc$Fn439 = new ModuleMethod(frame, 703, Lit169, 4097);
+    lambda$Fn437 = new ModuleMethod(frame, 704, Lit560, 4097);
     lambda$Fn436 = new ModuleMethod(frame, 705, null, 0);
     lambda$Fn443 = new ModuleMethod(frame, 706, null, 0);
     lambda$Fn445 = new ModuleMethod(frame, 707, null, 0);
     lambda$Fn446 = new ModuleMethod(frame, 708, null, 0);
     lambda$Fn444 = new ModuleMethod(frame, 709, null, 0);
-    lambda$Fn442 = new ModuleMethod(frame, 710, Lit139, 0);
+    lambda$Fn442 = new ModuleMethod(frame, 710, Lit561, 0);
     lambda$Fn457 = new ModuleMethod(frame, 711, null, 0);
     lambda$Fn459 = new ModuleMethod(frame, 712, null, 0);
     lambda$Fn460 = new ModuleMethod(frame, 713, null, 0);
     lambda$Fn458 = new ModuleMethod(frame, 714, null, 0);
-    lambda$Fn456 = new ModuleMethod(frame, 715, Lit139, 0);
+    lambda$Fn456 = new ModuleMethod(frame, 715, Lit561, 0);
     lambda$Fn455 = new ModuleMethod(frame, 716, null, 0);
     lambda$Fn473 = new ModuleMethod(frame, 717, null, 0);
-    lambda$Fn469 = new ModuleMethod(frame, 718, Lit140, 12291);
+    lambda$Fn469 = new ModuleMethod(frame, 718, Lit562, 12291);
     lambda$Fn484 = new ModuleMethod(frame, 719, null, 0);
-    lambda$Fn480 = new ModuleMethod(frame, 720, Lit140, 12291);
+    lambda$Fn480 = new ModuleMethod(frame, 720, Lit562, 12291);
     lambda$Fn479 = new ModuleMethod(frame, 721, null, 0);
-    lambda$Fn490 = new ModuleMethod(frame, 722, Lit141, 0);
-    lambda$Fn492 = new ModuleMethod(frame, 723, Lit141, 0);
+    lambda$Fn490 = new ModuleMethod(frame, 722, Lit563, 0);
+    lambda$Fn492 = new ModuleMethod(frame, 723, Lit563, 0);
     lambda$Fn491 = new ModuleMethod(frame, 724, null, 0);
-    lambda$Fn493 = new ModuleMethod(frame, 725, Lit142, 0);
-    lambda$Fn495 = new ModuleMethod(frame, 726, Lit142, 0);
+    lambda$Fn493 = new ModuleMethod(frame, 725, Lit564, 0);
+    lambda$Fn495 = new ModuleMethod(frame, 726, Lit564, 0);
     lambda$Fn494 = new ModuleMethod(frame, 727, null, 0);
-    lambda$Fn496 = new ModuleMethod(frame, 728, Lit147, 0);
-    lambda$Fn501 = new ModuleMethod(frame, 729, Lit147, 0);
+    lambda$Fn496 = new ModuleMethod(frame, 728, Lit565, 0);
+    lambda$Fn501 = new ModuleMethod(frame, 729, Lit565, 0);
     lambda$Fn500 = new ModuleMethod(frame, 730, null, 0);
     lambda$Fn506 = new ModuleMethod(frame, 731, null, 0);
-    lambda$Fn505 = new ModuleMethod(frame, 732, Lit148, 32776);
+    lambda$Fn505 = new ModuleMethod(frame, 732, Lit566, 32776);
     lambda$Fn510 = new ModuleMethod(frame, 733, null, 0);
-    lambda$Fn509 = new ModuleMethod(frame, 734, Lit148, 32776);
+    lambda$Fn509 = new ModuleMethod(frame, 734, Lit566, 32776);
     lambda$Fn508 = new ModuleMethod(frame, 735, null, 0);
-    lambda$Fn512 = new ModuleMethod(frame, 736, Lit150, 8194);
-    lambda$Fn514 = new ModuleMethod(frame, 737, Lit150, 8194);
+    lambda$Fn512 = new ModuleMethod(frame, 736, Lit567, 8194);
+    lambda$Fn514 = new ModuleMethod(frame, 737, Lit567, 8194);
     lambda$Fn513 = new ModuleMethod(frame, 738, null, 0);
-    lambda$Fn515 = new ModuleMethod(frame, 739, Lit151, 4097);
-    lambda$Fn517 = new ModuleMethod(frame, 740, Lit151, 4097);
+    lambda$Fn515 = new ModuleMethod(frame, 739, Lit568, 4097);
+    lambda$Fn517 = new ModuleMethod(frame, 740, Lit568, 4097);
     lambda$Fn516 = new ModuleMethod(frame, 741, null, 0);
     lambda$Fn519 = new ModuleMethod(frame, 742, null, 4097);
     lambda$Fn520 = new ModuleMethod(frame, 743, null, 4097);
     lambda$Fn521 = new ModuleMethod(frame, 744, null, 4097);
-    proc$Fn522 = new ModuleMethod(frame, 745, Lit718, 4097);
-    proc$Fn524 = new ModuleMethod(frame, 746, Lit718, 4097);
-    proc$Fn526 = new ModuleMethod(frame, 747, Lit718, 4097);
-    lambda$Fn518 = new ModuleMethod(frame, 748, Lit153, 0);
+    proc$Fn522 = new ModuleMethod(frame, 745, Lit169, 4097);
+    proc$Fn524 = new ModuleMethod(frame, 746, Lit169, 4097);
+    proc$Fn526 = new ModuleMethod(frame, 747, Lit169, 4097);
+    lambda$Fn518 = new ModuleMethod(frame, 748, Lit569, 0);
     lambda$Fn530 = new ModuleMethod(frame, 749, null, 4097);
     lambda$Fn531 = new ModuleMethod(frame, 750, null, 4097);
     lambda$Fn532 = new ModuleMethod(frame, 751, null, 4097);
-    proc$Fn533 = new ModuleMethod(frame, 752, Lit718, 4097);
-    proc$Fn535 = new ModuleMethod(frame, 753, Lit718, 4097);
-    proc$Fn537 = new ModuleMethod(frame, 754, Lit718, 4097);
-    lambda$Fn529 = new ModuleMethod(frame, 755, Lit153, 0);
+    proc$Fn533 = new ModuleMethod(frame, 752, Lit169, 4097);
+    proc$Fn535 = new ModuleMethod(frame, 753, Lit169, 4097);
+    proc$Fn537 = new ModuleMethod(frame, 754, Lit169, 4097);
+    lambda$Fn529 = new ModuleMethod(frame, 755, Lit569, 0);
     lambda$Fn528 = new ModuleMethod(frame, 756, null, 0);
-    lambda$Fn539 = new ModuleMethod(frame, 757, Lit154, 4097);
-    lambda$Fn541 = new ModuleMethod(frame, 758, Lit154, 4097);
+    lambda$Fn539 = new ModuleMethod(frame, 757, Lit570, 4097);
+    lambda$Fn541 = new ModuleMethod(frame, 758, Lit570, 4097);
     lambda$Fn540 = new ModuleMethod(frame, 759, null, 0);
-    lambda$Fn543 = new ModuleMethod(frame, 760, Lit155, 4097);
-    lambda$Fn542 = new ModuleMethod(frame, 761, Lit156, 4097);
-    lambda$Fn546 = new ModuleMethod(frame, 762, Lit157, 4097);
-    lambda$Fn545 = new ModuleMethod(frame, 763, Lit156, 4097);
+    lambda$Fn543 = new ModuleMethod(frame, 760, Lit571, 4097);
+    lambda$Fn542 = new ModuleMethod(frame, 761, Lit572, 4097);
+    lambda$Fn546 = new ModuleMethod(frame, 762, Lit573, 4097);
+    lambda$Fn545 = new ModuleMethod(frame, 763, Lit572, 4097);
     lambda$Fn544 = new ModuleMethod(frame, 764, null, 0);
-    lambda$Fn547 = new ModuleMethod(frame, 765, Lit158, 0);
-    lambda$Fn549 = new ModuleMethod(frame, 766, Lit158, 0);
+    lambda$Fn547 = new ModuleMethod(frame, 765, Lit574, 0);
+    lambda$Fn549 = new ModuleMethod(frame, 766, Lit574, 0);
     lambda$Fn548 = new ModuleMethod(frame, 767, null, 0);
-    lambda$Fn550 = new ModuleMethod(frame, 768, Lit160, 4097);
-    lambda$Fn552 = new ModuleMethod(frame, 769, Lit160, 4097);
+    lambda$Fn550 = new ModuleMethod(frame, 768, Lit575, 4097);
+    lambda$Fn552 = new ModuleMethod(frame, 769, Lit575, 4097);
     lambda$Fn551 = new ModuleMethod(frame, 770, null, 0);
-    lambda$Fn553 = new ModuleMethod(frame, 771, Lit162, 4097);
-    lambda$Fn555 = new ModuleMethod(frame, 772, Lit162, 4097);
+    lambda$Fn553 = new ModuleMethod(frame, 771, Lit576, 4097);
+    lambda$Fn555 = new ModuleMethod(frame, 772, Lit576, 4097);
     lambda$Fn554 = new ModuleMethod(frame, 773, null, 0);
-    lambda$Fn556 = new ModuleMethod(frame, 774, Lit163, 0);
-    lambda$Fn559 = new ModuleMethod(frame, 775, Lit163, 0);
+    lambda$Fn556 = new ModuleMethod(frame, 774, Lit577, 0);
+    lambda$Fn559 = new ModuleMethod(frame, 775, Lit577, 0);
     lambda$Fn558 = new ModuleMethod(frame, 776, null, 0);
-    lambda$Fn561 = new ModuleMethod(frame, 777, Lit164, 4097);
-    lambda$Fn563 = new ModuleMethod(frame, 778, Lit164, 4097);
+    lambda$Fn561 = new ModuleMethod(frame, 777, Lit578, 4097);
+    lambda$Fn563 = new ModuleMethod(frame, 778, Lit578, 4097);
     lambda$Fn562 = new ModuleMethod(frame, 779, null, 0);
-    lambda$Fn565 = new ModuleMethod(frame, 780, Lit157, 4097);
-    proc$Fn566 = new ModuleMethod(frame, 781, Lit718, 4097);
-    proc$Fn568 = new ModuleMethod(frame, 782, Lit718, 4097);
+    lambda$Fn565 = new ModuleMethod(frame, 780, Lit573, 4097);
+    proc$Fn566 = new ModuleMethod(frame, 781, Lit169, 4097);
+    proc$Fn568 = new ModuleMethod(frame, 782, Lit169, 4097);
     lambda$Fn564 = new ModuleMethod(frame, 783, null, 0);
-    lambda$Fn572 = new ModuleMethod(frame, 784, Lit155, 4097);
-    proc$Fn573 = new ModuleMethod(frame, 785, Lit718, 4097);
-    proc$Fn575 = new ModuleMethod(frame, 786, Lit718, 4097);
+    lambda$Fn572 = new ModuleMethod(frame, 784, Lit571, 4097);
+    proc$Fn573 = new ModuleMethod(frame, 785, Lit169, 4097);
+    proc$Fn575 = new ModuleMethod(frame, 786, Lit169, 4097);
     lambda$Fn571 = new ModuleMethod(frame, 787, null, 0);
     lambda$Fn570 = new ModuleMethod(frame, 788, null, 0);
-    lambda$Fn577 = new ModuleMethod(frame, 789, Lit167, 4097);
-    lambda$Fn579 = new ModuleMethod(frame, 790, Lit167, 4097);
+    lambda$Fn577 = new ModuleMethod(frame, 789, Lit579, 4097);
+    lambda$Fn579 = new ModuleMethod(frame, 790, Lit579, 4097);
     lambda$Fn578 = new ModuleMethod(frame, 791, null, 0);
-    proc$Fn581 = new ModuleMethod(frame, 792, Lit718, 4097);
-    proc$Fn582 = new ModuleMethod(frame, 793, Lit718, 4097);
+    proc$Fn581 = new ModuleMethod(frame, 792, Lit169, 4097);
+    proc$Fn582 = new ModuleMethod(frame, 793, Lit169, 4097);
     lambda$Fn583 = new ModuleMethod(frame, 794, null, 4097);
     lambda$Fn588 = new ModuleMethod(frame, 795, null, 4097);
-    proc$Fn591 = new ModuleMethod(frame, 796, Lit718, 4097);
+    proc$Fn591 = new ModuleMethod(frame, 796, Lit169, 4097);
     lambda$Fn593 = new ModuleMethod(frame, 797, null, 0);
-    proc$Fn592 = new ModuleMethod(frame, 798, Lit718, 4097);
-    lambda$Fn580 = new ModuleMethod(frame, 799, Lit168, 0);
-    proc$Fn597 = new ModuleMethod(frame, 800, Lit718, 4097);
-    proc$Fn598 = new ModuleMethod(frame, 801, Lit718, 4097);
+    proc$Fn592 = new ModuleMethod(frame, 798, Lit169, 4097);
+    lambda$Fn580 = new ModuleMethod(frame, 799, Lit580, 0);
+    proc$Fn597 = new ModuleMethod(frame, 800, Lit169, 4097);
+    proc$Fn598 = new ModuleMethod(frame, 801, Lit169, 4097);
     lambda$Fn599 = new ModuleMethod(frame, 802, null, 4097);
     lambda$Fn604 = new ModuleMethod(frame, 803, null, 4097);
-    proc$Fn607 = new ModuleMethod(frame, 804, Lit718, 4097);
+    proc$Fn607 = new ModuleMethod(frame, 804, Lit169, 4097);
     lambda$Fn609 = new ModuleMethod(frame, 805, null, 0);
-    proc$Fn608 = new ModuleMethod(frame, 806, Lit718, 4097);
-    lambda$Fn596 = new ModuleMethod(frame, 807, Lit168, 0);
+    proc$Fn608 = new ModuleMethod(frame, 806, Lit169, 4097);
+    lambda$Fn596 = new ModuleMethod(frame, 807, Lit580, 0);
     lambda$Fn595 = new ModuleMethod(frame, 808, null, 0);
-    lambda$Fn611 = new ModuleMethod(frame, 809, Lit170, 8194);
-    lambda$Fn613 = new ModuleMethod(frame, 810, Lit170, 8194);
+    lambda$Fn611 = new ModuleMethod(frame, 809, Lit581, 8194);
+    lambda$Fn613 = new ModuleMethod(frame, 810, Lit581, 8194);
     lambda$Fn612 = new ModuleMethod(frame, 811, null, 0);
-    lambda$Fn614 = new ModuleMethod(frame, 812, Lit171, 0);
-    lambda$Fn619 = new ModuleMethod(frame, 813, Lit171, 0);
+    lambda$Fn614 = new ModuleMethod(frame, 812, Lit582, 0);
+    lambda$Fn619 = new ModuleMethod(frame, 813, Lit582, 0);
     lambda$Fn618 = new ModuleMethod(frame, 814, null, 0);
-    lambda$Fn623 = new ModuleMethod(frame, 815, Lit172, 0);
-    lambda$Fn630 = new ModuleMethod(frame, 816, Lit172, 0);
+    lambda$Fn623 = new ModuleMethod(frame, 815, Lit583, 0);
+    lambda$Fn630 = new ModuleMethod(frame, 816, Lit583, 0);
     lambda$Fn629 = new ModuleMethod(frame, 817, null, 0);
-    lambda$Fn636 = new ModuleMethod(frame, 818, Lit173, 0);
-    lambda$Fn638 = new ModuleMethod(frame, 819, Lit173, 0);
+    lambda$Fn636 = new ModuleMethod(frame, 818, Lit584, 0);
+    lambda$Fn638 = new ModuleMethod(frame, 819, Lit584, 0);
     lambda$Fn637 = new ModuleMethod(frame, 820, null, 0);
-    lambda$Fn639 = new ModuleMethod(frame, 821, Lit174, 0);
-    lambda$Fn641 = new ModuleMethod(frame, 822, Lit174, 0);
+    lambda$Fn639 = new ModuleMethod(frame, 821, Lit585, 0);
+    lambda$Fn641 = new ModuleMethod(frame, 822, Lit585, 0);
     lambda$Fn640 = new ModuleMethod(frame, 823, null, 0);
     lambda$Fn648 = new ModuleMethod(frame, 824, null, 0);
-    proc$Fn644 = new ModuleMethod(frame, 825, Lit718, 4097);
-    lambda$Fn643 = new ModuleMethod(frame, 826, Lit175, 4097);
+    proc$Fn644 = new ModuleMethod(frame, 825, Lit169, 4097);
+    lambda$Fn643 = new ModuleMethod(frame, 826, Lit586, 4097);
     lambda$Fn649 = new ModuleMethod(frame, 827, null, 0);
     lambda$Fn650 = new ModuleMethod(frame, 828, null, 0);
-    lambda$Fn651 = new ModuleMethod(frame, 829, Lit177, 0);
-    lambda$Fn653 = new ModuleMethod(frame, 830, Lit177, 0);
+    lambda$Fn651 = new ModuleMethod(frame, 829, Lit587, 0);
+    lambda$Fn653 = new ModuleMethod(frame, 830, Lit587, 0);
     lambda$Fn654 = new ModuleMethod(frame, 831, null, 0);
     lambda$Fn652 = new ModuleMethod(frame, 832, null, 0);
     lambda$Fn655 = new ModuleMethod(frame, 833, null, 0);
     lambda$Fn656 = new ModuleMethod(frame, 834, null, 0);
+  }
+  /** Creates module methods 400 to 799 of the static handles (split for the JVM's method size limit). */
+  static void $handles1()
+  {
+    Screen1$frame frame = new Screen1$frame();
     lambda$Fn657 = new ModuleMethod(frame, 835, null, 0);
     lambda$Fn658 = new ModuleMethod(frame, 836, null, 0);
     lambda$Fn659 = new ModuleMethod(frame, 837, null, 0);
@@ -4366,15 +4869,15 @@ public class Screen1 extends Form
     lambda$Fn665 = new ModuleMethod(frame, 841, null, 0);
     lambda$Fn663 = new ModuleMethod(frame, 842, null, 4097);
     lambda$Fn668 = new ModuleMethod(frame, 843, null, 0);
-    lambda$Fn666 = new ModuleMethod(frame, 844, Lit182, 4097);
+    lambda$Fn666 = new ModuleMethod(frame, 844, Lit588, 4097);
     lambda$Fn642 = new ModuleMethod(frame, 845, null, 0);
     lambda$Fn676 = new ModuleMethod(frame, 846, null, 0);
-    proc$Fn672 = new ModuleMethod(frame, 847, Lit718, 4097);
-    lambda$Fn671 = new ModuleMethod(frame, 848, Lit182, 4097);
+    proc$Fn672 = new ModuleMethod(frame, 847, Lit169, 4097);
+    lambda$Fn671 = new ModuleMethod(frame, 848, Lit588, 4097);
     lambda$Fn677 = new ModuleMethod(frame, 849, null, 0);
     lambda$Fn678 = new ModuleMethod(frame, 850, null, 0);
-    lambda$Fn679 = new ModuleMethod(frame, 851, Lit184, 0);
-    lambda$Fn681 = new ModuleMethod(frame, 852, Lit184, 0);
+    lambda$Fn679 = new ModuleMethod(frame, 851, Lit589, 0);
+    lambda$Fn681 = new ModuleMethod(frame, 852, Lit589, 0);
     lambda$Fn682 = new ModuleMethod(frame, 853, null, 0);
     lambda$Fn680 = new ModuleMethod(frame, 854, null, 0);
     lambda$Fn683 = new ModuleMethod(frame, 855, null, 0);
@@ -4391,87 +4894,87 @@ public class Screen1 extends Form
     lambda$Fn694 = new ModuleMethod(frame, 866, null, 4097);
     lambda$Fn670 = new ModuleMethod(frame, 867, null, 0);
     lambda$Fn669 = new ModuleMethod(frame, 868, null, 0);
-    proc$Fn700 = new ModuleMethod(frame, 869, Lit718, 4097);
-    proc$Fn703 = new ModuleMethod(frame, 870, Lit718, 4097);
-    proc$Fn704 = new ModuleMethod(frame, 871, Lit718, 4097);
+    proc$Fn700 = new ModuleMethod(frame, 869, Lit169, 4097);
+    proc$Fn703 = new ModuleMethod(frame, 870, Lit169, 4097);
+    proc$Fn704 = new ModuleMethod(frame, 871, Lit169, 4097);
     lambda$Fn708 = new ModuleMethod(frame, 872, null, 0);
     lambda$Fn709 = new ModuleMethod(frame, 873, null, 0);
-    cont$Fn707 = new ModuleMethod(frame, 874, Lit719, 4097);
+    cont$Fn707 = new ModuleMethod(frame, 874, Lit318, 4097);
     lambda$Fn711 = new ModuleMethod(frame, 875, null, 0);
-    proc$Fn706 = new ModuleMethod(frame, 876, Lit718, 4097);
-    proc$Fn713 = new ModuleMethod(frame, 877, Lit718, 4097);
+    proc$Fn706 = new ModuleMethod(frame, 876, Lit169, 4097);
+    proc$Fn713 = new ModuleMethod(frame, 877, Lit169, 4097);
     lambda$Fn718 = new ModuleMethod(frame, 878, null, 0);
-    cont$Fn699 = new ModuleMethod(frame, 879, Lit719, 4097);
-    proc$Fn720 = new ModuleMethod(frame, 880, Lit718, 4097);
-    lambda$Fn697 = new ModuleMethod(frame, 881, Lit188, 0);
-    proc$Fn725 = new ModuleMethod(frame, 882, Lit718, 4097);
-    proc$Fn728 = new ModuleMethod(frame, 883, Lit718, 4097);
-    proc$Fn729 = new ModuleMethod(frame, 884, Lit718, 4097);
+    cont$Fn699 = new ModuleMethod(frame, 879, Lit318, 4097);
+    proc$Fn720 = new ModuleMethod(frame, 880, Lit169, 4097);
+    lambda$Fn697 = new ModuleMethod(frame, 881, Lit592, 0);
+    proc$Fn725 = new ModuleMethod(frame, 882, Lit169, 4097);
+    proc$Fn728 = new ModuleMethod(frame, 883, Lit169, 4097);
+    proc$Fn729 = new ModuleMethod(frame, 884, Lit169, 4097);
     lambda$Fn733 = new ModuleMethod(frame, 885, null, 0);
     lambda$Fn734 = new ModuleMethod(frame, 886, null, 0);
-    cont$Fn732 = new ModuleMethod(frame, 887, Lit719, 4097);
+    cont$Fn732 = new ModuleMethod(frame, 887, Lit318, 4097);
     lambda$Fn736 = new ModuleMethod(frame, 888, null, 0);
-    proc$Fn731 = new ModuleMethod(frame, 889, Lit718, 4097);
-    proc$Fn738 = new ModuleMethod(frame, 890, Lit718, 4097);
+    proc$Fn731 = new ModuleMethod(frame, 889, Lit169, 4097);
+    proc$Fn738 = new ModuleMethod(frame, 890, Lit169, 4097);
     lambda$Fn743 = new ModuleMethod(frame, 891, null, 0);
-    cont$Fn724 = new ModuleMethod(frame, 892, Lit719, 4097);
-    proc$Fn745 = new ModuleMethod(frame, 893, Lit718, 4097);
-    lambda$Fn722 = new ModuleMethod(frame, 894, Lit188, 0);
+    cont$Fn724 = new ModuleMethod(frame, 892, Lit318, 4097);
+    proc$Fn745 = new ModuleMethod(frame, 893, Lit169, 4097);
+    lambda$Fn722 = new ModuleMethod(frame, 894, Lit592, 0);
     lambda$Fn721 = new ModuleMethod(frame, 895, null, 0);
-    lambda$Fn746 = new ModuleMethod(frame, 896, Lit189, 8194);
-    lambda$Fn748 = new ModuleMethod(frame, 897, Lit189, 8194);
+    lambda$Fn746 = new ModuleMethod(frame, 896, Lit593, 8194);
+    lambda$Fn748 = new ModuleMethod(frame, 897, Lit593, 8194);
     lambda$Fn747 = new ModuleMethod(frame, 898, null, 0);
     lambda$Fn750 = new ModuleMethod(frame, 899, null, 0);
     lambda$Fn751 = new ModuleMethod(frame, 900, null, 0);
-    lambda$Fn749 = new ModuleMethod(frame, 901, Lit190, 4097);
+    lambda$Fn749 = new ModuleMethod(frame, 901, Lit594, 4097);
     lambda$Fn756 = new ModuleMethod(frame, 902, null, 0);
     lambda$Fn757 = new ModuleMethod(frame, 903, null, 0);
-    lambda$Fn755 = new ModuleMethod(frame, 904, Lit190, 4097);
+    lambda$Fn755 = new ModuleMethod(frame, 904, Lit594, 4097);
     lambda$Fn754 = new ModuleMethod(frame, 905, null, 0);
     lambda$Fn761 = new ModuleMethod(frame, 906, null, 0);
     lambda$Fn762 = new ModuleMethod(frame, 907, null, 0);
-    lambda$Fn760 = new ModuleMethod(frame, 908, Lit192, 4097);
+    lambda$Fn760 = new ModuleMethod(frame, 908, Lit595, 4097);
     lambda$Fn767 = new ModuleMethod(frame, 909, null, 0);
     lambda$Fn768 = new ModuleMethod(frame, 910, null, 0);
-    lambda$Fn766 = new ModuleMethod(frame, 911, Lit192, 4097);
+    lambda$Fn766 = new ModuleMethod(frame, 911, Lit595, 4097);
     lambda$Fn765 = new ModuleMethod(frame, 912, null, 0);
     lambda$Fn786 = new ModuleMethod(frame, 913, null, 4097);
     lambda$Fn791 = new ModuleMethod(frame, 914, null, 4097);
     lambda$Fn796 = new ModuleMethod(frame, 915, null, 4097);
-    lambda$Fn771 = new ModuleMethod(frame, 916, Lit193, 0);
+    lambda$Fn771 = new ModuleMethod(frame, 916, Lit596, 0);
     lambda$Fn814 = new ModuleMethod(frame, 917, null, 4097);
     lambda$Fn819 = new ModuleMethod(frame, 918, null, 4097);
     lambda$Fn824 = new ModuleMethod(frame, 919, null, 4097);
-    lambda$Fn799 = new ModuleMethod(frame, 920, Lit193, 0);
+    lambda$Fn799 = new ModuleMethod(frame, 920, Lit596, 0);
     lambda$Fn798 = new ModuleMethod(frame, 921, null, 0);
-    lambda$Fn826 = new ModuleMethod(frame, 922, Lit194, 8194);
-    lambda$Fn829 = new ModuleMethod(frame, 923, Lit194, 8194);
+    lambda$Fn826 = new ModuleMethod(frame, 922, Lit597, 8194);
+    lambda$Fn829 = new ModuleMethod(frame, 923, Lit597, 8194);
     lambda$Fn828 = new ModuleMethod(frame, 924, null, 0);
     lambda$Fn838 = new ModuleMethod(frame, 925, null, 0);
-    lambda$Fn831 = new ModuleMethod(frame, 926, Lit195, 4097);
+    lambda$Fn831 = new ModuleMethod(frame, 926, Lit598, 4097);
     lambda$Fn851 = new ModuleMethod(frame, 927, null, 0);
-    lambda$Fn844 = new ModuleMethod(frame, 928, Lit195, 4097);
+    lambda$Fn844 = new ModuleMethod(frame, 928, Lit598, 4097);
     lambda$Fn843 = new ModuleMethod(frame, 929, null, 0);
-    lambda$Fn856 = new ModuleMethod(frame, 930, Lit196, 4097);
-    lambda$Fn858 = new ModuleMethod(frame, 931, Lit196, 4097);
+    lambda$Fn856 = new ModuleMethod(frame, 930, Lit599, 4097);
+    lambda$Fn858 = new ModuleMethod(frame, 931, Lit599, 4097);
     lambda$Fn857 = new ModuleMethod(frame, 932, null, 0);
     lambda$Fn860 = new ModuleMethod(frame, 933, null, 0);
     lambda$Fn861 = new ModuleMethod(frame, 934, null, 0);
-    lambda$Fn859 = new ModuleMethod(frame, 935, Lit198, 4097);
+    lambda$Fn859 = new ModuleMethod(frame, 935, Lit601, 4097);
     lambda$Fn864 = new ModuleMethod(frame, 936, null, 0);
     lambda$Fn865 = new ModuleMethod(frame, 937, null, 0);
-    lambda$Fn863 = new ModuleMethod(frame, 938, Lit198, 4097);
+    lambda$Fn863 = new ModuleMethod(frame, 938, Lit601, 4097);
     lambda$Fn862 = new ModuleMethod(frame, 939, null, 0);
     lambda$Fn868 = new ModuleMethod(frame, 940, null, 0);
     lambda$Fn869 = new ModuleMethod(frame, 941, null, 0);
-    proc$Fn867 = new ModuleMethod(frame, 942, Lit718, 4097);
-    proc$Fn872 = new ModuleMethod(frame, 943, Lit718, 4097);
-    lambda$Fn866 = new ModuleMethod(frame, 944, Lit200, 4097);
+    proc$Fn867 = new ModuleMethod(frame, 942, Lit169, 4097);
+    proc$Fn872 = new ModuleMethod(frame, 943, Lit169, 4097);
+    lambda$Fn866 = new ModuleMethod(frame, 944, Lit603, 4097);
     lambda$Fn876 = new ModuleMethod(frame, 945, null, 0);
     lambda$Fn877 = new ModuleMethod(frame, 946, null, 0);
-    proc$Fn875 = new ModuleMethod(frame, 947, Lit718, 4097);
-    proc$Fn880 = new ModuleMethod(frame, 948, Lit718, 4097);
-    lambda$Fn874 = new ModuleMethod(frame, 949, Lit200, 4097);
+    proc$Fn875 = new ModuleMethod(frame, 947, Lit169, 4097);
+    proc$Fn880 = new ModuleMethod(frame, 948, Lit169, 4097);
+    lambda$Fn874 = new ModuleMethod(frame, 949, Lit603, 4097);
     lambda$Fn873 = new ModuleMethod(frame, 950, null, 0);
     lambda$Fn884 = new ModuleMethod(frame, 951, null, 0);
     lambda$Fn885 = new ModuleMethod(frame, 952, null, 0);
@@ -4487,7 +4990,7 @@ public class Screen1 extends Form
     lambda$Fn895 = new ModuleMethod(frame, 962, null, 0);
     lambda$Fn896 = new ModuleMethod(frame, 963, null, 0);
     lambda$Fn897 = new ModuleMethod(frame, 964, null, 0);
-    lambda$Fn881 = new ModuleMethod(frame, 965, Lit201, 0);
+    lambda$Fn881 = new ModuleMethod(frame, 965, Lit604, 0);
     lambda$Fn904 = new ModuleMethod(frame, 966, null, 0);
     lambda$Fn905 = new ModuleMethod(frame, 967, null, 0);
     lambda$Fn906 = new ModuleMethod(frame, 968, null, 0);
@@ -4502,7 +5005,7 @@ public class Screen1 extends Form
     lambda$Fn915 = new ModuleMethod(frame, 977, null, 0);
     lambda$Fn916 = new ModuleMethod(frame, 978, null, 0);
     lambda$Fn917 = new ModuleMethod(frame, 979, null, 0);
-    lambda$Fn901 = new ModuleMethod(frame, 980, Lit201, 0);
+    lambda$Fn901 = new ModuleMethod(frame, 980, Lit604, 0);
     lambda$Fn900 = new ModuleMethod(frame, 981, null, 0);
     lambda$Fn920 = new ModuleMethod(frame, 982, null, 0);
     lambda$Fn921 = new ModuleMethod(frame, 983, null, 4097);
@@ -4757,6 +5260,11 @@ public class Screen1 extends Form
     lambda$Fn1170 = new ModuleMethod(frame, 1314, null, 0);
     lambda$Fn1171 = new ModuleMethod(frame, 1315, null, 0);
     lambda$Fn1172 = new ModuleMethod(frame, 1317, null, 0);
+  }
+  /** Creates module methods 800 to 1199 of the static handles (split for the JVM's method size limit). */
+  static void $handles2()
+  {
+    Screen1$frame frame = new Screen1$frame();
     lambda$Fn1173 = new ModuleMethod(frame, 1318, null, 0);
     lambda$Fn1174 = new ModuleMethod(frame, 1319, null, 0);
     lambda$Fn1175 = new ModuleMethod(frame, 1320, null, 0);
@@ -4778,7 +5286,7 @@ public class Screen1 extends Form
     lambda$Fn1191 = new ModuleMethod(frame, 1340, null, 0);
     lambda$Fn1192 = new ModuleMethod(frame, 1342, null, 0);
     lambda$Fn1193 = new ModuleMethod(frame, 1343, null, 0);
-    proc$Fn1194 = new ModuleMethod(frame, 1344, Lit718, 4097);
+    proc$Fn1194 = new ModuleMethod(frame, 1344, Lit169, 4097);
     lambda$Fn1195 = new ModuleMethod(frame, 1346, null, 0);
     lambda$Fn1196 = new ModuleMethod(frame, 1347, null, 0);
     lambda$Fn1204 = new ModuleMethod(frame, 1349, null, 0);
@@ -4799,7 +5307,7 @@ public class Screen1 extends Form
     lambda$Fn1228 = new ModuleMethod(frame, 1369, null, 0);
     lambda$Fn1231 = new ModuleMethod(frame, 1371, null, 0);
     lambda$Fn1232 = new ModuleMethod(frame, 1372, null, 0);
-    proc$Fn1233 = new ModuleMethod(frame, 1373, Lit718, 4097);
+    proc$Fn1233 = new ModuleMethod(frame, 1373, Lit169, 4097);
     lambda$Fn1234 = new ModuleMethod(frame, 1375, null, 0);
     lambda$Fn1235 = new ModuleMethod(frame, 1376, null, 0);
     lambda$Fn1236 = new ModuleMethod(frame, 1378, null, 0);
@@ -5157,6 +5665,11 @@ public class Screen1 extends Form
     lambda$Fn1588 = new ModuleMethod(frame, 1836, null, 0);
     lambda$Fn1589 = new ModuleMethod(frame, 1837, null, 0);
     lambda$Fn1590 = new ModuleMethod(frame, 1839, null, 0);
+  }
+  /** Creates module methods 1200 to 1238 of the static handles (split for the JVM's method size limit). */
+  static void $handles3()
+  {
+    Screen1$frame frame = new Screen1$frame();
     lambda$Fn1591 = new ModuleMethod(frame, 1840, null, 0);
     lambda$Fn1592 = new ModuleMethod(frame, 1842, null, 0);
     lambda$Fn1593 = new ModuleMethod(frame, 1843, null, 0);
@@ -5168,13 +5681,13 @@ public class Screen1 extends Form
     lambda$Fn1599 = new ModuleMethod(frame, 1852, null, 0);
     lambda$Fn1600 = new ModuleMethod(frame, 1853, null, 0);
     lambda$Fn1601 = new ModuleMethod(frame, 1854, null, 0);
-    proc$Fn1602 = new ModuleMethod(frame, 1855, Lit718, 4097);
+    proc$Fn1602 = new ModuleMethod(frame, 1855, Lit169, 4097);
     lambda$Fn1603 = new ModuleMethod(frame, 1857, null, 0);
     lambda$Fn1604 = new ModuleMethod(frame, 1858, null, 0);
     lambda$Fn1608 = new ModuleMethod(frame, 1859, null, 0);
     lambda$Fn1610 = new ModuleMethod(frame, 1860, null, 0);
     lambda$Fn1605 = new ModuleMethod(frame, 1861, null, 4097);
-    proc$Fn1619 = new ModuleMethod(frame, 1862, Lit718, 4097);
+    proc$Fn1619 = new ModuleMethod(frame, 1862, Lit169, 4097);
     lambda$Fn1620 = new ModuleMethod(frame, 1864, null, 0);
     lambda$Fn1621 = new ModuleMethod(frame, 1865, null, 0);
     lambda$Fn1622 = new ModuleMethod(frame, 1866, null, 4097);
@@ -5201,806 +5714,1140 @@ public class Screen1 extends Form
   {
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 417, Lit720, 4097);
-    this.onCreate = new ModuleMethod(frame, 418, Lit721, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 419, Lit722, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 420, Lit723, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 421, Lit724, 49164);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 423, Lit725, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 424, Lit726, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 425, Lit727, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 426, Lit728, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 427, Lit729, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 428, Lit733, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 429, Lit734, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 430, Lit735, 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 431, Lit736, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 432, Lit737, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 433, Lit741, 8194);
-    this.$define = new ModuleMethod(frame, 435, Lit745, 0);
-    this.Screen1$Initialize = new ModuleMethod(frame, 984, Lit203, 0);
-    this.Button_01new$Click = new ModuleMethod(frame, 993, Lit206, 0);
-    this.Button_02load$Click = new ModuleMethod(frame, 996, Lit208, 0);
-    this.Button_03language$Click = new ModuleMethod(frame, 999, Lit210, 0);
-    this.Button_04explanation$Click = new ModuleMethod(frame, 1002, Lit212, 0);
-    this.Button_05about$Click = new ModuleMethod(frame, 1005, Lit214, 0);
-    this.Button_06exit$Click = new ModuleMethod(frame, 1008, Lit216, 0);
-    this.Button_1161new$Click = new ModuleMethod(frame, 1057, Lit218, 0);
-    this.Button_1162save$Click = new ModuleMethod(frame, 1060, Lit220, 0);
-    this.Button_1163load$Click = new ModuleMethod(frame, 1063, Lit222, 0);
-    this.Button_1164explanation$Click = new ModuleMethod(frame, 1066, Lit224, 0);
-    this.Button_1165sound$Click = new ModuleMethod(frame, 1071, Lit226, 0);
-    this.Button_1166exit$Click = new ModuleMethod(frame, 1074, Lit228, 0);
-    this.ImageS_city01$TouchDown = new ModuleMethod(frame, 1081, Lit231, 8194);
-    this.ImageS_city02$TouchDown = new ModuleMethod(frame, 1084, Lit233, 8194);
-    this.ImageS_city03$TouchDown = new ModuleMethod(frame, 1087, Lit236, 8194);
-    this.ImageS_city04$TouchDown = new ModuleMethod(frame, 1090, Lit238, 8194);
-    this.ImageS_city05$TouchDown = new ModuleMethod(frame, 1093, Lit240, 8194);
-    this.ImageS_city06$TouchDown = new ModuleMethod(frame, 1096, Lit244, 8194);
-    this.ImageS_city07$TouchDown = new ModuleMethod(frame, 1099, Lit246, 8194);
-    this.ImageS_city08$TouchDown = new ModuleMethod(frame, 1102, Lit249, 8194);
-    this.ImageS_city09$TouchDown = new ModuleMethod(frame, 1105, Lit251, 8194);
-    this.ImageS_city10$TouchDown = new ModuleMethod(frame, 1108, Lit253, 8194);
-    this.ImageS_city12$TouchDown = new ModuleMethod(frame, 1111, Lit255, 8194);
-    this.ImageS_city13$TouchDown = new ModuleMethod(frame, 1114, Lit257, 8194);
-    this.ImageS_city14$TouchDown = new ModuleMethod(frame, 1117, Lit259, 8194);
-    this.ImageS_city15$TouchDown = new ModuleMethod(frame, 1120, Lit261, 8194);
-    this.ImageS_city16$TouchDown = new ModuleMethod(frame, 1123, Lit263, 8194);
-    this.ImageS_city17$TouchDown = new ModuleMethod(frame, 1126, Lit265, 8194);
-    this.ImageS_city18$TouchDown = new ModuleMethod(frame, 1129, Lit267, 8194);
-    this.ImageS_city19$TouchDown = new ModuleMethod(frame, 1132, Lit269, 8194);
-    this.ImageS_city20$TouchDown = new ModuleMethod(frame, 1135, Lit272, 8194);
-    this.ImageS_city21$TouchDown = new ModuleMethod(frame, 1138, Lit274, 8194);
-    this.ImageS_city22$TouchDown = new ModuleMethod(frame, 1141, Lit276, 8194);
-    this.ImageS_city23$TouchDown = new ModuleMethod(frame, 1144, Lit279, 8194);
-    this.ImageS_city24$TouchDown = new ModuleMethod(frame, 1147, Lit281, 8194);
-    this.ImageS_city25$TouchDown = new ModuleMethod(frame, 1150, Lit283, 8194);
-    this.ImageS_city26$TouchDown = new ModuleMethod(frame, 1153, Lit285, 8194);
-    this.ImageS_city27$TouchDown = new ModuleMethod(frame, 1156, Lit288, 8194);
-    this.ImageS_city28$TouchDown = new ModuleMethod(frame, 1159, Lit290, 8194);
-    this.ImageS_city29$TouchDown = new ModuleMethod(frame, 1162, Lit292, 8194);
-    this.ImageS_city30$TouchDown = new ModuleMethod(frame, 1165, Lit294, 8194);
-    this.ImageS_city31$TouchDown = new ModuleMethod(frame, 1168, Lit296, 8194);
-    this.ImageS_city32$TouchDown = new ModuleMethod(frame, 1171, Lit298, 8194);
-    this.ImageS_city33$TouchDown = new ModuleMethod(frame, 1174, Lit300, 8194);
-    this.ImageS_city34$TouchDown = new ModuleMethod(frame, 1177, Lit304, 8194);
-    this.ImageS_city35$TouchDown = new ModuleMethod(frame, 1180, Lit307, 8194);
-    this.ImageS_city36$TouchDown = new ModuleMethod(frame, 1183, Lit309, 8194);
-    this.ImageS_city37$TouchDown = new ModuleMethod(frame, 1186, Lit311, 8194);
-    this.ImageS_city38$TouchDown = new ModuleMethod(frame, 1189, Lit313, 8194);
-    this.ImageS_city39$TouchDown = new ModuleMethod(frame, 1192, Lit315, 8194);
-    this.ImageS_city40$TouchDown = new ModuleMethod(frame, 1195, Lit317, 8194);
-    this.ImageS_city41$TouchDown = new ModuleMethod(frame, 1198, Lit320, 8194);
-    this.ImageS_city42$TouchDown = new ModuleMethod(frame, 1201, Lit322, 8194);
-    this.ImageS_city43$TouchDown = new ModuleMethod(frame, 1204, Lit324, 8194);
-    this.ImageS_city44$TouchDown = new ModuleMethod(frame, 1207, Lit326, 8194);
-    this.ImageS_city45$TouchDown = new ModuleMethod(frame, 1210, Lit328, 8194);
-    this.ImageS_city46$TouchDown = new ModuleMethod(frame, 1213, Lit330, 8194);
-    this.ImageS_city47$TouchDown = new ModuleMethod(frame, 1216, Lit333, 8194);
-    this.ImageS_city48$TouchDown = new ModuleMethod(frame, 1219, Lit335, 8194);
-    this.ImageS_city49$TouchDown = new ModuleMethod(frame, 1222, Lit337, 8194);
-    this.ImageS_city50$TouchDown = new ModuleMethod(frame, 1225, Lit341, 8194);
-    this.ImageS_city51$TouchDown = new ModuleMethod(frame, 1228, Lit343, 8194);
-    this.ImageS_city52$TouchDown = new ModuleMethod(frame, 1231, Lit345, 8194);
-    this.ImageS_city53$TouchDown = new ModuleMethod(frame, 1234, Lit348, 8194);
-    this.ImageS_city54$TouchDown = new ModuleMethod(frame, 1237, Lit350, 8194);
-    this.ImageS_city55$TouchDown = new ModuleMethod(frame, 1240, Lit352, 8194);
-    this.ImageS_city56$TouchDown = new ModuleMethod(frame, 1243, Lit354, 8194);
-    this.ImageS_city57$TouchDown = new ModuleMethod(frame, 1246, Lit356, 8194);
-    this.ImageS_city11$TouchDown = new ModuleMethod(frame, 1249, Lit358, 8194);
-    this.Button_12211country$Click = new ModuleMethod(frame, 1268, Lit360, 0);
-    this.Button_12212alliance$Click = new ModuleMethod(frame, 1271, Lit362, 0);
-    this.Button_12213battle$Click = new ModuleMethod(frame, 1274, Lit364, 0);
-    this.Button_1223start$Click = new ModuleMethod(frame, 1279, Lit366, 0);
-    this.Button_1224cancel$Click = new ModuleMethod(frame, 1286, Lit368, 0);
-    this.Button_12221troops$Click = new ModuleMethod(frame, 1291, Lit370, 0);
-    this.Button_12223next$Click = new ModuleMethod(frame, 1294, Lit372, 0);
-    this.Button_12222cancel$Click = new ModuleMethod(frame, 1297, Lit374, 0);
-    this.ImageS_unit1$TouchDown = new ModuleMethod(frame, 1304, Lit376, 8194);
-    this.ImageS_unit2$TouchDown = new ModuleMethod(frame, 1307, Lit378, 8194);
-    this.ImageS_unit3$TouchDown = new ModuleMethod(frame, 1310, Lit380, 8194);
-    this.ImageS_unit4$TouchDown = new ModuleMethod(frame, 1313, Lit382, 8194);
-    this.ImageS_unit5$TouchDown = new ModuleMethod(frame, 1316, Lit384, 8194);
-    this.ImageS_1311build$TouchDown = new ModuleMethod(frame, 1329, Lit386, 8194);
-    this.ImageS_1312build$TouchDown = new ModuleMethod(frame, 1332, Lit388, 8194);
-    this.ImageS_1313build$TouchDown = new ModuleMethod(frame, 1335, Lit390, 8194);
-    this.ImageS_1314placate$TouchDown = new ModuleMethod(frame, 1338, Lit392, 8194);
-    this.ImageS_1315levy$TouchDown = new ModuleMethod(frame, 1341, Lit394, 8194);
-    this.ImageS_1316att_2$TouchDown = new ModuleMethod(frame, 1345, Lit396, 8194);
-    this.ImageS_13171troop$TouchDown = new ModuleMethod(frame, 1348, Lit398, 8194);
-    this.ImageS_13172troop$TouchDown = new ModuleMethod(frame, 1351, Lit400, 8194);
-    this.ImageS_13173troop$TouchDown = new ModuleMethod(frame, 1354, Lit402, 8194);
-    this.ImageS_13174troop$TouchDown = new ModuleMethod(frame, 1357, Lit404, 8194);
-    this.ImageS_13175troop$TouchDown = new ModuleMethod(frame, 1360, Lit406, 8194);
-    this.Button_13201back$Click = new ModuleMethod(frame, 1367, Lit410, 0);
-    this.Button_13202next$Click = new ModuleMethod(frame, 1370, Lit412, 0);
-    this.Button_13203att$Click = new ModuleMethod(frame, 1374, Lit416, 0);
-    this.Button_13204view$Click = new ModuleMethod(frame, 1377, Lit418, 0);
-    this.Button_13205enlist$Click = new ModuleMethod(frame, 1380, Lit421, 0);
-    this.Button_13206move$Click = new ModuleMethod(frame, 1383, Lit423, 0);
-    this.Button_13207treasure$Click = new ModuleMethod(frame, 1386, Lit425, 0);
-    this.Button_13208exile$Click = new ModuleMethod(frame, 1389, Lit427, 0);
-    this.Button_13209cancel$Click = new ModuleMethod(frame, 1392, Lit429, 0);
-    this.Button_13210map$Click = new ModuleMethod(frame, 1395, Lit431, 0);
-    this.Button_1421up$Click = new ModuleMethod(frame, 1416, Lit434, 0);
-    this.Button_1422down$Click = new ModuleMethod(frame, 1419, Lit436, 0);
-    this.Button_1423close$TouchDown = new ModuleMethod(frame, 1422, Lit438, 0);
-    this.Button_1431up$Click = new ModuleMethod(frame, 1427, Lit440, 0);
-    this.Button_1432down$Click = new ModuleMethod(frame, 1430, Lit442, 0);
-    this.Button_1433name$Click = new ModuleMethod(frame, 1433, Lit472, 0);
-    this.Button_1434ability$Click = new ModuleMethod(frame, 1436, Lit474, 0);
-    this.Button_1435save$Click = new ModuleMethod(frame, 1439, Lit479, 0);
-    this.Button_1436ok$Click = new ModuleMethod(frame, 1442, Lit481, 0);
-    this.ImageS_troop1$TouchDown = new ModuleMethod(frame, 1449, Lit484, 8194);
-    this.ImageS_troop2$TouchDown = new ModuleMethod(frame, 1452, Lit486, 8194);
-    this.ImageS_troop3$TouchDown = new ModuleMethod(frame, 1455, Lit490, 8194);
-    this.ImageS_troop4$TouchDown = new ModuleMethod(frame, 1458, Lit492, 8194);
-    this.ImageS_troop5$TouchDown = new ModuleMethod(frame, 1461, Lit494, 8194);
-    this.ImageS_troop6$TouchDown = new ModuleMethod(frame, 1464, Lit496, 8194);
-    this.ImageS_troop7$TouchDown = new ModuleMethod(frame, 1467, Lit498, 8194);
-    this.ImageS_troop8$TouchDown = new ModuleMethod(frame, 1470, Lit500, 8194);
-    this.ImageS_troop9$TouchDown = new ModuleMethod(frame, 1473, Lit502, 8194);
-    this.ImageS_troop10$TouchDown = new ModuleMethod(frame, 1476, Lit505, 8194);
-    this.ImageS_troop11$TouchDown = new ModuleMethod(frame, 1479, Lit507, 8194);
-    this.ImageS_troop12$TouchDown = new ModuleMethod(frame, 1482, Lit509, 8194);
-    this.Button_1521up$Click = new ModuleMethod(frame, 1489, Lit512, 0);
-    this.Button_1522down$Click = new ModuleMethod(frame, 1492, Lit514, 0);
-    this.Button_1523view$Click = new ModuleMethod(frame, 1495, Lit516, 0);
-    this.Button_1524treasure$Click = new ModuleMethod(frame, 1498, Lit518, 0);
-    this.Button_1525goto$Click = new ModuleMethod(frame, 1501, Lit520, 0);
-    this.Button_1526map$Click = new ModuleMethod(frame, 1504, Lit527, 0);
-    this.Button_211new_script1$Click = new ModuleMethod(frame, 1513, Lit529, 0);
-    this.Button_212new_script2$Click = new ModuleMethod(frame, 1516, Lit531, 0);
-    this.Button_213new_script3$Click = new ModuleMethod(frame, 1519, Lit534, 0);
-    this.Button_214new_script4$Click = new ModuleMethod(frame, 1522, Lit536, 0);
-    this.Button_215new_script5$Click = new ModuleMethod(frame, 1525, Lit538, 0);
-    this.Button_216new_script6$Click = new ModuleMethod(frame, 1528, Lit540, 0);
-    this.Button_217new_next$Click = new ModuleMethod(frame, 1531, Lit542, 0);
-    this.Button_218new_back$Click = new ModuleMethod(frame, 1534, Lit544, 0);
-    this.Button_221new_easy$Click = new ModuleMethod(frame, 1539, Lit546, 0);
-    this.Button_222new_normal$Click = new ModuleMethod(frame, 1542, Lit548, 0);
-    this.Button_223new_difficult$Click = new ModuleMethod(frame, 1545, Lit550, 0);
-    this.Button_231new_1player$Click = new ModuleMethod(frame, 1550, Lit552, 0);
-    this.Button_232new_2player$Click = new ModuleMethod(frame, 1553, Lit554, 0);
-    this.Button_233new_3player$Click = new ModuleMethod(frame, 1556, Lit556, 0);
-    this.Button_234new_4player$Click = new ModuleMethod(frame, 1559, Lit558, 0);
-    this.Button_24new_cencel$Click = new ModuleMethod(frame, 1562, Lit560, 0);
-    this.Button_321save1$Click = new ModuleMethod(frame, 1569, Lit562, 0);
-    this.Button_322save2$Click = new ModuleMethod(frame, 1572, Lit564, 0);
-    this.Button_323save3$Click = new ModuleMethod(frame, 1575, Lit566, 0);
-    this.Button_324save4$Click = new ModuleMethod(frame, 1578, Lit568, 0);
-    this.Button_325save5$Click = new ModuleMethod(frame, 1581, Lit570, 0);
-    this.Button_33save_return$Click = new ModuleMethod(frame, 1584, Lit572, 0);
-    this.Button_421load1$Click = new ModuleMethod(frame, 1591, Lit574, 0);
-    this.Button_422load2$Click = new ModuleMethod(frame, 1594, Lit576, 0);
-    this.Button_423load3$Click = new ModuleMethod(frame, 1597, Lit578, 0);
-    this.Button_424load4$Click = new ModuleMethod(frame, 1600, Lit580, 0);
-    this.Button_425load5$Click = new ModuleMethod(frame, 1603, Lit582, 0);
-    this.Button_426load_auto$Click = new ModuleMethod(frame, 1606, Lit584, 0);
-    this.Button_43load_return$Click = new ModuleMethod(frame, 1609, Lit586, 0);
-    this.Button_512war_explanation$Click = new ModuleMethod(frame, 1618, Lit588, 0);
-    this.Button_514war_exit$Click = new ModuleMethod(frame, 1623, Lit590, 0);
-    this.ImageS_def1$TouchDown = new ModuleMethod(frame, 1630, Lit592, 8194);
-    this.ImageS_def2$TouchDown = new ModuleMethod(frame, 1633, Lit594, 8194);
-    this.ImageS_def3$TouchDown = new ModuleMethod(frame, 1636, Lit596, 8194);
-    this.ImageS_def4$TouchDown = new ModuleMethod(frame, 1639, Lit598, 8194);
-    this.ImageS_def5$TouchDown = new ModuleMethod(frame, 1642, Lit600, 8194);
-    this.ImageS_def6$TouchDown = new ModuleMethod(frame, 1645, Lit602, 8194);
-    this.ImageS_att1$TouchDown = new ModuleMethod(frame, 1648, Lit604, 8194);
-    this.ImageS_att2$TouchDown = new ModuleMethod(frame, 1651, Lit606, 8194);
-    this.ImageS_att3$TouchDown = new ModuleMethod(frame, 1654, Lit608, 8194);
-    this.ImageS_att4$TouchDown = new ModuleMethod(frame, 1657, Lit610, 8194);
-    this.ImageS_att5$TouchDown = new ModuleMethod(frame, 1660, Lit612, 8194);
-    this.ImageS_att6$TouchDown = new ModuleMethod(frame, 1663, Lit614, 8194);
-    this.Button_54111def_ret$Click = new ModuleMethod(frame, 1706, Lit616, 0);
-    this.Button_54112def_trick$Click = new ModuleMethod(frame, 1709, Lit618, 0);
-    this.Button_54113def_def$Click = new ModuleMethod(frame, 1712, Lit620, 0);
-    this.Button_54114def_att$Click = new ModuleMethod(frame, 1715, Lit622, 0);
-    this.Button_54115def_run$Click = new ModuleMethod(frame, 1718, Lit624, 0);
-    this.Button_54311att_run$Click = new ModuleMethod(frame, 1727, Lit626, 0);
-    this.Button_54312att_att$Click = new ModuleMethod(frame, 1730, Lit628, 0);
-    this.Button_54313att_def$Click = new ModuleMethod(frame, 1733, Lit630, 0);
-    this.Button_54314att_trick$TouchDown = new ModuleMethod(frame, 1736, Lit632, 0);
-    this.Button_54315att_ret$Click = new ModuleMethod(frame, 1739, Lit634, 0);
-    this.Button_54321att_sie$Click = new ModuleMethod(frame, 1744, Lit636, 0);
-    this.Button_54322att_att$Click = new ModuleMethod(frame, 1747, Lit638, 0);
-    this.Button_54323att_ret$Click = new ModuleMethod(frame, 1750, Lit640, 0);
-    this.Button_6expl_return$Click = new ModuleMethod(frame, 1763, Lit642, 0);
-    this.Button_73about$Click = new ModuleMethod(frame, 1772, Lit644, 0);
-    this.Button_831next$Click = new ModuleMethod(frame, 1785, Lit646, 0);
-    this.Button_832end$Click = new ModuleMethod(frame, 1788, Lit648, 0);
-    this.ImageS_treasure1$TouchDown = new ModuleMethod(frame, 1795, Lit650, 8194);
-    this.ImageS_treasure2$TouchDown = new ModuleMethod(frame, 1798, Lit652, 8194);
-    this.ImageS_treasure3$TouchDown = new ModuleMethod(frame, 1801, Lit654, 8194);
-    this.ImageS_treasure4$TouchDown = new ModuleMethod(frame, 1804, Lit656, 8194);
-    this.ImageS_treasure5$TouchDown = new ModuleMethod(frame, 1807, Lit658, 8194);
-    this.ImageS_treasure6$TouchDown = new ModuleMethod(frame, 1810, Lit660, 8194);
-    this.ImageS_treasure7$TouchDown = new ModuleMethod(frame, 1813, Lit662, 8194);
-    this.ImageS_close$TouchDown = new ModuleMethod(frame, 1816, Lit664, 8194);
-    this.Button_10check$Click = new ModuleMethod(frame, 1823, Lit666, 0);
-    this.Notifier_save$AfterTextInput = new ModuleMethod(frame, 1828, Lit669, 4097);
-    this.Notifier_save$AfterChoosing = new ModuleMethod(frame, 1829, Lit671, 4097);
-    this.Notifier_exile$AfterChoosing = new ModuleMethod(frame, 1832, Lit674, 4097);
-    this.Notifier_war_ret$AfterChoosing = new ModuleMethod(frame, 1835, Lit677, 4097);
-    this.Notifier_dip$AfterChoosing = new ModuleMethod(frame, 1838, Lit679, 4097);
-    this.Notifier_start$AfterTextInput = new ModuleMethod(frame, 1841, Lit681, 4097);
-    this.Clock_turn$Timer = new ModuleMethod(frame, 1844, Lit687, 0);
-    this.Clock_move$Timer = new ModuleMethod(frame, 1847, Lit689, 0);
-    this.Clock_newday$Timer = new ModuleMethod(frame, 1850, Lit691, 0);
-    this.Clock_att_hp$Timer = new ModuleMethod(frame, 1856, Lit693, 0);
-    this.Clock_auto_run$Timer = new ModuleMethod(frame, 1863, Lit702, 0);
-    this.Clock_start$Timer = new ModuleMethod(frame, 1871, Lit704, 0);
-    this.Clock_690$Timer = new ModuleMethod(frame, 1882, Lit706, 0);
-    this.Clock_rest$Timer = new ModuleMethod(frame, 1885, Lit712, 0);
-    this.Notifier_exit$AfterChoosing = new ModuleMethod(frame, 1888, Lit717, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 417, Lit1031, 4097);
+    this.onCreate = new ModuleMethod(frame, 418, Lit1032, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 419, Lit1033, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 420, Lit1034, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 421, Lit1035, 49164);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 423, Lit1036, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 424, Lit1045, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 425, Lit1046, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 426, Lit1047, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 427, Lit1048, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 428, Lit1049, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 429, Lit1050, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 430, Lit1051, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 431, Lit1052, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 432, Lit1053, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 433, Lit1054, 8194);
+    this.$define = new ModuleMethod(frame, 435, Lit1055, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 984, Lit635, 0);
+    this.Button_01new$Click = new ModuleMethod(frame, 993, Lit637, 0);
+    this.Button_02load$Click = new ModuleMethod(frame, 996, Lit638, 0);
+    this.Button_03language$Click = new ModuleMethod(frame, 999, Lit639, 0);
+    this.Button_04explanation$Click = new ModuleMethod(frame, 1002, Lit640, 0);
+    this.Button_05about$Click = new ModuleMethod(frame, 1005, Lit641, 0);
+    this.Button_06exit$Click = new ModuleMethod(frame, 1008, Lit642, 0);
+    this.Button_1161new$Click = new ModuleMethod(frame, 1057, Lit643, 0);
+    this.Button_1162save$Click = new ModuleMethod(frame, 1060, Lit644, 0);
+    this.Button_1163load$Click = new ModuleMethod(frame, 1063, Lit645, 0);
+    this.Button_1164explanation$Click = new ModuleMethod(frame, 1066, Lit646, 0);
+    this.Button_1165sound$Click = new ModuleMethod(frame, 1071, Lit647, 0);
+    this.Button_1166exit$Click = new ModuleMethod(frame, 1074, Lit648, 0);
+    this.ImageS_city01$TouchDown = new ModuleMethod(frame, 1081, Lit650, 8194);
+    this.ImageS_city02$TouchDown = new ModuleMethod(frame, 1084, Lit651, 8194);
+    this.ImageS_city03$TouchDown = new ModuleMethod(frame, 1087, Lit652, 8194);
+    this.ImageS_city04$TouchDown = new ModuleMethod(frame, 1090, Lit653, 8194);
+    this.ImageS_city05$TouchDown = new ModuleMethod(frame, 1093, Lit654, 8194);
+    this.ImageS_city06$TouchDown = new ModuleMethod(frame, 1096, Lit655, 8194);
+    this.ImageS_city07$TouchDown = new ModuleMethod(frame, 1099, Lit656, 8194);
+    this.ImageS_city08$TouchDown = new ModuleMethod(frame, 1102, Lit657, 8194);
+    this.ImageS_city09$TouchDown = new ModuleMethod(frame, 1105, Lit658, 8194);
+    this.ImageS_city10$TouchDown = new ModuleMethod(frame, 1108, Lit659, 8194);
+    this.ImageS_city12$TouchDown = new ModuleMethod(frame, 1111, Lit660, 8194);
+    this.ImageS_city13$TouchDown = new ModuleMethod(frame, 1114, Lit661, 8194);
+    this.ImageS_city14$TouchDown = new ModuleMethod(frame, 1117, Lit662, 8194);
+    this.ImageS_city15$TouchDown = new ModuleMethod(frame, 1120, Lit663, 8194);
+    this.ImageS_city16$TouchDown = new ModuleMethod(frame, 1123, Lit664, 8194);
+    this.ImageS_city17$TouchDown = new ModuleMethod(frame, 1126, Lit665, 8194);
+    this.ImageS_city18$TouchDown = new ModuleMethod(frame, 1129, Lit666, 8194);
+    this.ImageS_city19$TouchDown = new ModuleMethod(frame, 1132, Lit667, 8194);
+    this.ImageS_city20$TouchDown = new ModuleMethod(frame, 1135, Lit668, 8194);
+    this.ImageS_city21$TouchDown = new ModuleMethod(frame, 1138, Lit669, 8194);
+    this.ImageS_city22$TouchDown = new ModuleMethod(frame, 1141, Lit670, 8194);
+    this.ImageS_city23$TouchDown = new ModuleMethod(frame, 1144, Lit671, 8194);
+    this.ImageS_city24$TouchDown = new ModuleMethod(frame, 1147, Lit672, 8194);
+    this.ImageS_city25$TouchDown = new ModuleMethod(frame, 1150, Lit674, 8194);
+    this.ImageS_city26$TouchDown = new ModuleMethod(frame, 1153, Lit675, 8194);
+    this.ImageS_city27$TouchDown = new ModuleMethod(frame, 1156, Lit677, 8194);
+    this.ImageS_city28$TouchDown = new ModuleMethod(frame, 1159, Lit678, 8194);
+    this.ImageS_city29$TouchDown = new ModuleMethod(frame, 1162, Lit679, 8194);
+    this.ImageS_city30$TouchDown = new ModuleMethod(frame, 1165, Lit680, 8194);
+    this.ImageS_city31$TouchDown = new ModuleMethod(frame, 1168, Lit681, 8194);
+    this.ImageS_city32$TouchDown = new ModuleMethod(frame, 1171, Lit682, 8194);
+    this.ImageS_city33$TouchDown = new ModuleMethod(frame, 1174, Lit683, 8194);
+    this.ImageS_city34$TouchDown = new ModuleMethod(frame, 1177, Lit687, 8194);
+    this.ImageS_city35$TouchDown = new ModuleMethod(frame, 1180, Lit688, 8194);
+    this.ImageS_city36$TouchDown = new ModuleMethod(frame, 1183, Lit689, 8194);
+    this.ImageS_city37$TouchDown = new ModuleMethod(frame, 1186, Lit690, 8194);
+    this.ImageS_city38$TouchDown = new ModuleMethod(frame, 1189, Lit691, 8194);
+    this.ImageS_city39$TouchDown = new ModuleMethod(frame, 1192, Lit692, 8194);
+    this.ImageS_city40$TouchDown = new ModuleMethod(frame, 1195, Lit693, 8194);
+    this.ImageS_city41$TouchDown = new ModuleMethod(frame, 1198, Lit698, 8194);
+    this.ImageS_city42$TouchDown = new ModuleMethod(frame, 1201, Lit702, 8194);
+    this.ImageS_city43$TouchDown = new ModuleMethod(frame, 1204, Lit703, 8194);
+    this.ImageS_city44$TouchDown = new ModuleMethod(frame, 1207, Lit704, 8194);
+    this.ImageS_city45$TouchDown = new ModuleMethod(frame, 1210, Lit705, 8194);
+    this.ImageS_city46$TouchDown = new ModuleMethod(frame, 1213, Lit706, 8194);
+    this.ImageS_city47$TouchDown = new ModuleMethod(frame, 1216, Lit707, 8194);
+    this.ImageS_city48$TouchDown = new ModuleMethod(frame, 1219, Lit712, 8194);
+    this.ImageS_city49$TouchDown = new ModuleMethod(frame, 1222, Lit716, 8194);
+    this.ImageS_city50$TouchDown = new ModuleMethod(frame, 1225, Lit717, 8194);
+    this.ImageS_city51$TouchDown = new ModuleMethod(frame, 1228, Lit718, 8194);
+    this.ImageS_city52$TouchDown = new ModuleMethod(frame, 1231, Lit719, 8194);
+    this.ImageS_city53$TouchDown = new ModuleMethod(frame, 1234, Lit720, 8194);
+    this.ImageS_city54$TouchDown = new ModuleMethod(frame, 1237, Lit721, 8194);
+    this.ImageS_city55$TouchDown = new ModuleMethod(frame, 1240, Lit722, 8194);
+    this.ImageS_city56$TouchDown = new ModuleMethod(frame, 1243, Lit723, 8194);
+    this.ImageS_city57$TouchDown = new ModuleMethod(frame, 1246, Lit724, 8194);
+    this.ImageS_city11$TouchDown = new ModuleMethod(frame, 1249, Lit725, 8194);
+    this.Button_12211country$Click = new ModuleMethod(frame, 1268, Lit726, 0);
+    this.Button_12212alliance$Click = new ModuleMethod(frame, 1271, Lit727, 0);
+    this.Button_12213battle$Click = new ModuleMethod(frame, 1274, Lit728, 0);
+    this.Button_1223start$Click = new ModuleMethod(frame, 1279, Lit729, 0);
+    this.Button_1224cancel$Click = new ModuleMethod(frame, 1286, Lit733, 0);
+    this.Button_12221troops$Click = new ModuleMethod(frame, 1291, Lit734, 0);
+    this.Button_12223next$Click = new ModuleMethod(frame, 1294, Lit735, 0);
+    this.Button_12222cancel$Click = new ModuleMethod(frame, 1297, Lit736, 0);
+    this.ImageS_unit1$TouchDown = new ModuleMethod(frame, 1304, Lit737, 8194);
+    this.ImageS_unit2$TouchDown = new ModuleMethod(frame, 1307, Lit741, 8194);
+    this.ImageS_unit3$TouchDown = new ModuleMethod(frame, 1310, Lit745, 8194);
+    this.ImageS_unit4$TouchDown = new ModuleMethod(frame, 1313, Lit746, 8194);
+    this.ImageS_unit5$TouchDown = new ModuleMethod(frame, 1316, Lit747, 8194);
+    this.ImageS_1311build$TouchDown = new ModuleMethod(frame, 1329, Lit748, 8194);
+    this.ImageS_1312build$TouchDown = new ModuleMethod(frame, 1332, Lit749, 8194);
+    this.ImageS_1313build$TouchDown = new ModuleMethod(frame, 1335, Lit750, 8194);
+    this.ImageS_1314placate$TouchDown = new ModuleMethod(frame, 1338, Lit754, 8194);
+    this.ImageS_1315levy$TouchDown = new ModuleMethod(frame, 1341, Lit758, 8194);
+    this.ImageS_1316att_2$TouchDown = new ModuleMethod(frame, 1345, Lit759, 8194);
+    this.ImageS_13171troop$TouchDown = new ModuleMethod(frame, 1348, Lit760, 8194);
+    this.ImageS_13172troop$TouchDown = new ModuleMethod(frame, 1351, Lit761, 8194);
+    this.ImageS_13173troop$TouchDown = new ModuleMethod(frame, 1354, Lit762, 8194);
+    this.ImageS_13174troop$TouchDown = new ModuleMethod(frame, 1357, Lit763, 8194);
+    this.ImageS_13175troop$TouchDown = new ModuleMethod(frame, 1360, Lit764, 8194);
+    this.Button_13201back$Click = new ModuleMethod(frame, 1367, Lit765, 0);
+    this.Button_13202next$Click = new ModuleMethod(frame, 1370, Lit766, 0);
+    this.Button_13203att$Click = new ModuleMethod(frame, 1374, Lit767, 0);
+    this.Button_13204view$Click = new ModuleMethod(frame, 1377, Lit768, 0);
+    this.Button_13205enlist$Click = new ModuleMethod(frame, 1380, Lit769, 0);
+    this.Button_13206move$Click = new ModuleMethod(frame, 1383, Lit770, 0);
+    this.Button_13207treasure$Click = new ModuleMethod(frame, 1386, Lit771, 0);
+    this.Button_13208exile$Click = new ModuleMethod(frame, 1389, Lit772, 0);
+    this.Button_13209cancel$Click = new ModuleMethod(frame, 1392, Lit774, 0);
+    this.Button_13210map$Click = new ModuleMethod(frame, 1395, Lit775, 0);
+    this.Button_1421up$Click = new ModuleMethod(frame, 1416, Lit776, 0);
+    this.Button_1422down$Click = new ModuleMethod(frame, 1419, Lit777, 0);
+    this.Button_1423close$TouchDown = new ModuleMethod(frame, 1422, Lit778, 0);
+    this.Button_1431up$Click = new ModuleMethod(frame, 1427, Lit779, 0);
+    this.Button_1432down$Click = new ModuleMethod(frame, 1430, Lit780, 0);
+    this.Button_1433name$Click = new ModuleMethod(frame, 1433, Lit785, 0);
+    this.Button_1434ability$Click = new ModuleMethod(frame, 1436, Lit787, 0);
+    this.Button_1435save$Click = new ModuleMethod(frame, 1439, Lit788, 0);
+    this.Button_1436ok$Click = new ModuleMethod(frame, 1442, Lit799, 0);
+    this.ImageS_troop1$TouchDown = new ModuleMethod(frame, 1449, Lit800, 8194);
+    this.ImageS_troop2$TouchDown = new ModuleMethod(frame, 1452, Lit815, 8194);
+    this.ImageS_troop3$TouchDown = new ModuleMethod(frame, 1455, Lit816, 8194);
+    this.ImageS_troop4$TouchDown = new ModuleMethod(frame, 1458, Lit817, 8194);
+    this.ImageS_troop5$TouchDown = new ModuleMethod(frame, 1461, Lit818, 8194);
+    this.ImageS_troop6$TouchDown = new ModuleMethod(frame, 1464, Lit819, 8194);
+    this.ImageS_troop7$TouchDown = new ModuleMethod(frame, 1467, Lit823, 8194);
+    this.ImageS_troop8$TouchDown = new ModuleMethod(frame, 1470, Lit824, 8194);
+    this.ImageS_troop9$TouchDown = new ModuleMethod(frame, 1473, Lit834, 8194);
+    this.ImageS_troop10$TouchDown = new ModuleMethod(frame, 1476, Lit846, 8194);
+    this.ImageS_troop11$TouchDown = new ModuleMethod(frame, 1479, Lit847, 8194);
+    this.ImageS_troop12$TouchDown = new ModuleMethod(frame, 1482, Lit848, 8194);
+    this.Button_1521up$Click = new ModuleMethod(frame, 1489, Lit849, 0);
+    this.Button_1522down$Click = new ModuleMethod(frame, 1492, Lit850, 0);
+    this.Button_1523view$Click = new ModuleMethod(frame, 1495, Lit851, 0);
+    this.Button_1524treasure$Click = new ModuleMethod(frame, 1498, Lit852, 0);
+    this.Button_1525goto$Click = new ModuleMethod(frame, 1501, Lit853, 0);
+    this.Button_1526map$Click = new ModuleMethod(frame, 1504, Lit854, 0);
+    this.Button_211new_script1$Click = new ModuleMethod(frame, 1513, Lit855, 0);
+    this.Button_212new_script2$Click = new ModuleMethod(frame, 1516, Lit856, 0);
+    this.Button_213new_script3$Click = new ModuleMethod(frame, 1519, Lit857, 0);
+    this.Button_214new_script4$Click = new ModuleMethod(frame, 1522, Lit858, 0);
+    this.Button_215new_script5$Click = new ModuleMethod(frame, 1525, Lit859, 0);
+    this.Button_216new_script6$Click = new ModuleMethod(frame, 1528, Lit860, 0);
+    this.Button_217new_next$Click = new ModuleMethod(frame, 1531, Lit861, 0);
+    this.Button_218new_back$Click = new ModuleMethod(frame, 1534, Lit862, 0);
+    this.Button_221new_easy$Click = new ModuleMethod(frame, 1539, Lit863, 0);
+    this.Button_222new_normal$Click = new ModuleMethod(frame, 1542, Lit864, 0);
+    this.Button_223new_difficult$Click = new ModuleMethod(frame, 1545, Lit865, 0);
+    this.Button_231new_1player$Click = new ModuleMethod(frame, 1550, Lit866, 0);
+    this.Button_232new_2player$Click = new ModuleMethod(frame, 1553, Lit867, 0);
+    this.Button_233new_3player$Click = new ModuleMethod(frame, 1556, Lit869, 0);
+    this.Button_234new_4player$Click = new ModuleMethod(frame, 1559, Lit870, 0);
+    this.Button_24new_cencel$Click = new ModuleMethod(frame, 1562, Lit871, 0);
+    this.Button_321save1$Click = new ModuleMethod(frame, 1569, Lit872, 0);
+    this.Button_322save2$Click = new ModuleMethod(frame, 1572, Lit873, 0);
+    this.Button_323save3$Click = new ModuleMethod(frame, 1575, Lit874, 0);
+    this.Button_324save4$Click = new ModuleMethod(frame, 1578, Lit875, 0);
+    this.Button_325save5$Click = new ModuleMethod(frame, 1581, Lit876, 0);
+    this.Button_33save_return$Click = new ModuleMethod(frame, 1584, Lit877, 0);
+    this.Button_421load1$Click = new ModuleMethod(frame, 1591, Lit878, 0);
+    this.Button_422load2$Click = new ModuleMethod(frame, 1594, Lit895, 0);
+    this.Button_423load3$Click = new ModuleMethod(frame, 1597, Lit897, 0);
+    this.Button_424load4$Click = new ModuleMethod(frame, 1600, Lit901, 0);
+    this.Button_425load5$Click = new ModuleMethod(frame, 1603, Lit917, 0);
+    this.Button_426load_auto$Click = new ModuleMethod(frame, 1606, Lit918, 0);
+    this.Button_43load_return$Click = new ModuleMethod(frame, 1609, Lit937, 0);
+    this.Button_512war_explanation$Click = new ModuleMethod(frame, 1618, Lit941, 0);
+    this.Button_514war_exit$Click = new ModuleMethod(frame, 1623, Lit956, 0);
+    this.ImageS_def1$TouchDown = new ModuleMethod(frame, 1630, Lit960, 8194);
+    this.ImageS_def2$TouchDown = new ModuleMethod(frame, 1633, Lit961, 8194);
+    this.ImageS_def3$TouchDown = new ModuleMethod(frame, 1636, Lit962, 8194);
+    this.ImageS_def4$TouchDown = new ModuleMethod(frame, 1639, Lit963, 8194);
+    this.ImageS_def5$TouchDown = new ModuleMethod(frame, 1642, Lit964, 8194);
+    this.ImageS_def6$TouchDown = new ModuleMethod(frame, 1645, Lit965, 8194);
+    this.ImageS_att1$TouchDown = new ModuleMethod(frame, 1648, Lit966, 8194);
+    this.ImageS_att2$TouchDown = new ModuleMethod(frame, 1651, Lit967, 8194);
+    this.ImageS_att3$TouchDown = new ModuleMethod(frame, 1654, Lit968, 8194);
+    this.ImageS_att4$TouchDown = new ModuleMethod(frame, 1657, Lit969, 8194);
+    this.ImageS_att5$TouchDown = new ModuleMethod(frame, 1660, Lit970, 8194);
+    this.ImageS_att6$TouchDown = new ModuleMethod(frame, 1663, Lit971, 8194);
+    this.Button_54111def_ret$Click = new ModuleMethod(frame, 1706, Lit972, 0);
+    this.Button_54112def_trick$Click = new ModuleMethod(frame, 1709, Lit973, 0);
+    this.Button_54113def_def$Click = new ModuleMethod(frame, 1712, Lit974, 0);
+    this.Button_54114def_att$Click = new ModuleMethod(frame, 1715, Lit975, 0);
+    this.Button_54115def_run$Click = new ModuleMethod(frame, 1718, Lit976, 0);
+    this.Button_54311att_run$Click = new ModuleMethod(frame, 1727, Lit977, 0);
+    this.Button_54312att_att$Click = new ModuleMethod(frame, 1730, Lit978, 0);
+    this.Button_54313att_def$Click = new ModuleMethod(frame, 1733, Lit979, 0);
+    this.Button_54314att_trick$TouchDown = new ModuleMethod(frame, 1736, Lit981, 0);
+    this.Button_54315att_ret$Click = new ModuleMethod(frame, 1739, Lit983, 0);
+    this.Button_54321att_sie$Click = new ModuleMethod(frame, 1744, Lit984, 0);
+    this.Button_54322att_att$Click = new ModuleMethod(frame, 1747, Lit985, 0);
+    this.Button_54323att_ret$Click = new ModuleMethod(frame, 1750, Lit986, 0);
+    this.Button_6expl_return$Click = new ModuleMethod(frame, 1763, Lit987, 0);
+    this.Button_73about$Click = new ModuleMethod(frame, 1772, Lit988, 0);
+    this.Button_831next$Click = new ModuleMethod(frame, 1785, Lit989, 0);
+    this.Button_832end$Click = new ModuleMethod(frame, 1788, Lit990, 0);
+    this.ImageS_treasure1$TouchDown = new ModuleMethod(frame, 1795, Lit991, 8194);
+    this.ImageS_treasure2$TouchDown = new ModuleMethod(frame, 1798, Lit992, 8194);
+    this.ImageS_treasure3$TouchDown = new ModuleMethod(frame, 1801, Lit993, 8194);
+    this.ImageS_treasure4$TouchDown = new ModuleMethod(frame, 1804, Lit994, 8194);
+    this.ImageS_treasure5$TouchDown = new ModuleMethod(frame, 1807, Lit995, 8194);
+    this.ImageS_treasure6$TouchDown = new ModuleMethod(frame, 1810, Lit996, 8194);
+    this.ImageS_treasure7$TouchDown = new ModuleMethod(frame, 1813, Lit997, 8194);
+    this.ImageS_close$TouchDown = new ModuleMethod(frame, 1816, Lit998, 8194);
+    this.Button_10check$Click = new ModuleMethod(frame, 1823, Lit999, 0);
+    this.Notifier_save$AfterTextInput = new ModuleMethod(frame, 1828, Lit1001, 4097);
+    this.Notifier_save$AfterChoosing = new ModuleMethod(frame, 1829, Lit1003, 4097);
+    this.Notifier_exile$AfterChoosing = new ModuleMethod(frame, 1832, Lit1004, 4097);
+    this.Notifier_war_ret$AfterChoosing = new ModuleMethod(frame, 1835, Lit1005, 4097);
+    this.Notifier_dip$AfterChoosing = new ModuleMethod(frame, 1838, Lit1006, 4097);
+    this.Notifier_start$AfterTextInput = new ModuleMethod(frame, 1841, Lit1007, 4097);
+    this.Clock_turn$Timer = new ModuleMethod(frame, 1844, Lit1009, 0);
+    this.Clock_move$Timer = new ModuleMethod(frame, 1847, Lit1010, 0);
+    this.Clock_newday$Timer = new ModuleMethod(frame, 1850, Lit1011, 0);
+    this.Clock_att_hp$Timer = new ModuleMethod(frame, 1856, Lit1012, 0);
+    this.Clock_auto_run$Timer = new ModuleMethod(frame, 1863, Lit1013, 0);
+    this.Clock_start$Timer = new ModuleMethod(frame, 1871, Lit1014, 0);
+    this.Clock_690$Timer = new ModuleMethod(frame, 1882, Lit1015, 0);
+    this.Clock_rest$Timer = new ModuleMethod(frame, 1885, Lit1018, 0);
+    this.Notifier_exit$AfterChoosing = new ModuleMethod(frame, 1888, Lit1029, 4097);
   }
   public void $define()
   {
     Screen1 = this;
-    addToFormEnvironment(Lit15, this);
-    addToGlobalVars(Lit25, lambda$Fn3);
-    addToGlobalVars(Lit26, lambda$Fn5);
-    addToGlobalVars(Lit27, lambda$Fn7);
-    addToGlobalVars(Lit28, lambda$Fn9);
-    addToGlobalVars(Lit29, lambda$Fn11);
-    addToGlobalVars(Lit35, lambda$Fn13);
-    addToGlobalVars(Lit36, lambda$Fn15);
-    addToGlobalVars(Lit38, lambda$Fn17);
-    addToGlobalVars(Lit40, lambda$Fn19);
-    addToGlobalVars(Lit46, lambda$Fn21);
-    addToGlobalVars(Lit47, lambda$Fn23);
-    addToGlobalVars(Lit48, lambda$Fn25);
-    addToGlobalVars(Lit49, lambda$Fn27);
-    addToGlobalVars(Lit50, lambda$Fn29);
-    addToGlobalVars(Lit53, lambda$Fn31);
-    addToGlobalVars(Lit54, lambda$Fn33);
-    addToGlobalVars(Lit55, lambda$Fn35);
-    addToGlobalVars(Lit56, lambda$Fn37);
-    addToGlobalVars(Lit57, lambda$Fn39);
-    addToGlobalVars(Lit58, lambda$Fn41);
-    addToGlobalVars(Lit59, lambda$Fn44);
-    addToGlobalVars(Lit60, lambda$Fn47);
-    addToGlobalVars(Lit62, lambda$Fn50);
-    addToGlobalVars(Lit63, lambda$Fn53);
-    addToGlobalVars(Lit65, lambda$Fn56);
-    addToGlobalVars(Lit66, lambda$Fn59);
-    addToGlobalVars(Lit67, lambda$Fn62);
-    addToGlobalVars(Lit68, lambda$Fn65);
-    addToGlobalVars(Lit69, lambda$Fn68);
-    addToGlobalVars(Lit70, lambda$Fn71);
-    addToGlobalVars(Lit71, lambda$Fn74);
-    addToGlobalVars(Lit72, lambda$Fn77);
-    addToGlobalVars(Lit73, lambda$Fn80);
-    addToGlobalVars(Lit74, lambda$Fn83);
-    addToGlobalVars(Lit75, lambda$Fn87);
-    addToGlobalVars(Lit78, lambda$Fn91);
-    addToGlobalVars(Lit79, lambda$Fn94);
-    addToGlobalVars(Lit80, lambda$Fn97);
-    addToGlobalVars(Lit81, lambda$Fn100);
-    addToGlobalVars(Lit82, lambda$Fn103);
-    addToGlobalVars(Lit83, lambda$Fn106);
-    addToGlobalVars(Lit84, lambda$Fn109);
-    addToGlobalVars(Lit90, lambda$Fn112);
-    addToGlobalVars(Lit92, lambda$Fn115);
-    addToGlobalVars(Lit93, lambda$Fn118);
-    addToGlobalVars(Lit94, lambda$Fn121);
-    addToGlobalVars(Lit95, lambda$Fn124);
-    addToGlobalVars(Lit96, lambda$Fn127);
-    addToGlobalVars(Lit98, lambda$Fn130);
-    addToGlobalVars(Lit99, lambda$Fn133);
-    addToGlobalVars(Lit100, lambda$Fn136);
-    addToGlobalVars(Lit101, lambda$Fn139);
-    addToGlobalVars(Lit102, lambda$Fn142);
-    addToGlobalVars(Lit103, lambda$Fn145);
-    addToGlobalVars(Lit105, lambda$Fn155);
-    addToGlobalVars(Lit106, lambda$Fn165);
-    addToGlobalVars(Lit107, lambda$Fn168);
-    addToGlobalVars(Lit108, lambda$Fn171);
-    addToGlobalVars(Lit110, lambda$Fn177);
-    addToGlobalVars(Lit111, lambda$Fn184);
-    addToGlobalVars(Lit112, lambda$Fn197);
-    addToGlobalVars(Lit113, lambda$Fn211);
-    addToGlobalVars(Lit114, lambda$Fn229);
-    addToGlobalVars(Lit115, lambda$Fn245);
-    addToGlobalVars(Lit117, lambda$Fn262);
-    addToGlobalVars(Lit118, lambda$Fn280);
-    addToGlobalVars(Lit120, lambda$Fn284);
-    addToGlobalVars(Lit122, lambda$Fn287);
-    addToGlobalVars(Lit123, lambda$Fn291);
-    addToGlobalVars(Lit124, lambda$Fn300);
-    addToGlobalVars(Lit125, lambda$Fn313);
-    addToGlobalVars(Lit126, lambda$Fn324);
-    addToGlobalVars(Lit128, lambda$Fn330);
-    addToGlobalVars(Lit129, lambda$Fn333);
-    addToGlobalVars(Lit130, lambda$Fn336);
-    addToGlobalVars(Lit131, lambda$Fn339);
-    addToGlobalVars(Lit132, lambda$Fn346);
-    addToGlobalVars(Lit133, lambda$Fn381);
-    addToGlobalVars(Lit134, lambda$Fn413);
-    addToGlobalVars(Lit135, lambda$Fn417);
-    addToGlobalVars(Lit136, lambda$Fn420);
-    addToGlobalVars(Lit137, lambda$Fn427);
-    addToGlobalVars(Lit138, lambda$Fn436);
-    addToGlobalVars(Lit139, lambda$Fn455);
-    addToGlobalVars(Lit140, lambda$Fn479);
-    addToGlobalVars(Lit141, lambda$Fn491);
-    addToGlobalVars(Lit142, lambda$Fn494);
-    addToGlobalVars(Lit147, lambda$Fn500);
-    addToGlobalVars(Lit148, lambda$Fn508);
-    addToGlobalVars(Lit150, lambda$Fn513);
-    addToGlobalVars(Lit151, lambda$Fn516);
-    addToGlobalVars(Lit153, lambda$Fn528);
-    addToGlobalVars(Lit154, lambda$Fn540);
-    addToGlobalVars(Lit155, lambda$Fn571);
-    addToGlobalVars(Lit156, lambda$Fn544);
-    addToGlobalVars(Lit157, lambda$Fn564);
-    addToGlobalVars(Lit158, lambda$Fn548);
-    addToGlobalVars(Lit160, lambda$Fn551);
-    addToGlobalVars(Lit162, lambda$Fn554);
-    addToGlobalVars(Lit163, lambda$Fn558);
-    addToGlobalVars(Lit164, lambda$Fn562);
-    addToGlobalVars(Lit167, lambda$Fn578);
-    addToGlobalVars(Lit168, lambda$Fn595);
-    addToGlobalVars(Lit170, lambda$Fn612);
-    addToGlobalVars(Lit171, lambda$Fn618);
-    addToGlobalVars(Lit172, lambda$Fn629);
-    addToGlobalVars(Lit173, lambda$Fn637);
-    addToGlobalVars(Lit174, lambda$Fn640);
-    addToGlobalVars(Lit175, lambda$Fn642);
-    addToGlobalVars(Lit176, lambda$Fn650);
-    addToGlobalVars(Lit177, lambda$Fn652);
-    addToGlobalVars(Lit179, lambda$Fn656);
-    addToGlobalVars(Lit180, lambda$Fn658);
-    addToGlobalVars(Lit181, lambda$Fn660);
-    addToGlobalVars(Lit182, lambda$Fn670);
-    addToGlobalVars(Lit183, lambda$Fn678);
-    addToGlobalVars(Lit184, lambda$Fn680);
-    addToGlobalVars(Lit185, lambda$Fn684);
-    addToGlobalVars(Lit186, lambda$Fn686);
-    addToGlobalVars(Lit187, lambda$Fn688);
-    addToGlobalVars(Lit188, lambda$Fn721);
-    addToGlobalVars(Lit189, lambda$Fn747);
-    addToGlobalVars(Lit190, lambda$Fn754);
-    addToGlobalVars(Lit192, lambda$Fn765);
-    addToGlobalVars(Lit193, lambda$Fn798);
-    addToGlobalVars(Lit194, lambda$Fn828);
-    addToGlobalVars(Lit195, lambda$Fn843);
-    addToGlobalVars(Lit196, lambda$Fn857);
-    addToGlobalVars(Lit197, lambda$Fn861);
-    addToGlobalVars(Lit198, lambda$Fn862);
-    addToGlobalVars(Lit199, lambda$Fn865);
-    addToGlobalVars(Lit200, lambda$Fn873);
-    addToGlobalVars(Lit201, lambda$Fn900);
-    addToEvents(Lit15, Lit202);
-    addToFormEnvironment(Lit203, this.Screen1$Initialize);
-    addToEvents(Lit204, Lit205);
-    addToFormEnvironment(Lit206, this.Button_01new$Click);
-    addToEvents(Lit207, Lit205);
-    addToFormEnvironment(Lit208, this.Button_02load$Click);
-    addToEvents(Lit209, Lit205);
-    addToFormEnvironment(Lit210, this.Button_03language$Click);
-    addToEvents(Lit211, Lit205);
-    addToFormEnvironment(Lit212, this.Button_04explanation$Click);
-    addToEvents(Lit213, Lit205);
-    addToFormEnvironment(Lit214, this.Button_05about$Click);
-    addToEvents(Lit215, Lit205);
-    addToFormEnvironment(Lit216, this.Button_06exit$Click);
-    addToEvents(Lit217, Lit205);
-    addToFormEnvironment(Lit218, this.Button_1161new$Click);
-    addToEvents(Lit219, Lit205);
-    addToFormEnvironment(Lit220, this.Button_1162save$Click);
-    addToEvents(Lit221, Lit205);
-    addToFormEnvironment(Lit222, this.Button_1163load$Click);
-    addToEvents(Lit223, Lit205);
-    addToFormEnvironment(Lit224, this.Button_1164explanation$Click);
-    addToEvents(Lit225, Lit205);
-    addToFormEnvironment(Lit226, this.Button_1165sound$Click);
-    addToEvents(Lit227, Lit205);
-    addToFormEnvironment(Lit228, this.Button_1166exit$Click);
-    addToEvents(Lit229, Lit230);
-    addToFormEnvironment(Lit231, this.ImageS_city01$TouchDown);
-    addToEvents(Lit232, Lit230);
-    addToFormEnvironment(Lit233, this.ImageS_city02$TouchDown);
-    addToEvents(Lit235, Lit230);
-    addToFormEnvironment(Lit236, this.ImageS_city03$TouchDown);
-    addToEvents(Lit237, Lit230);
-    addToFormEnvironment(Lit238, this.ImageS_city04$TouchDown);
-    addToEvents(Lit239, Lit230);
-    addToFormEnvironment(Lit240, this.ImageS_city05$TouchDown);
-    addToEvents(Lit243, Lit230);
-    addToFormEnvironment(Lit244, this.ImageS_city06$TouchDown);
-    addToEvents(Lit245, Lit230);
-    addToFormEnvironment(Lit246, this.ImageS_city07$TouchDown);
-    addToEvents(Lit248, Lit230);
-    addToFormEnvironment(Lit249, this.ImageS_city08$TouchDown);
-    addToEvents(Lit250, Lit230);
-    addToFormEnvironment(Lit251, this.ImageS_city09$TouchDown);
-    addToEvents(Lit252, Lit230);
-    addToFormEnvironment(Lit253, this.ImageS_city10$TouchDown);
-    addToEvents(Lit254, Lit230);
-    addToFormEnvironment(Lit255, this.ImageS_city12$TouchDown);
-    addToEvents(Lit256, Lit230);
-    addToFormEnvironment(Lit257, this.ImageS_city13$TouchDown);
-    addToEvents(Lit258, Lit230);
-    addToFormEnvironment(Lit259, this.ImageS_city14$TouchDown);
-    addToEvents(Lit260, Lit230);
-    addToFormEnvironment(Lit261, this.ImageS_city15$TouchDown);
-    addToEvents(Lit262, Lit230);
-    addToFormEnvironment(Lit263, this.ImageS_city16$TouchDown);
-    addToEvents(Lit264, Lit230);
-    addToFormEnvironment(Lit265, this.ImageS_city17$TouchDown);
-    addToEvents(Lit266, Lit230);
-    addToFormEnvironment(Lit267, this.ImageS_city18$TouchDown);
-    addToEvents(Lit268, Lit230);
-    addToFormEnvironment(Lit269, this.ImageS_city19$TouchDown);
-    addToEvents(Lit270, Lit230);
-    addToFormEnvironment(Lit272, this.ImageS_city20$TouchDown);
-    addToEvents(Lit273, Lit230);
-    addToFormEnvironment(Lit274, this.ImageS_city21$TouchDown);
-    addToEvents(Lit275, Lit230);
-    addToFormEnvironment(Lit276, this.ImageS_city22$TouchDown);
-    addToEvents(Lit278, Lit230);
-    addToFormEnvironment(Lit279, this.ImageS_city23$TouchDown);
-    addToEvents(Lit280, Lit230);
-    addToFormEnvironment(Lit281, this.ImageS_city24$TouchDown);
-    addToEvents(Lit282, Lit230);
-    addToFormEnvironment(Lit283, this.ImageS_city25$TouchDown);
-    addToEvents(Lit284, Lit230);
-    addToFormEnvironment(Lit285, this.ImageS_city26$TouchDown);
-    addToEvents(Lit286, Lit230);
-    addToFormEnvironment(Lit288, this.ImageS_city27$TouchDown);
-    addToEvents(Lit289, Lit230);
-    addToFormEnvironment(Lit290, this.ImageS_city28$TouchDown);
-    addToEvents(Lit291, Lit230);
-    addToFormEnvironment(Lit292, this.ImageS_city29$TouchDown);
-    addToEvents(Lit293, Lit230);
-    addToFormEnvironment(Lit294, this.ImageS_city30$TouchDown);
-    addToEvents(Lit295, Lit230);
-    addToFormEnvironment(Lit296, this.ImageS_city31$TouchDown);
-    addToEvents(Lit297, Lit230);
-    addToFormEnvironment(Lit298, this.ImageS_city32$TouchDown);
-    addToEvents(Lit299, Lit230);
-    addToFormEnvironment(Lit300, this.ImageS_city33$TouchDown);
-    addToEvents(Lit301, Lit230);
-    addToFormEnvironment(Lit304, this.ImageS_city34$TouchDown);
-    addToEvents(Lit305, Lit230);
-    addToFormEnvironment(Lit307, this.ImageS_city35$TouchDown);
-    addToEvents(Lit308, Lit230);
-    addToFormEnvironment(Lit309, this.ImageS_city36$TouchDown);
-    addToEvents(Lit310, Lit230);
-    addToFormEnvironment(Lit311, this.ImageS_city37$TouchDown);
-    addToEvents(Lit312, Lit230);
-    addToFormEnvironment(Lit313, this.ImageS_city38$TouchDown);
-    addToEvents(Lit314, Lit230);
-    addToFormEnvironment(Lit315, this.ImageS_city39$TouchDown);
-    addToEvents(Lit316, Lit230);
-    addToFormEnvironment(Lit317, this.ImageS_city40$TouchDown);
-    addToEvents(Lit319, Lit230);
-    addToFormEnvironment(Lit320, this.ImageS_city41$TouchDown);
-    addToEvents(Lit321, Lit230);
-    addToFormEnvironment(Lit322, this.ImageS_city42$TouchDown);
-    addToEvents(Lit323, Lit230);
-    addToFormEnvironment(Lit324, this.ImageS_city43$TouchDown);
-    addToEvents(Lit325, Lit230);
-    addToFormEnvironment(Lit326, this.ImageS_city44$TouchDown);
-    addToEvents(Lit327, Lit230);
-    addToFormEnvironment(Lit328, this.ImageS_city45$TouchDown);
-    addToEvents(Lit329, Lit230);
-    addToFormEnvironment(Lit330, this.ImageS_city46$TouchDown);
-    addToEvents(Lit332, Lit230);
-    addToFormEnvironment(Lit333, this.ImageS_city47$TouchDown);
-    addToEvents(Lit334, Lit230);
-    addToFormEnvironment(Lit335, this.ImageS_city48$TouchDown);
-    addToEvents(Lit336, Lit230);
-    addToFormEnvironment(Lit337, this.ImageS_city49$TouchDown);
-    addToEvents(Lit339, Lit230);
-    addToFormEnvironment(Lit341, this.ImageS_city50$TouchDown);
-    addToEvents(Lit342, Lit230);
-    addToFormEnvironment(Lit343, this.ImageS_city51$TouchDown);
-    addToEvents(Lit344, Lit230);
-    addToFormEnvironment(Lit345, this.ImageS_city52$TouchDown);
-    addToEvents(Lit347, Lit230);
-    addToFormEnvironment(Lit348, this.ImageS_city53$TouchDown);
-    addToEvents(Lit349, Lit230);
-    addToFormEnvironment(Lit350, this.ImageS_city54$TouchDown);
-    addToEvents(Lit351, Lit230);
-    addToFormEnvironment(Lit352, this.ImageS_city55$TouchDown);
-    addToEvents(Lit353, Lit230);
-    addToFormEnvironment(Lit354, this.ImageS_city56$TouchDown);
-    addToEvents(Lit355, Lit230);
-    addToFormEnvironment(Lit356, this.ImageS_city57$TouchDown);
-    addToEvents(Lit357, Lit230);
-    addToFormEnvironment(Lit358, this.ImageS_city11$TouchDown);
-    addToEvents(Lit359, Lit205);
-    addToFormEnvironment(Lit360, this.Button_12211country$Click);
-    addToEvents(Lit361, Lit205);
-    addToFormEnvironment(Lit362, this.Button_12212alliance$Click);
-    addToEvents(Lit363, Lit205);
-    addToFormEnvironment(Lit364, this.Button_12213battle$Click);
-    addToEvents(Lit365, Lit205);
-    addToFormEnvironment(Lit366, this.Button_1223start$Click);
-    addToEvents(Lit367, Lit205);
-    addToFormEnvironment(Lit368, this.Button_1224cancel$Click);
-    addToEvents(Lit369, Lit205);
-    addToFormEnvironment(Lit370, this.Button_12221troops$Click);
-    addToEvents(Lit371, Lit205);
-    addToFormEnvironment(Lit372, this.Button_12223next$Click);
-    addToEvents(Lit373, Lit205);
-    addToFormEnvironment(Lit374, this.Button_12222cancel$Click);
-    addToEvents(Lit375, Lit230);
-    addToFormEnvironment(Lit376, this.ImageS_unit1$TouchDown);
-    addToEvents(Lit377, Lit230);
-    addToFormEnvironment(Lit378, this.ImageS_unit2$TouchDown);
-    addToEvents(Lit379, Lit230);
-    addToFormEnvironment(Lit380, this.ImageS_unit3$TouchDown);
-    addToEvents(Lit381, Lit230);
-    addToFormEnvironment(Lit382, this.ImageS_unit4$TouchDown);
-    addToEvents(Lit383, Lit230);
-    addToFormEnvironment(Lit384, this.ImageS_unit5$TouchDown);
-    addToEvents(Lit385, Lit230);
-    addToFormEnvironment(Lit386, this.ImageS_1311build$TouchDown);
-    addToEvents(Lit387, Lit230);
-    addToFormEnvironment(Lit388, this.ImageS_1312build$TouchDown);
-    addToEvents(Lit389, Lit230);
-    addToFormEnvironment(Lit390, this.ImageS_1313build$TouchDown);
-    addToEvents(Lit391, Lit230);
-    addToFormEnvironment(Lit392, this.ImageS_1314placate$TouchDown);
-    addToEvents(Lit393, Lit230);
-    addToFormEnvironment(Lit394, this.ImageS_1315levy$TouchDown);
-    addToEvents(Lit395, Lit230);
-    addToFormEnvironment(Lit396, this.ImageS_1316att_2$TouchDown);
-    addToEvents(Lit397, Lit230);
-    addToFormEnvironment(Lit398, this.ImageS_13171troop$TouchDown);
-    addToEvents(Lit399, Lit230);
-    addToFormEnvironment(Lit400, this.ImageS_13172troop$TouchDown);
-    addToEvents(Lit401, Lit230);
-    addToFormEnvironment(Lit402, this.ImageS_13173troop$TouchDown);
-    addToEvents(Lit403, Lit230);
-    addToFormEnvironment(Lit404, this.ImageS_13174troop$TouchDown);
-    addToEvents(Lit405, Lit230);
-    addToFormEnvironment(Lit406, this.ImageS_13175troop$TouchDown);
-    addToEvents(Lit407, Lit205);
-    addToFormEnvironment(Lit410, this.Button_13201back$Click);
-    addToEvents(Lit411, Lit205);
-    addToFormEnvironment(Lit412, this.Button_13202next$Click);
-    addToEvents(Lit413, Lit205);
-    addToFormEnvironment(Lit416, this.Button_13203att$Click);
-    addToEvents(Lit417, Lit205);
-    addToFormEnvironment(Lit418, this.Button_13204view$Click);
-    addToEvents(Lit419, Lit205);
-    addToFormEnvironment(Lit421, this.Button_13205enlist$Click);
-    addToEvents(Lit422, Lit205);
-    addToFormEnvironment(Lit423, this.Button_13206move$Click);
-    addToEvents(Lit424, Lit205);
-    addToFormEnvironment(Lit425, this.Button_13207treasure$Click);
-    addToEvents(Lit426, Lit205);
-    addToFormEnvironment(Lit427, this.Button_13208exile$Click);
-    addToEvents(Lit428, Lit205);
-    addToFormEnvironment(Lit429, this.Button_13209cancel$Click);
-    addToEvents(Lit430, Lit205);
-    addToFormEnvironment(Lit431, this.Button_13210map$Click);
-    addToEvents(Lit432, Lit205);
-    addToFormEnvironment(Lit434, this.Button_1421up$Click);
-    addToEvents(Lit435, Lit205);
-    addToFormEnvironment(Lit436, this.Button_1422down$Click);
-    addToEvents(Lit437, Lit230);
-    addToFormEnvironment(Lit438, this.Button_1423close$TouchDown);
-    addToEvents(Lit439, Lit205);
-    addToFormEnvironment(Lit440, this.Button_1431up$Click);
-    addToEvents(Lit441, Lit205);
-    addToFormEnvironment(Lit442, this.Button_1432down$Click);
-    addToEvents(Lit443, Lit205);
-    addToFormEnvironment(Lit472, this.Button_1433name$Click);
-    addToEvents(Lit473, Lit205);
-    addToFormEnvironment(Lit474, this.Button_1434ability$Click);
-    addToEvents(Lit478, Lit205);
-    addToFormEnvironment(Lit479, this.Button_1435save$Click);
-    addToEvents(Lit480, Lit205);
-    addToFormEnvironment(Lit481, this.Button_1436ok$Click);
-    addToEvents(Lit482, Lit230);
-    addToFormEnvironment(Lit484, this.ImageS_troop1$TouchDown);
-    addToEvents(Lit485, Lit230);
-    addToFormEnvironment(Lit486, this.ImageS_troop2$TouchDown);
-    addToEvents(Lit489, Lit230);
-    addToFormEnvironment(Lit490, this.ImageS_troop3$TouchDown);
-    addToEvents(Lit491, Lit230);
-    addToFormEnvironment(Lit492, this.ImageS_troop4$TouchDown);
-    addToEvents(Lit493, Lit230);
-    addToFormEnvironment(Lit494, this.ImageS_troop5$TouchDown);
-    addToEvents(Lit495, Lit230);
-    addToFormEnvironment(Lit496, this.ImageS_troop6$TouchDown);
-    addToEvents(Lit497, Lit230);
-    addToFormEnvironment(Lit498, this.ImageS_troop7$TouchDown);
-    addToEvents(Lit499, Lit230);
-    addToFormEnvironment(Lit500, this.ImageS_troop8$TouchDown);
-    addToEvents(Lit501, Lit230);
-    addToFormEnvironment(Lit502, this.ImageS_troop9$TouchDown);
-    addToEvents(Lit503, Lit230);
-    addToFormEnvironment(Lit505, this.ImageS_troop10$TouchDown);
-    addToEvents(Lit506, Lit230);
-    addToFormEnvironment(Lit507, this.ImageS_troop11$TouchDown);
-    addToEvents(Lit508, Lit230);
-    addToFormEnvironment(Lit509, this.ImageS_troop12$TouchDown);
-    addToEvents(Lit511, Lit205);
-    addToFormEnvironment(Lit512, this.Button_1521up$Click);
-    addToEvents(Lit513, Lit205);
-    addToFormEnvironment(Lit514, this.Button_1522down$Click);
-    addToEvents(Lit515, Lit205);
-    addToFormEnvironment(Lit516, this.Button_1523view$Click);
-    addToEvents(Lit517, Lit205);
-    addToFormEnvironment(Lit518, this.Button_1524treasure$Click);
-    addToEvents(Lit519, Lit205);
-    addToFormEnvironment(Lit520, this.Button_1525goto$Click);
-    addToEvents(Lit526, Lit205);
-    addToFormEnvironment(Lit527, this.Button_1526map$Click);
-    addToEvents(Lit528, Lit205);
-    addToFormEnvironment(Lit529, this.Button_211new_script1$Click);
-    addToEvents(Lit530, Lit205);
-    addToFormEnvironment(Lit531, this.Button_212new_script2$Click);
-    addToEvents(Lit532, Lit205);
-    addToFormEnvironment(Lit534, this.Button_213new_script3$Click);
-    addToEvents(Lit535, Lit205);
-    addToFormEnvironment(Lit536, this.Button_214new_script4$Click);
-    addToEvents(Lit537, Lit205);
-    addToFormEnvironment(Lit538, this.Button_215new_script5$Click);
-    addToEvents(Lit539, Lit205);
-    addToFormEnvironment(Lit540, this.Button_216new_script6$Click);
-    addToEvents(Lit541, Lit205);
-    addToFormEnvironment(Lit542, this.Button_217new_next$Click);
-    addToEvents(Lit543, Lit205);
-    addToFormEnvironment(Lit544, this.Button_218new_back$Click);
-    addToEvents(Lit545, Lit205);
-    addToFormEnvironment(Lit546, this.Button_221new_easy$Click);
-    addToEvents(Lit547, Lit205);
-    addToFormEnvironment(Lit548, this.Button_222new_normal$Click);
-    addToEvents(Lit549, Lit205);
-    addToFormEnvironment(Lit550, this.Button_223new_difficult$Click);
-    addToEvents(Lit551, Lit205);
-    addToFormEnvironment(Lit552, this.Button_231new_1player$Click);
-    addToEvents(Lit553, Lit205);
-    addToFormEnvironment(Lit554, this.Button_232new_2player$Click);
-    addToEvents(Lit555, Lit205);
-    addToFormEnvironment(Lit556, this.Button_233new_3player$Click);
-    addToEvents(Lit557, Lit205);
-    addToFormEnvironment(Lit558, this.Button_234new_4player$Click);
-    addToEvents(Lit559, Lit205);
-    addToFormEnvironment(Lit560, this.Button_24new_cencel$Click);
-    addToEvents(Lit561, Lit205);
-    addToFormEnvironment(Lit562, this.Button_321save1$Click);
-    addToEvents(Lit563, Lit205);
-    addToFormEnvironment(Lit564, this.Button_322save2$Click);
-    addToEvents(Lit565, Lit205);
-    addToFormEnvironment(Lit566, this.Button_323save3$Click);
-    addToEvents(Lit567, Lit205);
-    addToFormEnvironment(Lit568, this.Button_324save4$Click);
-    addToEvents(Lit569, Lit205);
-    addToFormEnvironment(Lit570, this.Button_325save5$Click);
-    addToEvents(Lit571, Lit205);
-    addToFormEnvironment(Lit572, this.Button_33save_return$Click);
-    addToEvents(Lit573, Lit205);
-    addToFormEnvironment(Lit574, this.Button_421load1$Click);
-    addToEvents(Lit575, Lit205);
-    addToFormEnvironment(Lit576, this.Button_422load2$Click);
-    addToEvents(Lit577, Lit205);
-    addToFormEnvironment(Lit578, this.Button_423load3$Click);
-    addToEvents(Lit579, Lit205);
-    addToFormEnvironment(Lit580, this.Button_424load4$Click);
-    addToEvents(Lit581, Lit205);
-    addToFormEnvironment(Lit582, this.Button_425load5$Click);
-    addToEvents(Lit583, Lit205);
-    addToFormEnvironment(Lit584, this.Button_426load_auto$Click);
-    addToEvents(Lit585, Lit205);
-    addToFormEnvironment(Lit586, this.Button_43load_return$Click);
-    addToEvents(Lit587, Lit205);
-    addToFormEnvironment(Lit588, this.Button_512war_explanation$Click);
-    addToEvents(Lit589, Lit205);
-    addToFormEnvironment(Lit590, this.Button_514war_exit$Click);
-    addToEvents(Lit591, Lit230);
-    addToFormEnvironment(Lit592, this.ImageS_def1$TouchDown);
-    addToEvents(Lit593, Lit230);
-    addToFormEnvironment(Lit594, this.ImageS_def2$TouchDown);
-    addToEvents(Lit595, Lit230);
-    addToFormEnvironment(Lit596, this.ImageS_def3$TouchDown);
-    addToEvents(Lit597, Lit230);
-    addToFormEnvironment(Lit598, this.ImageS_def4$TouchDown);
-    addToEvents(Lit599, Lit230);
-    addToFormEnvironment(Lit600, this.ImageS_def5$TouchDown);
-    addToEvents(Lit601, Lit230);
-    addToFormEnvironment(Lit602, this.ImageS_def6$TouchDown);
-    addToEvents(Lit603, Lit230);
-    addToFormEnvironment(Lit604, this.ImageS_att1$TouchDown);
-    addToEvents(Lit605, Lit230);
-    addToFormEnvironment(Lit606, this.ImageS_att2$TouchDown);
-    addToEvents(Lit607, Lit230);
-    addToFormEnvironment(Lit608, this.ImageS_att3$TouchDown);
-    addToEvents(Lit609, Lit230);
-    addToFormEnvironment(Lit610, this.ImageS_att4$TouchDown);
-    addToEvents(Lit611, Lit230);
-    addToFormEnvironment(Lit612, this.ImageS_att5$TouchDown);
-    addToEvents(Lit613, Lit230);
-    addToFormEnvironment(Lit614, this.ImageS_att6$TouchDown);
-    addToEvents(Lit615, Lit205);
-    addToFormEnvironment(Lit616, this.Button_54111def_ret$Click);
-    addToEvents(Lit617, Lit205);
-    addToFormEnvironment(Lit618, this.Button_54112def_trick$Click);
-    addToEvents(Lit619, Lit205);
-    addToFormEnvironment(Lit620, this.Button_54113def_def$Click);
-    addToEvents(Lit621, Lit205);
-    addToFormEnvironment(Lit622, this.Button_54114def_att$Click);
-    addToEvents(Lit623, Lit205);
-    addToFormEnvironment(Lit624, this.Button_54115def_run$Click);
-    addToEvents(Lit625, Lit205);
-    addToFormEnvironment(Lit626, this.Button_54311att_run$Click);
-    addToEvents(Lit627, Lit205);
-    addToFormEnvironment(Lit628, this.Button_54312att_att$Click);
-    addToEvents(Lit629, Lit205);
-    addToFormEnvironment(Lit630, this.Button_54313att_def$Click);
-    addToEvents(Lit631, Lit230);
-    addToFormEnvironment(Lit632, this.Button_54314att_trick$TouchDown);
-    addToEvents(Lit633, Lit205);
-    addToFormEnvironment(Lit634, this.Button_54315att_ret$Click);
-    addToEvents(Lit635, Lit205);
-    addToFormEnvironment(Lit636, this.Button_54321att_sie$Click);
-    addToEvents(Lit637, Lit205);
-    addToFormEnvironment(Lit638, this.Button_54322att_att$Click);
-    addToEvents(Lit639, Lit205);
-    addToFormEnvironment(Lit640, this.Button_54323att_ret$Click);
-    addToEvents(Lit641, Lit205);
-    addToFormEnvironment(Lit642, this.Button_6expl_return$Click);
-    addToEvents(Lit643, Lit205);
-    addToFormEnvironment(Lit644, this.Button_73about$Click);
-    addToEvents(Lit645, Lit205);
-    addToFormEnvironment(Lit646, this.Button_831next$Click);
-    addToEvents(Lit647, Lit205);
-    addToFormEnvironment(Lit648, this.Button_832end$Click);
-    addToEvents(Lit649, Lit230);
-    addToFormEnvironment(Lit650, this.ImageS_treasure1$TouchDown);
-    addToEvents(Lit651, Lit230);
-    addToFormEnvironment(Lit652, this.ImageS_treasure2$TouchDown);
-    addToEvents(Lit653, Lit230);
-    addToFormEnvironment(Lit654, this.ImageS_treasure3$TouchDown);
-    addToEvents(Lit655, Lit230);
-    addToFormEnvironment(Lit656, this.ImageS_treasure4$TouchDown);
-    addToEvents(Lit657, Lit230);
-    addToFormEnvironment(Lit658, this.ImageS_treasure5$TouchDown);
-    addToEvents(Lit659, Lit230);
-    addToFormEnvironment(Lit660, this.ImageS_treasure6$TouchDown);
-    addToEvents(Lit661, Lit230);
-    addToFormEnvironment(Lit662, this.ImageS_treasure7$TouchDown);
-    addToEvents(Lit663, Lit230);
-    addToFormEnvironment(Lit664, this.ImageS_close$TouchDown);
-    addToEvents(Lit665, Lit205);
-    addToFormEnvironment(Lit666, this.Button_10check$Click);
-    addToEvents(Lit667, Lit668);
-    addToFormEnvironment(Lit669, this.Notifier_save$AfterTextInput);
-    addToEvents(Lit667, Lit670);
-    addToFormEnvironment(Lit671, this.Notifier_save$AfterChoosing);
-    addToEvents(Lit672, Lit670);
-    addToFormEnvironment(Lit674, this.Notifier_exile$AfterChoosing);
-    addToEvents(Lit675, Lit670);
-    addToFormEnvironment(Lit677, this.Notifier_war_ret$AfterChoosing);
-    addToEvents(Lit678, Lit670);
-    addToFormEnvironment(Lit679, this.Notifier_dip$AfterChoosing);
-    addToEvents(Lit680, Lit668);
-    addToFormEnvironment(Lit681, this.Notifier_start$AfterTextInput);
-    addToEvents(Lit682, Lit683);
-    addToFormEnvironment(Lit687, this.Clock_turn$Timer);
-    addToEvents(Lit688, Lit683);
-    addToFormEnvironment(Lit689, this.Clock_move$Timer);
-    addToEvents(Lit690, Lit683);
-    addToFormEnvironment(Lit691, this.Clock_newday$Timer);
-    addToEvents(Lit692, Lit683);
-    addToFormEnvironment(Lit693, this.Clock_att_hp$Timer);
-    addToEvents(Lit698, Lit683);
-    addToFormEnvironment(Lit702, this.Clock_auto_run$Timer);
-    addToEvents(Lit703, Lit683);
-    addToFormEnvironment(Lit704, this.Clock_start$Timer);
-    addToEvents(Lit705, Lit683);
-    addToFormEnvironment(Lit706, this.Clock_690$Timer);
-    addToEvents(Lit707, Lit683);
-    addToFormEnvironment(Lit712, this.Clock_rest$Timer);
-    addToEvents(Lit716, Lit670);
-    addToFormEnvironment(Lit717, this.Notifier_exit$AfterChoosing);
+    addToFormEnvironment(Lit517, this);
+    addToGlobalVars(Lit3, lambda$Fn3);
+    addToGlobalVars(Lit6, lambda$Fn5);
+    addToGlobalVars(Lit8, lambda$Fn7);
+    addToGlobalVars(Lit10, lambda$Fn9);
+    addToGlobalVars(Lit12, lambda$Fn11);
+    addToGlobalVars(Lit17, lambda$Fn13);
+    addToGlobalVars(Lit18, lambda$Fn15);
+    addToGlobalVars(Lit19, lambda$Fn17);
+    addToGlobalVars(Lit20, lambda$Fn19);
+    addToGlobalVars(Lit21, lambda$Fn21);
+    addToGlobalVars(Lit22, lambda$Fn23);
+    addToGlobalVars(Lit23, lambda$Fn25);
+    addToGlobalVars(Lit24, lambda$Fn27);
+    addToGlobalVars(Lit30, lambda$Fn29);
+    addToGlobalVars(Lit31, lambda$Fn31);
+    addToGlobalVars(Lit32, lambda$Fn33);
+    addToGlobalVars(Lit33, lambda$Fn35);
+    addToGlobalVars(Lit34, lambda$Fn37);
+    addToGlobalVars(Lit37, lambda$Fn39);
+    addToGlobalVars(Lit61, lambda$Fn41);
+    addToGlobalVars(Lit76, lambda$Fn44);
+    addToGlobalVars(Lit64, lambda$Fn47);
+    addToGlobalVars(Lit87, lambda$Fn50);
+    addToGlobalVars(Lit127, lambda$Fn53);
+    addToGlobalVars(Lit89, lambda$Fn56);
+    addToGlobalVars(Lit97, lambda$Fn59);
+    addToGlobalVars(Lit104, lambda$Fn62);
+    addToGlobalVars(Lit159, lambda$Fn65);
+    addToGlobalVars(Lit109, lambda$Fn68);
+    addToGlobalVars(Lit119, lambda$Fn71);
+    addToGlobalVars(Lit116, lambda$Fn74);
+    addToGlobalVars(Lit143, lambda$Fn77);
+    addToGlobalVars(Lit178, lambda$Fn80);
+    addToGlobalVars(Lit234, lambda$Fn83);
+    addToGlobalVars(Lit241, lambda$Fn87);
+    addToGlobalVars(Lit346, lambda$Fn91);
+    addToGlobalVars(Lit247, lambda$Fn94);
+    addToGlobalVars(Lit302, lambda$Fn97);
+    addToGlobalVars(Lit518, lambda$Fn100);
+    addToGlobalVars(Lit519, lambda$Fn103);
+    addToGlobalVars(Lit520, lambda$Fn106);
+    addToGlobalVars(Lit868, lambda$Fn109);
+    addToGlobalVars(Lit331, lambda$Fn112);
+    addToGlobalVars(Lit879, lambda$Fn115);
+    addToGlobalVars(Lit526, lambda$Fn118);
+    addToGlobalVars(Lit527, lambda$Fn121);
+    addToGlobalVars(Lit528, lambda$Fn124);
+    addToGlobalVars(Lit529, lambda$Fn127);
+    addToGlobalVars(Lit530, lambda$Fn130);
+    addToGlobalVars(Lit531, lambda$Fn133);
+    addToGlobalVars(Lit532, lambda$Fn136);
+    addToGlobalVars(Lit534, lambda$Fn139);
+    addToGlobalVars(Lit535, lambda$Fn142);
+    addToGlobalVars(Lit922, lambda$Fn145);
+    addToGlobalVars(Lit536, lambda$Fn155);
+    addToGlobalVars(Lit537, lambda$Fn165);
+    addToGlobalVars(Lit538, lambda$Fn168);
+    addToGlobalVars(Lit539, lambda$Fn171);
+    addToGlobalVars(Lit540, lambda$Fn177);
+    addToGlobalVars(Lit541, lambda$Fn184);
+    addToGlobalVars(Lit444, lambda$Fn197);
+    addToGlobalVars(Lit782, lambda$Fn211);
+    addToGlobalVars(Lit673, lambda$Fn229);
+    addToGlobalVars(Lit542, lambda$Fn245);
+    addToGlobalVars(Lit543, lambda$Fn262);
+    addToGlobalVars(Lit544, lambda$Fn280);
+    addToGlobalVars(Lit545, lambda$Fn284);
+    addToGlobalVars(Lit546, lambda$Fn287);
+    addToGlobalVars(Lit2195, lambda$Fn291);
+    addToGlobalVars(Lit547, lambda$Fn300);
+    addToGlobalVars(Lit548, lambda$Fn313);
+    addToGlobalVars(Lit549, lambda$Fn324);
+    addToGlobalVars(Lit550, lambda$Fn330);
+    addToGlobalVars(Lit551, lambda$Fn333);
+    addToGlobalVars(Lit552, lambda$Fn336);
+    addToGlobalVars(Lit553, lambda$Fn339);
+    addToGlobalVars(Lit554, lambda$Fn346);
+    addToGlobalVars(Lit555, lambda$Fn381);
+    addToGlobalVars(Lit556, lambda$Fn413);
+    addToGlobalVars(Lit557, lambda$Fn417);
+    addToGlobalVars(Lit558, lambda$Fn420);
+    addToGlobalVars(Lit559, lambda$Fn427);
+    addToGlobalVars(Lit560, lambda$Fn436);
+    addToGlobalVars(Lit561, lambda$Fn455);
+    addToGlobalVars(Lit562, lambda$Fn479);
+    addToGlobalVars(Lit563, lambda$Fn491);
+    addToGlobalVars(Lit564, lambda$Fn494);
+    addToGlobalVars(Lit565, lambda$Fn500);
+    addToGlobalVars(Lit566, lambda$Fn508);
+    addToGlobalVars(Lit567, lambda$Fn513);
+    addToGlobalVars(Lit568, lambda$Fn516);
+    addToGlobalVars(Lit569, lambda$Fn528);
+    addToGlobalVars(Lit570, lambda$Fn540);
+    addToGlobalVars(Lit571, lambda$Fn571);
+    addToGlobalVars(Lit572, lambda$Fn544);
+    addToGlobalVars(Lit573, lambda$Fn564);
+    addToGlobalVars(Lit574, lambda$Fn548);
+    addToGlobalVars(Lit575, lambda$Fn551);
+    addToGlobalVars(Lit576, lambda$Fn554);
+    addToGlobalVars(Lit577, lambda$Fn558);
+    addToGlobalVars(Lit578, lambda$Fn562);
+    addToGlobalVars(Lit579, lambda$Fn578);
+    addToGlobalVars(Lit580, lambda$Fn595);
+    addToGlobalVars(Lit581, lambda$Fn612);
+    addToGlobalVars(Lit582, lambda$Fn618);
+    addToGlobalVars(Lit583, lambda$Fn629);
+    addToGlobalVars(Lit584, lambda$Fn637);
+    addToGlobalVars(Lit585, lambda$Fn640);
+    addToGlobalVars(Lit586, lambda$Fn642);
+    addToGlobalVars(Lit39, lambda$Fn650);
+    addToGlobalVars(Lit587, lambda$Fn652);
+    addToGlobalVars(Lit41, lambda$Fn656);
+    addToGlobalVars(Lit42, lambda$Fn658);
+    addToGlobalVars(Lit43, lambda$Fn660);
+    addToGlobalVars(Lit588, lambda$Fn670);
+    addToGlobalVars(Lit44, lambda$Fn678);
+    addToGlobalVars(Lit589, lambda$Fn680);
+    addToGlobalVars(Lit45, lambda$Fn684);
+    addToGlobalVars(Lit590, lambda$Fn686);
+    addToGlobalVars(Lit591, lambda$Fn688);
+    addToGlobalVars(Lit592, lambda$Fn721);
+    addToGlobalVars(Lit593, lambda$Fn747);
+    addToGlobalVars(Lit594, lambda$Fn754);
+    addToGlobalVars(Lit595, lambda$Fn765);
+    addToGlobalVars(Lit596, lambda$Fn798);
+    addToGlobalVars(Lit597, lambda$Fn828);
+    addToGlobalVars(Lit598, lambda$Fn843);
+    addToGlobalVars(Lit599, lambda$Fn857);
+    addToGlobalVars(Lit600, lambda$Fn861);
+    addToGlobalVars(Lit601, lambda$Fn862);
+    addToGlobalVars(Lit602, lambda$Fn865);
+    addToGlobalVars(Lit603, lambda$Fn873);
+    addToGlobalVars(Lit604, lambda$Fn900);
+    addToComponents(Lit517, "VerticalArrangement", Lit4, lambda$Fn923);
+    addToComponents(Lit4, "Image", Lit9, lambda$Fn925);
+    addToComponents(Lit4, "Label", Lit11, lambda$Fn927);
+    addToComponents(Lit4, "Button", Lit15, lambda$Fn929);
+    addToComponents(Lit4, "Button", Lit25, lambda$Fn931);
+    addToComponents(Lit4, "Button", Lit26, lambda$Fn933);
+    addToComponents(Lit4, "Button", Lit27, lambda$Fn935);
+    addToComponents(Lit4, "Button", Lit28, lambda$Fn937);
+    addToComponents(Lit4, "Button", Lit29, lambda$Fn939);
+    addToComponents(Lit517, "VerticalArrangement", Lit35, lambda$Fn941);
+    addToComponents(Lit35, "HorizontalArrangement", Lit605, lambda$Fn943);
+    addToComponents(Lit605, "Label", Lit36, lambda$Fn945);
+    addToComponents(Lit605, "Label", Lit38, lambda$Fn947);
+    addToComponents(Lit35, "HorizontalArrangement", Lit606, lambda$Fn949);
+    addToComponents(Lit606, "Label", Lit40, lambda$Fn951);
+    addToComponents(Lit606, "Label", Lit46, lambda$Fn953);
+    addToComponents(Lit606, "Label", Lit47, lambda$Fn955);
+    addToComponents(Lit606, "Label", Lit48, lambda$Fn957);
+    addToComponents(Lit606, "Label", Lit49, lambda$Fn959);
+    addToComponents(Lit606, "Label", Lit50, lambda$Fn961);
+    addToComponents(Lit606, "Label", Lit53, lambda$Fn963);
+    addToComponents(Lit606, "Label", Lit54, lambda$Fn965);
+    addToComponents(Lit35, "HorizontalArrangement", Lit607, lambda$Fn967);
+    addToComponents(Lit607, "Label", Lit55, lambda$Fn969);
+    addToComponents(Lit607, "Label", Lit56, lambda$Fn971);
+    addToComponents(Lit607, "Label", Lit57, lambda$Fn973);
+    addToComponents(Lit607, "Label", Lit58, lambda$Fn975);
+    addToComponents(Lit607, "Label", Lit59, lambda$Fn977);
+    addToComponents(Lit607, "Label", Lit60, lambda$Fn979);
+    addToComponents(Lit35, "Label", Lit62, lambda$Fn981);
+    addToComponents(Lit35, "VerticalArrangement", Lit608, lambda$Fn983);
+    addToComponents(Lit608, "HorizontalArrangement", Lit609, lambda$Fn985);
+    addToComponents(Lit609, "Button", Lit63, lambda$Fn987);
+    addToComponents(Lit609, "Button", Lit65, lambda$Fn989);
+    addToComponents(Lit609, "Button", Lit66, lambda$Fn991);
+    addToComponents(Lit609, "Button", Lit67, lambda$Fn993);
+    addToComponents(Lit608, "HorizontalArrangement", Lit610, lambda$Fn995);
+    addToComponents(Lit610, "Button", Lit68, lambda$Fn997);
+    addToComponents(Lit610, "Button", Lit69, lambda$Fn999);
+    addToComponents(Lit35, "Canvas", Lit70, lambda$Fn1001);
+    addToComponents(Lit70, "ImageSprite", Lit71, lambda$Fn1003);
+    addToComponents(Lit70, "ImageSprite", Lit74, lambda$Fn1005);
+    addToComponents(Lit70, "ImageSprite", Lit78, lambda$Fn1007);
+    addToComponents(Lit70, "ImageSprite", Lit81, lambda$Fn1009);
+    addToComponents(Lit70, "ImageSprite", Lit84, lambda$Fn1011);
+    addToComponents(Lit70, "ImageSprite", Lit92, lambda$Fn1013);
+    addToComponents(Lit70, "ImageSprite", Lit95, lambda$Fn1015);
+    addToComponents(Lit70, "ImageSprite", Lit99, lambda$Fn1017);
+    addToComponents(Lit70, "ImageSprite", Lit102, lambda$Fn1019);
+    addToComponents(Lit70, "ImageSprite", Lit106, lambda$Fn1021);
+    addToComponents(Lit70, "ImageSprite", Lit110, lambda$Fn1023);
+    addToComponents(Lit70, "ImageSprite", Lit113, lambda$Fn1025);
+    addToComponents(Lit70, "ImageSprite", Lit117, lambda$Fn1027);
+    addToComponents(Lit70, "ImageSprite", Lit122, lambda$Fn1029);
+    addToComponents(Lit70, "ImageSprite", Lit125, lambda$Fn1031);
+    addToComponents(Lit70, "ImageSprite", Lit129, lambda$Fn1033);
+    addToComponents(Lit70, "ImageSprite", Lit132, lambda$Fn1035);
+    addToComponents(Lit70, "ImageSprite", Lit135, lambda$Fn1037);
+    addToComponents(Lit70, "ImageSprite", Lit137, lambda$Fn1039);
+    addToComponents(Lit70, "ImageSprite", Lit140, lambda$Fn1041);
+    addToComponents(Lit70, "ImageSprite", Lit142, lambda$Fn1043);
+    addToComponents(Lit70, "ImageSprite", Lit148, lambda$Fn1045);
+    addToComponents(Lit70, "ImageSprite", Lit150, lambda$Fn1047);
+    addToComponents(Lit70, "ImageSprite", Lit151, lambda$Fn1049);
+    addToComponents(Lit70, "ImageSprite", Lit153, lambda$Fn1051);
+    addToComponents(Lit70, "ImageSprite", Lit155, lambda$Fn1053);
+    addToComponents(Lit70, "ImageSprite", Lit158, lambda$Fn1055);
+    addToComponents(Lit70, "ImageSprite", Lit163, lambda$Fn1057);
+    addToComponents(Lit70, "ImageSprite", Lit167, lambda$Fn1059);
+    addToComponents(Lit70, "ImageSprite", Lit171, lambda$Fn1061);
+    addToComponents(Lit70, "ImageSprite", Lit173, lambda$Fn1063);
+    addToComponents(Lit70, "ImageSprite", Lit174, lambda$Fn1065);
+    addToComponents(Lit70, "ImageSprite", Lit177, lambda$Fn1067);
+    addToComponents(Lit70, "ImageSprite", Lit181, lambda$Fn1069);
+    addToComponents(Lit70, "ImageSprite", Lit183, lambda$Fn1071);
+    addToComponents(Lit70, "ImageSprite", Lit185, lambda$Fn1073);
+    addToComponents(Lit70, "ImageSprite", Lit188, lambda$Fn1075);
+    addToComponents(Lit70, "ImageSprite", Lit190, lambda$Fn1077);
+    addToComponents(Lit70, "ImageSprite", Lit194, lambda$Fn1079);
+    addToComponents(Lit70, "ImageSprite", Lit196, lambda$Fn1081);
+    addToComponents(Lit70, "ImageSprite", Lit198, lambda$Fn1083);
+    addToComponents(Lit70, "ImageSprite", Lit200, lambda$Fn1085);
+    addToComponents(Lit70, "ImageSprite", Lit203, lambda$Fn1087);
+    addToComponents(Lit70, "ImageSprite", Lit205, lambda$Fn1089);
+    addToComponents(Lit70, "ImageSprite", Lit207, lambda$Fn1091);
+    addToComponents(Lit70, "ImageSprite", Lit209, lambda$Fn1093);
+    addToComponents(Lit70, "ImageSprite", Lit212, lambda$Fn1095);
+    addToComponents(Lit70, "ImageSprite", Lit215, lambda$Fn1097);
+    addToComponents(Lit70, "ImageSprite", Lit218, lambda$Fn1099);
+    addToComponents(Lit70, "ImageSprite", Lit220, lambda$Fn1101);
+    addToComponents(Lit70, "ImageSprite", Lit223, lambda$Fn1103);
+    addToComponents(Lit70, "ImageSprite", Lit225, lambda$Fn1105);
+    addToComponents(Lit70, "ImageSprite", Lit227, lambda$Fn1107);
+    addToComponents(Lit70, "ImageSprite", Lit229, lambda$Fn1109);
+    addToComponents(Lit70, "ImageSprite", Lit231, lambda$Fn1111);
+    addToComponents(Lit70, "ImageSprite", Lit233, lambda$Fn1113);
+    addToComponents(Lit70, "ImageSprite", Lit237, lambda$Fn1115);
+    addToComponents(Lit70, "ImageSprite", Lit240, lambda$Fn1117);
+    addToComponents(Lit517, "VerticalArrangement", Lit245, lambda$Fn1119);
+    addToComponents(Lit245, "HorizontalArrangement", Lit611, lambda$Fn1121);
+    addToComponents(Lit611, "Image", Lit246, lambda$Fn1123);
+    addToComponents(Lit611, "VerticalArrangement", Lit612, lambda$Fn1125);
+    addToComponents(Lit612, "Label", Lit248, lambda$Fn1127);
+    addToComponents(Lit612, "Label", Lit249, lambda$Fn1129);
+    addToComponents(Lit245, "VerticalArrangement", Lit613, lambda$Fn1131);
+    addToComponents(Lit613, "HorizontalArrangement", Lit614, lambda$Fn1133);
+    addToComponents(Lit614, "Button", Lit250, lambda$Fn1135);
+    addToComponents(Lit614, "Button", Lit251, lambda$Fn1137);
+    addToComponents(Lit614, "Button", Lit252, lambda$Fn1139);
+    addToComponents(Lit613, "HorizontalArrangement", Lit253, lambda$Fn1141);
+    addToComponents(Lit253, "Button", Lit254, lambda$Fn1143);
+    addToComponents(Lit253, "Button", Lit255, lambda$Fn1145);
+    addToComponents(Lit613, "HorizontalArrangement", Lit256, lambda$Fn1151);
+    addToComponents(Lit256, "Button", Lit257, lambda$Fn1153);
+    addToComponents(Lit256, "Button", Lit258, lambda$Fn1155);
+    addToComponents(Lit256, "Button", Lit259, lambda$Fn1157);
+    addToComponents(Lit613, "Label", Lit260, lambda$Fn1159);
+    addToComponents(Lit613, "Canvas", Lit615, lambda$Fn1161);
+    addToComponents(Lit615, "ImageSprite", Lit261, lambda$Fn1163);
+    addToComponents(Lit615, "ImageSprite", Lit262, lambda$Fn1165);
+    addToComponents(Lit615, "ImageSprite", Lit263, lambda$Fn1167);
+    addToComponents(Lit615, "ImageSprite", Lit264, lambda$Fn1169);
+    addToComponents(Lit615, "ImageSprite", Lit265, lambda$Fn1171);
+    addToComponents(Lit517, "VerticalArrangement", Lit267, lambda$Fn1173);
+    addToComponents(Lit267, "HorizontalArrangement", Lit616, lambda$Fn1175);
+    addToComponents(Lit616, "Label", Lit268, lambda$Fn1177);
+    addToComponents(Lit616, "Label", Lit269, lambda$Fn1179);
+    addToComponents(Lit267, "Canvas", Lit270, lambda$Fn1181);
+    addToComponents(Lit270, "ImageSprite", Lit272, lambda$Fn1183);
+    addToComponents(Lit270, "ImageSprite", Lit273, lambda$Fn1185);
+    addToComponents(Lit270, "ImageSprite", Lit275, lambda$Fn1187);
+    addToComponents(Lit270, "ImageSprite", Lit276, lambda$Fn1189);
+    addToComponents(Lit270, "ImageSprite", Lit279, lambda$Fn1191);
+    addToComponents(Lit270, "ImageSprite", Lit281, lambda$Fn1193);
+    addToComponents(Lit270, "ImageSprite", Lit282, lambda$Fn1196);
+    addToComponents(Lit270, "ImageSprite", Lit283, lambda$Fn1205);
+    addToComponents(Lit270, "ImageSprite", Lit284, lambda$Fn1214);
+    addToComponents(Lit270, "ImageSprite", Lit285, lambda$Fn1216);
+    addToComponents(Lit270, "ImageSprite", Lit286, lambda$Fn1218);
+    addToComponents(Lit267, "Label", Lit288, lambda$Fn1220);
+    addToComponents(Lit267, "HorizontalArrangement", Lit617, lambda$Fn1222);
+    addToComponents(Lit617, "Button", Lit289, lambda$Fn1224);
+    addToComponents(Lit617, "Button", Lit290, lambda$Fn1228);
+    addToComponents(Lit617, "Button", Lit291, lambda$Fn1232);
+    addToComponents(Lit617, "Button", Lit292, lambda$Fn1235);
+    addToComponents(Lit617, "Button", Lit293, lambda$Fn1237);
+    addToComponents(Lit617, "Button", Lit294, lambda$Fn1239);
+    addToComponents(Lit617, "Button", Lit295, lambda$Fn1241);
+    addToComponents(Lit617, "Button", Lit296, lambda$Fn1243);
+    addToComponents(Lit617, "Button", Lit297, lambda$Fn1245);
+    addToComponents(Lit617, "Button", Lit298, lambda$Fn1247);
+    addToComponents(Lit517, "VerticalArrangement", Lit299, lambda$Fn1249);
+    addToComponents(Lit299, "Label", Lit300, lambda$Fn1251);
+    addToComponents(Lit299, "Canvas", Lit3744, lambda$Fn1253);
+    addToComponents(Lit3744, "ImageSprite", Lit301, lambda$Fn1255);
+    addToComponents(Lit3744, "ImageSprite", Lit305, lambda$Fn1257);
+    addToComponents(Lit3744, "ImageSprite", Lit307, lambda$Fn1259);
+    addToComponents(Lit3744, "ImageSprite", Lit309, lambda$Fn1261);
+    addToComponents(Lit3744, "ImageSprite", Lit310, lambda$Fn1263);
+    addToComponents(Lit299, "HorizontalArrangement", Lit618, lambda$Fn1265);
+    addToComponents(Lit618, "Button", Lit312, lambda$Fn1267);
+    addToComponents(Lit618, "Button", Lit313, lambda$Fn1269);
+    addToComponents(Lit618, "Button", Lit314, lambda$Fn1271);
+    addToComponents(Lit299, "HorizontalArrangement", Lit315, lambda$Fn1273);
+    addToComponents(Lit315, "Button", Lit316, lambda$Fn1275);
+    addToComponents(Lit315, "Button", Lit317, lambda$Fn1277);
+    addToComponents(Lit315, "Button", Lit319, lambda$Fn1279);
+    addToComponents(Lit315, "Button", Lit320, lambda$Fn1281);
+    addToComponents(Lit315, "Button", Lit321, lambda$Fn1283);
+    addToComponents(Lit315, "Button", Lit322, lambda$Fn1285);
+    addToComponents(Lit517, "VerticalArrangement", Lit323, lambda$Fn1287);
+    addToComponents(Lit323, "Canvas", Lit2453, lambda$Fn1289);
+    addToComponents(Lit2453, "ImageSprite", Lit324, lambda$Fn1291);
+    addToComponents(Lit2453, "ImageSprite", Lit325, lambda$Fn1293);
+    addToComponents(Lit2453, "ImageSprite", Lit327, lambda$Fn1295);
+    addToComponents(Lit2453, "ImageSprite", Lit328, lambda$Fn1297);
+    addToComponents(Lit2453, "ImageSprite", Lit330, lambda$Fn1299);
+    addToComponents(Lit2453, "ImageSprite", Lit333, lambda$Fn1301);
+    addToComponents(Lit2453, "ImageSprite", Lit334, lambda$Fn1303);
+    addToComponents(Lit2453, "ImageSprite", Lit335, lambda$Fn1305);
+    addToComponents(Lit2453, "ImageSprite", Lit336, lambda$Fn1307);
+    addToComponents(Lit2453, "ImageSprite", Lit337, lambda$Fn1309);
+    addToComponents(Lit2453, "ImageSprite", Lit339, lambda$Fn1311);
+    addToComponents(Lit2453, "ImageSprite", Lit341, lambda$Fn1313);
+    addToComponents(Lit323, "Label", Lit342, lambda$Fn1315);
+    addToComponents(Lit323, "HorizontalArrangement", Lit619, lambda$Fn1317);
+    addToComponents(Lit619, "Button", Lit343, lambda$Fn1319);
+    addToComponents(Lit619, "Button", Lit344, lambda$Fn1321);
+    addToComponents(Lit619, "Button", Lit345, lambda$Fn1323);
+    addToComponents(Lit619, "Button", Lit347, lambda$Fn1325);
+    addToComponents(Lit619, "Button", Lit348, lambda$Fn1327);
+    addToComponents(Lit619, "Button", Lit349, lambda$Fn1329);
+    addToComponents(Lit517, "VerticalArrangement", Lit350, lambda$Fn1331);
+    addToComponents(Lit350, "Label", Lit351, lambda$Fn1333);
+    addToComponents(Lit350, "VerticalArrangement", Lit620, lambda$Fn1335);
+    addToComponents(Lit620, "Button", Lit352, lambda$Fn1337);
+    addToComponents(Lit620, "Button", Lit353, lambda$Fn1339);
+    addToComponents(Lit620, "Button", Lit354, lambda$Fn1341);
+    addToComponents(Lit620, "Button", Lit355, lambda$Fn1343);
+    addToComponents(Lit620, "Button", Lit356, lambda$Fn1345);
+    addToComponents(Lit620, "Button", Lit357, lambda$Fn1347);
+    addToComponents(Lit620, "Button", Lit358, lambda$Fn1349);
+    addToComponents(Lit620, "Button", Lit359, lambda$Fn1351);
+    addToComponents(Lit350, "HorizontalArrangement", Lit360, lambda$Fn1353);
+    addToComponents(Lit360, "Button", Lit361, lambda$Fn1355);
+    addToComponents(Lit360, "Button", Lit362, lambda$Fn1357);
+    addToComponents(Lit360, "Button", Lit363, lambda$Fn1359);
+    addToComponents(Lit350, "HorizontalArrangement", Lit364, lambda$Fn1361);
+    addToComponents(Lit364, "Button", Lit365, lambda$Fn1363);
+    addToComponents(Lit364, "Button", Lit366, lambda$Fn1365);
+    addToComponents(Lit364, "Button", Lit367, lambda$Fn1367);
+    addToComponents(Lit364, "Button", Lit368, lambda$Fn1369);
+    addToComponents(Lit350, "Button", Lit369, lambda$Fn1371);
+    addToComponents(Lit517, "VerticalArrangement", Lit370, lambda$Fn1373);
+    addToComponents(Lit370, "Label", Lit371, lambda$Fn1375);
+    addToComponents(Lit370, "Button", Lit372, lambda$Fn1377);
+    addToComponents(Lit370, "Button", Lit373, lambda$Fn1379);
+    addToComponents(Lit370, "Button", Lit374, lambda$Fn1381);
+    addToComponents(Lit370, "Button", Lit375, lambda$Fn1383);
+    addToComponents(Lit370, "Button", Lit376, lambda$Fn1385);
+    addToComponents(Lit370, "Button", Lit377, lambda$Fn1387);
+    addToComponents(Lit517, "VerticalArrangement", Lit378, lambda$Fn1389);
+    addToComponents(Lit378, "Label", Lit379, lambda$Fn1391);
+    addToComponents(Lit378, "Button", Lit380, lambda$Fn1393);
+    addToComponents(Lit378, "Button", Lit381, lambda$Fn1395);
+    addToComponents(Lit378, "Button", Lit382, lambda$Fn1397);
+    addToComponents(Lit378, "Button", Lit383, lambda$Fn1399);
+    addToComponents(Lit378, "Button", Lit384, lambda$Fn1401);
+    addToComponents(Lit378, "Button", Lit385, lambda$Fn1403);
+    addToComponents(Lit378, "Button", Lit386, lambda$Fn1405);
+    addToComponents(Lit517, "VerticalArrangement", Lit387, lambda$Fn1407);
+    addToComponents(Lit387, "HorizontalArrangement", Lit621, lambda$Fn1409);
+    addToComponents(Lit621, "Label", Lit388, lambda$Fn1411);
+    addToComponents(Lit621, "Button", Lit389, lambda$Fn1413);
+    addToComponents(Lit621, "Label", Lit390, lambda$Fn1415);
+    addToComponents(Lit621, "Button", Lit391, lambda$Fn1417);
+    addToComponents(Lit387, "Label", Lit392, lambda$Fn1419);
+    addToComponents(Lit387, "Canvas", Lit393, lambda$Fn1421);
+    addToComponents(Lit393, "ImageSprite", Lit2595, lambda$Fn1423);
+    addToComponents(Lit393, "ImageSprite", Lit2596, lambda$Fn1425);
+    addToComponents(Lit393, "ImageSprite", Lit2597, lambda$Fn1427);
+    addToComponents(Lit393, "ImageSprite", Lit2598, lambda$Fn1429);
+    addToComponents(Lit393, "ImageSprite", Lit2599, lambda$Fn1431);
+    addToComponents(Lit393, "ImageSprite", Lit2600, lambda$Fn1433);
+    addToComponents(Lit393, "ImageSprite", Lit2589, lambda$Fn1435);
+    addToComponents(Lit393, "ImageSprite", Lit2590, lambda$Fn1437);
+    addToComponents(Lit393, "ImageSprite", Lit2591, lambda$Fn1439);
+    addToComponents(Lit393, "ImageSprite", Lit2592, lambda$Fn1441);
+    addToComponents(Lit393, "ImageSprite", Lit2593, lambda$Fn1443);
+    addToComponents(Lit393, "ImageSprite", Lit2594, lambda$Fn1445);
+    addToComponents(Lit387, "HorizontalArrangement", Lit622, lambda$Fn1447);
+    addToComponents(Lit622, "Label", Lit395, lambda$Fn1449);
+    addToComponents(Lit622, "Label", Lit396, lambda$Fn1451);
+    addToComponents(Lit622, "Label", Lit397, lambda$Fn1453);
+    addToComponents(Lit622, "Label", Lit398, lambda$Fn1455);
+    addToComponents(Lit622, "Label", Lit399, lambda$Fn1457);
+    addToComponents(Lit622, "Label", Lit400, lambda$Fn1459);
+    addToComponents(Lit387, "HorizontalArrangement", Lit623, lambda$Fn1461);
+    addToComponents(Lit623, "Label", Lit401, lambda$Fn1463);
+    addToComponents(Lit623, "Label", Lit402, lambda$Fn1465);
+    addToComponents(Lit623, "Label", Lit403, lambda$Fn1467);
+    addToComponents(Lit623, "Label", Lit404, lambda$Fn1469);
+    addToComponents(Lit623, "Label", Lit405, lambda$Fn1471);
+    addToComponents(Lit623, "Label", Lit406, lambda$Fn1473);
+    addToComponents(Lit387, "Label", Lit407, lambda$Fn1475);
+    addToComponents(Lit387, "Label", Lit410, lambda$Fn1477);
+    addToComponents(Lit387, "Label", Lit411, lambda$Fn1479);
+    addToComponents(Lit387, "VerticalArrangement", Lit412, lambda$Fn1481);
+    addToComponents(Lit412, "Label", Lit413, lambda$Fn1483);
+    addToComponents(Lit412, "HorizontalArrangement", Lit624, lambda$Fn1485);
+    addToComponents(Lit624, "Button", Lit416, lambda$Fn1487);
+    addToComponents(Lit624, "Button", Lit417, lambda$Fn1489);
+    addToComponents(Lit624, "Button", Lit418, lambda$Fn1491);
+    addToComponents(Lit624, "Button", Lit419, lambda$Fn1493);
+    addToComponents(Lit624, "Button", Lit421, lambda$Fn1495);
+    addToComponents(Lit387, "VerticalArrangement", Lit422, lambda$Fn1497);
+    addToComponents(Lit422, "Label", Lit423, lambda$Fn1499);
+    addToComponents(Lit422, "HorizontalArrangement", Lit625, lambda$Fn1501);
+    addToComponents(Lit625, "Button", Lit424, lambda$Fn1503);
+    addToComponents(Lit625, "Button", Lit425, lambda$Fn1505);
+    addToComponents(Lit625, "Button", Lit426, lambda$Fn1507);
+    addToComponents(Lit625, "Button", Lit427, lambda$Fn1509);
+    addToComponents(Lit625, "Button", Lit428, lambda$Fn1511);
+    addToComponents(Lit422, "HorizontalArrangement", Lit429, lambda$Fn1513);
+    addToComponents(Lit429, "Button", Lit430, lambda$Fn1515);
+    addToComponents(Lit429, "Button", Lit431, lambda$Fn1517);
+    addToComponents(Lit429, "Button", Lit432, lambda$Fn1519);
+    addToComponents(Lit517, "VerticalArrangement", Lit434, lambda$Fn1521);
+    addToComponents(Lit434, "Label", Lit435, lambda$Fn1523);
+    addToComponents(Lit434, "Image", Lit436, lambda$Fn1525);
+    addToComponents(Lit434, "Label", Lit437, lambda$Fn1527);
+    addToComponents(Lit434, "Label", Lit438, lambda$Fn1529);
+    addToComponents(Lit434, "Button", Lit439, lambda$Fn1531);
+    addToComponents(Lit517, "VerticalArrangement", Lit440, lambda$Fn1533);
+    addToComponents(Lit440, "Label", Lit441, lambda$Fn1535);
+    addToComponents(Lit440, "Label", Lit442, lambda$Fn1537);
+    addToComponents(Lit440, "Button", Lit443, lambda$Fn1539);
+    addToComponents(Lit517, "VerticalArrangement", Lit472, lambda$Fn1541);
+    addToComponents(Lit472, "Image", Lit473, lambda$Fn1543);
+    addToComponents(Lit472, "Label", Lit474, lambda$Fn1545);
+    addToComponents(Lit472, "Label", Lit478, lambda$Fn1547);
+    addToComponents(Lit472, "HorizontalArrangement", Lit626, lambda$Fn1549);
+    addToComponents(Lit626, "Button", Lit479, lambda$Fn1551);
+    addToComponents(Lit626, "Button", Lit480, lambda$Fn1553);
+    addToComponents(Lit517, "VerticalArrangement", Lit481, lambda$Fn1555);
+    addToComponents(Lit481, "Canvas", Lit627, lambda$Fn1557);
+    addToComponents(Lit627, "ImageSprite", Lit482, lambda$Fn1559);
+    addToComponents(Lit627, "ImageSprite", Lit484, lambda$Fn1561);
+    addToComponents(Lit627, "ImageSprite", Lit485, lambda$Fn1563);
+    addToComponents(Lit627, "ImageSprite", Lit486, lambda$Fn1565);
+    addToComponents(Lit627, "ImageSprite", Lit489, lambda$Fn1567);
+    addToComponents(Lit627, "ImageSprite", Lit490, lambda$Fn1569);
+    addToComponents(Lit627, "ImageSprite", Lit491, lambda$Fn1571);
+    addToComponents(Lit627, "ImageSprite", Lit492, lambda$Fn1573);
+    addToComponents(Lit517, "VerticalArrangement", Lit494, lambda$Fn1575);
+    addToComponents(Lit494, "Label", Lit495, lambda$Fn1577);
+    addToComponents(Lit494, "Button", Lit496, lambda$Fn1579);
+    addToComponents(Lit517, "TinyDB", Lit497, lambda$Fn1581);
+    addToComponents(Lit517, "Notifier", Lit628, lambda$Fn1583);
+    addToComponents(Lit517, "Notifier", Lit629, lambda$Fn1585);
+    addToComponents(Lit517, "Notifier", Lit630, lambda$Fn1587);
+    addToComponents(Lit517, "Notifier", Lit631, lambda$Fn1589);
+    addToComponents(Lit517, "Notifier", Lit632, lambda$Fn1591);
+    addToComponents(Lit517, "Clock", Lit499, lambda$Fn1593);
+    addToComponents(Lit517, "Clock", Lit502, lambda$Fn1595);
+    addToComponents(Lit517, "Clock", Lit503, lambda$Fn1597);
+    addToComponents(Lit517, "Clock", Lit505, lambda$Fn1599);
+    addToComponents(Lit517, "Clock", Lit506, lambda$Fn1601);
+    addToComponents(Lit517, "Clock", Lit507, lambda$Fn1604);
+    addToComponents(Lit517, "Clock", Lit509, lambda$Fn1621);
+    addToComponents(Lit517, "Player", Lit511, lambda$Fn1638);
+    addToComponents(Lit517, "Notifier", Lit633, lambda$Fn1640);
+    addToComponents(Lit517, "TinyDB", Lit513, lambda$Fn1642);
+    addToComponents(Lit517, "Clock", Lit514, lambda$Fn1644);
+    addToEvents(Lit517, Lit634);
+    addToFormEnvironment(Lit635, this.Screen1$Initialize);
+    addToEvents(Lit15, Lit636);
+    addToFormEnvironment(Lit637, this.Button_01new$Click);
+    addToEvents(Lit25, Lit636);
+    addToFormEnvironment(Lit638, this.Button_02load$Click);
+    addToEvents(Lit26, Lit636);
+    addToFormEnvironment(Lit639, this.Button_03language$Click);
+    addToEvents(Lit27, Lit636);
+    addToFormEnvironment(Lit640, this.Button_04explanation$Click);
+    addToEvents(Lit28, Lit636);
+    addToFormEnvironment(Lit641, this.Button_05about$Click);
+    addToEvents(Lit29, Lit636);
+    addToFormEnvironment(Lit642, this.Button_06exit$Click);
+    addToEvents(Lit63, Lit636);
+    addToFormEnvironment(Lit643, this.Button_1161new$Click);
+    addToEvents(Lit65, Lit636);
+    addToFormEnvironment(Lit644, this.Button_1162save$Click);
+    addToEvents(Lit66, Lit636);
+    addToFormEnvironment(Lit645, this.Button_1163load$Click);
+    addToEvents(Lit67, Lit636);
+    addToFormEnvironment(Lit646, this.Button_1164explanation$Click);
+    addToEvents(Lit68, Lit636);
+    addToFormEnvironment(Lit647, this.Button_1165sound$Click);
+    addToEvents(Lit69, Lit636);
+    addToFormEnvironment(Lit648, this.Button_1166exit$Click);
+    addToEvents(Lit74, Lit649);
+    addToFormEnvironment(Lit650, this.ImageS_city01$TouchDown);
+    addToEvents(Lit78, Lit649);
+    addToFormEnvironment(Lit651, this.ImageS_city02$TouchDown);
+    addToEvents(Lit81, Lit649);
+    addToFormEnvironment(Lit652, this.ImageS_city03$TouchDown);
+    addToEvents(Lit84, Lit649);
+    addToFormEnvironment(Lit653, this.ImageS_city04$TouchDown);
+    addToEvents(Lit92, Lit649);
+    addToFormEnvironment(Lit654, this.ImageS_city05$TouchDown);
+    addToEvents(Lit95, Lit649);
+    addToFormEnvironment(Lit655, this.ImageS_city06$TouchDown);
+    addToEvents(Lit99, Lit649);
+    addToFormEnvironment(Lit656, this.ImageS_city07$TouchDown);
+    addToEvents(Lit102, Lit649);
+    addToFormEnvironment(Lit657, this.ImageS_city08$TouchDown);
+    addToEvents(Lit106, Lit649);
+    addToFormEnvironment(Lit658, this.ImageS_city09$TouchDown);
+    addToEvents(Lit110, Lit649);
+    addToFormEnvironment(Lit659, this.ImageS_city10$TouchDown);
+    addToEvents(Lit113, Lit649);
+    addToFormEnvironment(Lit660, this.ImageS_city12$TouchDown);
+    addToEvents(Lit117, Lit649);
+    addToFormEnvironment(Lit661, this.ImageS_city13$TouchDown);
+    addToEvents(Lit122, Lit649);
+    addToFormEnvironment(Lit662, this.ImageS_city14$TouchDown);
+    addToEvents(Lit125, Lit649);
+    addToFormEnvironment(Lit663, this.ImageS_city15$TouchDown);
+    addToEvents(Lit129, Lit649);
+    addToFormEnvironment(Lit664, this.ImageS_city16$TouchDown);
+    addToEvents(Lit132, Lit649);
+    addToFormEnvironment(Lit665, this.ImageS_city17$TouchDown);
+    addToEvents(Lit135, Lit649);
+    addToFormEnvironment(Lit666, this.ImageS_city18$TouchDown);
+    addToEvents(Lit137, Lit649);
+    addToFormEnvironment(Lit667, this.ImageS_city19$TouchDown);
+    addToEvents(Lit140, Lit649);
+    addToFormEnvironment(Lit668, this.ImageS_city20$TouchDown);
+    addToEvents(Lit142, Lit649);
+    addToFormEnvironment(Lit669, this.ImageS_city21$TouchDown);
+    addToEvents(Lit148, Lit649);
+    addToFormEnvironment(Lit670, this.ImageS_city22$TouchDown);
+    addToEvents(Lit150, Lit649);
+    addToFormEnvironment(Lit671, this.ImageS_city23$TouchDown);
+    addToEvents(Lit151, Lit649);
+    addToFormEnvironment(Lit672, this.ImageS_city24$TouchDown);
+    addToEvents(Lit153, Lit649);
+    addToFormEnvironment(Lit674, this.ImageS_city25$TouchDown);
+    addToEvents(Lit155, Lit649);
+    addToFormEnvironment(Lit675, this.ImageS_city26$TouchDown);
+    addToEvents(Lit158, Lit649);
+    addToFormEnvironment(Lit677, this.ImageS_city27$TouchDown);
+    addToEvents(Lit163, Lit649);
+    addToFormEnvironment(Lit678, this.ImageS_city28$TouchDown);
+    addToEvents(Lit167, Lit649);
+    addToFormEnvironment(Lit679, this.ImageS_city29$TouchDown);
+    addToEvents(Lit171, Lit649);
+    addToFormEnvironment(Lit680, this.ImageS_city30$TouchDown);
+    addToEvents(Lit173, Lit649);
+    addToFormEnvironment(Lit681, this.ImageS_city31$TouchDown);
+    addToEvents(Lit174, Lit649);
+    addToFormEnvironment(Lit682, this.ImageS_city32$TouchDown);
+    addToEvents(Lit177, Lit649);
+    addToFormEnvironment(Lit683, this.ImageS_city33$TouchDown);
+    addToEvents(Lit181, Lit649);
+    addToFormEnvironment(Lit687, this.ImageS_city34$TouchDown);
+    addToEvents(Lit183, Lit649);
+    addToFormEnvironment(Lit688, this.ImageS_city35$TouchDown);
+    addToEvents(Lit185, Lit649);
+    addToFormEnvironment(Lit689, this.ImageS_city36$TouchDown);
+    addToEvents(Lit188, Lit649);
+    addToFormEnvironment(Lit690, this.ImageS_city37$TouchDown);
+    addToEvents(Lit190, Lit649);
+    addToFormEnvironment(Lit691, this.ImageS_city38$TouchDown);
+    addToEvents(Lit194, Lit649);
+    addToFormEnvironment(Lit692, this.ImageS_city39$TouchDown);
+    addToEvents(Lit196, Lit649);
+    addToFormEnvironment(Lit693, this.ImageS_city40$TouchDown);
+    addToEvents(Lit198, Lit649);
+    addToFormEnvironment(Lit698, this.ImageS_city41$TouchDown);
+    addToEvents(Lit200, Lit649);
+    addToFormEnvironment(Lit702, this.ImageS_city42$TouchDown);
+    addToEvents(Lit203, Lit649);
+    addToFormEnvironment(Lit703, this.ImageS_city43$TouchDown);
+    addToEvents(Lit205, Lit649);
+    addToFormEnvironment(Lit704, this.ImageS_city44$TouchDown);
+    addToEvents(Lit207, Lit649);
+    addToFormEnvironment(Lit705, this.ImageS_city45$TouchDown);
+    addToEvents(Lit209, Lit649);
+    addToFormEnvironment(Lit706, this.ImageS_city46$TouchDown);
+    addToEvents(Lit212, Lit649);
+    addToFormEnvironment(Lit707, this.ImageS_city47$TouchDown);
+    addToEvents(Lit215, Lit649);
+    addToFormEnvironment(Lit712, this.ImageS_city48$TouchDown);
+    addToEvents(Lit218, Lit649);
+    addToFormEnvironment(Lit716, this.ImageS_city49$TouchDown);
+    addToEvents(Lit220, Lit649);
+    addToFormEnvironment(Lit717, this.ImageS_city50$TouchDown);
+    addToEvents(Lit223, Lit649);
+    addToFormEnvironment(Lit718, this.ImageS_city51$TouchDown);
+    addToEvents(Lit225, Lit649);
+    addToFormEnvironment(Lit719, this.ImageS_city52$TouchDown);
+    addToEvents(Lit227, Lit649);
+    addToFormEnvironment(Lit720, this.ImageS_city53$TouchDown);
+    addToEvents(Lit229, Lit649);
+    addToFormEnvironment(Lit721, this.ImageS_city54$TouchDown);
+    addToEvents(Lit231, Lit649);
+    addToFormEnvironment(Lit722, this.ImageS_city55$TouchDown);
+    addToEvents(Lit233, Lit649);
+    addToFormEnvironment(Lit723, this.ImageS_city56$TouchDown);
+    addToEvents(Lit237, Lit649);
+    addToFormEnvironment(Lit724, this.ImageS_city57$TouchDown);
+    addToEvents(Lit240, Lit649);
+    addToFormEnvironment(Lit725, this.ImageS_city11$TouchDown);
+    addToEvents(Lit250, Lit636);
+    addToFormEnvironment(Lit726, this.Button_12211country$Click);
+    addToEvents(Lit251, Lit636);
+    addToFormEnvironment(Lit727, this.Button_12212alliance$Click);
+    addToEvents(Lit252, Lit636);
+    addToFormEnvironment(Lit728, this.Button_12213battle$Click);
+    addToEvents(Lit254, Lit636);
+    addToFormEnvironment(Lit729, this.Button_1223start$Click);
+    addToEvents(Lit255, Lit636);
+    addToFormEnvironment(Lit733, this.Button_1224cancel$Click);
+    addToEvents(Lit257, Lit636);
+    addToFormEnvironment(Lit734, this.Button_12221troops$Click);
+    addToEvents(Lit258, Lit636);
+    addToFormEnvironment(Lit735, this.Button_12223next$Click);
+    addToEvents(Lit259, Lit636);
+    addToFormEnvironment(Lit736, this.Button_12222cancel$Click);
+    addToEvents(Lit261, Lit649);
+    addToFormEnvironment(Lit737, this.ImageS_unit1$TouchDown);
+    addToEvents(Lit262, Lit649);
+    addToFormEnvironment(Lit741, this.ImageS_unit2$TouchDown);
+    addToEvents(Lit263, Lit649);
+    addToFormEnvironment(Lit745, this.ImageS_unit3$TouchDown);
+    addToEvents(Lit264, Lit649);
+    addToFormEnvironment(Lit746, this.ImageS_unit4$TouchDown);
+    addToEvents(Lit265, Lit649);
+    addToFormEnvironment(Lit747, this.ImageS_unit5$TouchDown);
+    addToEvents(Lit272, Lit649);
+    addToFormEnvironment(Lit748, this.ImageS_1311build$TouchDown);
+    addToEvents(Lit273, Lit649);
+    addToFormEnvironment(Lit749, this.ImageS_1312build$TouchDown);
+    addToEvents(Lit275, Lit649);
+    addToFormEnvironment(Lit750, this.ImageS_1313build$TouchDown);
+    addToEvents(Lit276, Lit649);
+    addToFormEnvironment(Lit754, this.ImageS_1314placate$TouchDown);
+    addToEvents(Lit279, Lit649);
+    addToFormEnvironment(Lit758, this.ImageS_1315levy$TouchDown);
+    addToEvents(Lit281, Lit649);
+    addToFormEnvironment(Lit759, this.ImageS_1316att_2$TouchDown);
+    addToEvents(Lit282, Lit649);
+    addToFormEnvironment(Lit760, this.ImageS_13171troop$TouchDown);
+    addToEvents(Lit283, Lit649);
+    addToFormEnvironment(Lit761, this.ImageS_13172troop$TouchDown);
+    addToEvents(Lit284, Lit649);
+    addToFormEnvironment(Lit762, this.ImageS_13173troop$TouchDown);
+    addToEvents(Lit285, Lit649);
+    addToFormEnvironment(Lit763, this.ImageS_13174troop$TouchDown);
+    addToEvents(Lit286, Lit649);
+    addToFormEnvironment(Lit764, this.ImageS_13175troop$TouchDown);
+    addToEvents(Lit289, Lit636);
+    addToFormEnvironment(Lit765, this.Button_13201back$Click);
+    addToEvents(Lit290, Lit636);
+    addToFormEnvironment(Lit766, this.Button_13202next$Click);
+    addToEvents(Lit291, Lit636);
+    addToFormEnvironment(Lit767, this.Button_13203att$Click);
+    addToEvents(Lit292, Lit636);
+    addToFormEnvironment(Lit768, this.Button_13204view$Click);
+    addToEvents(Lit293, Lit636);
+    addToFormEnvironment(Lit769, this.Button_13205enlist$Click);
+    addToEvents(Lit294, Lit636);
+    addToFormEnvironment(Lit770, this.Button_13206move$Click);
+    addToEvents(Lit295, Lit636);
+    addToFormEnvironment(Lit771, this.Button_13207treasure$Click);
+    addToEvents(Lit296, Lit636);
+    addToFormEnvironment(Lit772, this.Button_13208exile$Click);
+    addToEvents(Lit297, Lit636);
+    addToFormEnvironment(Lit774, this.Button_13209cancel$Click);
+    addToEvents(Lit298, Lit636);
+    addToFormEnvironment(Lit775, this.Button_13210map$Click);
+    addToEvents(Lit312, Lit636);
+    addToFormEnvironment(Lit776, this.Button_1421up$Click);
+    addToEvents(Lit313, Lit636);
+    addToFormEnvironment(Lit777, this.Button_1422down$Click);
+    addToEvents(Lit314, Lit649);
+    addToFormEnvironment(Lit778, this.Button_1423close$TouchDown);
+    addToEvents(Lit316, Lit636);
+    addToFormEnvironment(Lit779, this.Button_1431up$Click);
+    addToEvents(Lit317, Lit636);
+    addToFormEnvironment(Lit780, this.Button_1432down$Click);
+    addToEvents(Lit319, Lit636);
+    addToFormEnvironment(Lit785, this.Button_1433name$Click);
+    addToEvents(Lit320, Lit636);
+    addToFormEnvironment(Lit787, this.Button_1434ability$Click);
+    addToEvents(Lit321, Lit636);
+    addToFormEnvironment(Lit788, this.Button_1435save$Click);
+    addToEvents(Lit322, Lit636);
+    addToFormEnvironment(Lit799, this.Button_1436ok$Click);
+    addToEvents(Lit324, Lit649);
+    addToFormEnvironment(Lit800, this.ImageS_troop1$TouchDown);
+    addToEvents(Lit325, Lit649);
+    addToFormEnvironment(Lit815, this.ImageS_troop2$TouchDown);
+    addToEvents(Lit327, Lit649);
+    addToFormEnvironment(Lit816, this.ImageS_troop3$TouchDown);
+    addToEvents(Lit328, Lit649);
+    addToFormEnvironment(Lit817, this.ImageS_troop4$TouchDown);
+    addToEvents(Lit330, Lit649);
+    addToFormEnvironment(Lit818, this.ImageS_troop5$TouchDown);
+    addToEvents(Lit333, Lit649);
+    addToFormEnvironment(Lit819, this.ImageS_troop6$TouchDown);
+    addToEvents(Lit334, Lit649);
+    addToFormEnvironment(Lit823, this.ImageS_troop7$TouchDown);
+    addToEvents(Lit335, Lit649);
+    addToFormEnvironment(Lit824, this.ImageS_troop8$TouchDown);
+    addToEvents(Lit336, Lit649);
+    addToFormEnvironment(Lit834, this.ImageS_troop9$TouchDown);
+    addToEvents(Lit337, Lit649);
+    addToFormEnvironment(Lit846, this.ImageS_troop10$TouchDown);
+    addToEvents(Lit339, Lit649);
+    addToFormEnvironment(Lit847, this.ImageS_troop11$TouchDown);
+    addToEvents(Lit341, Lit649);
+    addToFormEnvironment(Lit848, this.ImageS_troop12$TouchDown);
+    addToEvents(Lit343, Lit636);
+    addToFormEnvironment(Lit849, this.Button_1521up$Click);
+    addToEvents(Lit344, Lit636);
+    addToFormEnvironment(Lit850, this.Button_1522down$Click);
+    addToEvents(Lit345, Lit636);
+    addToFormEnvironment(Lit851, this.Button_1523view$Click);
+    addToEvents(Lit347, Lit636);
+    addToFormEnvironment(Lit852, this.Button_1524treasure$Click);
+    addToEvents(Lit348, Lit636);
+    addToFormEnvironment(Lit853, this.Button_1525goto$Click);
+    addToEvents(Lit349, Lit636);
+    addToFormEnvironment(Lit854, this.Button_1526map$Click);
+    addToEvents(Lit352, Lit636);
+    addToFormEnvironment(Lit855, this.Button_211new_script1$Click);
+    addToEvents(Lit353, Lit636);
+    addToFormEnvironment(Lit856, this.Button_212new_script2$Click);
+    addToEvents(Lit354, Lit636);
+    addToFormEnvironment(Lit857, this.Button_213new_script3$Click);
+    addToEvents(Lit355, Lit636);
+    addToFormEnvironment(Lit858, this.Button_214new_script4$Click);
+    addToEvents(Lit356, Lit636);
+    addToFormEnvironment(Lit859, this.Button_215new_script5$Click);
+    addToEvents(Lit357, Lit636);
+    addToFormEnvironment(Lit860, this.Button_216new_script6$Click);
+    addToEvents(Lit358, Lit636);
+    addToFormEnvironment(Lit861, this.Button_217new_next$Click);
+    addToEvents(Lit359, Lit636);
+    addToFormEnvironment(Lit862, this.Button_218new_back$Click);
+    addToEvents(Lit361, Lit636);
+    addToFormEnvironment(Lit863, this.Button_221new_easy$Click);
+    addToEvents(Lit362, Lit636);
+    addToFormEnvironment(Lit864, this.Button_222new_normal$Click);
+    addToEvents(Lit363, Lit636);
+    addToFormEnvironment(Lit865, this.Button_223new_difficult$Click);
+    addToEvents(Lit365, Lit636);
+    addToFormEnvironment(Lit866, this.Button_231new_1player$Click);
+    addToEvents(Lit366, Lit636);
+    addToFormEnvironment(Lit867, this.Button_232new_2player$Click);
+    addToEvents(Lit367, Lit636);
+    addToFormEnvironment(Lit869, this.Button_233new_3player$Click);
+    addToEvents(Lit368, Lit636);
+    addToFormEnvironment(Lit870, this.Button_234new_4player$Click);
+    addToEvents(Lit369, Lit636);
+    addToFormEnvironment(Lit871, this.Button_24new_cencel$Click);
+    addToEvents(Lit372, Lit636);
+    addToFormEnvironment(Lit872, this.Button_321save1$Click);
+    addToEvents(Lit373, Lit636);
+    addToFormEnvironment(Lit873, this.Button_322save2$Click);
+    addToEvents(Lit374, Lit636);
+    addToFormEnvironment(Lit874, this.Button_323save3$Click);
+    addToEvents(Lit375, Lit636);
+    addToFormEnvironment(Lit875, this.Button_324save4$Click);
+    addToEvents(Lit376, Lit636);
+    addToFormEnvironment(Lit876, this.Button_325save5$Click);
+    addToEvents(Lit377, Lit636);
+    addToFormEnvironment(Lit877, this.Button_33save_return$Click);
+    addToEvents(Lit380, Lit636);
+    addToFormEnvironment(Lit878, this.Button_421load1$Click);
+    addToEvents(Lit381, Lit636);
+    addToFormEnvironment(Lit895, this.Button_422load2$Click);
+    addToEvents(Lit382, Lit636);
+    addToFormEnvironment(Lit897, this.Button_423load3$Click);
+    addToEvents(Lit383, Lit636);
+    addToFormEnvironment(Lit901, this.Button_424load4$Click);
+    addToEvents(Lit384, Lit636);
+    addToFormEnvironment(Lit917, this.Button_425load5$Click);
+    addToEvents(Lit385, Lit636);
+    addToFormEnvironment(Lit918, this.Button_426load_auto$Click);
+    addToEvents(Lit386, Lit636);
+    addToFormEnvironment(Lit937, this.Button_43load_return$Click);
+    addToEvents(Lit389, Lit636);
+    addToFormEnvironment(Lit941, this.Button_512war_explanation$Click);
+    addToEvents(Lit391, Lit636);
+    addToFormEnvironment(Lit956, this.Button_514war_exit$Click);
+    addToEvents(Lit2595, Lit649);
+    addToFormEnvironment(Lit960, this.ImageS_def1$TouchDown);
+    addToEvents(Lit2596, Lit649);
+    addToFormEnvironment(Lit961, this.ImageS_def2$TouchDown);
+    addToEvents(Lit2597, Lit649);
+    addToFormEnvironment(Lit962, this.ImageS_def3$TouchDown);
+    addToEvents(Lit2598, Lit649);
+    addToFormEnvironment(Lit963, this.ImageS_def4$TouchDown);
+    addToEvents(Lit2599, Lit649);
+    addToFormEnvironment(Lit964, this.ImageS_def5$TouchDown);
+    addToEvents(Lit2600, Lit649);
+    addToFormEnvironment(Lit965, this.ImageS_def6$TouchDown);
+    addToEvents(Lit2589, Lit649);
+    addToFormEnvironment(Lit966, this.ImageS_att1$TouchDown);
+    addToEvents(Lit2590, Lit649);
+    addToFormEnvironment(Lit967, this.ImageS_att2$TouchDown);
+    addToEvents(Lit2591, Lit649);
+    addToFormEnvironment(Lit968, this.ImageS_att3$TouchDown);
+    addToEvents(Lit2592, Lit649);
+    addToFormEnvironment(Lit969, this.ImageS_att4$TouchDown);
+    addToEvents(Lit2593, Lit649);
+    addToFormEnvironment(Lit970, this.ImageS_att5$TouchDown);
+    addToEvents(Lit2594, Lit649);
+    addToFormEnvironment(Lit971, this.ImageS_att6$TouchDown);
+    addToEvents(Lit416, Lit636);
+    addToFormEnvironment(Lit972, this.Button_54111def_ret$Click);
+    addToEvents(Lit417, Lit636);
+    addToFormEnvironment(Lit973, this.Button_54112def_trick$Click);
+    addToEvents(Lit418, Lit636);
+    addToFormEnvironment(Lit974, this.Button_54113def_def$Click);
+    addToEvents(Lit419, Lit636);
+    addToFormEnvironment(Lit975, this.Button_54114def_att$Click);
+    addToEvents(Lit421, Lit636);
+    addToFormEnvironment(Lit976, this.Button_54115def_run$Click);
+    addToEvents(Lit424, Lit636);
+    addToFormEnvironment(Lit977, this.Button_54311att_run$Click);
+    addToEvents(Lit425, Lit636);
+    addToFormEnvironment(Lit978, this.Button_54312att_att$Click);
+    addToEvents(Lit426, Lit636);
+    addToFormEnvironment(Lit979, this.Button_54313att_def$Click);
+    addToEvents(Lit427, Lit649);
+    addToFormEnvironment(Lit981, this.Button_54314att_trick$TouchDown);
+    addToEvents(Lit428, Lit636);
+    addToFormEnvironment(Lit983, this.Button_54315att_ret$Click);
+    addToEvents(Lit430, Lit636);
+    addToFormEnvironment(Lit984, this.Button_54321att_sie$Click);
+    addToEvents(Lit431, Lit636);
+    addToFormEnvironment(Lit985, this.Button_54322att_att$Click);
+    addToEvents(Lit432, Lit636);
+    addToFormEnvironment(Lit986, this.Button_54323att_ret$Click);
+    addToEvents(Lit439, Lit636);
+    addToFormEnvironment(Lit987, this.Button_6expl_return$Click);
+    addToEvents(Lit443, Lit636);
+    addToFormEnvironment(Lit988, this.Button_73about$Click);
+    addToEvents(Lit479, Lit636);
+    addToFormEnvironment(Lit989, this.Button_831next$Click);
+    addToEvents(Lit480, Lit636);
+    addToFormEnvironment(Lit990, this.Button_832end$Click);
+    addToEvents(Lit482, Lit649);
+    addToFormEnvironment(Lit991, this.ImageS_treasure1$TouchDown);
+    addToEvents(Lit484, Lit649);
+    addToFormEnvironment(Lit992, this.ImageS_treasure2$TouchDown);
+    addToEvents(Lit485, Lit649);
+    addToFormEnvironment(Lit993, this.ImageS_treasure3$TouchDown);
+    addToEvents(Lit486, Lit649);
+    addToFormEnvironment(Lit994, this.ImageS_treasure4$TouchDown);
+    addToEvents(Lit489, Lit649);
+    addToFormEnvironment(Lit995, this.ImageS_treasure5$TouchDown);
+    addToEvents(Lit490, Lit649);
+    addToFormEnvironment(Lit996, this.ImageS_treasure6$TouchDown);
+    addToEvents(Lit491, Lit649);
+    addToFormEnvironment(Lit997, this.ImageS_treasure7$TouchDown);
+    addToEvents(Lit492, Lit649);
+    addToFormEnvironment(Lit998, this.ImageS_close$TouchDown);
+    addToEvents(Lit496, Lit636);
+    addToFormEnvironment(Lit999, this.Button_10check$Click);
+    addToEvents(Lit628, Lit1000);
+    addToFormEnvironment(Lit1001, this.Notifier_save$AfterTextInput);
+    addToEvents(Lit628, Lit1002);
+    addToFormEnvironment(Lit1003, this.Notifier_save$AfterChoosing);
+    addToEvents(Lit629, Lit1002);
+    addToFormEnvironment(Lit1004, this.Notifier_exile$AfterChoosing);
+    addToEvents(Lit630, Lit1002);
+    addToFormEnvironment(Lit1005, this.Notifier_war_ret$AfterChoosing);
+    addToEvents(Lit631, Lit1002);
+    addToFormEnvironment(Lit1006, this.Notifier_dip$AfterChoosing);
+    addToEvents(Lit632, Lit1000);
+    addToFormEnvironment(Lit1007, this.Notifier_start$AfterTextInput);
+    addToEvents(Lit499, Lit1008);
+    addToFormEnvironment(Lit1009, this.Clock_turn$Timer);
+    addToEvents(Lit502, Lit1008);
+    addToFormEnvironment(Lit1010, this.Clock_move$Timer);
+    addToEvents(Lit503, Lit1008);
+    addToFormEnvironment(Lit1011, this.Clock_newday$Timer);
+    addToEvents(Lit506, Lit1008);
+    addToFormEnvironment(Lit1012, this.Clock_att_hp$Timer);
+    addToEvents(Lit507, Lit1008);
+    addToFormEnvironment(Lit1013, this.Clock_auto_run$Timer);
+    addToEvents(Lit509, Lit1008);
+    addToFormEnvironment(Lit1014, this.Clock_start$Timer);
+    addToEvents(Lit514, Lit1008);
+    addToFormEnvironment(Lit1015, this.Clock_690$Timer);
+    addToEvents(Lit1017, Lit1008);
+    addToFormEnvironment(Lit1018, this.Clock_rest$Timer);
+    addToEvents(Lit1028, Lit1002);
+    addToFormEnvironment(Lit1029, this.Notifier_exit$AfterChoosing);
     createForm();
   }
   static Object lambda2() throws Throwable
@@ -7609,87 +8456,88 @@ public class Screen1 extends Form
   }
   static Object lambda923() throws Throwable
   {
-    return Values.empty;
+    return lambda924();
   }
   static Object lambda924() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit1925, Boolean.TRUE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "title_bg.jpg", Lit191);
   }
   static Object lambda925() throws Throwable
   {
-    return Values.empty;
+    return lambda926();
   }
   static Object lambda926() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit271, "title.png", Lit191);
   }
   static Object lambda927() throws Throwable
   {
-    return Values.empty;
+    return lambda928();
   }
   static Object lambda928() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit11, Lit14, "三國志 天下統一", Lit191);
   }
   static Object lambda929() throws Throwable
   {
-    return Values.empty;
+    return lambda930();
   }
   static Object lambda930() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit15, Lit14, "開新遊戲", Lit191);
   }
   static Object lambda931() throws Throwable
   {
-    return Values.empty;
+    return lambda932();
   }
   static Object lambda932() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit25, Lit14, "讀取進度", Lit191);
   }
   static Object lambda933() throws Throwable
   {
-    return Values.empty;
+    return lambda934();
   }
   static Object lambda934() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit26, Lit14, "English", Lit191);
   }
   static Object lambda935() throws Throwable
   {
-    return Values.empty;
+    return lambda936();
   }
   static Object lambda936() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit27, Lit14, "遊戲說明", Lit191);
   }
   static Object lambda937() throws Throwable
   {
-    return Values.empty;
+    return lambda938();
   }
   static Object lambda938() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit28, Lit14, "關於", Lit191);
   }
   static Object lambda939() throws Throwable
   {
-    return Values.empty;
+    return lambda940();
   }
   static Object lambda940() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit29, Lit14, "離開", Lit191);
   }
   static Object lambda941() throws Throwable
   {
-    return Values.empty;
+    return lambda942();
   }
   static Object lambda942() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit35, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda943() throws Throwable
   {
-    return Values.empty;
+    return lambda944();
   }
   static Object lambda944() throws Throwable
   {
@@ -7697,23 +8545,23 @@ public class Screen1 extends Form
   }
   static Object lambda945() throws Throwable
   {
-    return Values.empty;
+    return lambda946();
   }
   static Object lambda946() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit14, "曹操軍", Lit191);
   }
   static Object lambda947() throws Throwable
   {
-    return Values.empty;
+    return lambda948();
   }
   static Object lambda948() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit14, "190年 第1回合", Lit191);
   }
   static Object lambda949() throws Throwable
   {
-    return Values.empty;
+    return lambda950();
   }
   static Object lambda950() throws Throwable
   {
@@ -7721,71 +8569,71 @@ public class Screen1 extends Form
   }
   static Object lambda951() throws Throwable
   {
-    return Values.empty;
+    return lambda952();
   }
   static Object lambda952() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit14, "金:", Lit191);
   }
   static Object lambda953() throws Throwable
   {
-    return Values.empty;
+    return lambda954();
   }
   static Object lambda954() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit14, "0", Lit191);
   }
   static Object lambda955() throws Throwable
   {
-    return Values.empty;
+    return lambda956();
   }
   static Object lambda956() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit14, "城:", Lit191);
   }
   static Object lambda957() throws Throwable
   {
-    return Values.empty;
+    return lambda958();
   }
   static Object lambda958() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit14, "0", Lit191);
   }
   static Object lambda959() throws Throwable
   {
-    return Values.empty;
+    return lambda960();
   }
   static Object lambda960() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit14, "將:", Lit191);
   }
   static Object lambda961() throws Throwable
   {
-    return Values.empty;
+    return lambda962();
   }
   static Object lambda962() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit14, "0", Lit191);
   }
   static Object lambda963() throws Throwable
   {
-    return Values.empty;
+    return lambda964();
   }
   static Object lambda964() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit14, "令:", Lit191);
   }
   static Object lambda965() throws Throwable
   {
-    return Values.empty;
+    return lambda966();
   }
   static Object lambda966() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit14, "0", Lit191);
   }
   static Object lambda967() throws Throwable
   {
-    return Values.empty;
+    return lambda968();
   }
   static Object lambda968() throws Throwable
   {
@@ -7793,63 +8641,63 @@ public class Screen1 extends Form
   }
   static Object lambda969() throws Throwable
   {
-    return Values.empty;
+    return lambda970();
   }
   static Object lambda970() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit14, "爵:", Lit191);
   }
   static Object lambda971() throws Throwable
   {
-    return Values.empty;
+    return lambda972();
   }
   static Object lambda972() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit14, "-", Lit191);
   }
   static Object lambda973() throws Throwable
   {
-    return Values.empty;
+    return lambda974();
   }
   static Object lambda974() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit14, "盟:", Lit191);
   }
   static Object lambda975() throws Throwable
   {
-    return Values.empty;
+    return lambda976();
   }
   static Object lambda976() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit14, "-", Lit191);
   }
   static Object lambda977() throws Throwable
   {
-    return Values.empty;
+    return lambda978();
   }
   static Object lambda978() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit14, "兵:", Lit191);
   }
   static Object lambda979() throws Throwable
   {
-    return Values.empty;
+    return lambda980();
   }
   static Object lambda980() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit14, "-", Lit191);
   }
   static Object lambda981() throws Throwable
   {
-    return Values.empty;
+    return lambda982();
   }
   static Object lambda982() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit14, "請點選城市", Lit191);
   }
   static Object lambda983() throws Throwable
   {
-    return Values.empty;
+    return lambda984();
   }
   static Object lambda984() throws Throwable
   {
@@ -7857,7 +8705,7 @@ public class Screen1 extends Form
   }
   static Object lambda985() throws Throwable
   {
-    return Values.empty;
+    return lambda986();
   }
   static Object lambda986() throws Throwable
   {
@@ -7865,39 +8713,39 @@ public class Screen1 extends Form
   }
   static Object lambda987() throws Throwable
   {
-    return Values.empty;
+    return lambda988();
   }
   static Object lambda988() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit14, "新遊戲", Lit191);
   }
   static Object lambda989() throws Throwable
   {
-    return Values.empty;
+    return lambda990();
   }
   static Object lambda990() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit14, "存檔", Lit191);
   }
   static Object lambda991() throws Throwable
   {
-    return Values.empty;
+    return lambda992();
   }
   static Object lambda992() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit14, "讀檔", Lit191);
   }
   static Object lambda993() throws Throwable
   {
-    return Values.empty;
+    return lambda994();
   }
   static Object lambda994() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit14, "說明", Lit191);
   }
   static Object lambda995() throws Throwable
   {
-    return Values.empty;
+    return lambda996();
   }
   static Object lambda996() throws Throwable
   {
@@ -7905,503 +8753,620 @@ public class Screen1 extends Form
   }
   static Object lambda997() throws Throwable
   {
-    return Values.empty;
+    return lambda998();
   }
   static Object lambda998() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit14, "音效:開", Lit191);
   }
   static Object lambda999() throws Throwable
   {
-    return Values.empty;
+    return lambda1000();
   }
   static Object lambda1000() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit14, "離開", Lit191);
   }
   static Object lambda1001() throws Throwable
   {
-    return Values.empty;
+    return lambda1002();
   }
   static Object lambda1002() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit5, "map.png", Lit191);
   }
   static Object lambda1003() throws Throwable
   {
-    return Values.empty;
+    return lambda1004();
   }
   static Object lambda1004() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit271, "mark.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Lit7, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit73, Lit7, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1005() throws Throwable
   {
-    return Values.empty;
+    return lambda1006();
   }
   static Object lambda1006() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit72, Lit75, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit73, Lit896, Lit522);
   }
   static Object lambda1007() throws Throwable
   {
-    return Values.empty;
+    return lambda1008();
   }
   static Object lambda1008() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit72, Lit79, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit73, Lit80, Lit522);
   }
   static Object lambda1009() throws Throwable
   {
-    return Values.empty;
+    return lambda1010();
   }
   static Object lambda1010() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit72, Lit82, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit73, Lit83, Lit522);
   }
   static Object lambda1011() throws Throwable
   {
-    return Values.empty;
+    return lambda1012();
   }
   static Object lambda1012() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit72, Lit90, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit73, Lit3275, Lit522);
   }
   static Object lambda1013() throws Throwable
   {
-    return Values.empty;
+    return lambda1014();
   }
   static Object lambda1014() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit72, Lit93, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit73, Lit94, Lit522);
   }
   static Object lambda1015() throws Throwable
   {
-    return Values.empty;
+    return lambda1016();
   }
   static Object lambda1016() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit72, Lit96, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit73, Lit98, Lit522);
   }
   static Object lambda1017() throws Throwable
   {
-    return Values.empty;
+    return lambda1018();
   }
   static Object lambda1018() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit72, Lit100, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit73, Lit101, Lit522);
   }
   static Object lambda1019() throws Throwable
   {
-    return Values.empty;
+    return lambda1020();
   }
   static Object lambda1020() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit72, Lit103, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit73, Lit105, Lit522);
   }
   static Object lambda1021() throws Throwable
   {
-    return Values.empty;
+    return lambda1022();
   }
   static Object lambda1022() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit72, Lit107, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit73, Lit108, Lit522);
   }
   static Object lambda1023() throws Throwable
   {
-    return Values.empty;
+    return lambda1024();
   }
   static Object lambda1024() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit72, Lit111, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit73, Lit112, Lit522);
   }
   static Object lambda1025() throws Throwable
   {
-    return Values.empty;
+    return lambda1026();
   }
   static Object lambda1026() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit72, Lit114, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit73, Lit115, Lit522);
   }
   static Object lambda1027() throws Throwable
   {
-    return Values.empty;
+    return lambda1028();
   }
   static Object lambda1028() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit72, Lit118, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit73, Lit120, Lit522);
   }
   static Object lambda1029() throws Throwable
   {
-    return Values.empty;
+    return lambda1030();
   }
   static Object lambda1030() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit122, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit122, Lit72, Lit123, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit73, Lit124, Lit522);
   }
   static Object lambda1031() throws Throwable
   {
-    return Values.empty;
+    return lambda1032();
   }
   static Object lambda1032() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit125, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit125, Lit72, Lit126, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit73, Lit128, Lit522);
   }
   static Object lambda1033() throws Throwable
   {
-    return Values.empty;
+    return lambda1034();
   }
   static Object lambda1034() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit72, Lit130, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit73, Lit131, Lit522);
   }
   static Object lambda1035() throws Throwable
   {
-    return Values.empty;
+    return lambda1036();
   }
   static Object lambda1036() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit72, Lit133, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit73, Lit134, Lit522);
   }
   static Object lambda1037() throws Throwable
   {
-    return Values.empty;
+    return lambda1038();
   }
   static Object lambda1038() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit135, Lit72, Lit79, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit135, Lit73, Lit136, Lit522);
   }
   static Object lambda1039() throws Throwable
   {
-    return Values.empty;
+    return lambda1040();
   }
   static Object lambda1040() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit72, Lit138, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit73, Lit139, Lit522);
   }
   static Object lambda1041() throws Throwable
   {
-    return Values.empty;
+    return lambda1042();
   }
   static Object lambda1042() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit72, Lit141, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit73, Lit130, Lit522);
   }
   static Object lambda1043() throws Throwable
   {
-    return Values.empty;
+    return lambda1044();
   }
   static Object lambda1044() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit72, Lit147, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit73, Lit134, Lit522);
   }
   static Object lambda1045() throws Throwable
   {
-    return Values.empty;
+    return lambda1046();
   }
   static Object lambda1046() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit72, Lit98, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit73, Lit107, Lit522);
   }
   static Object lambda1047() throws Throwable
   {
-    return Values.empty;
+    return lambda1048();
   }
   static Object lambda1048() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit72, Lit94, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit150, Lit73, Lit108, Lit522);
   }
   static Object lambda1049() throws Throwable
   {
-    return Values.empty;
+    return lambda1050();
   }
   static Object lambda1050() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit72, Lit1110, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit73, Lit123, Lit522);
   }
   static Object lambda1051() throws Throwable
   {
-    return Values.empty;
+    return lambda1052();
   }
   static Object lambda1052() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit153, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit153, Lit72, Lit154, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit73, Lit101, Lit522);
   }
   static Object lambda1053() throws Throwable
   {
-    return Values.empty;
+    return lambda1054();
   }
   static Object lambda1054() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit72, Lit156, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit73, Lit157, Lit522);
   }
   static Object lambda1055() throws Throwable
   {
-    return Values.empty;
+    return lambda1056();
   }
   static Object lambda1056() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit72, Lit160, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit158, Lit73, Lit162, Lit522);
   }
   static Object lambda1057() throws Throwable
   {
-    return Values.empty;
+    return lambda1058();
   }
   static Object lambda1058() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit163, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit163, Lit72, Lit2524, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit163, Lit73, Lit164, Lit522);
   }
   static Object lambda1059() throws Throwable
   {
-    return Values.empty;
+    return lambda1060();
   }
   static Object lambda1060() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit167, Lit72, Lit168, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit73, Lit170, Lit522);
   }
   static Object lambda1061() throws Throwable
   {
-    return Values.empty;
+    return lambda1062();
   }
   static Object lambda1062() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit171, Lit72, Lit172, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit171, Lit73, Lit118, Lit522);
   }
   static Object lambda1063() throws Throwable
   {
-    return Values.empty;
+    return lambda1064();
   }
   static Object lambda1064() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit72, Lit2482, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit73, Lit170, Lit522);
   }
   static Object lambda1065() throws Throwable
   {
-    return Values.empty;
+    return lambda1066();
   }
   static Object lambda1066() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit174, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit174, Lit72, Lit175, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit174, Lit73, Lit176, Lit522);
   }
   static Object lambda1067() throws Throwable
   {
-    return Values.empty;
+    return lambda1068();
   }
   static Object lambda1068() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit72, Lit179, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit73, Lit180, Lit522);
   }
   static Object lambda1069() throws Throwable
   {
-    return Values.empty;
+    return lambda1070();
   }
   static Object lambda1070() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit72, Lit128, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit181, Lit73, Lit182, Lit522);
   }
   static Object lambda1071() throws Throwable
   {
-    return Values.empty;
+    return lambda1072();
   }
   static Object lambda1072() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit183, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit183, Lit72, Lit107, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit183, Lit73, Lit184, Lit522);
   }
   static Object lambda1073() throws Throwable
   {
-    return Values.empty;
+    return lambda1074();
   }
   static Object lambda1074() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit72, Lit186, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit185, Lit73, Lit187, Lit522);
   }
   static Object lambda1075() throws Throwable
   {
-    return Values.empty;
+    return lambda1076();
   }
   static Object lambda1076() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit72, Lit172, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit73, Lit189, Lit522);
   }
   static Object lambda1077() throws Throwable
   {
-    return Values.empty;
+    return lambda1078();
   }
   static Object lambda1078() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit72, Lit192, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit190, Lit73, Lit193, Lit522);
   }
   static Object lambda1079() throws Throwable
   {
-    return Values.empty;
+    return lambda1080();
   }
   static Object lambda1080() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit72, Lit195, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit194, Lit73, Lit93, Lit522);
   }
   static Object lambda1081() throws Throwable
   {
-    return Values.empty;
+    return lambda1082();
   }
   static Object lambda1082() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit196, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit196, Lit72, Lit170, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit196, Lit73, Lit197, Lit522);
   }
   static Object lambda1083() throws Throwable
   {
-    return Values.empty;
+    return lambda1084();
   }
   static Object lambda1084() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit198, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit198, Lit72, Lit199, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit198, Lit73, Lit1122, Lit522);
   }
   static Object lambda1085() throws Throwable
   {
-    return Values.empty;
+    return lambda1086();
   }
   static Object lambda1086() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit72, Lit201, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit200, Lit73, Lit202, Lit522);
   }
   static Object lambda1087() throws Throwable
   {
-    return Values.empty;
+    return lambda1088();
   }
   static Object lambda1088() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit203, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit203, Lit72, Lit204, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit203, Lit73, Lit79, Lit522);
   }
   static Object lambda1089() throws Throwable
   {
-    return Values.empty;
+    return lambda1090();
   }
   static Object lambda1090() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit72, Lit180, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit205, Lit73, Lit206, Lit522);
   }
   static Object lambda1091() throws Throwable
   {
-    return Values.empty;
+    return lambda1092();
   }
   static Object lambda1092() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit72, Lit93, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit207, Lit73, Lit208, Lit522);
   }
   static Object lambda1093() throws Throwable
   {
-    return Values.empty;
+    return lambda1094();
   }
   static Object lambda1094() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit72, Lit210, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit209, Lit73, Lit211, Lit522);
   }
   static Object lambda1095() throws Throwable
   {
-    return Values.empty;
+    return lambda1096();
   }
   static Object lambda1096() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit72, Lit213, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit212, Lit73, Lit214, Lit522);
   }
   static Object lambda1097() throws Throwable
   {
-    return Values.empty;
+    return lambda1098();
   }
   static Object lambda1098() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit215, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit215, Lit72, Lit216, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit215, Lit73, Lit217, Lit522);
   }
   static Object lambda1099() throws Throwable
   {
-    return Values.empty;
+    return lambda1100();
   }
   static Object lambda1100() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit218, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit218, Lit72, Lit2745, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit218, Lit73, Lit219, Lit522);
   }
   static Object lambda1101() throws Throwable
   {
-    return Values.empty;
+    return lambda1102();
   }
   static Object lambda1102() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit220, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit220, Lit72, Lit221, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit220, Lit73, Lit222, Lit522);
   }
   static Object lambda1103() throws Throwable
   {
-    return Values.empty;
+    return lambda1104();
   }
   static Object lambda1104() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit223, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit223, Lit72, Lit224, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit223, Lit73, Lit182, Lit522);
   }
   static Object lambda1105() throws Throwable
   {
-    return Values.empty;
+    return lambda1106();
   }
   static Object lambda1106() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit72, Lit156, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit225, Lit73, Lit226, Lit522);
   }
   static Object lambda1107() throws Throwable
   {
-    return Values.empty;
+    return lambda1108();
   }
   static Object lambda1108() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit72, Lit2487, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit227, Lit73, Lit228, Lit522);
   }
   static Object lambda1109() throws Throwable
   {
-    return Values.empty;
+    return lambda1110();
   }
   static Object lambda1110() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit72, Lit144, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit229, Lit73, Lit230, Lit522);
   }
   static Object lambda1111() throws Throwable
   {
-    return Values.empty;
+    return lambda1112();
   }
   static Object lambda1112() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit72, Lit232, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit231, Lit73, Lit189, Lit522);
   }
   static Object lambda1113() throws Throwable
   {
-    return Values.empty;
+    return lambda1114();
   }
   static Object lambda1114() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit233, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit233, Lit72, Lit235, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit233, Lit73, Lit236, Lit522);
   }
   static Object lambda1115() throws Throwable
   {
-    return Values.empty;
+    return lambda1116();
   }
   static Object lambda1116() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit237, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit237, Lit72, Lit238, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit237, Lit73, Lit239, Lit522);
   }
   static Object lambda1117() throws Throwable
   {
-    return Values.empty;
+    return lambda1118();
   }
   static Object lambda1118() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit240, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit240, Lit72, Lit243, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit240, Lit73, Lit244, Lit522);
   }
   static Object lambda1119() throws Throwable
   {
-    return Values.empty;
+    return lambda1120();
   }
   static Object lambda1120() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit245, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1121() throws Throwable
   {
-    return Values.empty;
+    return lambda1122();
   }
   static Object lambda1122() throws Throwable
   {
@@ -8409,15 +9374,15 @@ public class Screen1 extends Form
   }
   static Object lambda1123() throws Throwable
   {
-    return Values.empty;
+    return lambda1124();
   }
   static Object lambda1124() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit246, Lit271, "e.jpg", Lit191);
   }
   static Object lambda1125() throws Throwable
   {
-    return Values.empty;
+    return lambda1126();
   }
   static Object lambda1126() throws Throwable
   {
@@ -8425,23 +9390,23 @@ public class Screen1 extends Form
   }
   static Object lambda1127() throws Throwable
   {
-    return Values.empty;
+    return lambda1128();
   }
   static Object lambda1128() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit248, Lit14, "許昌 (曹操軍)", Lit191);
   }
   static Object lambda1129() throws Throwable
   {
-    return Values.empty;
+    return lambda1130();
   }
   static Object lambda1130() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit249, Lit14, "兵: 0  將: 0  盟: -", Lit191);
   }
   static Object lambda1131() throws Throwable
   {
-    return Values.empty;
+    return lambda1132();
   }
   static Object lambda1132() throws Throwable
   {
@@ -8449,7 +9414,7 @@ public class Screen1 extends Form
   }
   static Object lambda1133() throws Throwable
   {
-    return Values.empty;
+    return lambda1134();
   }
   static Object lambda1134() throws Throwable
   {
@@ -8457,51 +9422,51 @@ public class Screen1 extends Form
   }
   static Object lambda1135() throws Throwable
   {
-    return Values.empty;
+    return lambda1136();
   }
   static Object lambda1136() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit250, Lit14, "國情", Lit191);
   }
   static Object lambda1137() throws Throwable
   {
-    return Values.empty;
+    return lambda1138();
   }
   static Object lambda1138() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit251, Lit14, "同盟", Lit191);
   }
   static Object lambda1139() throws Throwable
   {
-    return Values.empty;
+    return lambda1140();
   }
   static Object lambda1140() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit252, Lit14, "出兵", Lit191);
   }
   static Object lambda1141() throws Throwable
   {
-    return Values.empty;
+    return lambda1142();
   }
   static Object lambda1142() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit253, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1143() throws Throwable
   {
-    return Values.empty;
+    return lambda1144();
   }
   static Object lambda1144() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit254, Lit14, "出發", Lit191);
   }
   static Object lambda1145() throws Throwable
   {
-    return Values.empty;
+    return lambda1146();
   }
   static Object lambda1146() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit255, Lit14, "取消", Lit191);
   }
   static Object lambda1147(Object $arg1) throws Throwable
   {
@@ -8521,47 +9486,47 @@ public class Screen1 extends Form
   }
   static Object lambda1151() throws Throwable
   {
-    return Values.empty;
+    return lambda1152();
   }
   static Object lambda1152() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit256, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1153() throws Throwable
   {
-    return Values.empty;
+    return lambda1154();
   }
   static Object lambda1154() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit257, Lit14, "選擇部隊", Lit191);
   }
   static Object lambda1155() throws Throwable
   {
-    return Values.empty;
+    return lambda1156();
   }
   static Object lambda1156() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit258, Lit14, "下一步", Lit191);
   }
   static Object lambda1157() throws Throwable
   {
-    return Values.empty;
+    return lambda1158();
   }
   static Object lambda1158() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit259, Lit14, "取消", Lit191);
   }
   static Object lambda1159() throws Throwable
   {
-    return Values.empty;
+    return lambda1160();
   }
   static Object lambda1160() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit260, Lit14, "請選擇出征部隊 (最多5隊)", Lit191);
   }
   static Object lambda1161() throws Throwable
   {
-    return Values.empty;
+    return lambda1162();
   }
   static Object lambda1162() throws Throwable
   {
@@ -8569,55 +9534,65 @@ public class Screen1 extends Form
   }
   static Object lambda1163() throws Throwable
   {
-    return Values.empty;
+    return lambda1164();
   }
   static Object lambda1164() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit72, Lit146, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit73, Lit121, Lit522);
   }
   static Object lambda1165() throws Throwable
   {
-    return Values.empty;
+    return lambda1166();
   }
   static Object lambda1166() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit262, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit262, Lit72, Lit3274, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit262, Lit73, Lit121, Lit522);
   }
   static Object lambda1167() throws Throwable
   {
-    return Values.empty;
+    return lambda1168();
   }
   static Object lambda1168() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit263, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit263, Lit72, Lit147, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit263, Lit73, Lit121, Lit522);
   }
   static Object lambda1169() throws Throwable
   {
-    return Values.empty;
+    return lambda1170();
   }
   static Object lambda1170() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit264, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit264, Lit72, Lit1122, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit264, Lit73, Lit121, Lit522);
   }
   static Object lambda1171() throws Throwable
   {
-    return Values.empty;
+    return lambda1172();
   }
   static Object lambda1172() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit265, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit265, Lit72, Lit266, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit265, Lit73, Lit121, Lit522);
   }
   static Object lambda1173() throws Throwable
   {
-    return Values.empty;
+    return lambda1174();
   }
   static Object lambda1174() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit267, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1175() throws Throwable
   {
-    return Values.empty;
+    return lambda1176();
   }
   static Object lambda1176() throws Throwable
   {
@@ -8625,75 +9600,87 @@ public class Screen1 extends Form
   }
   static Object lambda1177() throws Throwable
   {
-    return Values.empty;
+    return lambda1178();
   }
   static Object lambda1178() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit268, Lit14, "許昌", Lit191);
   }
   static Object lambda1179() throws Throwable
   {
-    return Values.empty;
+    return lambda1180();
   }
   static Object lambda1180() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit269, Lit14, "農 0/0 商 0/0 兵 0", Lit191);
   }
   static Object lambda1181() throws Throwable
   {
-    return Values.empty;
+    return lambda1182();
   }
   static Object lambda1182() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit270, Lit5, "city_bg.png", Lit191);
   }
   static Object lambda1183() throws Throwable
   {
-    return Values.empty;
+    return lambda1184();
   }
   static Object lambda1184() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit271, "build_farm.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit72, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit272, Lit73, Lit121, Lit522);
   }
   static Object lambda1185() throws Throwable
   {
-    return Values.empty;
+    return lambda1186();
   }
   static Object lambda1186() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit273, Lit271, "build_trade.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit273, Lit72, Lit274, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit273, Lit73, Lit121, Lit522);
   }
   static Object lambda1187() throws Throwable
   {
-    return Values.empty;
+    return lambda1188();
   }
   static Object lambda1188() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit275, Lit271, "build_wall.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit275, Lit72, Lit168, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit275, Lit73, Lit121, Lit522);
   }
   static Object lambda1189() throws Throwable
   {
-    return Values.empty;
+    return lambda1190();
   }
   static Object lambda1190() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit276, Lit271, "placate.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit276, Lit72, Lit278, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit276, Lit73, Lit121, Lit522);
   }
   static Object lambda1191() throws Throwable
   {
-    return Values.empty;
+    return lambda1192();
   }
   static Object lambda1192() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit271, "levy.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit72, Lit280, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit279, Lit73, Lit121, Lit522);
   }
   static Object lambda1193() throws Throwable
   {
-    return Values.empty;
+    return lambda1194();
   }
   static Object lambda1194() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit271, "attack.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit72, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit281, Lit73, Lit274, Lit522);
   }
   static Object lambda1195proc(Object $arg1) throws Throwable
   {
@@ -8701,55 +9688,65 @@ public class Screen1 extends Form
   }
   static Object lambda1196() throws Throwable
   {
-    return Values.empty;
+    return lambda1197();
   }
   static Object lambda1197() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit72, Lit146, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit282, Lit73, Lit108, Lit522);
   }
   static Object lambda1205() throws Throwable
   {
-    return Values.empty;
+    return lambda1206();
   }
   static Object lambda1206() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit283, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit283, Lit72, Lit3274, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit283, Lit73, Lit108, Lit522);
   }
   static Object lambda1214() throws Throwable
   {
-    return Values.empty;
+    return lambda1215();
   }
   static Object lambda1215() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit284, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit284, Lit72, Lit147, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit284, Lit73, Lit108, Lit522);
   }
   static Object lambda1216() throws Throwable
   {
-    return Values.empty;
+    return lambda1217();
   }
   static Object lambda1217() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit285, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit285, Lit72, Lit1122, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit285, Lit73, Lit108, Lit522);
   }
   static Object lambda1218() throws Throwable
   {
-    return Values.empty;
+    return lambda1219();
   }
   static Object lambda1219() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit286, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit286, Lit72, Lit266, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit286, Lit73, Lit108, Lit522);
   }
   static Object lambda1220() throws Throwable
   {
-    return Values.empty;
+    return lambda1221();
   }
   static Object lambda1221() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit288, Lit14, "請選擇命令", Lit191);
   }
   static Object lambda1222() throws Throwable
   {
-    return Values.empty;
+    return lambda1223();
   }
   static Object lambda1223() throws Throwable
   {
@@ -8757,27 +9754,27 @@ public class Screen1 extends Form
   }
   static Object lambda1224() throws Throwable
   {
-    return Values.empty;
+    return lambda1225();
   }
   static Object lambda1225() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit289, Lit14, "前城", Lit191);
   }
   static Object lambda1228() throws Throwable
   {
-    return Values.empty;
+    return lambda1229();
   }
   static Object lambda1229() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit290, Lit14, "次城", Lit191);
   }
   static Object lambda1232() throws Throwable
   {
-    return Values.empty;
+    return lambda1233();
   }
   static Object lambda1233() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit291, Lit14, "出征", Lit191);
   }
   static Object lambda1234proc(Object $arg1) throws Throwable
   {
@@ -8785,79 +9782,79 @@ public class Screen1 extends Form
   }
   static Object lambda1235() throws Throwable
   {
-    return Values.empty;
+    return lambda1236();
   }
   static Object lambda1236() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit292, Lit14, "查看", Lit191);
   }
   static Object lambda1237() throws Throwable
   {
-    return Values.empty;
+    return lambda1238();
   }
   static Object lambda1238() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit293, Lit14, "徵兵", Lit191);
   }
   static Object lambda1239() throws Throwable
   {
-    return Values.empty;
+    return lambda1240();
   }
   static Object lambda1240() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit294, Lit14, "移動", Lit191);
   }
   static Object lambda1241() throws Throwable
   {
-    return Values.empty;
+    return lambda1242();
   }
   static Object lambda1242() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit295, Lit14, "寶物", Lit191);
   }
   static Object lambda1243() throws Throwable
   {
-    return Values.empty;
+    return lambda1244();
   }
   static Object lambda1244() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit296, Lit14, "流放", Lit191);
   }
   static Object lambda1245() throws Throwable
   {
-    return Values.empty;
+    return lambda1246();
   }
   static Object lambda1246() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit297, Lit14, "取消", Lit191);
   }
   static Object lambda1247() throws Throwable
   {
-    return Values.empty;
+    return lambda1248();
   }
   static Object lambda1248() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit298, Lit14, "地圖", Lit191);
   }
   static Object lambda1249() throws Throwable
   {
-    return Values.empty;
+    return lambda1250();
   }
   static Object lambda1250() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit299, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1251() throws Throwable
   {
-    return Values.empty;
+    return lambda1252();
   }
   static Object lambda1252() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit300, Lit14, "武將一覽", Lit191);
   }
   static Object lambda1253() throws Throwable
   {
-    return Values.empty;
+    return lambda1254();
   }
   static Object lambda1254() throws Throwable
   {
@@ -8865,47 +9862,57 @@ public class Screen1 extends Form
   }
   static Object lambda1255() throws Throwable
   {
-    return Values.empty;
+    return lambda1256();
   }
   static Object lambda1256() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit301, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit301, Lit72, Lit304, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit301, Lit73, Lit789, Lit522);
   }
   static Object lambda1257() throws Throwable
   {
-    return Values.empty;
+    return lambda1258();
   }
   static Object lambda1258() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit305, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit305, Lit72, Lit304, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit305, Lit73, Lit156, Lit522);
   }
   static Object lambda1259() throws Throwable
   {
-    return Values.empty;
+    return lambda1260();
   }
   static Object lambda1260() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit307, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit307, Lit72, Lit304, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit307, Lit73, Lit308, Lit522);
   }
   static Object lambda1261() throws Throwable
   {
-    return Values.empty;
+    return lambda1262();
   }
   static Object lambda1262() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit309, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit309, Lit72, Lit304, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit309, Lit73, Lit175, Lit522);
   }
   static Object lambda1263() throws Throwable
   {
-    return Values.empty;
+    return lambda1264();
   }
   static Object lambda1264() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit310, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit310, Lit72, Lit304, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit310, Lit73, Lit311, Lit522);
   }
   static Object lambda1265() throws Throwable
   {
-    return Values.empty;
+    return lambda1266();
   }
   static Object lambda1266() throws Throwable
   {
@@ -8913,95 +9920,95 @@ public class Screen1 extends Form
   }
   static Object lambda1267() throws Throwable
   {
-    return Values.empty;
+    return lambda1268();
   }
   static Object lambda1268() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit312, Lit14, "上頁", Lit191);
   }
   static Object lambda1269() throws Throwable
   {
-    return Values.empty;
+    return lambda1270();
   }
   static Object lambda1270() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit313, Lit14, "下頁", Lit191);
   }
   static Object lambda1271() throws Throwable
   {
-    return Values.empty;
+    return lambda1272();
   }
   static Object lambda1272() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit314, Lit14, "關閉", Lit191);
   }
   static Object lambda1273() throws Throwable
   {
-    return Values.empty;
+    return lambda1274();
   }
   static Object lambda1274() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit315, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1275() throws Throwable
   {
-    return Values.empty;
+    return lambda1276();
   }
   static Object lambda1276() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit316, Lit14, "上一位", Lit191);
   }
   static Object lambda1277() throws Throwable
   {
-    return Values.empty;
+    return lambda1278();
   }
   static Object lambda1278() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit317, Lit14, "下一位", Lit191);
   }
   static Object lambda1279() throws Throwable
   {
-    return Values.empty;
+    return lambda1280();
   }
   static Object lambda1280() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit319, Lit14, "改名", Lit191);
   }
   static Object lambda1281() throws Throwable
   {
-    return Values.empty;
+    return lambda1282();
   }
   static Object lambda1282() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit320, Lit14, "能力", Lit191);
   }
   static Object lambda1283() throws Throwable
   {
-    return Values.empty;
+    return lambda1284();
   }
   static Object lambda1284() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit14, "儲存", Lit191);
   }
   static Object lambda1285() throws Throwable
   {
-    return Values.empty;
+    return lambda1286();
   }
   static Object lambda1286() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit322, Lit14, "確定", Lit191);
   }
   static Object lambda1287() throws Throwable
   {
-    return Values.empty;
+    return lambda1288();
   }
   static Object lambda1288() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit323, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1289() throws Throwable
   {
-    return Values.empty;
+    return lambda1290();
   }
   static Object lambda1290() throws Throwable
   {
@@ -9009,111 +10016,135 @@ public class Screen1 extends Form
   }
   static Object lambda1291() throws Throwable
   {
-    return Values.empty;
+    return lambda1292();
   }
   static Object lambda1292() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit324, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit324, Lit72, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit324, Lit73, Lit303, Lit522);
   }
   static Object lambda1293() throws Throwable
   {
-    return Values.empty;
+    return lambda1294();
   }
   static Object lambda1294() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit72, Lit326, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit325, Lit73, Lit303, Lit522);
   }
   static Object lambda1295() throws Throwable
   {
-    return Values.empty;
+    return lambda1296();
   }
   static Object lambda1296() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit327, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit327, Lit72, Lit124, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit327, Lit73, Lit303, Lit522);
   }
   static Object lambda1297() throws Throwable
   {
-    return Values.empty;
+    return lambda1298();
   }
   static Object lambda1298() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit328, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit328, Lit72, Lit329, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit328, Lit73, Lit303, Lit522);
   }
   static Object lambda1299() throws Throwable
   {
-    return Values.empty;
+    return lambda1300();
   }
   static Object lambda1300() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit72, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit330, Lit73, Lit332, Lit522);
   }
   static Object lambda1301() throws Throwable
   {
-    return Values.empty;
+    return lambda1302();
   }
   static Object lambda1302() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit333, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit333, Lit72, Lit326, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit333, Lit73, Lit332, Lit522);
   }
   static Object lambda1303() throws Throwable
   {
-    return Values.empty;
+    return lambda1304();
   }
   static Object lambda1304() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit72, Lit124, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit334, Lit73, Lit332, Lit522);
   }
   static Object lambda1305() throws Throwable
   {
-    return Values.empty;
+    return lambda1306();
   }
   static Object lambda1306() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit335, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit335, Lit72, Lit329, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit335, Lit73, Lit332, Lit522);
   }
   static Object lambda1307() throws Throwable
   {
-    return Values.empty;
+    return lambda1308();
   }
   static Object lambda1308() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit336, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit336, Lit72, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit336, Lit73, Lit304, Lit522);
   }
   static Object lambda1309() throws Throwable
   {
-    return Values.empty;
+    return lambda1310();
   }
   static Object lambda1310() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit337, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit337, Lit72, Lit326, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit73, Lit304, Lit522);
   }
   static Object lambda1311() throws Throwable
   {
-    return Values.empty;
+    return lambda1312();
   }
   static Object lambda1312() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit339, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit339, Lit72, Lit124, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit73, Lit304, Lit522);
   }
   static Object lambda1313() throws Throwable
   {
-    return Values.empty;
+    return lambda1314();
   }
   static Object lambda1314() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit341, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit341, Lit72, Lit329, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit341, Lit73, Lit304, Lit522);
   }
   static Object lambda1315() throws Throwable
   {
-    return Values.empty;
+    return lambda1316();
   }
   static Object lambda1316() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit342, Lit14, "部隊 0/0", Lit191);
   }
   static Object lambda1317() throws Throwable
   {
-    return Values.empty;
+    return lambda1318();
   }
   static Object lambda1318() throws Throwable
   {
@@ -9121,71 +10152,71 @@ public class Screen1 extends Form
   }
   static Object lambda1319() throws Throwable
   {
-    return Values.empty;
+    return lambda1320();
   }
   static Object lambda1320() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit343, Lit14, "上頁", Lit191);
   }
   static Object lambda1321() throws Throwable
   {
-    return Values.empty;
+    return lambda1322();
   }
   static Object lambda1322() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit344, Lit14, "下頁", Lit191);
   }
   static Object lambda1323() throws Throwable
   {
-    return Values.empty;
+    return lambda1324();
   }
   static Object lambda1324() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit345, Lit14, "查看", Lit191);
   }
   static Object lambda1325() throws Throwable
   {
-    return Values.empty;
+    return lambda1326();
   }
   static Object lambda1326() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit347, Lit14, "寶物", Lit191);
   }
   static Object lambda1327() throws Throwable
   {
-    return Values.empty;
+    return lambda1328();
   }
   static Object lambda1328() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit348, Lit14, "前往", Lit191);
   }
   static Object lambda1329() throws Throwable
   {
-    return Values.empty;
+    return lambda1330();
   }
   static Object lambda1330() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit349, Lit14, "地圖", Lit191);
   }
   static Object lambda1331() throws Throwable
   {
-    return Values.empty;
+    return lambda1332();
   }
   static Object lambda1332() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit350, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1333() throws Throwable
   {
-    return Values.empty;
+    return lambda1334();
   }
   static Object lambda1334() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit351, Lit14, "選擇劇本", Lit191);
   }
   static Object lambda1335() throws Throwable
   {
-    return Values.empty;
+    return lambda1336();
   }
   static Object lambda1336() throws Throwable
   {
@@ -9193,295 +10224,295 @@ public class Screen1 extends Form
   }
   static Object lambda1337() throws Throwable
   {
-    return Values.empty;
+    return lambda1338();
   }
   static Object lambda1338() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit352, Lit14, "184年 黃巾之亂", Lit191);
   }
   static Object lambda1339() throws Throwable
   {
-    return Values.empty;
+    return lambda1340();
   }
   static Object lambda1340() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit353, Lit14, "190年 群雄討董", Lit191);
   }
   static Object lambda1341() throws Throwable
   {
-    return Values.empty;
+    return lambda1342();
   }
   static Object lambda1342() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit354, Lit14, "194年 群雄割據", Lit191);
   }
   static Object lambda1343() throws Throwable
   {
-    return Values.empty;
+    return lambda1344();
   }
   static Object lambda1344() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit355, Lit14, "200年 官渡之戰", Lit191);
   }
   static Object lambda1345() throws Throwable
   {
-    return Values.empty;
+    return lambda1346();
   }
   static Object lambda1346() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit356, Lit14, "208年 赤壁之戰", Lit191);
   }
   static Object lambda1347() throws Throwable
   {
-    return Values.empty;
+    return lambda1348();
   }
   static Object lambda1348() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit357, Lit14, "221年 三國鼎立", Lit191);
   }
   static Object lambda1349() throws Throwable
   {
-    return Values.empty;
+    return lambda1350();
   }
   static Object lambda1350() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit358, Lit14, "下一步", Lit191);
   }
   static Object lambda1351() throws Throwable
   {
-    return Values.empty;
+    return lambda1352();
   }
   static Object lambda1352() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit359, Lit14, "返回", Lit191);
   }
   static Object lambda1353() throws Throwable
   {
-    return Values.empty;
+    return lambda1354();
   }
   static Object lambda1354() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit360, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1355() throws Throwable
   {
-    return Values.empty;
+    return lambda1356();
   }
   static Object lambda1356() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit361, Lit14, "簡單", Lit191);
   }
   static Object lambda1357() throws Throwable
   {
-    return Values.empty;
+    return lambda1358();
   }
   static Object lambda1358() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit362, Lit14, "普通", Lit191);
   }
   static Object lambda1359() throws Throwable
   {
-    return Values.empty;
+    return lambda1360();
   }
   static Object lambda1360() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit363, Lit14, "困難", Lit191);
   }
   static Object lambda1361() throws Throwable
   {
-    return Values.empty;
+    return lambda1362();
   }
   static Object lambda1362() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit364, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1363() throws Throwable
   {
-    return Values.empty;
+    return lambda1364();
   }
   static Object lambda1364() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit365, Lit14, "一人", Lit191);
   }
   static Object lambda1365() throws Throwable
   {
-    return Values.empty;
+    return lambda1366();
   }
   static Object lambda1366() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit366, Lit14, "二人", Lit191);
   }
   static Object lambda1367() throws Throwable
   {
-    return Values.empty;
+    return lambda1368();
   }
   static Object lambda1368() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit367, Lit14, "三人", Lit191);
   }
   static Object lambda1369() throws Throwable
   {
-    return Values.empty;
+    return lambda1370();
   }
   static Object lambda1370() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit368, Lit14, "四人", Lit191);
   }
   static Object lambda1371() throws Throwable
   {
-    return Values.empty;
+    return lambda1372();
   }
   static Object lambda1372() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit369, Lit14, "取消", Lit191);
   }
   static Object lambda1373() throws Throwable
   {
-    return Values.empty;
+    return lambda1374();
   }
   static Object lambda1374() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit370, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1375() throws Throwable
   {
-    return Values.empty;
+    return lambda1376();
   }
   static Object lambda1376() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit371, Lit14, "儲存進度", Lit191);
   }
   static Object lambda1377() throws Throwable
   {
-    return Values.empty;
+    return lambda1378();
   }
   static Object lambda1378() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit372, Lit14, "進度一", Lit191);
   }
   static Object lambda1379() throws Throwable
   {
-    return Values.empty;
+    return lambda1380();
   }
   static Object lambda1380() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit373, Lit14, "進度二", Lit191);
   }
   static Object lambda1381() throws Throwable
   {
-    return Values.empty;
+    return lambda1382();
   }
   static Object lambda1382() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit374, Lit14, "進度三", Lit191);
   }
   static Object lambda1383() throws Throwable
   {
-    return Values.empty;
+    return lambda1384();
   }
   static Object lambda1384() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit375, Lit14, "進度四", Lit191);
   }
   static Object lambda1385() throws Throwable
   {
-    return Values.empty;
+    return lambda1386();
   }
   static Object lambda1386() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit376, Lit14, "進度五", Lit191);
   }
   static Object lambda1387() throws Throwable
   {
-    return Values.empty;
+    return lambda1388();
   }
   static Object lambda1388() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit377, Lit14, "返回", Lit191);
   }
   static Object lambda1389() throws Throwable
   {
-    return Values.empty;
+    return lambda1390();
   }
   static Object lambda1390() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit378, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1391() throws Throwable
   {
-    return Values.empty;
+    return lambda1392();
   }
   static Object lambda1392() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit379, Lit14, "讀取進度", Lit191);
   }
   static Object lambda1393() throws Throwable
   {
-    return Values.empty;
+    return lambda1394();
   }
   static Object lambda1394() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit380, Lit14, "進度一", Lit191);
   }
   static Object lambda1395() throws Throwable
   {
-    return Values.empty;
+    return lambda1396();
   }
   static Object lambda1396() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit381, Lit14, "進度二", Lit191);
   }
   static Object lambda1397() throws Throwable
   {
-    return Values.empty;
+    return lambda1398();
   }
   static Object lambda1398() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit382, Lit14, "進度三", Lit191);
   }
   static Object lambda1399() throws Throwable
   {
-    return Values.empty;
+    return lambda1400();
   }
   static Object lambda1400() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit383, Lit14, "進度四", Lit191);
   }
   static Object lambda1401() throws Throwable
   {
-    return Values.empty;
+    return lambda1402();
   }
   static Object lambda1402() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit384, Lit14, "進度五", Lit191);
   }
   static Object lambda1403() throws Throwable
   {
-    return Values.empty;
+    return lambda1404();
   }
   static Object lambda1404() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit385, Lit14, "自動存檔", Lit191);
   }
   static Object lambda1405() throws Throwable
   {
-    return Values.empty;
+    return lambda1406();
   }
   static Object lambda1406() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit386, Lit14, "返回", Lit191);
   }
   static Object lambda1407() throws Throwable
   {
-    return Values.empty;
+    return lambda1408();
   }
   static Object lambda1408() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit387, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1409() throws Throwable
   {
-    return Values.empty;
+    return lambda1410();
   }
   static Object lambda1410() throws Throwable
   {
@@ -9489,151 +10520,187 @@ public class Screen1 extends Form
   }
   static Object lambda1411() throws Throwable
   {
-    return Values.empty;
+    return lambda1412();
   }
   static Object lambda1412() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit388, Lit14, "曹操軍 攻打 許昌", Lit191);
   }
   static Object lambda1413() throws Throwable
   {
-    return Values.empty;
+    return lambda1414();
   }
   static Object lambda1414() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit389, Lit14, "說明", Lit191);
   }
   static Object lambda1415() throws Throwable
   {
-    return Values.empty;
+    return lambda1416();
   }
   static Object lambda1416() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit390, Lit14, "第1回合", Lit191);
   }
   static Object lambda1417() throws Throwable
   {
-    return Values.empty;
+    return lambda1418();
   }
   static Object lambda1418() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit391, Lit14, "離開", Lit191);
   }
   static Object lambda1419() throws Throwable
   {
-    return Values.empty;
+    return lambda1420();
   }
   static Object lambda1420() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit392, Lit14, "請下達命令", Lit191);
   }
   static Object lambda1421() throws Throwable
   {
-    return Values.empty;
+    return lambda1422();
   }
   static Object lambda1422() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit393, Lit5, "war_bg.png", Lit191);
   }
   static Object lambda1423() throws Throwable
   {
-    return Values.empty;
+    return lambda1424();
   }
   static Object lambda1424() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2595, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit2595, Lit72, Lit338, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2595, Lit73, Lit488, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit2595, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1425() throws Throwable
   {
-    return Values.empty;
+    return lambda1426();
   }
   static Object lambda1426() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2596, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit2596, Lit72, Lit3227, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2596, Lit73, Lit488, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit2596, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1427() throws Throwable
   {
-    return Values.empty;
+    return lambda1428();
   }
   static Object lambda1428() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2597, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit2597, Lit72, Lit2478, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2597, Lit73, Lit488, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit2597, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1429() throws Throwable
   {
-    return Values.empty;
+    return lambda1430();
   }
   static Object lambda1430() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2598, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit2598, Lit72, Lit124, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2598, Lit73, Lit488, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit2598, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1431() throws Throwable
   {
-    return Values.empty;
+    return lambda1432();
   }
   static Object lambda1432() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2599, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit2599, Lit72, Lit243, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2599, Lit73, Lit488, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit2599, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1433() throws Throwable
   {
-    return Values.empty;
+    return lambda1434();
   }
   static Object lambda1434() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2600, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit2600, Lit72, Lit394, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2600, Lit73, Lit488, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit2600, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1435() throws Throwable
   {
-    return Values.empty;
+    return lambda1436();
   }
   static Object lambda1436() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2589, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit2589, Lit72, Lit338, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2589, Lit73, Lit131, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit2589, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1437() throws Throwable
   {
-    return Values.empty;
+    return lambda1438();
   }
   static Object lambda1438() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2590, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit2590, Lit72, Lit3227, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2590, Lit73, Lit131, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit2590, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1439() throws Throwable
   {
-    return Values.empty;
+    return lambda1440();
   }
   static Object lambda1440() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2591, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit2591, Lit72, Lit2478, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2591, Lit73, Lit131, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit2591, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1441() throws Throwable
   {
-    return Values.empty;
+    return lambda1442();
   }
   static Object lambda1442() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2592, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit2592, Lit72, Lit124, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2592, Lit73, Lit131, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit2592, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1443() throws Throwable
   {
-    return Values.empty;
+    return lambda1444();
   }
   static Object lambda1444() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2593, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit2593, Lit72, Lit243, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2593, Lit73, Lit131, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit2593, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1445() throws Throwable
   {
-    return Values.empty;
+    return lambda1446();
   }
   static Object lambda1446() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit2594, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit2594, Lit72, Lit394, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2594, Lit73, Lit131, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit2594, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1447() throws Throwable
   {
-    return Values.empty;
+    return lambda1448();
   }
   static Object lambda1448() throws Throwable
   {
@@ -9641,55 +10708,55 @@ public class Screen1 extends Form
   }
   static Object lambda1449() throws Throwable
   {
-    return Values.empty;
+    return lambda1450();
   }
   static Object lambda1450() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit395, Lit14, "0", Lit191);
   }
   static Object lambda1451() throws Throwable
   {
-    return Values.empty;
+    return lambda1452();
   }
   static Object lambda1452() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit396, Lit14, "0", Lit191);
   }
   static Object lambda1453() throws Throwable
   {
-    return Values.empty;
+    return lambda1454();
   }
   static Object lambda1454() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit397, Lit14, "0", Lit191);
   }
   static Object lambda1455() throws Throwable
   {
-    return Values.empty;
+    return lambda1456();
   }
   static Object lambda1456() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit398, Lit14, "0", Lit191);
   }
   static Object lambda1457() throws Throwable
   {
-    return Values.empty;
+    return lambda1458();
   }
   static Object lambda1458() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit399, Lit14, "0", Lit191);
   }
   static Object lambda1459() throws Throwable
   {
-    return Values.empty;
+    return lambda1460();
   }
   static Object lambda1460() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit400, Lit14, "0", Lit191);
   }
   static Object lambda1461() throws Throwable
   {
-    return Values.empty;
+    return lambda1462();
   }
   static Object lambda1462() throws Throwable
   {
@@ -9697,95 +10764,95 @@ public class Screen1 extends Form
   }
   static Object lambda1463() throws Throwable
   {
-    return Values.empty;
+    return lambda1464();
   }
   static Object lambda1464() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit401, Lit14, "0", Lit191);
   }
   static Object lambda1465() throws Throwable
   {
-    return Values.empty;
+    return lambda1466();
   }
   static Object lambda1466() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit402, Lit14, "0", Lit191);
   }
   static Object lambda1467() throws Throwable
   {
-    return Values.empty;
+    return lambda1468();
   }
   static Object lambda1468() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit403, Lit14, "0", Lit191);
   }
   static Object lambda1469() throws Throwable
   {
-    return Values.empty;
+    return lambda1470();
   }
   static Object lambda1470() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit404, Lit14, "0", Lit191);
   }
   static Object lambda1471() throws Throwable
   {
-    return Values.empty;
+    return lambda1472();
   }
   static Object lambda1472() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit405, Lit14, "0", Lit191);
   }
   static Object lambda1473() throws Throwable
   {
-    return Values.empty;
+    return lambda1474();
   }
   static Object lambda1474() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit406, Lit14, "0", Lit191);
   }
   static Object lambda1475() throws Throwable
   {
-    return Values.empty;
+    return lambda1476();
   }
   static Object lambda1476() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit407, Lit14, "攻方: 兵 0 糧 0", Lit191);
   }
   static Object lambda1477() throws Throwable
   {
-    return Values.empty;
+    return lambda1478();
   }
   static Object lambda1478() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit410, Lit14, "守方: 兵 0 城防 0", Lit191);
   }
   static Object lambda1479() throws Throwable
   {
-    return Values.empty;
+    return lambda1480();
   }
   static Object lambda1480() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit411, Lit14, "-", Lit191);
   }
   static Object lambda1481() throws Throwable
   {
-    return Values.empty;
+    return lambda1482();
   }
   static Object lambda1482() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit412, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1483() throws Throwable
   {
-    return Values.empty;
+    return lambda1484();
   }
   static Object lambda1484() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit413, Lit14, "守方命令", Lit191);
   }
   static Object lambda1485() throws Throwable
   {
-    return Values.empty;
+    return lambda1486();
   }
   static Object lambda1486() throws Throwable
   {
@@ -9793,63 +10860,63 @@ public class Screen1 extends Form
   }
   static Object lambda1487() throws Throwable
   {
-    return Values.empty;
+    return lambda1488();
   }
   static Object lambda1488() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit416, Lit14, "撤退", Lit191);
   }
   static Object lambda1489() throws Throwable
   {
-    return Values.empty;
+    return lambda1490();
   }
   static Object lambda1490() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit417, Lit14, "計策", Lit191);
   }
   static Object lambda1491() throws Throwable
   {
-    return Values.empty;
+    return lambda1492();
   }
   static Object lambda1492() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit418, Lit14, "防守", Lit191);
   }
   static Object lambda1493() throws Throwable
   {
-    return Values.empty;
+    return lambda1494();
   }
   static Object lambda1494() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit419, Lit14, "反擊", Lit191);
   }
   static Object lambda1495() throws Throwable
   {
-    return Values.empty;
+    return lambda1496();
   }
   static Object lambda1496() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit421, Lit14, "委任", Lit191);
   }
   static Object lambda1497() throws Throwable
   {
-    return Values.empty;
+    return lambda1498();
   }
   static Object lambda1498() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit422, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1499() throws Throwable
   {
-    return Values.empty;
+    return lambda1500();
   }
   static Object lambda1500() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit14, "攻方命令", Lit191);
   }
   static Object lambda1501() throws Throwable
   {
-    return Values.empty;
+    return lambda1502();
   }
   static Object lambda1502() throws Throwable
   {
@@ -9857,191 +10924,192 @@ public class Screen1 extends Form
   }
   static Object lambda1503() throws Throwable
   {
-    return Values.empty;
+    return lambda1504();
   }
   static Object lambda1504() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit424, Lit14, "委任", Lit191);
   }
   static Object lambda1505() throws Throwable
   {
-    return Values.empty;
+    return lambda1506();
   }
   static Object lambda1506() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit425, Lit14, "攻擊", Lit191);
   }
   static Object lambda1507() throws Throwable
   {
-    return Values.empty;
+    return lambda1508();
   }
   static Object lambda1508() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit426, Lit14, "防守", Lit191);
   }
   static Object lambda1509() throws Throwable
   {
-    return Values.empty;
+    return lambda1510();
   }
   static Object lambda1510() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit427, Lit14, "計策", Lit191);
   }
   static Object lambda1511() throws Throwable
   {
-    return Values.empty;
+    return lambda1512();
   }
   static Object lambda1512() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit428, Lit14, "撤退", Lit191);
   }
   static Object lambda1513() throws Throwable
   {
-    return Values.empty;
+    return lambda1514();
   }
   static Object lambda1514() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit429, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1515() throws Throwable
   {
-    return Values.empty;
+    return lambda1516();
   }
   static Object lambda1516() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit430, Lit14, "攻城", Lit191);
   }
   static Object lambda1517() throws Throwable
   {
-    return Values.empty;
+    return lambda1518();
   }
   static Object lambda1518() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit431, Lit14, "野戰", Lit191);
   }
   static Object lambda1519() throws Throwable
   {
-    return Values.empty;
+    return lambda1520();
   }
   static Object lambda1520() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit432, Lit14, "撤退", Lit191);
   }
   static Object lambda1521() throws Throwable
   {
-    return Values.empty;
+    return lambda1522();
   }
   static Object lambda1522() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit434, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1523() throws Throwable
   {
-    return Values.empty;
+    return lambda1524();
   }
   static Object lambda1524() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit435, Lit14, "遊戲說明", Lit191);
   }
   static Object lambda1525() throws Throwable
   {
-    return Values.empty;
+    return lambda1526();
   }
   static Object lambda1526() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit436, Lit271, "expl.png", Lit191);
   }
   static Object lambda1527() throws Throwable
   {
-    return Values.empty;
+    return lambda1528();
   }
   static Object lambda1528() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit437, Lit14, "點選城市下達命令, 統一天下即獲勝。", Lit191);
   }
   static Object lambda1529() throws Throwable
   {
-    return Values.empty;
+    return lambda1530();
   }
   static Object lambda1530() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit438, Lit14, "戰鬥: 選擇部隊後下達攻擊、防守、計策或撤退命令。", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit438, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1531() throws Throwable
   {
-    return Values.empty;
+    return lambda1532();
   }
   static Object lambda1532() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit439, Lit14, "返回", Lit191);
   }
   static Object lambda1533() throws Throwable
   {
-    return Values.empty;
+    return lambda1534();
   }
   static Object lambda1534() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit440, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1535() throws Throwable
   {
-    return Values.empty;
+    return lambda1536();
   }
   static Object lambda1536() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit441, Lit14, "三國志 天下統一", Lit191);
   }
   static Object lambda1537() throws Throwable
   {
-    return Values.empty;
+    return lambda1538();
   }
   static Object lambda1538() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit442, Lit14, "以App Inventor製作的三國策略遊戲。", Lit191);
   }
   static Object lambda1539() throws Throwable
   {
-    return Values.empty;
+    return lambda1540();
   }
   static Object lambda1540() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit443, Lit14, "返回", Lit191);
   }
   static Object lambda1541() throws Throwable
   {
-    return Values.empty;
+    return lambda1542();
   }
   static Object lambda1542() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit472, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1543() throws Throwable
   {
-    return Values.empty;
+    return lambda1544();
   }
   static Object lambda1544() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit473, Lit271, "e.jpg", Lit191);
   }
   static Object lambda1545() throws Throwable
   {
-    return Values.empty;
+    return lambda1546();
   }
   static Object lambda1546() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit474, Lit14, "190年 第1回合", Lit191);
   }
   static Object lambda1547() throws Throwable
   {
-    return Values.empty;
+    return lambda1548();
   }
   static Object lambda1548() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit478, Lit14, "-", Lit191);
   }
   static Object lambda1549() throws Throwable
   {
-    return Values.empty;
+    return lambda1550();
   }
   static Object lambda1550() throws Throwable
   {
@@ -10049,31 +11117,31 @@ public class Screen1 extends Form
   }
   static Object lambda1551() throws Throwable
   {
-    return Values.empty;
+    return lambda1552();
   }
   static Object lambda1552() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit479, Lit14, "繼續", Lit191);
   }
   static Object lambda1553() throws Throwable
   {
-    return Values.empty;
+    return lambda1554();
   }
   static Object lambda1554() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit480, Lit14, "結束", Lit191);
   }
   static Object lambda1555() throws Throwable
   {
-    return Values.empty;
+    return lambda1556();
   }
   static Object lambda1556() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit481, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1557() throws Throwable
   {
-    return Values.empty;
+    return lambda1558();
   }
   static Object lambda1558() throws Throwable
   {
@@ -10081,103 +11149,119 @@ public class Screen1 extends Form
   }
   static Object lambda1559() throws Throwable
   {
-    return Values.empty;
+    return lambda1560();
   }
   static Object lambda1560() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit482, Lit271, "treasure1.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit482, Lit72, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit482, Lit73, Lit1088, Lit522);
   }
   static Object lambda1561() throws Throwable
   {
-    return Values.empty;
+    return lambda1562();
   }
   static Object lambda1562() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit271, "treasure2.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit484, Lit72, Lit3204, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit484, Lit73, Lit1088, Lit522);
   }
   static Object lambda1563() throws Throwable
   {
-    return Values.empty;
+    return lambda1564();
   }
   static Object lambda1564() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit485, Lit271, "treasure3.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit485, Lit72, Lit120, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit485, Lit73, Lit1088, Lit522);
   }
   static Object lambda1565() throws Throwable
   {
-    return Values.empty;
+    return lambda1566();
   }
   static Object lambda1566() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit486, Lit271, "treasure4.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit486, Lit72, Lit197, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit486, Lit73, Lit1088, Lit522);
   }
   static Object lambda1567() throws Throwable
   {
-    return Values.empty;
+    return lambda1568();
   }
   static Object lambda1568() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit489, Lit271, "treasure5.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit489, Lit72, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit489, Lit73, Lit105, Lit522);
   }
   static Object lambda1569() throws Throwable
   {
-    return Values.empty;
+    return lambda1570();
   }
   static Object lambda1570() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit490, Lit271, "treasure6.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit490, Lit72, Lit3204, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit490, Lit73, Lit105, Lit522);
   }
   static Object lambda1571() throws Throwable
   {
-    return Values.empty;
+    return lambda1572();
   }
   static Object lambda1572() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit491, Lit271, "treasure7.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit491, Lit72, Lit120, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit491, Lit73, Lit105, Lit522);
   }
   static Object lambda1573() throws Throwable
   {
-    return Values.empty;
+    return lambda1574();
   }
   static Object lambda1574() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit492, Lit271, "close.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit492, Lit72, Lit493, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit492, Lit73, Lit303, Lit522);
   }
   static Object lambda1575() throws Throwable
   {
-    return Values.empty;
+    return lambda1576();
   }
   static Object lambda1576() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit494, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1577() throws Throwable
   {
-    return Values.empty;
+    return lambda1578();
   }
   static Object lambda1578() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit495, Lit14, "-", Lit191);
   }
   static Object lambda1579() throws Throwable
   {
-    return Values.empty;
+    return lambda1580();
   }
   static Object lambda1580() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit496, Lit14, "確定", Lit191);
   }
   static Object lambda1581() throws Throwable
   {
-    return Values.empty;
+    return lambda1582();
   }
   static Object lambda1582() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit497, Lit498, "ThreeKingdoms", Lit191);
   }
   static Object lambda1583() throws Throwable
   {
-    return Values.empty;
+    return lambda1584();
   }
   static Object lambda1584() throws Throwable
   {
@@ -10185,7 +11269,7 @@ public class Screen1 extends Form
   }
   static Object lambda1585() throws Throwable
   {
-    return Values.empty;
+    return lambda1586();
   }
   static Object lambda1586() throws Throwable
   {
@@ -10193,7 +11277,7 @@ public class Screen1 extends Form
   }
   static Object lambda1587() throws Throwable
   {
-    return Values.empty;
+    return lambda1588();
   }
   static Object lambda1588() throws Throwable
   {
@@ -10201,7 +11285,7 @@ public class Screen1 extends Form
   }
   static Object lambda1589() throws Throwable
   {
-    return Values.empty;
+    return lambda1590();
   }
   static Object lambda1590() throws Throwable
   {
@@ -10209,7 +11293,7 @@ public class Screen1 extends Form
   }
   static Object lambda1591() throws Throwable
   {
-    return Values.empty;
+    return lambda1592();
   }
   static Object lambda1592() throws Throwable
   {
@@ -10217,43 +11301,48 @@ public class Screen1 extends Form
   }
   static Object lambda1593() throws Throwable
   {
-    return Values.empty;
+    return lambda1594();
   }
   static Object lambda1594() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit500, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit499, Lit501, Lit433, Lit522);
   }
   static Object lambda1595() throws Throwable
   {
-    return Values.empty;
+    return lambda1596();
   }
   static Object lambda1596() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit500, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit502, Lit501, Lit676, Lit522);
   }
   static Object lambda1597() throws Throwable
   {
-    return Values.empty;
+    return lambda1598();
   }
   static Object lambda1598() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit503, Lit500, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit503, Lit501, Lit5523, Lit522);
   }
   static Object lambda1599() throws Throwable
   {
-    return Values.empty;
+    return lambda1600();
   }
   static Object lambda1600() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit505, Lit500, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit505, Lit501, Lit433, Lit522);
   }
   static Object lambda1601() throws Throwable
   {
-    return Values.empty;
+    return lambda1602();
   }
   static Object lambda1602() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit506, Lit500, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit506, Lit501, Lit1122, Lit522);
   }
   static Object lambda1603proc(Object $arg1) throws Throwable
   {
@@ -10261,31 +11350,33 @@ public class Screen1 extends Form
   }
   static Object lambda1604() throws Throwable
   {
-    return Values.empty;
+    return lambda1605();
   }
   static Object lambda1605() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit507, Lit500, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit507, Lit501, Lit508, Lit522);
   }
   static Object lambda1621() throws Throwable
   {
-    return Values.empty;
+    return lambda1622();
   }
   static Object lambda1622() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit509, Lit500, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit509, Lit501, Lit676, Lit522);
   }
   static Object lambda1638() throws Throwable
   {
-    return Values.empty;
+    return lambda1639();
   }
   static Object lambda1639() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit511, Lit512, "bgm.mp3", Lit191);
   }
   static Object lambda1640() throws Throwable
   {
-    return Values.empty;
+    return lambda1641();
   }
   static Object lambda1641() throws Throwable
   {
@@ -10293,19 +11384,20 @@ public class Screen1 extends Form
   }
   static Object lambda1642() throws Throwable
   {
-    return Values.empty;
+    return lambda1643();
   }
   static Object lambda1643() throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(Lit513, Lit498, "ThreeKingdomsSetting", Lit191);
   }
   static Object lambda1644() throws Throwable
   {
-    return Values.empty;
+    return lambda1645();
   }
   static Object lambda1645() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit514, Lit500, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit514, Lit501, Lit515, Lit522);
   }
   static Object lambda1653() throws Throwable
   {

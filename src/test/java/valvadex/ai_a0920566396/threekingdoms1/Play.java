@@ -1,0 +1,98 @@
+package valvadex.ai_a0920566396.threekingdoms1;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.BaseComponent;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.youngandroid.runtime;
+import java.time.Duration;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start: runs Screen1 under Robolectric, plays the taps given in -Dtaps (separated by ';')
+ * and prints after each what the screen shows. A tap is Component.Click, Component.TouchDown:x,y,
+ * Notifier.choose:answer, Notifier.text:response or wait:milliseconds (enabled clocks fire).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Play {
+    @Test
+    public void play() {
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        System.out.println("== start");
+        show(screen);
+        String taps = System.getProperty("taps", "");
+        for (String tap : taps.split(";")) {
+            if (tap.isBlank()) continue;
+            System.out.println("== " + tap.trim());
+            tap(screen, tap.trim());
+            show(screen);
+        }
+    }
+
+    /** Does one user action on the running screen. */
+    static void tap(Screen1 screen, String tap) {
+        String[] parts = tap.split(":", 2);
+        String arg = parts.length > 1 ? parts[1] : "";
+        if (parts[0].equals("wait")) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg.trim())));
+            return;
+        }
+        int dot = parts[0].lastIndexOf('.');
+        String name = parts[0].substring(0, dot);
+        String action = parts[0].substring(dot + 1);
+        Object component = screen.formEnvironment.get(new gnu.mapping.SimpleSymbol(name).readResolve());
+        if (component == null) throw new IllegalArgumentException("no component " + name);
+        switch (action) {
+            case "Click": ((Button) component).Click(); break;
+            case "TouchDown": {
+                String[] xy = arg.isEmpty() ? new String[] {"0", "0"} : arg.split(",");
+                ((ImageSprite) component).TouchDown(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+                break;
+            }
+            case "choose": ((Notifier) component).chooseButton(arg); break;
+            case "text": ((Notifier) component).enterText(arg); break;
+            default: throw new IllegalArgumentException("unknown action " + action);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Prints the visible components with what they show, the canvases' drawings and any dialog. */
+    static void show(Screen1 screen) {
+        for (Component c : screen.getAllComponents()) {
+            BaseComponent component = (BaseComponent) c;
+            if (component instanceof AndroidViewComponent && !((AndroidViewComponent) component).isShowing()) continue;
+            StringBuilder line = new StringBuilder();
+            for (Map.Entry<String, Object> p : component.getProperties().entrySet()) {
+                String key = p.getKey();
+                if (key.equals("Text") || key.equals("Picture") || key.equals("Image") || key.equals("BackgroundImage")
+                        || (component instanceof ImageSprite && (key.equals("X") || key.equals("Y")))) {
+                    String value = runtime.getDisplayRepresentation(p.getValue());
+                    if (!value.isEmpty()) line.append(' ').append(key).append('=').append(value);
+                }
+            }
+            if (component instanceof Canvas) {
+                for (Canvas.DrawnText t : ((Canvas) component).getDrawnTexts()) line.append("\n    ").append(t);
+            }
+            if (component instanceof Notifier) {
+                Notifier notifier = (Notifier) component;
+                if (notifier.getDialog() != null) line.append(" dialog ").append(notifier.getDialog());
+                else continue;
+            }
+            if (component instanceof AndroidViewComponent || line.length() > 0)
+                System.out.println("  " + component.getName() + line);
+        }
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null) System.out.println("  toast: " + toast);
+    }
+}
