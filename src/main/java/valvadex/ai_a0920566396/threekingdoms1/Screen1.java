@@ -305,764 +305,774 @@ public class Screen1 extends Form
   static final SimpleSymbol Lit5632 = (SimpleSymbol) new SimpleSymbol("countryNext").readResolve();
   static final DFloNum Lit5668 = DFloNum.make(0.9);
   static final DFloNum Lit5669 = DFloNum.make(-1.1);
-  static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_0").readResolve();
-  static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-  static final SimpleSymbol Lit9 = (SimpleSymbol) new SimpleSymbol("Image_0title").readResolve();
-  static final SimpleSymbol Lit11 = (SimpleSymbol) new SimpleSymbol("Label_0title").readResolve();
-  static final SimpleSymbol Lit14 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-  static final SimpleSymbol Lit15 = (SimpleSymbol) new SimpleSymbol("Button_01new").readResolve();
-  static final SimpleSymbol Lit25 = (SimpleSymbol) new SimpleSymbol("Button_02load").readResolve();
-  static final SimpleSymbol Lit26 = (SimpleSymbol) new SimpleSymbol("Button_03language").readResolve();
-  static final SimpleSymbol Lit27 = (SimpleSymbol) new SimpleSymbol("Button_04explanation").readResolve();
-  static final SimpleSymbol Lit28 = (SimpleSymbol) new SimpleSymbol("Button_05about").readResolve();
-  static final SimpleSymbol Lit29 = (SimpleSymbol) new SimpleSymbol("Button_06exit").readResolve();
-  static final SimpleSymbol Lit35 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_11").readResolve();
-  static final SimpleSymbol Lit36 = (SimpleSymbol) new SimpleSymbol("Label_1111country").readResolve();
-  static final SimpleSymbol Lit38 = (SimpleSymbol) new SimpleSymbol("Label_1112date").readResolve();
-  static final SimpleSymbol Lit40 = (SimpleSymbol) new SimpleSymbol("Label_1121").readResolve();
-  static final SimpleSymbol Lit46 = (SimpleSymbol) new SimpleSymbol("Label_1122gold").readResolve();
-  static final SimpleSymbol Lit47 = (SimpleSymbol) new SimpleSymbol("Label_1123").readResolve();
-  static final SimpleSymbol Lit48 = (SimpleSymbol) new SimpleSymbol("Label_1124cities").readResolve();
-  static final SimpleSymbol Lit49 = (SimpleSymbol) new SimpleSymbol("Label_1125").readResolve();
-  static final SimpleSymbol Lit50 = (SimpleSymbol) new SimpleSymbol("Label_1126generals").readResolve();
-  static final SimpleSymbol Lit53 = (SimpleSymbol) new SimpleSymbol("Label_1127").readResolve();
-  static final SimpleSymbol Lit54 = (SimpleSymbol) new SimpleSymbol("Label_1128ap").readResolve();
-  static final SimpleSymbol Lit55 = (SimpleSymbol) new SimpleSymbol("Label_1131").readResolve();
-  static final SimpleSymbol Lit56 = (SimpleSymbol) new SimpleSymbol("Label_1132rank").readResolve();
-  static final SimpleSymbol Lit57 = (SimpleSymbol) new SimpleSymbol("Label_1133").readResolve();
-  static final SimpleSymbol Lit58 = (SimpleSymbol) new SimpleSymbol("Label_1134allies").readResolve();
-  static final SimpleSymbol Lit59 = (SimpleSymbol) new SimpleSymbol("Label_1135").readResolve();
-  static final SimpleSymbol Lit60 = (SimpleSymbol) new SimpleSymbol("Label_1136soldiers").readResolve();
-  static final SimpleSymbol Lit62 = (SimpleSymbol) new SimpleSymbol("Label_114msg").readResolve();
-  static final SimpleSymbol Lit63 = (SimpleSymbol) new SimpleSymbol("Button_1161new").readResolve();
-  static final SimpleSymbol Lit65 = (SimpleSymbol) new SimpleSymbol("Button_1162save").readResolve();
-  static final SimpleSymbol Lit66 = (SimpleSymbol) new SimpleSymbol("Button_1163load").readResolve();
-  static final SimpleSymbol Lit67 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation").readResolve();
-  static final SimpleSymbol Lit68 = (SimpleSymbol) new SimpleSymbol("Button_1165sound").readResolve();
-  static final SimpleSymbol Lit69 = (SimpleSymbol) new SimpleSymbol("Button_1166exit").readResolve();
-  static final SimpleSymbol Lit70 = (SimpleSymbol) new SimpleSymbol("Canvas_map").readResolve();
-  static final SimpleSymbol Lit71 = (SimpleSymbol) new SimpleSymbol("ImageS_mark").readResolve();
-  static final SimpleSymbol Lit72 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-  static final SimpleSymbol Lit73 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-  static final SimpleSymbol Lit74 = (SimpleSymbol) new SimpleSymbol("ImageS_city01").readResolve();
-  static final IntNum Lit75 = IntNum.make(277);
-  static final SimpleSymbol Lit78 = (SimpleSymbol) new SimpleSymbol("ImageS_city02").readResolve();
-  static final IntNum Lit79 = IntNum.make(230);
-  static final IntNum Lit80 = IntNum.make(49);
-  static final SimpleSymbol Lit81 = (SimpleSymbol) new SimpleSymbol("ImageS_city03").readResolve();
-  static final IntNum Lit82 = IntNum.make(205);
-  static final IntNum Lit83 = IntNum.make(51);
-  static final SimpleSymbol Lit84 = (SimpleSymbol) new SimpleSymbol("ImageS_city04").readResolve();
-  static final IntNum Lit90 = IntNum.make(214);
-  static final SimpleSymbol Lit92 = (SimpleSymbol) new SimpleSymbol("ImageS_city05").readResolve();
-  static final IntNum Lit93 = IntNum.make(201);
-  static final IntNum Lit94 = IntNum.make(102);
-  static final SimpleSymbol Lit95 = (SimpleSymbol) new SimpleSymbol("ImageS_city06").readResolve();
-  static final IntNum Lit96 = IntNum.make(181);
-  static final IntNum Lit98 = IntNum.make(117);
-  static final SimpleSymbol Lit99 = (SimpleSymbol) new SimpleSymbol("ImageS_city07").readResolve();
-  static final IntNum Lit100 = IntNum.make(163);
-  static final IntNum Lit101 = IntNum.make(93);
-  static final SimpleSymbol Lit102 = (SimpleSymbol) new SimpleSymbol("ImageS_city08").readResolve();
-  static final IntNum Lit103 = IntNum.make(156);
-  static final IntNum Lit105 = IntNum.make(120);
-  static final SimpleSymbol Lit106 = (SimpleSymbol) new SimpleSymbol("ImageS_city09").readResolve();
-  static final IntNum Lit107 = IntNum.make(170);
-  static final IntNum Lit108 = IntNum.make(140);
-  static final SimpleSymbol Lit110 = (SimpleSymbol) new SimpleSymbol("ImageS_city10").readResolve();
-  static final IntNum Lit111 = IntNum.make(240);
-  static final IntNum Lit112 = IntNum.make(116);
-  static final SimpleSymbol Lit113 = (SimpleSymbol) new SimpleSymbol("ImageS_city12").readResolve();
-  static final IntNum Lit114 = IntNum.make(195);
-  static final IntNum Lit115 = IntNum.make(137);
-  static final SimpleSymbol Lit117 = (SimpleSymbol) new SimpleSymbol("ImageS_city13").readResolve();
-  static final IntNum Lit118 = IntNum.make(187);
-  static final IntNum Lit120 = IntNum.make(160);
-  static final SimpleSymbol Lit122 = (SimpleSymbol) new SimpleSymbol("ImageS_city14").readResolve();
-  static final IntNum Lit123 = IntNum.make(162);
-  static final IntNum Lit124 = IntNum.make(164);
-  static final SimpleSymbol Lit125 = (SimpleSymbol) new SimpleSymbol("ImageS_city15").readResolve();
-  static final IntNum Lit126 = IntNum.make(177);
-  static final IntNum Lit128 = IntNum.make(183);
-  static final SimpleSymbol Lit129 = (SimpleSymbol) new SimpleSymbol("ImageS_city16").readResolve();
-  static final IntNum Lit130 = IntNum.make(203);
-  static final IntNum Lit131 = IntNum.make(180);
-  static final SimpleSymbol Lit132 = (SimpleSymbol) new SimpleSymbol("ImageS_city17").readResolve();
-  static final IntNum Lit133 = IntNum.make(212);
-  static final IntNum Lit134 = IntNum.make(157);
-  static final SimpleSymbol Lit135 = (SimpleSymbol) new SimpleSymbol("ImageS_city18").readResolve();
-  static final IntNum Lit136 = IntNum.make(174);
-  static final SimpleSymbol Lit137 = (SimpleSymbol) new SimpleSymbol("ImageS_city19").readResolve();
-  static final IntNum Lit138 = IntNum.make(231);
-  static final IntNum Lit139 = IntNum.make(141);
-  static final SimpleSymbol Lit140 = (SimpleSymbol) new SimpleSymbol("ImageS_city20").readResolve();
-  static final IntNum Lit141 = IntNum.make(192);
-  static final SimpleSymbol Lit142 = (SimpleSymbol) new SimpleSymbol("ImageS_city21").readResolve();
-  static final IntNum Lit147 = IntNum.make(138);
-  static final SimpleSymbol Lit148 = (SimpleSymbol) new SimpleSymbol("ImageS_city22").readResolve();
-  static final SimpleSymbol Lit150 = (SimpleSymbol) new SimpleSymbol("ImageS_city23").readResolve();
-  static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("ImageS_city24").readResolve();
-  static final SimpleSymbol Lit153 = (SimpleSymbol) new SimpleSymbol("ImageS_city25").readResolve();
-  static final IntNum Lit154 = IntNum.make(58);
-  static final SimpleSymbol Lit155 = (SimpleSymbol) new SimpleSymbol("ImageS_city26").readResolve();
-  static final IntNum Lit156 = IntNum.make(71);
-  static final IntNum Lit157 = IntNum.make(130);
-  static final SimpleSymbol Lit158 = (SimpleSymbol) new SimpleSymbol("ImageS_city27").readResolve();
-  static final IntNum Lit160 = IntNum.make(82);
-  static final IntNum Lit162 = IntNum.make(186);
-  static final SimpleSymbol Lit163 = (SimpleSymbol) new SimpleSymbol("ImageS_city28").readResolve();
-  static final IntNum Lit164 = IntNum.make(193);
-  static final SimpleSymbol Lit167 = (SimpleSymbol) new SimpleSymbol("ImageS_city29").readResolve();
-  static final IntNum Lit168 = IntNum.make(134);
-  static final IntNum Lit170 = IntNum.make(207);
-  static final SimpleSymbol Lit171 = (SimpleSymbol) new SimpleSymbol("ImageS_city30").readResolve();
-  static final IntNum Lit172 = IntNum.make(152);
-  static final SimpleSymbol Lit173 = (SimpleSymbol) new SimpleSymbol("ImageS_city31").readResolve();
-  static final SimpleSymbol Lit174 = (SimpleSymbol) new SimpleSymbol("ImageS_city32").readResolve();
-  static final IntNum Lit175 = IntNum.make(151);
-  static final IntNum Lit176 = IntNum.make(227);
-  static final SimpleSymbol Lit177 = (SimpleSymbol) new SimpleSymbol("ImageS_city33").readResolve();
-  static final IntNum Lit179 = IntNum.make(159);
-  static final IntNum Lit180 = IntNum.make(250);
-  static final SimpleSymbol Lit181 = (SimpleSymbol) new SimpleSymbol("ImageS_city34").readResolve();
-  static final IntNum Lit182 = IntNum.make(243);
-  static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("ImageS_city35").readResolve();
-  static final IntNum Lit184 = IntNum.make(294);
-  static final SimpleSymbol Lit185 = (SimpleSymbol) new SimpleSymbol("ImageS_city36").readResolve();
-  static final IntNum Lit186 = IntNum.make(154);
-  static final IntNum Lit187 = IntNum.make(275);
-  static final SimpleSymbol Lit188 = (SimpleSymbol) new SimpleSymbol("ImageS_city37").readResolve();
-  static final IntNum Lit189 = IntNum.make(328);
-  static final SimpleSymbol Lit190 = (SimpleSymbol) new SimpleSymbol("ImageS_city38").readResolve();
-  static final IntNum Lit192 = IntNum.make(171);
-  static final IntNum Lit193 = IntNum.make(344);
-  static final SimpleSymbol Lit194 = (SimpleSymbol) new SimpleSymbol("ImageS_city39").readResolve();
-  static final IntNum Lit195 = IntNum.make(217);
-  static final SimpleSymbol Lit196 = (SimpleSymbol) new SimpleSymbol("ImageS_city40").readResolve();
-  static final IntNum Lit197 = IntNum.make(235);
-  static final SimpleSymbol Lit198 = (SimpleSymbol) new SimpleSymbol("ImageS_city41").readResolve();
-  static final IntNum Lit199 = IntNum.make(242);
-  static final SimpleSymbol Lit200 = (SimpleSymbol) new SimpleSymbol("ImageS_city42").readResolve();
-  static final IntNum Lit201 = IntNum.make(229);
-  static final IntNum Lit202 = IntNum.make(222);
-  static final SimpleSymbol Lit203 = (SimpleSymbol) new SimpleSymbol("ImageS_city43").readResolve();
-  static final IntNum Lit204 = IntNum.make(253);
-  static final SimpleSymbol Lit205 = (SimpleSymbol) new SimpleSymbol("ImageS_city44").readResolve();
-  static final IntNum Lit206 = IntNum.make(256);
-  static final SimpleSymbol Lit207 = (SimpleSymbol) new SimpleSymbol("ImageS_city45").readResolve();
-  static final IntNum Lit208 = IntNum.make(260);
-  static final SimpleSymbol Lit209 = (SimpleSymbol) new SimpleSymbol("ImageS_city46").readResolve();
-  static final IntNum Lit210 = IntNum.make(199);
-  static final IntNum Lit211 = IntNum.make(285);
-  static final SimpleSymbol Lit212 = (SimpleSymbol) new SimpleSymbol("ImageS_city47").readResolve();
-  static final IntNum Lit213 = IntNum.make(225);
-  static final IntNum Lit214 = IntNum.make(318);
-  static final SimpleSymbol Lit215 = (SimpleSymbol) new SimpleSymbol("ImageS_city48").readResolve();
-  static final IntNum Lit216 = IntNum.make(128);
-  static final IntNum Lit217 = IntNum.make(237);
-  static final SimpleSymbol Lit218 = (SimpleSymbol) new SimpleSymbol("ImageS_city49").readResolve();
-  static final IntNum Lit219 = IntNum.make(264);
-  static final SimpleSymbol Lit220 = (SimpleSymbol) new SimpleSymbol("ImageS_city50").readResolve();
-  static final IntNum Lit221 = IntNum.make(86);
-  static final IntNum Lit222 = IntNum.make(221);
-  static final SimpleSymbol Lit223 = (SimpleSymbol) new SimpleSymbol("ImageS_city51").readResolve();
-  static final IntNum Lit224 = IntNum.make(73);
-  static final SimpleSymbol Lit225 = (SimpleSymbol) new SimpleSymbol("ImageS_city52").readResolve();
-  static final IntNum Lit226 = IntNum.make(349);
-  static final SimpleSymbol Lit227 = (SimpleSymbol) new SimpleSymbol("ImageS_city53").readResolve();
-  static final IntNum Lit228 = IntNum.make(345);
-  static final SimpleSymbol Lit229 = (SimpleSymbol) new SimpleSymbol("ImageS_city54").readResolve();
-  static final IntNum Lit230 = IntNum.make(359);
-  static final SimpleSymbol Lit231 = (SimpleSymbol) new SimpleSymbol("ImageS_city55").readResolve();
-  static final IntNum Lit232 = IntNum.make(105);
-  static final SimpleSymbol Lit233 = (SimpleSymbol) new SimpleSymbol("ImageS_city56").readResolve();
-  static final IntNum Lit235 = IntNum.make(172);
-  static final IntNum Lit236 = IntNum.make(398);
-  static final SimpleSymbol Lit237 = (SimpleSymbol) new SimpleSymbol("ImageS_city57").readResolve();
-  static final IntNum Lit238 = IntNum.make(92);
-  static final IntNum Lit239 = IntNum.make(442);
-  static final SimpleSymbol Lit240 = (SimpleSymbol) new SimpleSymbol("ImageS_city11").readResolve();
-  static final IntNum Lit243 = IntNum.make(216);
-  static final IntNum Lit244 = IntNum.make(122);
-  static final SimpleSymbol Lit245 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_12").readResolve();
-  static final SimpleSymbol Lit246 = (SimpleSymbol) new SimpleSymbol("Image_1211face").readResolve();
-  static final SimpleSymbol Lit248 = (SimpleSymbol) new SimpleSymbol("Label_1213city").readResolve();
-  static final SimpleSymbol Lit249 = (SimpleSymbol) new SimpleSymbol("Label_1214info").readResolve();
-  static final SimpleSymbol Lit250 = (SimpleSymbol) new SimpleSymbol("Button_12211country").readResolve();
-  static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance").readResolve();
-  static final SimpleSymbol Lit252 = (SimpleSymbol) new SimpleSymbol("Button_12213battle").readResolve();
-  static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1223").readResolve();
-  static final SimpleSymbol Lit254 = (SimpleSymbol) new SimpleSymbol("Button_1223start").readResolve();
-  static final SimpleSymbol Lit255 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel").readResolve();
-  static final SimpleSymbol Lit256 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1222").readResolve();
-  static final SimpleSymbol Lit257 = (SimpleSymbol) new SimpleSymbol("Button_12221troops").readResolve();
-  static final SimpleSymbol Lit258 = (SimpleSymbol) new SimpleSymbol("Button_12223next").readResolve();
-  static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel").readResolve();
-  static final SimpleSymbol Lit260 = (SimpleSymbol) new SimpleSymbol("Label_1225msg").readResolve();
-  static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("ImageS_unit1").readResolve();
-  static final SimpleSymbol Lit262 = (SimpleSymbol) new SimpleSymbol("ImageS_unit2").readResolve();
-  static final SimpleSymbol Lit263 = (SimpleSymbol) new SimpleSymbol("ImageS_unit3").readResolve();
-  static final SimpleSymbol Lit264 = (SimpleSymbol) new SimpleSymbol("ImageS_unit4").readResolve();
-  static final SimpleSymbol Lit265 = (SimpleSymbol) new SimpleSymbol("ImageS_unit5").readResolve();
-  static final IntNum Lit266 = IntNum.make(262);
-  static final SimpleSymbol Lit267 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_13").readResolve();
-  static final SimpleSymbol Lit268 = (SimpleSymbol) new SimpleSymbol("Label_1301city").readResolve();
-  static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("Label_1302stats").readResolve();
-  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("Canvas_131").readResolve();
-  static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build").readResolve();
-  static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build").readResolve();
-  static final IntNum Lit274 = IntNum.make(72);
-  static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build").readResolve();
-  static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate").readResolve();
-  static final IntNum Lit278 = IntNum.make(196);
-  static final SimpleSymbol Lit279 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy").readResolve();
-  static final IntNum Lit280 = IntNum.make(258);
-  static final SimpleSymbol Lit281 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2").readResolve();
-  static final SimpleSymbol Lit282 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop").readResolve();
-  static final SimpleSymbol Lit283 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop").readResolve();
-  static final SimpleSymbol Lit284 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop").readResolve();
-  static final SimpleSymbol Lit285 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop").readResolve();
-  static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop").readResolve();
-  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("Label_1318info").readResolve();
-  static final SimpleSymbol Lit289 = (SimpleSymbol) new SimpleSymbol("Button_13201back").readResolve();
-  static final SimpleSymbol Lit290 = (SimpleSymbol) new SimpleSymbol("Button_13202next").readResolve();
-  static final SimpleSymbol Lit291 = (SimpleSymbol) new SimpleSymbol("Button_13203att").readResolve();
-  static final SimpleSymbol Lit292 = (SimpleSymbol) new SimpleSymbol("Button_13204view").readResolve();
-  static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist").readResolve();
-  static final SimpleSymbol Lit294 = (SimpleSymbol) new SimpleSymbol("Button_13206move").readResolve();
-  static final SimpleSymbol Lit295 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure").readResolve();
-  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("Button_13208exile").readResolve();
-  static final SimpleSymbol Lit297 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel").readResolve();
-  static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("Button_13210map").readResolve();
-  static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_14").readResolve();
-  static final SimpleSymbol Lit300 = (SimpleSymbol) new SimpleSymbol("Label_141title").readResolve();
-  static final SimpleSymbol Lit301 = (SimpleSymbol) new SimpleSymbol("ImageS_1411face").readResolve();
-  static final IntNum Lit304 = IntNum.make(224);
-  static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("ImageS_1412face").readResolve();
-  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("ImageS_1413face").readResolve();
-  static final IntNum Lit308 = IntNum.make(111);
-  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("ImageS_1414face").readResolve();
-  static final SimpleSymbol Lit310 = (SimpleSymbol) new SimpleSymbol("ImageS_1415face").readResolve();
-  static final IntNum Lit311 = IntNum.make(191);
-  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("Button_1421up").readResolve();
-  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("Button_1422down").readResolve();
-  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("Button_1423close").readResolve();
-  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_143").readResolve();
-  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("Button_1431up").readResolve();
-  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("Button_1432down").readResolve();
-  static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("Button_1433name").readResolve();
-  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("Button_1434ability").readResolve();
-  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("Button_1435save").readResolve();
-  static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("Button_1436ok").readResolve();
-  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_15").readResolve();
-  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1").readResolve();
-  static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2").readResolve();
-  static final IntNum Lit326 = IntNum.make(84);
-  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3").readResolve();
-  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4").readResolve();
-  static final IntNum Lit329 = IntNum.make(244);
-  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5").readResolve();
-  static final IntNum Lit332 = IntNum.make(114);
-  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6").readResolve();
-  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7").readResolve();
-  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8").readResolve();
-  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9").readResolve();
-  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10").readResolve();
-  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11").readResolve();
-  static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12").readResolve();
-  static final SimpleSymbol Lit342 = (SimpleSymbol) new SimpleSymbol("Label_151info").readResolve();
-  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("Button_1521up").readResolve();
-  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("Button_1522down").readResolve();
-  static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("Button_1523view").readResolve();
-  static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure").readResolve();
-  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("Button_1525goto").readResolve();
-  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("Button_1526map").readResolve();
-  static final SimpleSymbol Lit350 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_2").readResolve();
-  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("Label_20title").readResolve();
-  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1").readResolve();
-  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2").readResolve();
-  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3").readResolve();
-  static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4").readResolve();
-  static final SimpleSymbol Lit356 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5").readResolve();
-  static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6").readResolve();
-  static final SimpleSymbol Lit358 = (SimpleSymbol) new SimpleSymbol("Button_217new_next").readResolve();
-  static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("Button_218new_back").readResolve();
-  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_22").readResolve();
-  static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy").readResolve();
-  static final SimpleSymbol Lit362 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal").readResolve();
-  static final SimpleSymbol Lit363 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult").readResolve();
-  static final SimpleSymbol Lit364 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_23").readResolve();
-  static final SimpleSymbol Lit365 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player").readResolve();
-  static final SimpleSymbol Lit366 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player").readResolve();
-  static final SimpleSymbol Lit367 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player").readResolve();
-  static final SimpleSymbol Lit368 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player").readResolve();
-  static final SimpleSymbol Lit369 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel").readResolve();
-  static final SimpleSymbol Lit370 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_3").readResolve();
-  static final SimpleSymbol Lit371 = (SimpleSymbol) new SimpleSymbol("Label_31title").readResolve();
-  static final SimpleSymbol Lit372 = (SimpleSymbol) new SimpleSymbol("Button_321save1").readResolve();
-  static final SimpleSymbol Lit373 = (SimpleSymbol) new SimpleSymbol("Button_322save2").readResolve();
-  static final SimpleSymbol Lit374 = (SimpleSymbol) new SimpleSymbol("Button_323save3").readResolve();
-  static final SimpleSymbol Lit375 = (SimpleSymbol) new SimpleSymbol("Button_324save4").readResolve();
-  static final SimpleSymbol Lit376 = (SimpleSymbol) new SimpleSymbol("Button_325save5").readResolve();
-  static final SimpleSymbol Lit377 = (SimpleSymbol) new SimpleSymbol("Button_33save_return").readResolve();
-  static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_4").readResolve();
-  static final SimpleSymbol Lit379 = (SimpleSymbol) new SimpleSymbol("Label_41title").readResolve();
-  static final SimpleSymbol Lit380 = (SimpleSymbol) new SimpleSymbol("Button_421load1").readResolve();
-  static final SimpleSymbol Lit381 = (SimpleSymbol) new SimpleSymbol("Button_422load2").readResolve();
-  static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("Button_423load3").readResolve();
-  static final SimpleSymbol Lit383 = (SimpleSymbol) new SimpleSymbol("Button_424load4").readResolve();
-  static final SimpleSymbol Lit384 = (SimpleSymbol) new SimpleSymbol("Button_425load5").readResolve();
-  static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto").readResolve();
-  static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("Button_43load_return").readResolve();
-  static final SimpleSymbol Lit387 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_5").readResolve();
-  static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("Label_511title").readResolve();
-  static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation").readResolve();
-  static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("Label_513round").readResolve();
-  static final SimpleSymbol Lit391 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit").readResolve();
-  static final SimpleSymbol Lit392 = (SimpleSymbol) new SimpleSymbol("Label_52msg").readResolve();
-  static final SimpleSymbol Lit393 = (SimpleSymbol) new SimpleSymbol("Canvas_53war").readResolve();
-  static final IntNum Lit394 = IntNum.make(268);
-  static final SimpleSymbol Lit395 = (SimpleSymbol) new SimpleSymbol("Label_5311def").readResolve();
-  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("Label_5312def").readResolve();
-  static final SimpleSymbol Lit397 = (SimpleSymbol) new SimpleSymbol("Label_5313def").readResolve();
-  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("Label_5314def").readResolve();
-  static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("Label_5315def").readResolve();
-  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("Label_5316def").readResolve();
-  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("Label_5321att").readResolve();
-  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("Label_5322att").readResolve();
-  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("Label_5323att").readResolve();
-  static final SimpleSymbol Lit404 = (SimpleSymbol) new SimpleSymbol("Label_5324att").readResolve();
-  static final SimpleSymbol Lit405 = (SimpleSymbol) new SimpleSymbol("Label_5325att").readResolve();
-  static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("Label_5326att").readResolve();
-  static final SimpleSymbol Lit407 = (SimpleSymbol) new SimpleSymbol("Label_533att").readResolve();
-  static final SimpleSymbol Lit410 = (SimpleSymbol) new SimpleSymbol("Label_534def").readResolve();
-  static final SimpleSymbol Lit411 = (SimpleSymbol) new SimpleSymbol("Label_535info").readResolve();
-  static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_541").readResolve();
-  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("Label_5410").readResolve();
-  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret").readResolve();
-  static final SimpleSymbol Lit417 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick").readResolve();
-  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def").readResolve();
-  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att").readResolve();
-  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run").readResolve();
-  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_543").readResolve();
-  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("Label_5430").readResolve();
-  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run").readResolve();
-  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att").readResolve();
-  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def").readResolve();
-  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick").readResolve();
-  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret").readResolve();
-  static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5432").readResolve();
-  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie").readResolve();
-  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att").readResolve();
-  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret").readResolve();
-  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_6").readResolve();
-  static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("Label_61title").readResolve();
-  static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("Image_62").readResolve();
-  static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("Label_63game").readResolve();
-  static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("Label_64war").readResolve();
-  static final SimpleSymbol Lit439 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return").readResolve();
-  static final SimpleSymbol Lit440 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_7").readResolve();
-  static final SimpleSymbol Lit441 = (SimpleSymbol) new SimpleSymbol("Label_71title").readResolve();
-  static final SimpleSymbol Lit442 = (SimpleSymbol) new SimpleSymbol("Label_72about").readResolve();
-  static final SimpleSymbol Lit443 = (SimpleSymbol) new SimpleSymbol("Button_73about").readResolve();
-  static final SimpleSymbol Lit472 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_8").readResolve();
-  static final SimpleSymbol Lit473 = (SimpleSymbol) new SimpleSymbol("Image_80face").readResolve();
-  static final SimpleSymbol Lit474 = (SimpleSymbol) new SimpleSymbol("Label_81turn").readResolve();
-  static final SimpleSymbol Lit478 = (SimpleSymbol) new SimpleSymbol("Label_82msg").readResolve();
-  static final SimpleSymbol Lit479 = (SimpleSymbol) new SimpleSymbol("Button_831next").readResolve();
-  static final SimpleSymbol Lit480 = (SimpleSymbol) new SimpleSymbol("Button_832end").readResolve();
-  static final SimpleSymbol Lit481 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_9").readResolve();
-  static final SimpleSymbol Lit482 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1").readResolve();
-  static final SimpleSymbol Lit484 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2").readResolve();
-  static final SimpleSymbol Lit485 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3").readResolve();
-  static final SimpleSymbol Lit486 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4").readResolve();
-  static final SimpleSymbol Lit489 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5").readResolve();
-  static final SimpleSymbol Lit490 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6").readResolve();
-  static final SimpleSymbol Lit491 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7").readResolve();
-  static final SimpleSymbol Lit492 = (SimpleSymbol) new SimpleSymbol("ImageS_close").readResolve();
-  static final IntNum Lit493 = IntNum.make(288);
-  static final SimpleSymbol Lit494 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_10").readResolve();
-  static final SimpleSymbol Lit495 = (SimpleSymbol) new SimpleSymbol("Label_10msg").readResolve();
-  static final SimpleSymbol Lit496 = (SimpleSymbol) new SimpleSymbol("Button_10check").readResolve();
-  static final SimpleSymbol Lit497 = (SimpleSymbol) new SimpleSymbol("TinyDB_save").readResolve();
-  static final SimpleSymbol Lit498 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-  static final SimpleSymbol Lit499 = (SimpleSymbol) new SimpleSymbol("Clock_turn").readResolve();
-  static final SimpleSymbol Lit500 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-  static final SimpleSymbol Lit501 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-  static final SimpleSymbol Lit502 = (SimpleSymbol) new SimpleSymbol("Clock_move").readResolve();
-  static final SimpleSymbol Lit503 = (SimpleSymbol) new SimpleSymbol("Clock_newday").readResolve();
-  static final SimpleSymbol Lit505 = (SimpleSymbol) new SimpleSymbol("Clock_time").readResolve();
-  static final SimpleSymbol Lit506 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp").readResolve();
-  static final SimpleSymbol Lit507 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run").readResolve();
-  static final IntNum Lit508 = IntNum.make(300);
-  static final SimpleSymbol Lit509 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
-  static final SimpleSymbol Lit511 = (SimpleSymbol) new SimpleSymbol("Player_sound").readResolve();
-  static final SimpleSymbol Lit512 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-  static final SimpleSymbol Lit513 = (SimpleSymbol) new SimpleSymbol("TinyDB_set").readResolve();
-  static final SimpleSymbol Lit514 = (SimpleSymbol) new SimpleSymbol("Clock_690").readResolve();
-  static final IntNum Lit515 = IntNum.make(690);
-  static final SimpleSymbol Lit516 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-  static final SimpleSymbol Lit517 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-  static final SimpleSymbol Lit518 = (SimpleSymbol) new SimpleSymbol("p$proc102").readResolve();
-  static final SimpleSymbol Lit519 = (SimpleSymbol) new SimpleSymbol("p$proc105").readResolve();
-  static final SimpleSymbol Lit520 = (SimpleSymbol) new SimpleSymbol("p$proc108").readResolve();
-  static final SimpleSymbol Lit526 = (SimpleSymbol) new SimpleSymbol("p$proc120").readResolve();
-  static final SimpleSymbol Lit527 = (SimpleSymbol) new SimpleSymbol("p$proc123").readResolve();
-  static final SimpleSymbol Lit528 = (SimpleSymbol) new SimpleSymbol("p$proc126").readResolve();
-  static final SimpleSymbol Lit529 = (SimpleSymbol) new SimpleSymbol("p$proc129").readResolve();
-  static final SimpleSymbol Lit530 = (SimpleSymbol) new SimpleSymbol("p$proc132").readResolve();
-  static final SimpleSymbol Lit531 = (SimpleSymbol) new SimpleSymbol("p$proc135").readResolve();
-  static final SimpleSymbol Lit532 = (SimpleSymbol) new SimpleSymbol("p$proc138").readResolve();
-  static final SimpleSymbol Lit534 = (SimpleSymbol) new SimpleSymbol("p$proc141").readResolve();
-  static final SimpleSymbol Lit535 = (SimpleSymbol) new SimpleSymbol("p$proc144").readResolve();
-  static final SimpleSymbol Lit536 = (SimpleSymbol) new SimpleSymbol("p$proc157").readResolve();
-  static final SimpleSymbol Lit537 = (SimpleSymbol) new SimpleSymbol("p$proc167").readResolve();
-  static final SimpleSymbol Lit538 = (SimpleSymbol) new SimpleSymbol("p$proc170").readResolve();
-  static final SimpleSymbol Lit539 = (SimpleSymbol) new SimpleSymbol("p$proc173").readResolve();
-  static final SimpleSymbol Lit540 = (SimpleSymbol) new SimpleSymbol("p$proc179").readResolve();
-  static final SimpleSymbol Lit541 = (SimpleSymbol) new SimpleSymbol("p$proc186").readResolve();
-  static final SimpleSymbol Lit542 = (SimpleSymbol) new SimpleSymbol("p$proc247").readResolve();
-  static final SimpleSymbol Lit543 = (SimpleSymbol) new SimpleSymbol("p$proc264").readResolve();
-  static final SimpleSymbol Lit544 = (SimpleSymbol) new SimpleSymbol("p$proc282").readResolve();
-  static final SimpleSymbol Lit545 = (SimpleSymbol) new SimpleSymbol("p$proc286").readResolve();
-  static final SimpleSymbol Lit546 = (SimpleSymbol) new SimpleSymbol("p$proc289").readResolve();
-  static final SimpleSymbol Lit547 = (SimpleSymbol) new SimpleSymbol("p$proc302").readResolve();
-  static final SimpleSymbol Lit548 = (SimpleSymbol) new SimpleSymbol("p$proc315").readResolve();
-  static final SimpleSymbol Lit549 = (SimpleSymbol) new SimpleSymbol("p$proc326").readResolve();
-  static final SimpleSymbol Lit550 = (SimpleSymbol) new SimpleSymbol("p$proc332").readResolve();
-  static final SimpleSymbol Lit551 = (SimpleSymbol) new SimpleSymbol("p$proc335").readResolve();
-  static final SimpleSymbol Lit552 = (SimpleSymbol) new SimpleSymbol("p$proc338").readResolve();
-  static final SimpleSymbol Lit553 = (SimpleSymbol) new SimpleSymbol("p$proc341").readResolve();
-  static final SimpleSymbol Lit554 = (SimpleSymbol) new SimpleSymbol("p$proc348").readResolve();
-  static final SimpleSymbol Lit555 = (SimpleSymbol) new SimpleSymbol("p$proc383").readResolve();
-  static final SimpleSymbol Lit556 = (SimpleSymbol) new SimpleSymbol("p$proc415").readResolve();
-  static final SimpleSymbol Lit557 = (SimpleSymbol) new SimpleSymbol("p$proc419").readResolve();
-  static final SimpleSymbol Lit558 = (SimpleSymbol) new SimpleSymbol("p$proc422").readResolve();
-  static final SimpleSymbol Lit559 = (SimpleSymbol) new SimpleSymbol("p$proc429").readResolve();
-  static final SimpleSymbol Lit560 = (SimpleSymbol) new SimpleSymbol("p$proc438").readResolve();
-  static final SimpleSymbol Lit561 = (SimpleSymbol) new SimpleSymbol("p$proc457").readResolve();
-  static final SimpleSymbol Lit562 = (SimpleSymbol) new SimpleSymbol("p$proc481").readResolve();
-  static final SimpleSymbol Lit563 = (SimpleSymbol) new SimpleSymbol("p$proc493").readResolve();
-  static final SimpleSymbol Lit564 = (SimpleSymbol) new SimpleSymbol("p$proc496").readResolve();
-  static final SimpleSymbol Lit565 = (SimpleSymbol) new SimpleSymbol("p$proc502").readResolve();
-  static final SimpleSymbol Lit566 = (SimpleSymbol) new SimpleSymbol("p$proc510").readResolve();
-  static final SimpleSymbol Lit567 = (SimpleSymbol) new SimpleSymbol("p$proc515").readResolve();
-  static final SimpleSymbol Lit568 = (SimpleSymbol) new SimpleSymbol("p$proc518").readResolve();
-  static final SimpleSymbol Lit569 = (SimpleSymbol) new SimpleSymbol("p$proc530").readResolve();
-  static final SimpleSymbol Lit570 = (SimpleSymbol) new SimpleSymbol("p$proc542").readResolve();
-  static final SimpleSymbol Lit571 = (SimpleSymbol) new SimpleSymbol("p$proc573").readResolve();
-  static final SimpleSymbol Lit572 = (SimpleSymbol) new SimpleSymbol("p$proc546").readResolve();
-  static final SimpleSymbol Lit573 = (SimpleSymbol) new SimpleSymbol("p$proc566").readResolve();
-  static final SimpleSymbol Lit574 = (SimpleSymbol) new SimpleSymbol("p$proc550").readResolve();
-  static final SimpleSymbol Lit575 = (SimpleSymbol) new SimpleSymbol("p$proc553").readResolve();
-  static final SimpleSymbol Lit576 = (SimpleSymbol) new SimpleSymbol("p$proc556").readResolve();
-  static final SimpleSymbol Lit577 = (SimpleSymbol) new SimpleSymbol("p$proc560").readResolve();
-  static final SimpleSymbol Lit578 = (SimpleSymbol) new SimpleSymbol("p$proc564").readResolve();
-  static final SimpleSymbol Lit579 = (SimpleSymbol) new SimpleSymbol("p$proc580").readResolve();
-  static final SimpleSymbol Lit580 = (SimpleSymbol) new SimpleSymbol("p$proc597").readResolve();
-  static final SimpleSymbol Lit581 = (SimpleSymbol) new SimpleSymbol("p$proc614").readResolve();
-  static final SimpleSymbol Lit582 = (SimpleSymbol) new SimpleSymbol("p$proc620").readResolve();
-  static final SimpleSymbol Lit583 = (SimpleSymbol) new SimpleSymbol("p$proc631").readResolve();
-  static final SimpleSymbol Lit584 = (SimpleSymbol) new SimpleSymbol("p$proc639").readResolve();
-  static final SimpleSymbol Lit585 = (SimpleSymbol) new SimpleSymbol("p$proc642").readResolve();
-  static final SimpleSymbol Lit586 = (SimpleSymbol) new SimpleSymbol("p$proc644").readResolve();
-  static final SimpleSymbol Lit587 = (SimpleSymbol) new SimpleSymbol("p$proc654").readResolve();
-  static final SimpleSymbol Lit588 = (SimpleSymbol) new SimpleSymbol("p$proc672").readResolve();
-  static final SimpleSymbol Lit589 = (SimpleSymbol) new SimpleSymbol("p$proc682").readResolve();
-  static final SimpleSymbol Lit590 = (SimpleSymbol) new SimpleSymbol("g$data").readResolve();
-  static final SimpleSymbol Lit591 = (SimpleSymbol) new SimpleSymbol("g$var689").readResolve();
-  static final SimpleSymbol Lit592 = (SimpleSymbol) new SimpleSymbol("p$proc723").readResolve();
-  static final SimpleSymbol Lit593 = (SimpleSymbol) new SimpleSymbol("p$proc749").readResolve();
-  static final SimpleSymbol Lit594 = (SimpleSymbol) new SimpleSymbol("p$proc756").readResolve();
-  static final SimpleSymbol Lit595 = (SimpleSymbol) new SimpleSymbol("p$proc767").readResolve();
-  static final SimpleSymbol Lit596 = (SimpleSymbol) new SimpleSymbol("p$proc800").readResolve();
-  static final SimpleSymbol Lit597 = (SimpleSymbol) new SimpleSymbol("p$proc830").readResolve();
-  static final SimpleSymbol Lit598 = (SimpleSymbol) new SimpleSymbol("p$proc845").readResolve();
-  static final SimpleSymbol Lit599 = (SimpleSymbol) new SimpleSymbol("p$proc859").readResolve();
-  static final SimpleSymbol Lit600 = (SimpleSymbol) new SimpleSymbol("g$var862").readResolve();
-  static final SimpleSymbol Lit601 = (SimpleSymbol) new SimpleSymbol("p$proc864").readResolve();
-  static final SimpleSymbol Lit602 = (SimpleSymbol) new SimpleSymbol("g$var866").readResolve();
-  static final SimpleSymbol Lit603 = (SimpleSymbol) new SimpleSymbol("p$proc875").readResolve();
-  static final SimpleSymbol Lit604 = (SimpleSymbol) new SimpleSymbol("p$proc902").readResolve();
-  static final SimpleSymbol Lit605 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_111").readResolve();
-  static final SimpleSymbol Lit606 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_112").readResolve();
-  static final SimpleSymbol Lit607 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_113").readResolve();
-  static final SimpleSymbol Lit608 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_116").readResolve();
-  static final SimpleSymbol Lit609 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_116a").readResolve();
-  static final SimpleSymbol Lit610 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_116b").readResolve();
-  static final SimpleSymbol Lit611 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_121").readResolve();
-  static final SimpleSymbol Lit612 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_1212").readResolve();
-  static final SimpleSymbol Lit613 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_122").readResolve();
-  static final SimpleSymbol Lit614 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1221").readResolve();
-  static final SimpleSymbol Lit615 = (SimpleSymbol) new SimpleSymbol("Canvas_1226unit").readResolve();
-  static final SimpleSymbol Lit616 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_130").readResolve();
-  static final SimpleSymbol Lit617 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_132").readResolve();
-  static final SimpleSymbol Lit618 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_142").readResolve();
-  static final SimpleSymbol Lit619 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_152").readResolve();
-  static final SimpleSymbol Lit620 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_21").readResolve();
-  static final SimpleSymbol Lit621 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_51").readResolve();
-  static final SimpleSymbol Lit622 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_531").readResolve();
-  static final SimpleSymbol Lit623 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_532").readResolve();
-  static final SimpleSymbol Lit624 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5411").readResolve();
-  static final SimpleSymbol Lit625 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5431").readResolve();
-  static final SimpleSymbol Lit626 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_83").readResolve();
-  static final SimpleSymbol Lit627 = (SimpleSymbol) new SimpleSymbol("Canvas_91treasure").readResolve();
-  static final SimpleSymbol Lit628 = (SimpleSymbol) new SimpleSymbol("Notifier_save").readResolve();
-  static final SimpleSymbol Lit629 = (SimpleSymbol) new SimpleSymbol("Notifier_exile").readResolve();
-  static final SimpleSymbol Lit630 = (SimpleSymbol) new SimpleSymbol("Notifier_war_ret").readResolve();
-  static final SimpleSymbol Lit631 = (SimpleSymbol) new SimpleSymbol("Notifier_dip").readResolve();
-  static final SimpleSymbol Lit632 = (SimpleSymbol) new SimpleSymbol("Notifier_start").readResolve();
-  static final SimpleSymbol Lit633 = (SimpleSymbol) new SimpleSymbol("Notifier_msg").readResolve();
-  static final SimpleSymbol Lit634 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-  static final SimpleSymbol Lit635 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-  static final SimpleSymbol Lit636 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-  static final SimpleSymbol Lit637 = (SimpleSymbol) new SimpleSymbol("Button_01new$Click").readResolve();
-  static final SimpleSymbol Lit638 = (SimpleSymbol) new SimpleSymbol("Button_02load$Click").readResolve();
-  static final SimpleSymbol Lit639 = (SimpleSymbol) new SimpleSymbol("Button_03language$Click").readResolve();
-  static final SimpleSymbol Lit640 = (SimpleSymbol) new SimpleSymbol("Button_04explanation$Click").readResolve();
-  static final SimpleSymbol Lit641 = (SimpleSymbol) new SimpleSymbol("Button_05about$Click").readResolve();
-  static final SimpleSymbol Lit642 = (SimpleSymbol) new SimpleSymbol("Button_06exit$Click").readResolve();
-  static final SimpleSymbol Lit643 = (SimpleSymbol) new SimpleSymbol("Button_1161new$Click").readResolve();
-  static final SimpleSymbol Lit644 = (SimpleSymbol) new SimpleSymbol("Button_1162save$Click").readResolve();
-  static final SimpleSymbol Lit645 = (SimpleSymbol) new SimpleSymbol("Button_1163load$Click").readResolve();
-  static final SimpleSymbol Lit646 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation$Click").readResolve();
-  static final SimpleSymbol Lit647 = (SimpleSymbol) new SimpleSymbol("Button_1165sound$Click").readResolve();
-  static final SimpleSymbol Lit648 = (SimpleSymbol) new SimpleSymbol("Button_1166exit$Click").readResolve();
-  static final SimpleSymbol Lit649 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
-  static final SimpleSymbol Lit650 = (SimpleSymbol) new SimpleSymbol("ImageS_city01$TouchDown").readResolve();
-  static final SimpleSymbol Lit651 = (SimpleSymbol) new SimpleSymbol("ImageS_city02$TouchDown").readResolve();
-  static final SimpleSymbol Lit652 = (SimpleSymbol) new SimpleSymbol("ImageS_city03$TouchDown").readResolve();
-  static final SimpleSymbol Lit653 = (SimpleSymbol) new SimpleSymbol("ImageS_city04$TouchDown").readResolve();
-  static final SimpleSymbol Lit654 = (SimpleSymbol) new SimpleSymbol("ImageS_city05$TouchDown").readResolve();
-  static final SimpleSymbol Lit655 = (SimpleSymbol) new SimpleSymbol("ImageS_city06$TouchDown").readResolve();
-  static final SimpleSymbol Lit656 = (SimpleSymbol) new SimpleSymbol("ImageS_city07$TouchDown").readResolve();
-  static final SimpleSymbol Lit657 = (SimpleSymbol) new SimpleSymbol("ImageS_city08$TouchDown").readResolve();
-  static final SimpleSymbol Lit658 = (SimpleSymbol) new SimpleSymbol("ImageS_city09$TouchDown").readResolve();
-  static final SimpleSymbol Lit659 = (SimpleSymbol) new SimpleSymbol("ImageS_city10$TouchDown").readResolve();
-  static final SimpleSymbol Lit660 = (SimpleSymbol) new SimpleSymbol("ImageS_city12$TouchDown").readResolve();
-  static final SimpleSymbol Lit661 = (SimpleSymbol) new SimpleSymbol("ImageS_city13$TouchDown").readResolve();
-  static final SimpleSymbol Lit662 = (SimpleSymbol) new SimpleSymbol("ImageS_city14$TouchDown").readResolve();
-  static final SimpleSymbol Lit663 = (SimpleSymbol) new SimpleSymbol("ImageS_city15$TouchDown").readResolve();
-  static final SimpleSymbol Lit664 = (SimpleSymbol) new SimpleSymbol("ImageS_city16$TouchDown").readResolve();
-  static final SimpleSymbol Lit665 = (SimpleSymbol) new SimpleSymbol("ImageS_city17$TouchDown").readResolve();
-  static final SimpleSymbol Lit666 = (SimpleSymbol) new SimpleSymbol("ImageS_city18$TouchDown").readResolve();
-  static final SimpleSymbol Lit667 = (SimpleSymbol) new SimpleSymbol("ImageS_city19$TouchDown").readResolve();
-  static final SimpleSymbol Lit668 = (SimpleSymbol) new SimpleSymbol("ImageS_city20$TouchDown").readResolve();
-  static final SimpleSymbol Lit669 = (SimpleSymbol) new SimpleSymbol("ImageS_city21$TouchDown").readResolve();
-  static final SimpleSymbol Lit670 = (SimpleSymbol) new SimpleSymbol("ImageS_city22$TouchDown").readResolve();
-  static final SimpleSymbol Lit671 = (SimpleSymbol) new SimpleSymbol("ImageS_city23$TouchDown").readResolve();
-  static final SimpleSymbol Lit672 = (SimpleSymbol) new SimpleSymbol("ImageS_city24$TouchDown").readResolve();
-  static final SimpleSymbol Lit674 = (SimpleSymbol) new SimpleSymbol("ImageS_city25$TouchDown").readResolve();
-  static final SimpleSymbol Lit675 = (SimpleSymbol) new SimpleSymbol("ImageS_city26$TouchDown").readResolve();
-  static final SimpleSymbol Lit677 = (SimpleSymbol) new SimpleSymbol("ImageS_city27$TouchDown").readResolve();
-  static final SimpleSymbol Lit678 = (SimpleSymbol) new SimpleSymbol("ImageS_city28$TouchDown").readResolve();
-  static final SimpleSymbol Lit679 = (SimpleSymbol) new SimpleSymbol("ImageS_city29$TouchDown").readResolve();
-  static final SimpleSymbol Lit680 = (SimpleSymbol) new SimpleSymbol("ImageS_city30$TouchDown").readResolve();
-  static final SimpleSymbol Lit681 = (SimpleSymbol) new SimpleSymbol("ImageS_city31$TouchDown").readResolve();
-  static final SimpleSymbol Lit682 = (SimpleSymbol) new SimpleSymbol("ImageS_city32$TouchDown").readResolve();
-  static final SimpleSymbol Lit683 = (SimpleSymbol) new SimpleSymbol("ImageS_city33$TouchDown").readResolve();
-  static final SimpleSymbol Lit687 = (SimpleSymbol) new SimpleSymbol("ImageS_city34$TouchDown").readResolve();
-  static final SimpleSymbol Lit688 = (SimpleSymbol) new SimpleSymbol("ImageS_city35$TouchDown").readResolve();
-  static final SimpleSymbol Lit689 = (SimpleSymbol) new SimpleSymbol("ImageS_city36$TouchDown").readResolve();
-  static final SimpleSymbol Lit690 = (SimpleSymbol) new SimpleSymbol("ImageS_city37$TouchDown").readResolve();
-  static final SimpleSymbol Lit691 = (SimpleSymbol) new SimpleSymbol("ImageS_city38$TouchDown").readResolve();
-  static final SimpleSymbol Lit692 = (SimpleSymbol) new SimpleSymbol("ImageS_city39$TouchDown").readResolve();
-  static final SimpleSymbol Lit693 = (SimpleSymbol) new SimpleSymbol("ImageS_city40$TouchDown").readResolve();
-  static final SimpleSymbol Lit698 = (SimpleSymbol) new SimpleSymbol("ImageS_city41$TouchDown").readResolve();
-  static final SimpleSymbol Lit702 = (SimpleSymbol) new SimpleSymbol("ImageS_city42$TouchDown").readResolve();
-  static final SimpleSymbol Lit703 = (SimpleSymbol) new SimpleSymbol("ImageS_city43$TouchDown").readResolve();
-  static final SimpleSymbol Lit704 = (SimpleSymbol) new SimpleSymbol("ImageS_city44$TouchDown").readResolve();
-  static final SimpleSymbol Lit705 = (SimpleSymbol) new SimpleSymbol("ImageS_city45$TouchDown").readResolve();
-  static final SimpleSymbol Lit706 = (SimpleSymbol) new SimpleSymbol("ImageS_city46$TouchDown").readResolve();
-  static final SimpleSymbol Lit707 = (SimpleSymbol) new SimpleSymbol("ImageS_city47$TouchDown").readResolve();
-  static final SimpleSymbol Lit712 = (SimpleSymbol) new SimpleSymbol("ImageS_city48$TouchDown").readResolve();
-  static final SimpleSymbol Lit716 = (SimpleSymbol) new SimpleSymbol("ImageS_city49$TouchDown").readResolve();
-  static final SimpleSymbol Lit717 = (SimpleSymbol) new SimpleSymbol("ImageS_city50$TouchDown").readResolve();
-  static final SimpleSymbol Lit718 = (SimpleSymbol) new SimpleSymbol("ImageS_city51$TouchDown").readResolve();
-  static final SimpleSymbol Lit719 = (SimpleSymbol) new SimpleSymbol("ImageS_city52$TouchDown").readResolve();
-  static final SimpleSymbol Lit720 = (SimpleSymbol) new SimpleSymbol("ImageS_city53$TouchDown").readResolve();
-  static final SimpleSymbol Lit721 = (SimpleSymbol) new SimpleSymbol("ImageS_city54$TouchDown").readResolve();
-  static final SimpleSymbol Lit722 = (SimpleSymbol) new SimpleSymbol("ImageS_city55$TouchDown").readResolve();
-  static final SimpleSymbol Lit723 = (SimpleSymbol) new SimpleSymbol("ImageS_city56$TouchDown").readResolve();
-  static final SimpleSymbol Lit724 = (SimpleSymbol) new SimpleSymbol("ImageS_city57$TouchDown").readResolve();
-  static final SimpleSymbol Lit725 = (SimpleSymbol) new SimpleSymbol("ImageS_city11$TouchDown").readResolve();
-  static final SimpleSymbol Lit726 = (SimpleSymbol) new SimpleSymbol("Button_12211country$Click").readResolve();
-  static final SimpleSymbol Lit727 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance$Click").readResolve();
-  static final SimpleSymbol Lit728 = (SimpleSymbol) new SimpleSymbol("Button_12213battle$Click").readResolve();
-  static final SimpleSymbol Lit729 = (SimpleSymbol) new SimpleSymbol("Button_1223start$Click").readResolve();
-  static final SimpleSymbol Lit733 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel$Click").readResolve();
-  static final SimpleSymbol Lit734 = (SimpleSymbol) new SimpleSymbol("Button_12221troops$Click").readResolve();
-  static final SimpleSymbol Lit735 = (SimpleSymbol) new SimpleSymbol("Button_12223next$Click").readResolve();
-  static final SimpleSymbol Lit736 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel$Click").readResolve();
-  static final SimpleSymbol Lit737 = (SimpleSymbol) new SimpleSymbol("ImageS_unit1$TouchDown").readResolve();
-  static final SimpleSymbol Lit741 = (SimpleSymbol) new SimpleSymbol("ImageS_unit2$TouchDown").readResolve();
-  static final SimpleSymbol Lit745 = (SimpleSymbol) new SimpleSymbol("ImageS_unit3$TouchDown").readResolve();
-  static final SimpleSymbol Lit746 = (SimpleSymbol) new SimpleSymbol("ImageS_unit4$TouchDown").readResolve();
-  static final SimpleSymbol Lit747 = (SimpleSymbol) new SimpleSymbol("ImageS_unit5$TouchDown").readResolve();
-  static final SimpleSymbol Lit748 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build$TouchDown").readResolve();
-  static final SimpleSymbol Lit749 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build$TouchDown").readResolve();
-  static final SimpleSymbol Lit750 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build$TouchDown").readResolve();
-  static final SimpleSymbol Lit754 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate$TouchDown").readResolve();
-  static final SimpleSymbol Lit758 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy$TouchDown").readResolve();
-  static final SimpleSymbol Lit759 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2$TouchDown").readResolve();
-  static final SimpleSymbol Lit760 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit761 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit762 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit763 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit764 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit765 = (SimpleSymbol) new SimpleSymbol("Button_13201back$Click").readResolve();
-  static final SimpleSymbol Lit766 = (SimpleSymbol) new SimpleSymbol("Button_13202next$Click").readResolve();
-  static final SimpleSymbol Lit767 = (SimpleSymbol) new SimpleSymbol("Button_13203att$Click").readResolve();
-  static final SimpleSymbol Lit768 = (SimpleSymbol) new SimpleSymbol("Button_13204view$Click").readResolve();
-  static final SimpleSymbol Lit769 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist$Click").readResolve();
-  static final SimpleSymbol Lit770 = (SimpleSymbol) new SimpleSymbol("Button_13206move$Click").readResolve();
-  static final SimpleSymbol Lit771 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure$Click").readResolve();
-  static final SimpleSymbol Lit772 = (SimpleSymbol) new SimpleSymbol("Button_13208exile$Click").readResolve();
-  static final SimpleSymbol Lit774 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel$Click").readResolve();
-  static final SimpleSymbol Lit775 = (SimpleSymbol) new SimpleSymbol("Button_13210map$Click").readResolve();
-  static final SimpleSymbol Lit776 = (SimpleSymbol) new SimpleSymbol("Button_1421up$Click").readResolve();
-  static final SimpleSymbol Lit777 = (SimpleSymbol) new SimpleSymbol("Button_1422down$Click").readResolve();
-  static final SimpleSymbol Lit778 = (SimpleSymbol) new SimpleSymbol("Button_1423close$TouchDown").readResolve();
-  static final SimpleSymbol Lit779 = (SimpleSymbol) new SimpleSymbol("Button_1431up$Click").readResolve();
-  static final SimpleSymbol Lit780 = (SimpleSymbol) new SimpleSymbol("Button_1432down$Click").readResolve();
-  static final SimpleSymbol Lit785 = (SimpleSymbol) new SimpleSymbol("Button_1433name$Click").readResolve();
-  static final SimpleSymbol Lit787 = (SimpleSymbol) new SimpleSymbol("Button_1434ability$Click").readResolve();
-  static final SimpleSymbol Lit788 = (SimpleSymbol) new SimpleSymbol("Button_1435save$Click").readResolve();
-  static final SimpleSymbol Lit799 = (SimpleSymbol) new SimpleSymbol("Button_1436ok$Click").readResolve();
-  static final SimpleSymbol Lit800 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1$TouchDown").readResolve();
-  static final SimpleSymbol Lit815 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2$TouchDown").readResolve();
-  static final SimpleSymbol Lit816 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3$TouchDown").readResolve();
-  static final SimpleSymbol Lit817 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4$TouchDown").readResolve();
-  static final SimpleSymbol Lit818 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5$TouchDown").readResolve();
-  static final SimpleSymbol Lit819 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6$TouchDown").readResolve();
-  static final SimpleSymbol Lit823 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7$TouchDown").readResolve();
-  static final SimpleSymbol Lit824 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8$TouchDown").readResolve();
-  static final SimpleSymbol Lit834 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9$TouchDown").readResolve();
-  static final SimpleSymbol Lit846 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10$TouchDown").readResolve();
-  static final SimpleSymbol Lit847 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11$TouchDown").readResolve();
-  static final SimpleSymbol Lit848 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12$TouchDown").readResolve();
-  static final SimpleSymbol Lit849 = (SimpleSymbol) new SimpleSymbol("Button_1521up$Click").readResolve();
-  static final SimpleSymbol Lit850 = (SimpleSymbol) new SimpleSymbol("Button_1522down$Click").readResolve();
-  static final SimpleSymbol Lit851 = (SimpleSymbol) new SimpleSymbol("Button_1523view$Click").readResolve();
-  static final SimpleSymbol Lit852 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure$Click").readResolve();
-  static final SimpleSymbol Lit853 = (SimpleSymbol) new SimpleSymbol("Button_1525goto$Click").readResolve();
-  static final SimpleSymbol Lit854 = (SimpleSymbol) new SimpleSymbol("Button_1526map$Click").readResolve();
-  static final SimpleSymbol Lit855 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1$Click").readResolve();
-  static final SimpleSymbol Lit856 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2$Click").readResolve();
-  static final SimpleSymbol Lit857 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3$Click").readResolve();
-  static final SimpleSymbol Lit858 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4$Click").readResolve();
-  static final SimpleSymbol Lit859 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5$Click").readResolve();
-  static final SimpleSymbol Lit860 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6$Click").readResolve();
-  static final SimpleSymbol Lit861 = (SimpleSymbol) new SimpleSymbol("Button_217new_next$Click").readResolve();
-  static final SimpleSymbol Lit862 = (SimpleSymbol) new SimpleSymbol("Button_218new_back$Click").readResolve();
-  static final SimpleSymbol Lit863 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy$Click").readResolve();
-  static final SimpleSymbol Lit864 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal$Click").readResolve();
-  static final SimpleSymbol Lit865 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult$Click").readResolve();
-  static final SimpleSymbol Lit866 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player$Click").readResolve();
-  static final SimpleSymbol Lit867 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player$Click").readResolve();
-  static final SimpleSymbol Lit869 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player$Click").readResolve();
-  static final SimpleSymbol Lit870 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player$Click").readResolve();
-  static final SimpleSymbol Lit871 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel$Click").readResolve();
-  static final SimpleSymbol Lit872 = (SimpleSymbol) new SimpleSymbol("Button_321save1$Click").readResolve();
-  static final SimpleSymbol Lit873 = (SimpleSymbol) new SimpleSymbol("Button_322save2$Click").readResolve();
-  static final SimpleSymbol Lit874 = (SimpleSymbol) new SimpleSymbol("Button_323save3$Click").readResolve();
-  static final SimpleSymbol Lit875 = (SimpleSymbol) new SimpleSymbol("Button_324save4$Click").readResolve();
-  static final SimpleSymbol Lit876 = (SimpleSymbol) new SimpleSymbol("Button_325save5$Click").readResolve();
-  static final SimpleSymbol Lit877 = (SimpleSymbol) new SimpleSymbol("Button_33save_return$Click").readResolve();
-  static final SimpleSymbol Lit878 = (SimpleSymbol) new SimpleSymbol("Button_421load1$Click").readResolve();
-  static final SimpleSymbol Lit895 = (SimpleSymbol) new SimpleSymbol("Button_422load2$Click").readResolve();
-  static final SimpleSymbol Lit897 = (SimpleSymbol) new SimpleSymbol("Button_423load3$Click").readResolve();
-  static final SimpleSymbol Lit901 = (SimpleSymbol) new SimpleSymbol("Button_424load4$Click").readResolve();
-  static final SimpleSymbol Lit917 = (SimpleSymbol) new SimpleSymbol("Button_425load5$Click").readResolve();
-  static final SimpleSymbol Lit918 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto$Click").readResolve();
-  static final SimpleSymbol Lit937 = (SimpleSymbol) new SimpleSymbol("Button_43load_return$Click").readResolve();
-  static final SimpleSymbol Lit941 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation$Click").readResolve();
-  static final SimpleSymbol Lit956 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit$Click").readResolve();
-  static final SimpleSymbol Lit960 = (SimpleSymbol) new SimpleSymbol("ImageS_def1$TouchDown").readResolve();
-  static final SimpleSymbol Lit961 = (SimpleSymbol) new SimpleSymbol("ImageS_def2$TouchDown").readResolve();
-  static final SimpleSymbol Lit962 = (SimpleSymbol) new SimpleSymbol("ImageS_def3$TouchDown").readResolve();
-  static final SimpleSymbol Lit963 = (SimpleSymbol) new SimpleSymbol("ImageS_def4$TouchDown").readResolve();
-  static final SimpleSymbol Lit964 = (SimpleSymbol) new SimpleSymbol("ImageS_def5$TouchDown").readResolve();
-  static final SimpleSymbol Lit965 = (SimpleSymbol) new SimpleSymbol("ImageS_def6$TouchDown").readResolve();
-  static final SimpleSymbol Lit966 = (SimpleSymbol) new SimpleSymbol("ImageS_att1$TouchDown").readResolve();
-  static final SimpleSymbol Lit967 = (SimpleSymbol) new SimpleSymbol("ImageS_att2$TouchDown").readResolve();
-  static final SimpleSymbol Lit968 = (SimpleSymbol) new SimpleSymbol("ImageS_att3$TouchDown").readResolve();
-  static final SimpleSymbol Lit969 = (SimpleSymbol) new SimpleSymbol("ImageS_att4$TouchDown").readResolve();
-  static final SimpleSymbol Lit970 = (SimpleSymbol) new SimpleSymbol("ImageS_att5$TouchDown").readResolve();
-  static final SimpleSymbol Lit971 = (SimpleSymbol) new SimpleSymbol("ImageS_att6$TouchDown").readResolve();
-  static final SimpleSymbol Lit972 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret$Click").readResolve();
-  static final SimpleSymbol Lit973 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick$Click").readResolve();
-  static final SimpleSymbol Lit974 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def$Click").readResolve();
-  static final SimpleSymbol Lit975 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att$Click").readResolve();
-  static final SimpleSymbol Lit976 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run$Click").readResolve();
-  static final SimpleSymbol Lit977 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run$Click").readResolve();
-  static final SimpleSymbol Lit978 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att$Click").readResolve();
-  static final SimpleSymbol Lit979 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def$Click").readResolve();
-  static final SimpleSymbol Lit981 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick$TouchDown").readResolve();
-  static final SimpleSymbol Lit983 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret$Click").readResolve();
-  static final SimpleSymbol Lit984 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie$Click").readResolve();
-  static final SimpleSymbol Lit985 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att$Click").readResolve();
-  static final SimpleSymbol Lit986 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret$Click").readResolve();
-  static final SimpleSymbol Lit987 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return$Click").readResolve();
-  static final SimpleSymbol Lit988 = (SimpleSymbol) new SimpleSymbol("Button_73about$Click").readResolve();
-  static final SimpleSymbol Lit989 = (SimpleSymbol) new SimpleSymbol("Button_831next$Click").readResolve();
-  static final SimpleSymbol Lit990 = (SimpleSymbol) new SimpleSymbol("Button_832end$Click").readResolve();
-  static final SimpleSymbol Lit991 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1$TouchDown").readResolve();
-  static final SimpleSymbol Lit992 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2$TouchDown").readResolve();
-  static final SimpleSymbol Lit993 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3$TouchDown").readResolve();
-  static final SimpleSymbol Lit994 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4$TouchDown").readResolve();
-  static final SimpleSymbol Lit995 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5$TouchDown").readResolve();
-  static final SimpleSymbol Lit996 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6$TouchDown").readResolve();
-  static final SimpleSymbol Lit997 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7$TouchDown").readResolve();
-  static final SimpleSymbol Lit998 = (SimpleSymbol) new SimpleSymbol("ImageS_close$TouchDown").readResolve();
-  static final SimpleSymbol Lit999 = (SimpleSymbol) new SimpleSymbol("Button_10check$Click").readResolve();
-  static final SimpleSymbol Lit1000 = (SimpleSymbol) new SimpleSymbol("AfterTextInput").readResolve();
-  static final SimpleSymbol Lit1001 = (SimpleSymbol) new SimpleSymbol("Notifier_save$AfterTextInput").readResolve();
-  static final SimpleSymbol Lit1002 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1003 = (SimpleSymbol) new SimpleSymbol("Notifier_save$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1004 = (SimpleSymbol) new SimpleSymbol("Notifier_exile$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1005 = (SimpleSymbol) new SimpleSymbol("Notifier_war_ret$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1006 = (SimpleSymbol) new SimpleSymbol("Notifier_dip$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1007 = (SimpleSymbol) new SimpleSymbol("Notifier_start$AfterTextInput").readResolve();
-  static final SimpleSymbol Lit1008 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-  static final SimpleSymbol Lit1009 = (SimpleSymbol) new SimpleSymbol("Clock_turn$Timer").readResolve();
-  static final SimpleSymbol Lit1010 = (SimpleSymbol) new SimpleSymbol("Clock_move$Timer").readResolve();
-  static final SimpleSymbol Lit1011 = (SimpleSymbol) new SimpleSymbol("Clock_newday$Timer").readResolve();
-  static final SimpleSymbol Lit1012 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp$Timer").readResolve();
-  static final SimpleSymbol Lit1013 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run$Timer").readResolve();
-  static final SimpleSymbol Lit1014 = (SimpleSymbol) new SimpleSymbol("Clock_start$Timer").readResolve();
-  static final SimpleSymbol Lit1015 = (SimpleSymbol) new SimpleSymbol("Clock_690$Timer").readResolve();
-  static final SimpleSymbol Lit1017 = (SimpleSymbol) new SimpleSymbol("Clock_rest").readResolve();
-  static final SimpleSymbol Lit1018 = (SimpleSymbol) new SimpleSymbol("Clock_rest$Timer").readResolve();
-  static final SimpleSymbol Lit1028 = (SimpleSymbol) new SimpleSymbol("Notifier_exit").readResolve();
-  static final SimpleSymbol Lit1029 = (SimpleSymbol) new SimpleSymbol("Notifier_exit$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1031 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-  static final SimpleSymbol Lit1032 = (SimpleSymbol) new SimpleSymbol("onCreate").readResolve();
-  static final SimpleSymbol Lit1033 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-  static final SimpleSymbol Lit1034 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-  static final SimpleSymbol Lit1035 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-  static final SimpleSymbol Lit1036 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-  static final SimpleSymbol Lit1045 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-  static final SimpleSymbol Lit1046 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-  static final SimpleSymbol Lit1047 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-  static final SimpleSymbol Lit1048 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-  static final SimpleSymbol Lit1049 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-  static final SimpleSymbol Lit1050 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-  static final SimpleSymbol Lit1051 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-  static final SimpleSymbol Lit1052 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-  static final SimpleSymbol Lit1053 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-  static final SimpleSymbol Lit1054 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-  static final SimpleSymbol Lit1055 = (SimpleSymbol) new SimpleSymbol("$define").readResolve();
+  static final IntNum Lit4 = IntNum.make(1030);
+  static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+  static final LList Lit9 = LList.list3(Lit2213, Lit522, Lit5);
+  static final SimpleSymbol Lit11 = (SimpleSymbol) new SimpleSymbol("g$data").readResolve();
+  static final LList Lit14 = LList.list2(Lit2213, Lit522);
+  static final LList Lit15 = LList.list2(Lit522, Lit522);
+  static final LList Lit25 = LList.list2(Lit5, Lit5);
+  static final LList Lit26 = LList.list1(Lit191);
+  static final LList Lit27 = LList.list2(Lit5, Lit2213);
+  static final LList Lit28 = LList.list1(Lit2213);
+  static final SimpleSymbol Lit29 = (SimpleSymbol) new SimpleSymbol("Notifier_msg").readResolve();
+  static final SimpleSymbol Lit35 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+  static final LList Lit36 = LList.list2(Lit2213, Lit5);
+  static final SimpleSymbol Lit38 = (SimpleSymbol) new SimpleSymbol("ImageS_city01").readResolve();
+  static final SimpleSymbol Lit40 = (SimpleSymbol) new SimpleSymbol("ImageS_city02").readResolve();
+  static final SimpleSymbol Lit46 = (SimpleSymbol) new SimpleSymbol("ImageS_city03").readResolve();
+  static final SimpleSymbol Lit47 = (SimpleSymbol) new SimpleSymbol("ImageS_city04").readResolve();
+  static final SimpleSymbol Lit48 = (SimpleSymbol) new SimpleSymbol("ImageS_city05").readResolve();
+  static final SimpleSymbol Lit49 = (SimpleSymbol) new SimpleSymbol("ImageS_city06").readResolve();
+  static final SimpleSymbol Lit50 = (SimpleSymbol) new SimpleSymbol("ImageS_city07").readResolve();
+  static final SimpleSymbol Lit53 = (SimpleSymbol) new SimpleSymbol("ImageS_city08").readResolve();
+  static final SimpleSymbol Lit54 = (SimpleSymbol) new SimpleSymbol("ImageS_city09").readResolve();
+  static final SimpleSymbol Lit55 = (SimpleSymbol) new SimpleSymbol("ImageS_city10").readResolve();
+  static final SimpleSymbol Lit56 = (SimpleSymbol) new SimpleSymbol("ImageS_city11").readResolve();
+  static final SimpleSymbol Lit57 = (SimpleSymbol) new SimpleSymbol("ImageS_city12").readResolve();
+  static final SimpleSymbol Lit58 = (SimpleSymbol) new SimpleSymbol("ImageS_city13").readResolve();
+  static final SimpleSymbol Lit59 = (SimpleSymbol) new SimpleSymbol("ImageS_city14").readResolve();
+  static final SimpleSymbol Lit60 = (SimpleSymbol) new SimpleSymbol("ImageS_city15").readResolve();
+  static final SimpleSymbol Lit62 = (SimpleSymbol) new SimpleSymbol("ImageS_city16").readResolve();
+  static final SimpleSymbol Lit63 = (SimpleSymbol) new SimpleSymbol("ImageS_city17").readResolve();
+  static final SimpleSymbol Lit65 = (SimpleSymbol) new SimpleSymbol("ImageS_city18").readResolve();
+  static final SimpleSymbol Lit66 = (SimpleSymbol) new SimpleSymbol("ImageS_city19").readResolve();
+  static final SimpleSymbol Lit67 = (SimpleSymbol) new SimpleSymbol("ImageS_city20").readResolve();
+  static final SimpleSymbol Lit68 = (SimpleSymbol) new SimpleSymbol("ImageS_city21").readResolve();
+  static final SimpleSymbol Lit69 = (SimpleSymbol) new SimpleSymbol("ImageS_city22").readResolve();
+  static final SimpleSymbol Lit70 = (SimpleSymbol) new SimpleSymbol("ImageS_city23").readResolve();
+  static final SimpleSymbol Lit71 = (SimpleSymbol) new SimpleSymbol("ImageS_city24").readResolve();
+  static final SimpleSymbol Lit72 = (SimpleSymbol) new SimpleSymbol("ImageS_city25").readResolve();
+  static final SimpleSymbol Lit73 = (SimpleSymbol) new SimpleSymbol("ImageS_city26").readResolve();
+  static final SimpleSymbol Lit74 = (SimpleSymbol) new SimpleSymbol("ImageS_city27").readResolve();
+  static final SimpleSymbol Lit75 = (SimpleSymbol) new SimpleSymbol("ImageS_city28").readResolve();
+  static final SimpleSymbol Lit78 = (SimpleSymbol) new SimpleSymbol("ImageS_city29").readResolve();
+  static final SimpleSymbol Lit79 = (SimpleSymbol) new SimpleSymbol("ImageS_city30").readResolve();
+  static final SimpleSymbol Lit80 = (SimpleSymbol) new SimpleSymbol("ImageS_city31").readResolve();
+  static final SimpleSymbol Lit81 = (SimpleSymbol) new SimpleSymbol("ImageS_city32").readResolve();
+  static final SimpleSymbol Lit82 = (SimpleSymbol) new SimpleSymbol("ImageS_city33").readResolve();
+  static final SimpleSymbol Lit83 = (SimpleSymbol) new SimpleSymbol("ImageS_city34").readResolve();
+  static final SimpleSymbol Lit84 = (SimpleSymbol) new SimpleSymbol("ImageS_city35").readResolve();
+  static final SimpleSymbol Lit90 = (SimpleSymbol) new SimpleSymbol("ImageS_city36").readResolve();
+  static final SimpleSymbol Lit92 = (SimpleSymbol) new SimpleSymbol("ImageS_city37").readResolve();
+  static final SimpleSymbol Lit93 = (SimpleSymbol) new SimpleSymbol("ImageS_city38").readResolve();
+  static final SimpleSymbol Lit94 = (SimpleSymbol) new SimpleSymbol("ImageS_city39").readResolve();
+  static final SimpleSymbol Lit95 = (SimpleSymbol) new SimpleSymbol("ImageS_city40").readResolve();
+  static final SimpleSymbol Lit96 = (SimpleSymbol) new SimpleSymbol("ImageS_city41").readResolve();
+  static final SimpleSymbol Lit98 = (SimpleSymbol) new SimpleSymbol("ImageS_city42").readResolve();
+  static final SimpleSymbol Lit99 = (SimpleSymbol) new SimpleSymbol("ImageS_city43").readResolve();
+  static final SimpleSymbol Lit100 = (SimpleSymbol) new SimpleSymbol("ImageS_city44").readResolve();
+  static final SimpleSymbol Lit101 = (SimpleSymbol) new SimpleSymbol("ImageS_city45").readResolve();
+  static final SimpleSymbol Lit102 = (SimpleSymbol) new SimpleSymbol("ImageS_city46").readResolve();
+  static final SimpleSymbol Lit103 = (SimpleSymbol) new SimpleSymbol("ImageS_city47").readResolve();
+  static final SimpleSymbol Lit105 = (SimpleSymbol) new SimpleSymbol("ImageS_city48").readResolve();
+  static final SimpleSymbol Lit106 = (SimpleSymbol) new SimpleSymbol("ImageS_city49").readResolve();
+  static final SimpleSymbol Lit107 = (SimpleSymbol) new SimpleSymbol("ImageS_city50").readResolve();
+  static final SimpleSymbol Lit108 = (SimpleSymbol) new SimpleSymbol("ImageS_city51").readResolve();
+  static final SimpleSymbol Lit110 = (SimpleSymbol) new SimpleSymbol("ImageS_city52").readResolve();
+  static final SimpleSymbol Lit111 = (SimpleSymbol) new SimpleSymbol("ImageS_city53").readResolve();
+  static final SimpleSymbol Lit112 = (SimpleSymbol) new SimpleSymbol("ImageS_city54").readResolve();
+  static final SimpleSymbol Lit113 = (SimpleSymbol) new SimpleSymbol("ImageS_city55").readResolve();
+  static final SimpleSymbol Lit114 = (SimpleSymbol) new SimpleSymbol("ImageS_city56").readResolve();
+  static final SimpleSymbol Lit115 = (SimpleSymbol) new SimpleSymbol("ImageS_city57").readResolve();
+  static final SimpleSymbol Lit117 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_0").readResolve();
+  static final SimpleSymbol Lit118 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+  static final SimpleSymbol Lit120 = (SimpleSymbol) new SimpleSymbol("Image_0title").readResolve();
+  static final SimpleSymbol Lit122 = (SimpleSymbol) new SimpleSymbol("Label_0title").readResolve();
+  static final SimpleSymbol Lit123 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+  static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("Button_01new").readResolve();
+  static final SimpleSymbol Lit125 = (SimpleSymbol) new SimpleSymbol("Button_02load").readResolve();
+  static final SimpleSymbol Lit126 = (SimpleSymbol) new SimpleSymbol("Button_03language").readResolve();
+  static final SimpleSymbol Lit128 = (SimpleSymbol) new SimpleSymbol("Button_04explanation").readResolve();
+  static final SimpleSymbol Lit129 = (SimpleSymbol) new SimpleSymbol("Button_05about").readResolve();
+  static final SimpleSymbol Lit130 = (SimpleSymbol) new SimpleSymbol("Button_06exit").readResolve();
+  static final SimpleSymbol Lit131 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_11").readResolve();
+  static final SimpleSymbol Lit132 = (SimpleSymbol) new SimpleSymbol("Label_1111country").readResolve();
+  static final SimpleSymbol Lit133 = (SimpleSymbol) new SimpleSymbol("Label_1112date").readResolve();
+  static final SimpleSymbol Lit134 = (SimpleSymbol) new SimpleSymbol("Label_1121").readResolve();
+  static final SimpleSymbol Lit135 = (SimpleSymbol) new SimpleSymbol("Label_1122gold").readResolve();
+  static final SimpleSymbol Lit136 = (SimpleSymbol) new SimpleSymbol("Label_1123").readResolve();
+  static final SimpleSymbol Lit137 = (SimpleSymbol) new SimpleSymbol("Label_1124cities").readResolve();
+  static final SimpleSymbol Lit138 = (SimpleSymbol) new SimpleSymbol("Label_1125").readResolve();
+  static final SimpleSymbol Lit139 = (SimpleSymbol) new SimpleSymbol("Label_1126generals").readResolve();
+  static final SimpleSymbol Lit140 = (SimpleSymbol) new SimpleSymbol("Label_1127").readResolve();
+  static final SimpleSymbol Lit141 = (SimpleSymbol) new SimpleSymbol("Label_1128ap").readResolve();
+  static final SimpleSymbol Lit142 = (SimpleSymbol) new SimpleSymbol("Label_1131").readResolve();
+  static final SimpleSymbol Lit147 = (SimpleSymbol) new SimpleSymbol("Label_1132rank").readResolve();
+  static final SimpleSymbol Lit148 = (SimpleSymbol) new SimpleSymbol("Label_1133").readResolve();
+  static final SimpleSymbol Lit150 = (SimpleSymbol) new SimpleSymbol("Label_1134allies").readResolve();
+  static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("Label_1135").readResolve();
+  static final SimpleSymbol Lit153 = (SimpleSymbol) new SimpleSymbol("Label_1136soldiers").readResolve();
+  static final SimpleSymbol Lit154 = (SimpleSymbol) new SimpleSymbol("Label_114msg").readResolve();
+  static final SimpleSymbol Lit155 = (SimpleSymbol) new SimpleSymbol("Button_1161new").readResolve();
+  static final SimpleSymbol Lit156 = (SimpleSymbol) new SimpleSymbol("Button_1162save").readResolve();
+  static final SimpleSymbol Lit157 = (SimpleSymbol) new SimpleSymbol("Button_1163load").readResolve();
+  static final SimpleSymbol Lit158 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation").readResolve();
+  static final SimpleSymbol Lit160 = (SimpleSymbol) new SimpleSymbol("Button_1165sound").readResolve();
+  static final SimpleSymbol Lit162 = (SimpleSymbol) new SimpleSymbol("Button_1166exit").readResolve();
+  static final SimpleSymbol Lit163 = (SimpleSymbol) new SimpleSymbol("Canvas_map").readResolve();
+  static final SimpleSymbol Lit164 = (SimpleSymbol) new SimpleSymbol("ImageS_mark").readResolve();
+  static final SimpleSymbol Lit167 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+  static final SimpleSymbol Lit168 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+  static final IntNum Lit170 = IntNum.make(277);
+  static final IntNum Lit171 = IntNum.make(230);
+  static final IntNum Lit172 = IntNum.make(49);
+  static final IntNum Lit173 = IntNum.make(205);
+  static final IntNum Lit174 = IntNum.make(51);
+  static final IntNum Lit175 = IntNum.make(214);
+  static final IntNum Lit176 = IntNum.make(201);
+  static final IntNum Lit177 = IntNum.make(102);
+  static final IntNum Lit179 = IntNum.make(181);
+  static final IntNum Lit180 = IntNum.make(117);
+  static final IntNum Lit181 = IntNum.make(163);
+  static final IntNum Lit182 = IntNum.make(93);
+  static final IntNum Lit183 = IntNum.make(156);
+  static final IntNum Lit184 = IntNum.make(120);
+  static final IntNum Lit185 = IntNum.make(170);
+  static final IntNum Lit186 = IntNum.make(140);
+  static final IntNum Lit187 = IntNum.make(240);
+  static final IntNum Lit188 = IntNum.make(116);
+  static final IntNum Lit189 = IntNum.make(195);
+  static final IntNum Lit190 = IntNum.make(137);
+  static final IntNum Lit192 = IntNum.make(187);
+  static final IntNum Lit193 = IntNum.make(160);
+  static final IntNum Lit194 = IntNum.make(162);
+  static final IntNum Lit195 = IntNum.make(164);
+  static final IntNum Lit196 = IntNum.make(177);
+  static final IntNum Lit197 = IntNum.make(183);
+  static final IntNum Lit198 = IntNum.make(203);
+  static final IntNum Lit199 = IntNum.make(180);
+  static final IntNum Lit200 = IntNum.make(212);
+  static final IntNum Lit201 = IntNum.make(157);
+  static final IntNum Lit202 = IntNum.make(174);
+  static final IntNum Lit203 = IntNum.make(231);
+  static final IntNum Lit204 = IntNum.make(141);
+  static final IntNum Lit205 = IntNum.make(192);
+  static final IntNum Lit206 = IntNum.make(138);
+  static final IntNum Lit207 = IntNum.make(58);
+  static final IntNum Lit208 = IntNum.make(71);
+  static final IntNum Lit209 = IntNum.make(130);
+  static final IntNum Lit210 = IntNum.make(82);
+  static final IntNum Lit211 = IntNum.make(186);
+  static final IntNum Lit212 = IntNum.make(193);
+  static final IntNum Lit213 = IntNum.make(134);
+  static final IntNum Lit214 = IntNum.make(207);
+  static final IntNum Lit215 = IntNum.make(152);
+  static final IntNum Lit216 = IntNum.make(151);
+  static final IntNum Lit217 = IntNum.make(227);
+  static final IntNum Lit218 = IntNum.make(159);
+  static final IntNum Lit219 = IntNum.make(250);
+  static final IntNum Lit220 = IntNum.make(243);
+  static final IntNum Lit221 = IntNum.make(294);
+  static final IntNum Lit222 = IntNum.make(154);
+  static final IntNum Lit223 = IntNum.make(275);
+  static final IntNum Lit224 = IntNum.make(328);
+  static final IntNum Lit225 = IntNum.make(171);
+  static final IntNum Lit226 = IntNum.make(344);
+  static final IntNum Lit227 = IntNum.make(217);
+  static final IntNum Lit228 = IntNum.make(235);
+  static final IntNum Lit229 = IntNum.make(242);
+  static final IntNum Lit230 = IntNum.make(229);
+  static final IntNum Lit231 = IntNum.make(222);
+  static final IntNum Lit232 = IntNum.make(253);
+  static final IntNum Lit233 = IntNum.make(256);
+  static final IntNum Lit235 = IntNum.make(260);
+  static final IntNum Lit236 = IntNum.make(199);
+  static final IntNum Lit237 = IntNum.make(285);
+  static final IntNum Lit238 = IntNum.make(225);
+  static final IntNum Lit239 = IntNum.make(318);
+  static final IntNum Lit240 = IntNum.make(128);
+  static final IntNum Lit243 = IntNum.make(237);
+  static final IntNum Lit244 = IntNum.make(264);
+  static final IntNum Lit245 = IntNum.make(86);
+  static final IntNum Lit246 = IntNum.make(221);
+  static final IntNum Lit248 = IntNum.make(73);
+  static final IntNum Lit249 = IntNum.make(349);
+  static final IntNum Lit250 = IntNum.make(345);
+  static final IntNum Lit251 = IntNum.make(359);
+  static final IntNum Lit252 = IntNum.make(105);
+  static final IntNum Lit253 = IntNum.make(172);
+  static final IntNum Lit254 = IntNum.make(398);
+  static final IntNum Lit255 = IntNum.make(92);
+  static final IntNum Lit256 = IntNum.make(442);
+  static final IntNum Lit257 = IntNum.make(216);
+  static final IntNum Lit258 = IntNum.make(122);
+  static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_12").readResolve();
+  static final SimpleSymbol Lit260 = (SimpleSymbol) new SimpleSymbol("Image_1211face").readResolve();
+  static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("Label_1213city").readResolve();
+  static final SimpleSymbol Lit262 = (SimpleSymbol) new SimpleSymbol("Label_1214info").readResolve();
+  static final SimpleSymbol Lit263 = (SimpleSymbol) new SimpleSymbol("Button_12211country").readResolve();
+  static final SimpleSymbol Lit264 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance").readResolve();
+  static final SimpleSymbol Lit265 = (SimpleSymbol) new SimpleSymbol("Button_12213battle").readResolve();
+  static final SimpleSymbol Lit266 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1223").readResolve();
+  static final SimpleSymbol Lit267 = (SimpleSymbol) new SimpleSymbol("Button_1223start").readResolve();
+  static final SimpleSymbol Lit268 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel").readResolve();
+  static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1222").readResolve();
+  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("Button_12221troops").readResolve();
+  static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("Button_12223next").readResolve();
+  static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel").readResolve();
+  static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("Label_1225msg").readResolve();
+  static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("ImageS_unit1").readResolve();
+  static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("ImageS_unit2").readResolve();
+  static final SimpleSymbol Lit278 = (SimpleSymbol) new SimpleSymbol("ImageS_unit3").readResolve();
+  static final SimpleSymbol Lit279 = (SimpleSymbol) new SimpleSymbol("ImageS_unit4").readResolve();
+  static final SimpleSymbol Lit280 = (SimpleSymbol) new SimpleSymbol("ImageS_unit5").readResolve();
+  static final IntNum Lit281 = IntNum.make(262);
+  static final SimpleSymbol Lit282 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_13").readResolve();
+  static final SimpleSymbol Lit283 = (SimpleSymbol) new SimpleSymbol("Label_1301city").readResolve();
+  static final SimpleSymbol Lit284 = (SimpleSymbol) new SimpleSymbol("Label_1302stats").readResolve();
+  static final SimpleSymbol Lit285 = (SimpleSymbol) new SimpleSymbol("Canvas_131").readResolve();
+  static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build").readResolve();
+  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build").readResolve();
+  static final IntNum Lit289 = IntNum.make(72);
+  static final SimpleSymbol Lit290 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build").readResolve();
+  static final SimpleSymbol Lit291 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate").readResolve();
+  static final IntNum Lit292 = IntNum.make(196);
+  static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy").readResolve();
+  static final IntNum Lit294 = IntNum.make(258);
+  static final SimpleSymbol Lit295 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2").readResolve();
+  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop").readResolve();
+  static final SimpleSymbol Lit297 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop").readResolve();
+  static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop").readResolve();
+  static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop").readResolve();
+  static final SimpleSymbol Lit300 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop").readResolve();
+  static final SimpleSymbol Lit301 = (SimpleSymbol) new SimpleSymbol("Label_1318info").readResolve();
+  static final SimpleSymbol Lit304 = (SimpleSymbol) new SimpleSymbol("Button_13201back").readResolve();
+  static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("Button_13202next").readResolve();
+  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("Button_13203att").readResolve();
+  static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("Button_13204view").readResolve();
+  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist").readResolve();
+  static final SimpleSymbol Lit310 = (SimpleSymbol) new SimpleSymbol("Button_13206move").readResolve();
+  static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure").readResolve();
+  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("Button_13208exile").readResolve();
+  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel").readResolve();
+  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("Button_13210map").readResolve();
+  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_14").readResolve();
+  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("Label_141title").readResolve();
+  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("ImageS_1411face").readResolve();
+  static final IntNum Lit319 = IntNum.make(224);
+  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("ImageS_1412face").readResolve();
+  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("ImageS_1413face").readResolve();
+  static final IntNum Lit322 = IntNum.make(111);
+  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("ImageS_1414face").readResolve();
+  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("ImageS_1415face").readResolve();
+  static final IntNum Lit325 = IntNum.make(191);
+  static final SimpleSymbol Lit326 = (SimpleSymbol) new SimpleSymbol("Button_1421up").readResolve();
+  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("Button_1422down").readResolve();
+  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("Button_1423close").readResolve();
+  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_143").readResolve();
+  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("Button_1431up").readResolve();
+  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("Button_1432down").readResolve();
+  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("Button_1433name").readResolve();
+  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("Button_1434ability").readResolve();
+  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("Button_1435save").readResolve();
+  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("Button_1436ok").readResolve();
+  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_15").readResolve();
+  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1").readResolve();
+  static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2").readResolve();
+  static final IntNum Lit342 = IntNum.make(84);
+  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3").readResolve();
+  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4").readResolve();
+  static final IntNum Lit345 = IntNum.make(244);
+  static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5").readResolve();
+  static final IntNum Lit348 = IntNum.make(114);
+  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6").readResolve();
+  static final SimpleSymbol Lit350 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7").readResolve();
+  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8").readResolve();
+  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9").readResolve();
+  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10").readResolve();
+  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11").readResolve();
+  static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12").readResolve();
+  static final SimpleSymbol Lit356 = (SimpleSymbol) new SimpleSymbol("Label_151info").readResolve();
+  static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("Button_1521up").readResolve();
+  static final SimpleSymbol Lit358 = (SimpleSymbol) new SimpleSymbol("Button_1522down").readResolve();
+  static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("Button_1523view").readResolve();
+  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure").readResolve();
+  static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("Button_1525goto").readResolve();
+  static final SimpleSymbol Lit362 = (SimpleSymbol) new SimpleSymbol("Button_1526map").readResolve();
+  static final SimpleSymbol Lit363 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_2").readResolve();
+  static final SimpleSymbol Lit364 = (SimpleSymbol) new SimpleSymbol("Label_20title").readResolve();
+  static final SimpleSymbol Lit365 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1").readResolve();
+  static final SimpleSymbol Lit366 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2").readResolve();
+  static final SimpleSymbol Lit367 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3").readResolve();
+  static final SimpleSymbol Lit368 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4").readResolve();
+  static final SimpleSymbol Lit369 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5").readResolve();
+  static final SimpleSymbol Lit370 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6").readResolve();
+  static final SimpleSymbol Lit371 = (SimpleSymbol) new SimpleSymbol("Button_217new_next").readResolve();
+  static final SimpleSymbol Lit372 = (SimpleSymbol) new SimpleSymbol("Button_218new_back").readResolve();
+  static final SimpleSymbol Lit373 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_22").readResolve();
+  static final SimpleSymbol Lit374 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy").readResolve();
+  static final SimpleSymbol Lit375 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal").readResolve();
+  static final SimpleSymbol Lit376 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult").readResolve();
+  static final SimpleSymbol Lit377 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_23").readResolve();
+  static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player").readResolve();
+  static final SimpleSymbol Lit379 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player").readResolve();
+  static final SimpleSymbol Lit380 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player").readResolve();
+  static final SimpleSymbol Lit381 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player").readResolve();
+  static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel").readResolve();
+  static final SimpleSymbol Lit383 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_3").readResolve();
+  static final SimpleSymbol Lit384 = (SimpleSymbol) new SimpleSymbol("Label_31title").readResolve();
+  static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("Button_321save1").readResolve();
+  static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("Button_322save2").readResolve();
+  static final SimpleSymbol Lit387 = (SimpleSymbol) new SimpleSymbol("Button_323save3").readResolve();
+  static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("Button_324save4").readResolve();
+  static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("Button_325save5").readResolve();
+  static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("Button_33save_return").readResolve();
+  static final SimpleSymbol Lit391 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_4").readResolve();
+  static final SimpleSymbol Lit392 = (SimpleSymbol) new SimpleSymbol("Label_41title").readResolve();
+  static final SimpleSymbol Lit393 = (SimpleSymbol) new SimpleSymbol("Button_421load1").readResolve();
+  static final SimpleSymbol Lit394 = (SimpleSymbol) new SimpleSymbol("Button_422load2").readResolve();
+  static final SimpleSymbol Lit395 = (SimpleSymbol) new SimpleSymbol("Button_423load3").readResolve();
+  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("Button_424load4").readResolve();
+  static final SimpleSymbol Lit397 = (SimpleSymbol) new SimpleSymbol("Button_425load5").readResolve();
+  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto").readResolve();
+  static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("Button_43load_return").readResolve();
+  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_5").readResolve();
+  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("Label_511title").readResolve();
+  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation").readResolve();
+  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("Label_513round").readResolve();
+  static final SimpleSymbol Lit404 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit").readResolve();
+  static final SimpleSymbol Lit405 = (SimpleSymbol) new SimpleSymbol("Label_52msg").readResolve();
+  static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("Canvas_53war").readResolve();
+  static final IntNum Lit407 = IntNum.make(268);
+  static final SimpleSymbol Lit410 = (SimpleSymbol) new SimpleSymbol("Label_5311def").readResolve();
+  static final SimpleSymbol Lit411 = (SimpleSymbol) new SimpleSymbol("Label_5312def").readResolve();
+  static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("Label_5313def").readResolve();
+  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("Label_5314def").readResolve();
+  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("Label_5315def").readResolve();
+  static final SimpleSymbol Lit417 = (SimpleSymbol) new SimpleSymbol("Label_5316def").readResolve();
+  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("Label_5321att").readResolve();
+  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("Label_5322att").readResolve();
+  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("Label_5323att").readResolve();
+  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("Label_5324att").readResolve();
+  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("Label_5325att").readResolve();
+  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("Label_5326att").readResolve();
+  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("Label_533att").readResolve();
+  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("Label_534def").readResolve();
+  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("Label_535info").readResolve();
+  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_541").readResolve();
+  static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("Label_5410").readResolve();
+  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret").readResolve();
+  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick").readResolve();
+  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def").readResolve();
+  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att").readResolve();
+  static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run").readResolve();
+  static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_543").readResolve();
+  static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("Label_5430").readResolve();
+  static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run").readResolve();
+  static final SimpleSymbol Lit439 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att").readResolve();
+  static final SimpleSymbol Lit440 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def").readResolve();
+  static final SimpleSymbol Lit441 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick").readResolve();
+  static final SimpleSymbol Lit442 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret").readResolve();
+  static final SimpleSymbol Lit443 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5432").readResolve();
+  static final SimpleSymbol Lit472 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie").readResolve();
+  static final SimpleSymbol Lit473 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att").readResolve();
+  static final SimpleSymbol Lit474 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret").readResolve();
+  static final SimpleSymbol Lit478 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_6").readResolve();
+  static final SimpleSymbol Lit479 = (SimpleSymbol) new SimpleSymbol("Label_61title").readResolve();
+  static final SimpleSymbol Lit480 = (SimpleSymbol) new SimpleSymbol("Image_62").readResolve();
+  static final SimpleSymbol Lit481 = (SimpleSymbol) new SimpleSymbol("Label_63game").readResolve();
+  static final SimpleSymbol Lit482 = (SimpleSymbol) new SimpleSymbol("Label_64war").readResolve();
+  static final SimpleSymbol Lit484 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return").readResolve();
+  static final SimpleSymbol Lit485 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_7").readResolve();
+  static final SimpleSymbol Lit486 = (SimpleSymbol) new SimpleSymbol("Label_71title").readResolve();
+  static final SimpleSymbol Lit489 = (SimpleSymbol) new SimpleSymbol("Label_72about").readResolve();
+  static final SimpleSymbol Lit490 = (SimpleSymbol) new SimpleSymbol("Button_73about").readResolve();
+  static final SimpleSymbol Lit491 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_8").readResolve();
+  static final SimpleSymbol Lit492 = (SimpleSymbol) new SimpleSymbol("Image_80face").readResolve();
+  static final SimpleSymbol Lit493 = (SimpleSymbol) new SimpleSymbol("Label_81turn").readResolve();
+  static final SimpleSymbol Lit494 = (SimpleSymbol) new SimpleSymbol("Label_82msg").readResolve();
+  static final SimpleSymbol Lit495 = (SimpleSymbol) new SimpleSymbol("Button_831next").readResolve();
+  static final SimpleSymbol Lit496 = (SimpleSymbol) new SimpleSymbol("Button_832end").readResolve();
+  static final SimpleSymbol Lit497 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_9").readResolve();
+  static final SimpleSymbol Lit498 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1").readResolve();
+  static final SimpleSymbol Lit499 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2").readResolve();
+  static final SimpleSymbol Lit500 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3").readResolve();
+  static final SimpleSymbol Lit501 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4").readResolve();
+  static final SimpleSymbol Lit502 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5").readResolve();
+  static final SimpleSymbol Lit503 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6").readResolve();
+  static final SimpleSymbol Lit505 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7").readResolve();
+  static final SimpleSymbol Lit506 = (SimpleSymbol) new SimpleSymbol("ImageS_close").readResolve();
+  static final IntNum Lit507 = IntNum.make(288);
+  static final SimpleSymbol Lit508 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_10").readResolve();
+  static final SimpleSymbol Lit509 = (SimpleSymbol) new SimpleSymbol("Label_10msg").readResolve();
+  static final SimpleSymbol Lit511 = (SimpleSymbol) new SimpleSymbol("Button_10check").readResolve();
+  static final SimpleSymbol Lit512 = (SimpleSymbol) new SimpleSymbol("TinyDB_save").readResolve();
+  static final SimpleSymbol Lit513 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+  static final SimpleSymbol Lit514 = (SimpleSymbol) new SimpleSymbol("Clock_turn").readResolve();
+  static final SimpleSymbol Lit515 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+  static final SimpleSymbol Lit516 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+  static final SimpleSymbol Lit517 = (SimpleSymbol) new SimpleSymbol("Clock_move").readResolve();
+  static final SimpleSymbol Lit518 = (SimpleSymbol) new SimpleSymbol("Clock_newday").readResolve();
+  static final SimpleSymbol Lit519 = (SimpleSymbol) new SimpleSymbol("Clock_time").readResolve();
+  static final SimpleSymbol Lit520 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp").readResolve();
+  static final SimpleSymbol Lit526 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run").readResolve();
+  static final IntNum Lit527 = IntNum.make(300);
+  static final SimpleSymbol Lit528 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
+  static final SimpleSymbol Lit529 = (SimpleSymbol) new SimpleSymbol("Player_sound").readResolve();
+  static final SimpleSymbol Lit530 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+  static final SimpleSymbol Lit531 = (SimpleSymbol) new SimpleSymbol("TinyDB_set").readResolve();
+  static final SimpleSymbol Lit532 = (SimpleSymbol) new SimpleSymbol("Clock_690").readResolve();
+  static final IntNum Lit534 = IntNum.make(690);
+  static final SimpleSymbol Lit535 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+  static final SimpleSymbol Lit536 = (SimpleSymbol) new SimpleSymbol("p$proc102").readResolve();
+  static final SimpleSymbol Lit537 = (SimpleSymbol) new SimpleSymbol("p$proc105").readResolve();
+  static final SimpleSymbol Lit538 = (SimpleSymbol) new SimpleSymbol("p$proc108").readResolve();
+  static final SimpleSymbol Lit539 = (SimpleSymbol) new SimpleSymbol("p$proc120").readResolve();
+  static final SimpleSymbol Lit540 = (SimpleSymbol) new SimpleSymbol("p$proc123").readResolve();
+  static final SimpleSymbol Lit541 = (SimpleSymbol) new SimpleSymbol("p$proc126").readResolve();
+  static final SimpleSymbol Lit542 = (SimpleSymbol) new SimpleSymbol("p$proc129").readResolve();
+  static final SimpleSymbol Lit543 = (SimpleSymbol) new SimpleSymbol("p$proc132").readResolve();
+  static final SimpleSymbol Lit544 = (SimpleSymbol) new SimpleSymbol("p$proc135").readResolve();
+  static final SimpleSymbol Lit545 = (SimpleSymbol) new SimpleSymbol("p$proc138").readResolve();
+  static final SimpleSymbol Lit546 = (SimpleSymbol) new SimpleSymbol("p$proc141").readResolve();
+  static final SimpleSymbol Lit547 = (SimpleSymbol) new SimpleSymbol("p$proc144").readResolve();
+  static final SimpleSymbol Lit548 = (SimpleSymbol) new SimpleSymbol("p$proc157").readResolve();
+  static final SimpleSymbol Lit549 = (SimpleSymbol) new SimpleSymbol("p$proc167").readResolve();
+  static final SimpleSymbol Lit550 = (SimpleSymbol) new SimpleSymbol("p$proc170").readResolve();
+  static final SimpleSymbol Lit551 = (SimpleSymbol) new SimpleSymbol("p$proc173").readResolve();
+  static final SimpleSymbol Lit552 = (SimpleSymbol) new SimpleSymbol("p$proc179").readResolve();
+  static final SimpleSymbol Lit553 = (SimpleSymbol) new SimpleSymbol("p$proc186").readResolve();
+  static final SimpleSymbol Lit554 = (SimpleSymbol) new SimpleSymbol("p$proc247").readResolve();
+  static final SimpleSymbol Lit555 = (SimpleSymbol) new SimpleSymbol("p$proc264").readResolve();
+  static final SimpleSymbol Lit556 = (SimpleSymbol) new SimpleSymbol("p$proc282").readResolve();
+  static final SimpleSymbol Lit557 = (SimpleSymbol) new SimpleSymbol("p$proc286").readResolve();
+  static final SimpleSymbol Lit558 = (SimpleSymbol) new SimpleSymbol("p$proc289").readResolve();
+  static final SimpleSymbol Lit559 = (SimpleSymbol) new SimpleSymbol("p$proc302").readResolve();
+  static final SimpleSymbol Lit560 = (SimpleSymbol) new SimpleSymbol("p$proc315").readResolve();
+  static final SimpleSymbol Lit561 = (SimpleSymbol) new SimpleSymbol("p$proc326").readResolve();
+  static final SimpleSymbol Lit562 = (SimpleSymbol) new SimpleSymbol("p$proc332").readResolve();
+  static final SimpleSymbol Lit563 = (SimpleSymbol) new SimpleSymbol("p$proc335").readResolve();
+  static final SimpleSymbol Lit564 = (SimpleSymbol) new SimpleSymbol("p$proc338").readResolve();
+  static final SimpleSymbol Lit565 = (SimpleSymbol) new SimpleSymbol("p$proc341").readResolve();
+  static final SimpleSymbol Lit566 = (SimpleSymbol) new SimpleSymbol("p$proc348").readResolve();
+  static final SimpleSymbol Lit567 = (SimpleSymbol) new SimpleSymbol("p$proc383").readResolve();
+  static final SimpleSymbol Lit568 = (SimpleSymbol) new SimpleSymbol("p$proc415").readResolve();
+  static final SimpleSymbol Lit569 = (SimpleSymbol) new SimpleSymbol("p$proc419").readResolve();
+  static final SimpleSymbol Lit570 = (SimpleSymbol) new SimpleSymbol("p$proc422").readResolve();
+  static final SimpleSymbol Lit571 = (SimpleSymbol) new SimpleSymbol("p$proc429").readResolve();
+  static final SimpleSymbol Lit572 = (SimpleSymbol) new SimpleSymbol("p$proc438").readResolve();
+  static final SimpleSymbol Lit573 = (SimpleSymbol) new SimpleSymbol("p$proc457").readResolve();
+  static final SimpleSymbol Lit574 = (SimpleSymbol) new SimpleSymbol("p$proc481").readResolve();
+  static final SimpleSymbol Lit575 = (SimpleSymbol) new SimpleSymbol("p$proc493").readResolve();
+  static final SimpleSymbol Lit576 = (SimpleSymbol) new SimpleSymbol("p$proc496").readResolve();
+  static final SimpleSymbol Lit577 = (SimpleSymbol) new SimpleSymbol("p$proc502").readResolve();
+  static final SimpleSymbol Lit578 = (SimpleSymbol) new SimpleSymbol("p$proc510").readResolve();
+  static final SimpleSymbol Lit579 = (SimpleSymbol) new SimpleSymbol("p$proc515").readResolve();
+  static final SimpleSymbol Lit580 = (SimpleSymbol) new SimpleSymbol("p$proc518").readResolve();
+  static final SimpleSymbol Lit581 = (SimpleSymbol) new SimpleSymbol("p$proc530").readResolve();
+  static final SimpleSymbol Lit582 = (SimpleSymbol) new SimpleSymbol("p$proc542").readResolve();
+  static final SimpleSymbol Lit583 = (SimpleSymbol) new SimpleSymbol("p$proc573").readResolve();
+  static final SimpleSymbol Lit584 = (SimpleSymbol) new SimpleSymbol("p$proc546").readResolve();
+  static final SimpleSymbol Lit585 = (SimpleSymbol) new SimpleSymbol("p$proc566").readResolve();
+  static final SimpleSymbol Lit586 = (SimpleSymbol) new SimpleSymbol("p$proc550").readResolve();
+  static final SimpleSymbol Lit587 = (SimpleSymbol) new SimpleSymbol("p$proc553").readResolve();
+  static final SimpleSymbol Lit588 = (SimpleSymbol) new SimpleSymbol("p$proc556").readResolve();
+  static final SimpleSymbol Lit589 = (SimpleSymbol) new SimpleSymbol("p$proc560").readResolve();
+  static final SimpleSymbol Lit590 = (SimpleSymbol) new SimpleSymbol("p$proc564").readResolve();
+  static final SimpleSymbol Lit591 = (SimpleSymbol) new SimpleSymbol("p$proc580").readResolve();
+  static final SimpleSymbol Lit592 = (SimpleSymbol) new SimpleSymbol("p$proc597").readResolve();
+  static final SimpleSymbol Lit593 = (SimpleSymbol) new SimpleSymbol("p$proc614").readResolve();
+  static final SimpleSymbol Lit594 = (SimpleSymbol) new SimpleSymbol("p$proc620").readResolve();
+  static final SimpleSymbol Lit595 = (SimpleSymbol) new SimpleSymbol("p$proc631").readResolve();
+  static final SimpleSymbol Lit596 = (SimpleSymbol) new SimpleSymbol("p$proc639").readResolve();
+  static final SimpleSymbol Lit597 = (SimpleSymbol) new SimpleSymbol("p$proc642").readResolve();
+  static final SimpleSymbol Lit598 = (SimpleSymbol) new SimpleSymbol("p$proc644").readResolve();
+  static final SimpleSymbol Lit599 = (SimpleSymbol) new SimpleSymbol("p$proc654").readResolve();
+  static final SimpleSymbol Lit600 = (SimpleSymbol) new SimpleSymbol("p$proc672").readResolve();
+  static final SimpleSymbol Lit601 = (SimpleSymbol) new SimpleSymbol("p$proc682").readResolve();
+  static final SimpleSymbol Lit602 = (SimpleSymbol) new SimpleSymbol("g$var689").readResolve();
+  static final SimpleSymbol Lit603 = (SimpleSymbol) new SimpleSymbol("p$proc723").readResolve();
+  static final SimpleSymbol Lit604 = (SimpleSymbol) new SimpleSymbol("p$proc749").readResolve();
+  static final SimpleSymbol Lit605 = (SimpleSymbol) new SimpleSymbol("p$proc756").readResolve();
+  static final SimpleSymbol Lit606 = (SimpleSymbol) new SimpleSymbol("p$proc767").readResolve();
+  static final SimpleSymbol Lit607 = (SimpleSymbol) new SimpleSymbol("p$proc800").readResolve();
+  static final SimpleSymbol Lit608 = (SimpleSymbol) new SimpleSymbol("p$proc830").readResolve();
+  static final SimpleSymbol Lit609 = (SimpleSymbol) new SimpleSymbol("p$proc845").readResolve();
+  static final SimpleSymbol Lit610 = (SimpleSymbol) new SimpleSymbol("p$proc859").readResolve();
+  static final SimpleSymbol Lit611 = (SimpleSymbol) new SimpleSymbol("g$var862").readResolve();
+  static final SimpleSymbol Lit612 = (SimpleSymbol) new SimpleSymbol("p$proc864").readResolve();
+  static final SimpleSymbol Lit613 = (SimpleSymbol) new SimpleSymbol("g$var866").readResolve();
+  static final SimpleSymbol Lit614 = (SimpleSymbol) new SimpleSymbol("p$proc875").readResolve();
+  static final SimpleSymbol Lit615 = (SimpleSymbol) new SimpleSymbol("p$proc902").readResolve();
+  static final SimpleSymbol Lit616 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_111").readResolve();
+  static final SimpleSymbol Lit617 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_112").readResolve();
+  static final SimpleSymbol Lit618 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_113").readResolve();
+  static final SimpleSymbol Lit619 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_116").readResolve();
+  static final SimpleSymbol Lit620 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_116a").readResolve();
+  static final SimpleSymbol Lit621 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_116b").readResolve();
+  static final SimpleSymbol Lit622 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_121").readResolve();
+  static final SimpleSymbol Lit623 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_1212").readResolve();
+  static final SimpleSymbol Lit624 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_122").readResolve();
+  static final SimpleSymbol Lit625 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1221").readResolve();
+  static final SimpleSymbol Lit626 = (SimpleSymbol) new SimpleSymbol("Canvas_1226unit").readResolve();
+  static final SimpleSymbol Lit627 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_130").readResolve();
+  static final SimpleSymbol Lit628 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_132").readResolve();
+  static final SimpleSymbol Lit629 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_142").readResolve();
+  static final SimpleSymbol Lit630 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_152").readResolve();
+  static final SimpleSymbol Lit631 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_21").readResolve();
+  static final SimpleSymbol Lit632 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_51").readResolve();
+  static final SimpleSymbol Lit633 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_531").readResolve();
+  static final SimpleSymbol Lit634 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_532").readResolve();
+  static final SimpleSymbol Lit635 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5411").readResolve();
+  static final SimpleSymbol Lit636 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5431").readResolve();
+  static final SimpleSymbol Lit637 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_83").readResolve();
+  static final SimpleSymbol Lit638 = (SimpleSymbol) new SimpleSymbol("Canvas_91treasure").readResolve();
+  static final SimpleSymbol Lit639 = (SimpleSymbol) new SimpleSymbol("Notifier_save").readResolve();
+  static final SimpleSymbol Lit640 = (SimpleSymbol) new SimpleSymbol("Notifier_exile").readResolve();
+  static final SimpleSymbol Lit641 = (SimpleSymbol) new SimpleSymbol("Notifier_war_ret").readResolve();
+  static final SimpleSymbol Lit642 = (SimpleSymbol) new SimpleSymbol("Notifier_dip").readResolve();
+  static final SimpleSymbol Lit643 = (SimpleSymbol) new SimpleSymbol("Notifier_start").readResolve();
+  static final SimpleSymbol Lit644 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+  static final SimpleSymbol Lit645 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+  static final SimpleSymbol Lit646 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+  static final SimpleSymbol Lit647 = (SimpleSymbol) new SimpleSymbol("Button_01new$Click").readResolve();
+  static final SimpleSymbol Lit648 = (SimpleSymbol) new SimpleSymbol("Button_02load$Click").readResolve();
+  static final SimpleSymbol Lit649 = (SimpleSymbol) new SimpleSymbol("Button_03language$Click").readResolve();
+  static final SimpleSymbol Lit650 = (SimpleSymbol) new SimpleSymbol("Button_04explanation$Click").readResolve();
+  static final SimpleSymbol Lit651 = (SimpleSymbol) new SimpleSymbol("Button_05about$Click").readResolve();
+  static final SimpleSymbol Lit652 = (SimpleSymbol) new SimpleSymbol("Button_06exit$Click").readResolve();
+  static final SimpleSymbol Lit653 = (SimpleSymbol) new SimpleSymbol("Button_1161new$Click").readResolve();
+  static final SimpleSymbol Lit654 = (SimpleSymbol) new SimpleSymbol("Button_1162save$Click").readResolve();
+  static final SimpleSymbol Lit655 = (SimpleSymbol) new SimpleSymbol("Button_1163load$Click").readResolve();
+  static final SimpleSymbol Lit656 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation$Click").readResolve();
+  static final SimpleSymbol Lit657 = (SimpleSymbol) new SimpleSymbol("Button_1165sound$Click").readResolve();
+  static final SimpleSymbol Lit658 = (SimpleSymbol) new SimpleSymbol("Button_1166exit$Click").readResolve();
+  static final SimpleSymbol Lit659 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+  static final SimpleSymbol Lit660 = (SimpleSymbol) new SimpleSymbol("ImageS_city01$TouchDown").readResolve();
+  static final SimpleSymbol Lit661 = (SimpleSymbol) new SimpleSymbol("ImageS_city02$TouchDown").readResolve();
+  static final SimpleSymbol Lit662 = (SimpleSymbol) new SimpleSymbol("ImageS_city03$TouchDown").readResolve();
+  static final SimpleSymbol Lit663 = (SimpleSymbol) new SimpleSymbol("ImageS_city04$TouchDown").readResolve();
+  static final SimpleSymbol Lit664 = (SimpleSymbol) new SimpleSymbol("ImageS_city05$TouchDown").readResolve();
+  static final SimpleSymbol Lit665 = (SimpleSymbol) new SimpleSymbol("ImageS_city06$TouchDown").readResolve();
+  static final SimpleSymbol Lit666 = (SimpleSymbol) new SimpleSymbol("ImageS_city07$TouchDown").readResolve();
+  static final SimpleSymbol Lit667 = (SimpleSymbol) new SimpleSymbol("ImageS_city08$TouchDown").readResolve();
+  static final SimpleSymbol Lit668 = (SimpleSymbol) new SimpleSymbol("ImageS_city09$TouchDown").readResolve();
+  static final SimpleSymbol Lit669 = (SimpleSymbol) new SimpleSymbol("ImageS_city10$TouchDown").readResolve();
+  static final SimpleSymbol Lit670 = (SimpleSymbol) new SimpleSymbol("ImageS_city12$TouchDown").readResolve();
+  static final SimpleSymbol Lit671 = (SimpleSymbol) new SimpleSymbol("ImageS_city13$TouchDown").readResolve();
+  static final SimpleSymbol Lit672 = (SimpleSymbol) new SimpleSymbol("ImageS_city14$TouchDown").readResolve();
+  static final SimpleSymbol Lit674 = (SimpleSymbol) new SimpleSymbol("ImageS_city15$TouchDown").readResolve();
+  static final SimpleSymbol Lit675 = (SimpleSymbol) new SimpleSymbol("ImageS_city16$TouchDown").readResolve();
+  static final SimpleSymbol Lit677 = (SimpleSymbol) new SimpleSymbol("ImageS_city17$TouchDown").readResolve();
+  static final SimpleSymbol Lit678 = (SimpleSymbol) new SimpleSymbol("ImageS_city18$TouchDown").readResolve();
+  static final SimpleSymbol Lit679 = (SimpleSymbol) new SimpleSymbol("ImageS_city19$TouchDown").readResolve();
+  static final SimpleSymbol Lit680 = (SimpleSymbol) new SimpleSymbol("ImageS_city20$TouchDown").readResolve();
+  static final SimpleSymbol Lit681 = (SimpleSymbol) new SimpleSymbol("ImageS_city21$TouchDown").readResolve();
+  static final SimpleSymbol Lit682 = (SimpleSymbol) new SimpleSymbol("ImageS_city22$TouchDown").readResolve();
+  static final SimpleSymbol Lit683 = (SimpleSymbol) new SimpleSymbol("ImageS_city23$TouchDown").readResolve();
+  static final SimpleSymbol Lit687 = (SimpleSymbol) new SimpleSymbol("ImageS_city24$TouchDown").readResolve();
+  static final SimpleSymbol Lit688 = (SimpleSymbol) new SimpleSymbol("ImageS_city25$TouchDown").readResolve();
+  static final SimpleSymbol Lit689 = (SimpleSymbol) new SimpleSymbol("ImageS_city26$TouchDown").readResolve();
+  static final SimpleSymbol Lit690 = (SimpleSymbol) new SimpleSymbol("ImageS_city27$TouchDown").readResolve();
+  static final SimpleSymbol Lit691 = (SimpleSymbol) new SimpleSymbol("ImageS_city28$TouchDown").readResolve();
+  static final SimpleSymbol Lit692 = (SimpleSymbol) new SimpleSymbol("ImageS_city29$TouchDown").readResolve();
+  static final SimpleSymbol Lit693 = (SimpleSymbol) new SimpleSymbol("ImageS_city30$TouchDown").readResolve();
+  static final SimpleSymbol Lit698 = (SimpleSymbol) new SimpleSymbol("ImageS_city31$TouchDown").readResolve();
+  static final SimpleSymbol Lit702 = (SimpleSymbol) new SimpleSymbol("ImageS_city32$TouchDown").readResolve();
+  static final SimpleSymbol Lit703 = (SimpleSymbol) new SimpleSymbol("ImageS_city33$TouchDown").readResolve();
+  static final SimpleSymbol Lit704 = (SimpleSymbol) new SimpleSymbol("ImageS_city34$TouchDown").readResolve();
+  static final SimpleSymbol Lit705 = (SimpleSymbol) new SimpleSymbol("ImageS_city35$TouchDown").readResolve();
+  static final SimpleSymbol Lit706 = (SimpleSymbol) new SimpleSymbol("ImageS_city36$TouchDown").readResolve();
+  static final SimpleSymbol Lit707 = (SimpleSymbol) new SimpleSymbol("ImageS_city37$TouchDown").readResolve();
+  static final SimpleSymbol Lit712 = (SimpleSymbol) new SimpleSymbol("ImageS_city38$TouchDown").readResolve();
+  static final SimpleSymbol Lit716 = (SimpleSymbol) new SimpleSymbol("ImageS_city39$TouchDown").readResolve();
+  static final SimpleSymbol Lit717 = (SimpleSymbol) new SimpleSymbol("ImageS_city40$TouchDown").readResolve();
+  static final SimpleSymbol Lit718 = (SimpleSymbol) new SimpleSymbol("ImageS_city41$TouchDown").readResolve();
+  static final SimpleSymbol Lit719 = (SimpleSymbol) new SimpleSymbol("ImageS_city42$TouchDown").readResolve();
+  static final SimpleSymbol Lit720 = (SimpleSymbol) new SimpleSymbol("ImageS_city43$TouchDown").readResolve();
+  static final SimpleSymbol Lit721 = (SimpleSymbol) new SimpleSymbol("ImageS_city44$TouchDown").readResolve();
+  static final SimpleSymbol Lit722 = (SimpleSymbol) new SimpleSymbol("ImageS_city45$TouchDown").readResolve();
+  static final SimpleSymbol Lit723 = (SimpleSymbol) new SimpleSymbol("ImageS_city46$TouchDown").readResolve();
+  static final SimpleSymbol Lit724 = (SimpleSymbol) new SimpleSymbol("ImageS_city47$TouchDown").readResolve();
+  static final SimpleSymbol Lit725 = (SimpleSymbol) new SimpleSymbol("ImageS_city48$TouchDown").readResolve();
+  static final SimpleSymbol Lit726 = (SimpleSymbol) new SimpleSymbol("ImageS_city49$TouchDown").readResolve();
+  static final SimpleSymbol Lit727 = (SimpleSymbol) new SimpleSymbol("ImageS_city50$TouchDown").readResolve();
+  static final SimpleSymbol Lit728 = (SimpleSymbol) new SimpleSymbol("ImageS_city51$TouchDown").readResolve();
+  static final SimpleSymbol Lit729 = (SimpleSymbol) new SimpleSymbol("ImageS_city52$TouchDown").readResolve();
+  static final SimpleSymbol Lit733 = (SimpleSymbol) new SimpleSymbol("ImageS_city53$TouchDown").readResolve();
+  static final SimpleSymbol Lit734 = (SimpleSymbol) new SimpleSymbol("ImageS_city54$TouchDown").readResolve();
+  static final SimpleSymbol Lit735 = (SimpleSymbol) new SimpleSymbol("ImageS_city55$TouchDown").readResolve();
+  static final SimpleSymbol Lit736 = (SimpleSymbol) new SimpleSymbol("ImageS_city56$TouchDown").readResolve();
+  static final SimpleSymbol Lit737 = (SimpleSymbol) new SimpleSymbol("ImageS_city57$TouchDown").readResolve();
+  static final SimpleSymbol Lit741 = (SimpleSymbol) new SimpleSymbol("ImageS_city11$TouchDown").readResolve();
+  static final SimpleSymbol Lit745 = (SimpleSymbol) new SimpleSymbol("Button_12211country$Click").readResolve();
+  static final SimpleSymbol Lit746 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance$Click").readResolve();
+  static final SimpleSymbol Lit747 = (SimpleSymbol) new SimpleSymbol("Button_12213battle$Click").readResolve();
+  static final SimpleSymbol Lit748 = (SimpleSymbol) new SimpleSymbol("Button_1223start$Click").readResolve();
+  static final SimpleSymbol Lit749 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel$Click").readResolve();
+  static final SimpleSymbol Lit750 = (SimpleSymbol) new SimpleSymbol("Button_12221troops$Click").readResolve();
+  static final SimpleSymbol Lit754 = (SimpleSymbol) new SimpleSymbol("Button_12223next$Click").readResolve();
+  static final SimpleSymbol Lit758 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel$Click").readResolve();
+  static final SimpleSymbol Lit759 = (SimpleSymbol) new SimpleSymbol("ImageS_unit1$TouchDown").readResolve();
+  static final SimpleSymbol Lit760 = (SimpleSymbol) new SimpleSymbol("ImageS_unit2$TouchDown").readResolve();
+  static final SimpleSymbol Lit761 = (SimpleSymbol) new SimpleSymbol("ImageS_unit3$TouchDown").readResolve();
+  static final SimpleSymbol Lit762 = (SimpleSymbol) new SimpleSymbol("ImageS_unit4$TouchDown").readResolve();
+  static final SimpleSymbol Lit763 = (SimpleSymbol) new SimpleSymbol("ImageS_unit5$TouchDown").readResolve();
+  static final SimpleSymbol Lit764 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build$TouchDown").readResolve();
+  static final SimpleSymbol Lit765 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build$TouchDown").readResolve();
+  static final SimpleSymbol Lit766 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build$TouchDown").readResolve();
+  static final SimpleSymbol Lit767 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate$TouchDown").readResolve();
+  static final SimpleSymbol Lit768 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy$TouchDown").readResolve();
+  static final SimpleSymbol Lit769 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2$TouchDown").readResolve();
+  static final SimpleSymbol Lit770 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit771 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit772 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit774 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit775 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit776 = (SimpleSymbol) new SimpleSymbol("Button_13201back$Click").readResolve();
+  static final SimpleSymbol Lit777 = (SimpleSymbol) new SimpleSymbol("Button_13202next$Click").readResolve();
+  static final SimpleSymbol Lit778 = (SimpleSymbol) new SimpleSymbol("Button_13203att$Click").readResolve();
+  static final SimpleSymbol Lit779 = (SimpleSymbol) new SimpleSymbol("Button_13204view$Click").readResolve();
+  static final SimpleSymbol Lit780 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist$Click").readResolve();
+  static final SimpleSymbol Lit785 = (SimpleSymbol) new SimpleSymbol("Button_13206move$Click").readResolve();
+  static final SimpleSymbol Lit787 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure$Click").readResolve();
+  static final SimpleSymbol Lit788 = (SimpleSymbol) new SimpleSymbol("Button_13208exile$Click").readResolve();
+  static final SimpleSymbol Lit799 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel$Click").readResolve();
+  static final SimpleSymbol Lit800 = (SimpleSymbol) new SimpleSymbol("Button_13210map$Click").readResolve();
+  static final SimpleSymbol Lit815 = (SimpleSymbol) new SimpleSymbol("Button_1421up$Click").readResolve();
+  static final SimpleSymbol Lit816 = (SimpleSymbol) new SimpleSymbol("Button_1422down$Click").readResolve();
+  static final SimpleSymbol Lit817 = (SimpleSymbol) new SimpleSymbol("Button_1423close$TouchDown").readResolve();
+  static final SimpleSymbol Lit818 = (SimpleSymbol) new SimpleSymbol("Button_1431up$Click").readResolve();
+  static final SimpleSymbol Lit819 = (SimpleSymbol) new SimpleSymbol("Button_1432down$Click").readResolve();
+  static final SimpleSymbol Lit823 = (SimpleSymbol) new SimpleSymbol("Button_1433name$Click").readResolve();
+  static final SimpleSymbol Lit824 = (SimpleSymbol) new SimpleSymbol("Button_1434ability$Click").readResolve();
+  static final SimpleSymbol Lit834 = (SimpleSymbol) new SimpleSymbol("Button_1435save$Click").readResolve();
+  static final SimpleSymbol Lit846 = (SimpleSymbol) new SimpleSymbol("Button_1436ok$Click").readResolve();
+  static final SimpleSymbol Lit847 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1$TouchDown").readResolve();
+  static final SimpleSymbol Lit848 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2$TouchDown").readResolve();
+  static final SimpleSymbol Lit849 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3$TouchDown").readResolve();
+  static final SimpleSymbol Lit850 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4$TouchDown").readResolve();
+  static final SimpleSymbol Lit851 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5$TouchDown").readResolve();
+  static final SimpleSymbol Lit852 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6$TouchDown").readResolve();
+  static final SimpleSymbol Lit853 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7$TouchDown").readResolve();
+  static final SimpleSymbol Lit854 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8$TouchDown").readResolve();
+  static final SimpleSymbol Lit855 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9$TouchDown").readResolve();
+  static final SimpleSymbol Lit856 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10$TouchDown").readResolve();
+  static final SimpleSymbol Lit857 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11$TouchDown").readResolve();
+  static final SimpleSymbol Lit858 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12$TouchDown").readResolve();
+  static final SimpleSymbol Lit859 = (SimpleSymbol) new SimpleSymbol("Button_1521up$Click").readResolve();
+  static final SimpleSymbol Lit860 = (SimpleSymbol) new SimpleSymbol("Button_1522down$Click").readResolve();
+  static final SimpleSymbol Lit861 = (SimpleSymbol) new SimpleSymbol("Button_1523view$Click").readResolve();
+  static final SimpleSymbol Lit862 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure$Click").readResolve();
+  static final SimpleSymbol Lit863 = (SimpleSymbol) new SimpleSymbol("Button_1525goto$Click").readResolve();
+  static final SimpleSymbol Lit864 = (SimpleSymbol) new SimpleSymbol("Button_1526map$Click").readResolve();
+  static final SimpleSymbol Lit865 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1$Click").readResolve();
+  static final SimpleSymbol Lit866 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2$Click").readResolve();
+  static final SimpleSymbol Lit867 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3$Click").readResolve();
+  static final SimpleSymbol Lit869 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4$Click").readResolve();
+  static final SimpleSymbol Lit870 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5$Click").readResolve();
+  static final SimpleSymbol Lit871 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6$Click").readResolve();
+  static final SimpleSymbol Lit872 = (SimpleSymbol) new SimpleSymbol("Button_217new_next$Click").readResolve();
+  static final SimpleSymbol Lit873 = (SimpleSymbol) new SimpleSymbol("Button_218new_back$Click").readResolve();
+  static final SimpleSymbol Lit874 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy$Click").readResolve();
+  static final SimpleSymbol Lit875 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal$Click").readResolve();
+  static final SimpleSymbol Lit876 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult$Click").readResolve();
+  static final SimpleSymbol Lit877 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player$Click").readResolve();
+  static final SimpleSymbol Lit878 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player$Click").readResolve();
+  static final SimpleSymbol Lit895 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player$Click").readResolve();
+  static final SimpleSymbol Lit897 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player$Click").readResolve();
+  static final SimpleSymbol Lit901 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel$Click").readResolve();
+  static final SimpleSymbol Lit917 = (SimpleSymbol) new SimpleSymbol("Button_321save1$Click").readResolve();
+  static final SimpleSymbol Lit918 = (SimpleSymbol) new SimpleSymbol("Button_322save2$Click").readResolve();
+  static final SimpleSymbol Lit937 = (SimpleSymbol) new SimpleSymbol("Button_323save3$Click").readResolve();
+  static final SimpleSymbol Lit941 = (SimpleSymbol) new SimpleSymbol("Button_324save4$Click").readResolve();
+  static final SimpleSymbol Lit956 = (SimpleSymbol) new SimpleSymbol("Button_325save5$Click").readResolve();
+  static final SimpleSymbol Lit960 = (SimpleSymbol) new SimpleSymbol("Button_33save_return$Click").readResolve();
+  static final SimpleSymbol Lit961 = (SimpleSymbol) new SimpleSymbol("Button_421load1$Click").readResolve();
+  static final SimpleSymbol Lit962 = (SimpleSymbol) new SimpleSymbol("Button_422load2$Click").readResolve();
+  static final SimpleSymbol Lit963 = (SimpleSymbol) new SimpleSymbol("Button_423load3$Click").readResolve();
+  static final SimpleSymbol Lit964 = (SimpleSymbol) new SimpleSymbol("Button_424load4$Click").readResolve();
+  static final SimpleSymbol Lit965 = (SimpleSymbol) new SimpleSymbol("Button_425load5$Click").readResolve();
+  static final SimpleSymbol Lit966 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto$Click").readResolve();
+  static final SimpleSymbol Lit967 = (SimpleSymbol) new SimpleSymbol("Button_43load_return$Click").readResolve();
+  static final SimpleSymbol Lit968 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation$Click").readResolve();
+  static final SimpleSymbol Lit969 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit$Click").readResolve();
+  static final SimpleSymbol Lit970 = (SimpleSymbol) new SimpleSymbol("ImageS_def1$TouchDown").readResolve();
+  static final SimpleSymbol Lit971 = (SimpleSymbol) new SimpleSymbol("ImageS_def2$TouchDown").readResolve();
+  static final SimpleSymbol Lit972 = (SimpleSymbol) new SimpleSymbol("ImageS_def3$TouchDown").readResolve();
+  static final SimpleSymbol Lit973 = (SimpleSymbol) new SimpleSymbol("ImageS_def4$TouchDown").readResolve();
+  static final SimpleSymbol Lit974 = (SimpleSymbol) new SimpleSymbol("ImageS_def5$TouchDown").readResolve();
+  static final SimpleSymbol Lit975 = (SimpleSymbol) new SimpleSymbol("ImageS_def6$TouchDown").readResolve();
+  static final SimpleSymbol Lit976 = (SimpleSymbol) new SimpleSymbol("ImageS_att1$TouchDown").readResolve();
+  static final SimpleSymbol Lit977 = (SimpleSymbol) new SimpleSymbol("ImageS_att2$TouchDown").readResolve();
+  static final SimpleSymbol Lit978 = (SimpleSymbol) new SimpleSymbol("ImageS_att3$TouchDown").readResolve();
+  static final SimpleSymbol Lit979 = (SimpleSymbol) new SimpleSymbol("ImageS_att4$TouchDown").readResolve();
+  static final SimpleSymbol Lit981 = (SimpleSymbol) new SimpleSymbol("ImageS_att5$TouchDown").readResolve();
+  static final SimpleSymbol Lit983 = (SimpleSymbol) new SimpleSymbol("ImageS_att6$TouchDown").readResolve();
+  static final SimpleSymbol Lit984 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret$Click").readResolve();
+  static final SimpleSymbol Lit985 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick$Click").readResolve();
+  static final SimpleSymbol Lit986 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def$Click").readResolve();
+  static final SimpleSymbol Lit987 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att$Click").readResolve();
+  static final SimpleSymbol Lit988 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run$Click").readResolve();
+  static final SimpleSymbol Lit989 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run$Click").readResolve();
+  static final SimpleSymbol Lit990 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att$Click").readResolve();
+  static final SimpleSymbol Lit991 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def$Click").readResolve();
+  static final SimpleSymbol Lit992 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick$TouchDown").readResolve();
+  static final SimpleSymbol Lit993 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret$Click").readResolve();
+  static final SimpleSymbol Lit994 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie$Click").readResolve();
+  static final SimpleSymbol Lit995 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att$Click").readResolve();
+  static final SimpleSymbol Lit996 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret$Click").readResolve();
+  static final SimpleSymbol Lit997 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return$Click").readResolve();
+  static final SimpleSymbol Lit998 = (SimpleSymbol) new SimpleSymbol("Button_73about$Click").readResolve();
+  static final SimpleSymbol Lit999 = (SimpleSymbol) new SimpleSymbol("Button_831next$Click").readResolve();
+  static final SimpleSymbol Lit1000 = (SimpleSymbol) new SimpleSymbol("Button_832end$Click").readResolve();
+  static final SimpleSymbol Lit1001 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1$TouchDown").readResolve();
+  static final SimpleSymbol Lit1002 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2$TouchDown").readResolve();
+  static final SimpleSymbol Lit1003 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3$TouchDown").readResolve();
+  static final SimpleSymbol Lit1004 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4$TouchDown").readResolve();
+  static final SimpleSymbol Lit1005 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5$TouchDown").readResolve();
+  static final SimpleSymbol Lit1006 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6$TouchDown").readResolve();
+  static final SimpleSymbol Lit1007 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7$TouchDown").readResolve();
+  static final SimpleSymbol Lit1008 = (SimpleSymbol) new SimpleSymbol("ImageS_close$TouchDown").readResolve();
+  static final SimpleSymbol Lit1009 = (SimpleSymbol) new SimpleSymbol("Button_10check$Click").readResolve();
+  static final SimpleSymbol Lit1010 = (SimpleSymbol) new SimpleSymbol("AfterTextInput").readResolve();
+  static final SimpleSymbol Lit1011 = (SimpleSymbol) new SimpleSymbol("Notifier_save$AfterTextInput").readResolve();
+  static final SimpleSymbol Lit1012 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1013 = (SimpleSymbol) new SimpleSymbol("Notifier_save$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1014 = (SimpleSymbol) new SimpleSymbol("Notifier_exile$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1015 = (SimpleSymbol) new SimpleSymbol("Notifier_war_ret$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1017 = (SimpleSymbol) new SimpleSymbol("Notifier_dip$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1018 = (SimpleSymbol) new SimpleSymbol("Notifier_start$AfterTextInput").readResolve();
+  static final SimpleSymbol Lit1028 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+  static final SimpleSymbol Lit1029 = (SimpleSymbol) new SimpleSymbol("Clock_turn$Timer").readResolve();
+  static final SimpleSymbol Lit1031 = (SimpleSymbol) new SimpleSymbol("Clock_move$Timer").readResolve();
+  static final SimpleSymbol Lit1032 = (SimpleSymbol) new SimpleSymbol("Clock_newday$Timer").readResolve();
+  static final SimpleSymbol Lit1033 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp$Timer").readResolve();
+  static final SimpleSymbol Lit1034 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run$Timer").readResolve();
+  static final SimpleSymbol Lit1035 = (SimpleSymbol) new SimpleSymbol("Clock_start$Timer").readResolve();
+  static final SimpleSymbol Lit1036 = (SimpleSymbol) new SimpleSymbol("Clock_690$Timer").readResolve();
+  static final SimpleSymbol Lit1045 = (SimpleSymbol) new SimpleSymbol("Clock_rest").readResolve();
+  static final SimpleSymbol Lit1046 = (SimpleSymbol) new SimpleSymbol("Clock_rest$Timer").readResolve();
+  static final SimpleSymbol Lit1047 = (SimpleSymbol) new SimpleSymbol("Notifier_exit").readResolve();
+  static final SimpleSymbol Lit1048 = (SimpleSymbol) new SimpleSymbol("Notifier_exit$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1049 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+  static final SimpleSymbol Lit1050 = (SimpleSymbol) new SimpleSymbol("onCreate").readResolve();
+  static final SimpleSymbol Lit1051 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+  static final SimpleSymbol Lit1052 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+  static final SimpleSymbol Lit1053 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+  static final SimpleSymbol Lit1054 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+  static final SimpleSymbol Lit1055 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+  static final SimpleSymbol Lit1056 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+  static final SimpleSymbol Lit1057 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+  static final SimpleSymbol Lit1058 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+  static final SimpleSymbol Lit1065 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+  static final SimpleSymbol Lit1066 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+  static final SimpleSymbol Lit1067 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+  static final SimpleSymbol Lit1275 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+  static final SimpleSymbol Lit1276 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+  static final SimpleSymbol Lit1277 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+  static final SimpleSymbol Lit1278 = (SimpleSymbol) new SimpleSymbol("$define").readResolve();
   static final LList Lit447 = LList.list1(Lit2213);
   static final LList Lit448 = LList.list2(Lit522, Lit522);
   static final LList Lit449 = LList.list2(Lit2213, Lit522);
   static final LList Lit450 = LList.list2(Lit522, Lit522);
   static final LList Lit451 = LList.list2(Lit2213, Lit522);
-  static final LList Lit452 = LList.list2(Lit516, Lit516);
+  static final LList Lit452 = LList.list2(Lit5, Lit5);
   static final LList Lit453 = LList.list2(Lit2213, Lit522);
   static final LList Lit454 = LList.list2(Lit522, Lit522);
   static final LList Lit455 = LList.list2(Lit522, Lit522);
-  static final LList Lit456 = LList.list3(Lit2213, Lit522, Lit516);
+  static final LList Lit456 = LList.list3(Lit2213, Lit522, Lit5);
   static final LList Lit458 = LList.list2(Lit522, Lit522);
   static final LList Lit459 = LList.list2(Lit522, Lit522);
   static final LList Lit460 = LList.list1(Lit2213);
@@ -1070,52 +1080,52 @@ public class Screen1 extends Form
   static final LList Lit462 = LList.list2(Lit2213, Lit522);
   static final LList Lit463 = LList.list2(Lit522, Lit522);
   static final LList Lit464 = LList.list2(Lit2213, Lit522);
-  static final LList Lit465 = LList.list2(Lit516, Lit516);
+  static final LList Lit465 = LList.list2(Lit5, Lit5);
   static final LList Lit466 = LList.list2(Lit2213, Lit522);
   static final LList Lit467 = LList.list2(Lit522, Lit522);
   static final LList Lit468 = LList.list2(Lit522, Lit522);
-  static final LList Lit469 = LList.list3(Lit2213, Lit522, Lit516);
+  static final LList Lit469 = LList.list3(Lit2213, Lit522, Lit5);
   static final LList Lit470 = LList.list2(Lit522, Lit522);
   static final LList Lit471 = LList.list2(Lit522, Lit522);
-  static final LList Lit684 = LList.list2(Lit516, Lit516);
-  static final LList Lit685 = LList.list2(Lit516, Lit516);
-  static final LList Lit686 = LList.list2(Lit516, Lit516);
+  static final LList Lit684 = LList.list2(Lit5, Lit5);
+  static final LList Lit685 = LList.list2(Lit5, Lit5);
+  static final LList Lit686 = LList.list2(Lit5, Lit5);
   static final LList Lit694 = LList.list2(Lit522, Lit522);
-  static final LList Lit695 = LList.list2(Lit516, Lit516);
+  static final LList Lit695 = LList.list2(Lit5, Lit5);
   static final LList Lit697 = LList.list2(Lit522, Lit522);
-  static final LList Lit699 = LList.list2(Lit516, Lit516);
+  static final LList Lit699 = LList.list2(Lit5, Lit5);
   static final LList Lit700 = LList.list2(Lit522, Lit522);
-  static final LList Lit701 = LList.list2(Lit516, Lit516);
+  static final LList Lit701 = LList.list2(Lit5, Lit5);
   static final LList Lit708 = LList.list2(Lit522, Lit522);
-  static final LList Lit709 = LList.list2(Lit516, Lit516);
+  static final LList Lit709 = LList.list2(Lit5, Lit5);
   static final LList Lit711 = LList.list2(Lit522, Lit522);
-  static final LList Lit713 = LList.list2(Lit516, Lit516);
+  static final LList Lit713 = LList.list2(Lit5, Lit5);
   static final LList Lit714 = LList.list2(Lit522, Lit522);
-  static final LList Lit715 = LList.list2(Lit516, Lit516);
-  static final LList Lit730 = LList.list2(Lit516, Lit516);
-  static final LList Lit731 = LList.list2(Lit516, Lit516);
-  static final LList Lit732 = LList.list2(Lit516, Lit516);
+  static final LList Lit715 = LList.list2(Lit5, Lit5);
+  static final LList Lit730 = LList.list2(Lit5, Lit5);
+  static final LList Lit731 = LList.list2(Lit5, Lit5);
+  static final LList Lit732 = LList.list2(Lit5, Lit5);
   static final LList Lit738 = LList.list2(Lit522, Lit522);
-  static final LList Lit739 = LList.list2(Lit516, Lit516);
+  static final LList Lit739 = LList.list2(Lit5, Lit5);
   static final LList Lit740 = LList.list2(Lit522, Lit522);
-  static final LList Lit742 = LList.list2(Lit516, Lit516);
+  static final LList Lit742 = LList.list2(Lit5, Lit5);
   static final LList Lit743 = LList.list2(Lit522, Lit522);
-  static final LList Lit744 = LList.list2(Lit516, Lit516);
+  static final LList Lit744 = LList.list2(Lit5, Lit5);
   static final LList Lit751 = LList.list2(Lit522, Lit522);
-  static final LList Lit752 = LList.list2(Lit516, Lit516);
+  static final LList Lit752 = LList.list2(Lit5, Lit5);
   static final LList Lit753 = LList.list2(Lit522, Lit522);
-  static final LList Lit755 = LList.list2(Lit516, Lit516);
+  static final LList Lit755 = LList.list2(Lit5, Lit5);
   static final LList Lit756 = LList.list2(Lit522, Lit522);
-  static final LList Lit757 = LList.list2(Lit516, Lit516);
-  static final LList Lit781 = LList.list2(Lit516, Lit516);
-  static final LList Lit783 = LList.list2(Lit516, Lit516);
+  static final LList Lit757 = LList.list2(Lit5, Lit5);
+  static final LList Lit781 = LList.list2(Lit5, Lit5);
+  static final LList Lit783 = LList.list2(Lit5, Lit5);
   static final LList Lit784 = LList.list2(Lit522, Lit522);
   static final LList Lit790 = LList.list1(Lit2213);
   static final LList Lit791 = LList.list2(Lit522, Lit522);
   static final LList Lit792 = LList.list2(Lit2213, Lit522);
   static final LList Lit793 = LList.list2(Lit522, Lit522);
   static final LList Lit794 = LList.list2(Lit2213, Lit522);
-  static final LList Lit795 = LList.list2(Lit516, Lit516);
+  static final LList Lit795 = LList.list2(Lit5, Lit5);
   static final LList Lit796 = LList.list2(Lit2213, Lit522);
   static final LList Lit797 = LList.list2(Lit522, Lit522);
   static final LList Lit798 = LList.list2(Lit522, Lit522);
@@ -1124,21 +1134,21 @@ public class Screen1 extends Form
   static final LList Lit803 = LList.list2(Lit522, Lit522);
   static final LList Lit804 = LList.list2(Lit522, Lit522);
   static final LList Lit805 = LList.list2(Lit2213, Lit522);
-  static final LList Lit807 = LList.list2(Lit516, Lit2213);
-  static final LList Lit808 = LList.list2(Lit516, Lit516);
-  static final LList Lit810 = LList.list2(Lit516, Lit516);
+  static final LList Lit807 = LList.list2(Lit5, Lit2213);
+  static final LList Lit808 = LList.list2(Lit5, Lit5);
+  static final LList Lit810 = LList.list2(Lit5, Lit5);
   static final LList Lit812 = LList.list2(Lit522, Lit522);
-  static final LList Lit813 = LList.list2(Lit516, Lit516);
+  static final LList Lit813 = LList.list2(Lit5, Lit5);
   static final LList Lit814 = LList.list2(Lit522, Lit522);
-  static final LList Lit820 = LList.list2(Lit516, Lit516);
-  static final LList Lit821 = LList.list2(Lit516, Lit516);
+  static final LList Lit820 = LList.list2(Lit5, Lit5);
+  static final LList Lit821 = LList.list2(Lit5, Lit5);
   static final LList Lit822 = LList.list2(Lit522, Lit522);
   static final LList Lit825 = LList.list1(Lit2213);
   static final LList Lit826 = LList.list2(Lit522, Lit522);
   static final LList Lit827 = LList.list2(Lit2213, Lit522);
   static final LList Lit828 = LList.list2(Lit522, Lit522);
   static final LList Lit829 = LList.list2(Lit2213, Lit522);
-  static final LList Lit830 = LList.list2(Lit516, Lit516);
+  static final LList Lit830 = LList.list2(Lit5, Lit5);
   static final LList Lit831 = LList.list2(Lit2213, Lit522);
   static final LList Lit832 = LList.list2(Lit522, Lit522);
   static final LList Lit833 = LList.list2(Lit522, Lit522);
@@ -1147,13 +1157,13 @@ public class Screen1 extends Form
   static final LList Lit837 = LList.list2(Lit522, Lit522);
   static final LList Lit838 = LList.list2(Lit522, Lit522);
   static final LList Lit839 = LList.list2(Lit2213, Lit522);
-  static final LList Lit840 = LList.list2(Lit516, Lit2213);
-  static final LList Lit841 = LList.list2(Lit516, Lit516);
-  static final LList Lit842 = LList.list2(Lit516, Lit516);
+  static final LList Lit840 = LList.list2(Lit5, Lit2213);
+  static final LList Lit841 = LList.list2(Lit5, Lit5);
+  static final LList Lit842 = LList.list2(Lit5, Lit5);
   static final LList Lit843 = LList.list2(Lit522, Lit522);
-  static final LList Lit844 = LList.list2(Lit516, Lit516);
+  static final LList Lit844 = LList.list2(Lit5, Lit5);
   static final LList Lit845 = LList.list2(Lit522, Lit522);
-  static final LList Lit880 = LList.list2(Lit516, Lit516);
+  static final LList Lit880 = LList.list2(Lit5, Lit5);
   static final LList Lit881 = LList.list1(Lit2213);
   static final LList Lit882 = LList.list2(Lit522, Lit522);
   static final LList Lit883 = LList.list2(Lit522, Lit522);
@@ -1167,11 +1177,11 @@ public class Screen1 extends Form
   static final LList Lit891 = LList.list3(Lit522, Lit522, Lit522);
   static final LList Lit892 = LList.list2(Lit522, Lit522);
   static final LList Lit893 = LList.list2(Lit522, Lit522);
-  static final LList Lit894 = LList.list3(Lit2213, Lit522, Lit516);
+  static final LList Lit894 = LList.list3(Lit2213, Lit522, Lit5);
   static final LList Lit898 = LList.list1(Lit2213);
   static final LList Lit899 = LList.list2(Lit522, Lit522);
   static final LList Lit900 = LList.list2(Lit2213, Lit522);
-  static final LList Lit902 = LList.list2(Lit516, Lit516);
+  static final LList Lit902 = LList.list2(Lit5, Lit5);
   static final LList Lit903 = LList.list1(Lit2213);
   static final LList Lit904 = LList.list2(Lit522, Lit522);
   static final LList Lit905 = LList.list2(Lit522, Lit522);
@@ -1185,7 +1195,7 @@ public class Screen1 extends Form
   static final LList Lit913 = LList.list3(Lit522, Lit522, Lit522);
   static final LList Lit914 = LList.list2(Lit522, Lit522);
   static final LList Lit915 = LList.list2(Lit522, Lit522);
-  static final LList Lit916 = LList.list3(Lit2213, Lit522, Lit516);
+  static final LList Lit916 = LList.list3(Lit2213, Lit522, Lit5);
   static final LList Lit919 = LList.list1(Lit2213);
   static final LList Lit920 = LList.list2(Lit522, Lit522);
   static final LList Lit921 = LList.list2(Lit2213, Lit522);
@@ -1202,7 +1212,7 @@ public class Screen1 extends Form
   static final LList Lit933 = LList.list3(Lit522, Lit522, Lit522);
   static final LList Lit934 = LList.list2(Lit522, Lit522);
   static final LList Lit935 = LList.list2(Lit522, Lit522);
-  static final LList Lit936 = LList.list3(Lit2213, Lit522, Lit516);
+  static final LList Lit936 = LList.list3(Lit2213, Lit522, Lit5);
   static final LList Lit938 = LList.list1(Lit2213);
   static final LList Lit939 = LList.list2(Lit522, Lit522);
   static final LList Lit940 = LList.list2(Lit2213, Lit522);
@@ -1219,26 +1229,26 @@ public class Screen1 extends Form
   static final LList Lit952 = LList.list3(Lit522, Lit522, Lit522);
   static final LList Lit953 = LList.list2(Lit522, Lit522);
   static final LList Lit954 = LList.list2(Lit522, Lit522);
-  static final LList Lit955 = LList.list3(Lit2213, Lit522, Lit516);
+  static final LList Lit955 = LList.list3(Lit2213, Lit522, Lit5);
   static final LList Lit957 = LList.list1(Lit2213);
   static final LList Lit958 = LList.list2(Lit522, Lit522);
   static final LList Lit959 = LList.list2(Lit2213, Lit522);
   static final LList Lit1020 = LList.list2(Lit522, Lit522);
-  static final LList Lit1021 = LList.list2(Lit516, Lit516);
-  static final LList Lit1022 = LList.list2(Lit516, Lit516);
-  static final LList Lit1023 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1021 = LList.list2(Lit5, Lit5);
+  static final LList Lit1022 = LList.list2(Lit5, Lit5);
+  static final LList Lit1023 = LList.list2(Lit5, Lit2213);
   static final LList Lit1024 = LList.list1(Lit409);
-  static final LList Lit1025 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1025 = LList.list2(Lit5, Lit2213);
   static final LList Lit1026 = LList.list1(Lit409);
-  static final LList Lit1027 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1027 = LList.list2(Lit2213, Lit5);
   static final LList Lit1037 = LList.list2(Lit522, Lit522);
-  static final LList Lit1038 = LList.list2(Lit516, Lit516);
-  static final LList Lit1039 = LList.list2(Lit516, Lit516);
-  static final LList Lit1040 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1038 = LList.list2(Lit5, Lit5);
+  static final LList Lit1039 = LList.list2(Lit5, Lit5);
+  static final LList Lit1040 = LList.list2(Lit5, Lit2213);
   static final LList Lit1041 = LList.list1(Lit409);
-  static final LList Lit1042 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1042 = LList.list2(Lit5, Lit2213);
   static final LList Lit1043 = LList.list1(Lit409);
-  static final LList Lit1044 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1044 = LList.list2(Lit2213, Lit5);
   static final LList Lit1060 = LList.list2(Lit522, Lit522);
   static final LList Lit1062 = LList.list2(Lit522, Lit522);
   static final LList Lit1063 = LList.list1(Lit2213);
@@ -1250,7 +1260,7 @@ public class Screen1 extends Form
   static final LList Lit1072 = LList.list1(Lit2213);
   static final LList Lit1073 = LList.list2(Lit522, Lit522);
   static final LList Lit1075 = LList.list2(Lit522, Lit522);
-  static final LList Lit1076 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1076 = LList.list2(Lit2213, Lit5);
   static final LList Lit1077 = LList.list2(Lit522, Lit522);
   static final LList Lit1078 = LList.list2(Lit2213, Lit522);
   static final LList Lit1079 = LList.list2(Lit522, Lit522);
@@ -1272,7 +1282,7 @@ public class Screen1 extends Form
   static final LList Lit1096 = LList.list2(Lit522, Lit522);
   static final LList Lit1097 = LList.list2(Lit522, Lit522);
   static final LList Lit1098 = LList.list2(Lit522, Lit522);
-  static final LList Lit1099 = LList.list2(Lit516, Lit516);
+  static final LList Lit1099 = LList.list2(Lit5, Lit5);
   static final LList Lit1100 = LList.list2(Lit522, Lit522);
   static final LList Lit1101 = LList.list2(Lit522, Lit522);
   static final LList Lit1102 = LList.list1(Lit522);
@@ -1285,7 +1295,7 @@ public class Screen1 extends Form
   static final LList Lit1114 = LList.list3(Lit522, Lit522, Lit522);
   static final LList Lit1115 = LList.list1(Lit522);
   static final LList Lit1116 = LList.list2(Lit522, Lit522);
-  static final LList Lit1117 = LList.list2(Lit516, Lit516);
+  static final LList Lit1117 = LList.list2(Lit5, Lit5);
   static final LList Lit1118 = LList.list2(Lit522, Lit522);
   static final LList Lit1119 = LList.list2(Lit522, Lit522);
   static final LList Lit1120 = LList.list2(Lit522, Lit522);
@@ -1304,7 +1314,7 @@ public class Screen1 extends Form
   static final LList Lit1137 = LList.list2(Lit522, Lit522);
   static final LList Lit1138 = LList.list2(Lit522, Lit522);
   static final LList Lit1139 = LList.list2(Lit522, Lit522);
-  static final LList Lit1140 = LList.list2(Lit516, Lit516);
+  static final LList Lit1140 = LList.list2(Lit5, Lit5);
   static final LList Lit1141 = LList.list2(Lit522, Lit522);
   static final LList Lit1142 = LList.list2(Lit522, Lit522);
   static final LList Lit1143 = LList.list2(Lit522, Lit522);
@@ -1323,8 +1333,8 @@ public class Screen1 extends Form
   static final LList Lit1157 = LList.list2(Lit522, Lit522);
   static final LList Lit1158 = LList.list2(Lit522, Lit522);
   static final LList Lit1159 = LList.list2(Lit522, Lit522);
-  static final LList Lit1160 = LList.list2(Lit516, Lit516);
-  static final LList Lit1161 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1160 = LList.list2(Lit5, Lit5);
+  static final LList Lit1161 = LList.list2(Lit2213, Lit5);
   static final LList Lit1162 = LList.list2(Lit522, Lit522);
   static final LList Lit1163 = LList.list2(Lit522, Lit522);
   static final LList Lit1164 = LList.list1(Lit2213);
@@ -1362,7 +1372,7 @@ public class Screen1 extends Form
   static final LList Lit1200 = LList.list2(Lit522, Lit522);
   static final LList Lit1201 = LList.list2(Lit522, Lit522);
   static final LList Lit1203 = LList.list2(Lit522, Lit522);
-  static final LList Lit1205 = LList.list2(Lit516, Lit516);
+  static final LList Lit1205 = LList.list2(Lit5, Lit5);
   static final LList Lit1208 = LList.list2(Lit522, Lit522);
   static final LList Lit1209 = LList.list3(Lit522, Lit522, Lit522);
   static final LList Lit1210 = LList.list1(Lit191);
@@ -1377,12 +1387,12 @@ public class Screen1 extends Form
   static final LList Lit1220 = LList.list2(Lit522, Lit522);
   static final LList Lit1221 = LList.list2(Lit522, Lit522);
   static final LList Lit1222 = LList.list2(Lit522, Lit522);
-  static final LList Lit1223 = LList.list2(Lit516, Lit516);
+  static final LList Lit1223 = LList.list2(Lit5, Lit5);
   static final LList Lit1224 = LList.list2(Lit522, Lit522);
-  static final LList Lit1225 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1225 = LList.list2(Lit5, Lit2213);
   static final LList Lit1226 = LList.list2(Lit522, Lit522);
   static final LList Lit1228 = LList.list2(Lit522, Lit522);
-  static final LList Lit1229 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1229 = LList.list2(Lit5, Lit2213);
   static final LList Lit1230 = LList.list2(Lit522, Lit522);
   static final LList Lit1231 = LList.list2(Lit2213, Lit522);
   static final LList Lit1232 = LList.list2(Lit522, Lit522);
@@ -1427,10 +1437,10 @@ public class Screen1 extends Form
   static final LList Lit1292 = LList.list2(Lit522, Lit522);
   static final LList Lit1293 = LList.list2(Lit522, Lit522);
   static final LList Lit1294 = LList.list2(Lit522, Lit522);
-  static final LList Lit1307 = LList.list2(Lit516, Lit516);
+  static final LList Lit1307 = LList.list2(Lit5, Lit5);
   static final LList Lit1312 = LList.list2(Lit522, Lit522);
-  static final LList Lit1313 = LList.list2(Lit516, Lit516);
-  static final LList Lit1315 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1313 = LList.list2(Lit5, Lit5);
+  static final LList Lit1315 = LList.list2(Lit2213, Lit5);
   static final LList Lit1318 = LList.list2(Lit522, Lit522);
   static final LList Lit1319 = LList.list2(Lit522, Lit522);
   static final LList Lit1320 = LList.list2(Lit2213, Lit522);
@@ -1442,10 +1452,10 @@ public class Screen1 extends Form
   static final LList Lit1332 = LList.list2(Lit522, Lit522);
   static final LList Lit1333 = LList.list2(Lit522, Lit522);
   static final LList Lit1334 = LList.list2(Lit522, Lit522);
-  static final LList Lit1344 = LList.list2(Lit516, Lit516);
+  static final LList Lit1344 = LList.list2(Lit5, Lit5);
   static final LList Lit1345 = LList.list2(Lit522, Lit522);
   static final LList Lit1346 = LList.list2(Lit522, Lit522);
-  static final LList Lit1347 = LList.list2(Lit516, Lit516);
+  static final LList Lit1347 = LList.list2(Lit5, Lit5);
   static final LList Lit1348 = LList.list2(Lit522, Lit522);
   static final LList Lit1349 = LList.list2(Lit522, Lit522);
   static final LList Lit1350 = LList.list2(Lit191, Lit191);
@@ -1461,7 +1471,7 @@ public class Screen1 extends Form
   static final LList Lit1366 = LList.list1(Lit2213);
   static final LList Lit1367 = LList.list2(Lit522, Lit522);
   static final LList Lit1368 = LList.list2(Lit522, Lit522);
-  static final LList Lit1369 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1369 = LList.list2(Lit2213, Lit5);
   static final LList Lit1370 = LList.list2(Lit522, Lit522);
   static final LList Lit1371 = LList.list2(Lit2213, Lit522);
   static final LList Lit1372 = LList.list2(Lit522, Lit522);
@@ -1483,7 +1493,7 @@ public class Screen1 extends Form
   static final LList Lit1388 = LList.list2(Lit522, Lit522);
   static final LList Lit1389 = LList.list2(Lit522, Lit522);
   static final LList Lit1390 = LList.list2(Lit522, Lit522);
-  static final LList Lit1391 = LList.list2(Lit516, Lit516);
+  static final LList Lit1391 = LList.list2(Lit5, Lit5);
   static final LList Lit1392 = LList.list2(Lit522, Lit522);
   static final LList Lit1393 = LList.list2(Lit522, Lit522);
   static final LList Lit1394 = LList.list1(Lit522);
@@ -1496,7 +1506,7 @@ public class Screen1 extends Form
   static final LList Lit1401 = LList.list3(Lit522, Lit522, Lit522);
   static final LList Lit1402 = LList.list1(Lit522);
   static final LList Lit1403 = LList.list2(Lit522, Lit522);
-  static final LList Lit1404 = LList.list2(Lit516, Lit516);
+  static final LList Lit1404 = LList.list2(Lit5, Lit5);
   static final LList Lit1405 = LList.list2(Lit522, Lit522);
   static final LList Lit1406 = LList.list2(Lit522, Lit522);
   static final LList Lit1407 = LList.list2(Lit522, Lit522);
@@ -1515,7 +1525,7 @@ public class Screen1 extends Form
   static final LList Lit1420 = LList.list2(Lit522, Lit522);
   static final LList Lit1421 = LList.list2(Lit522, Lit522);
   static final LList Lit1422 = LList.list2(Lit522, Lit522);
-  static final LList Lit1423 = LList.list2(Lit516, Lit516);
+  static final LList Lit1423 = LList.list2(Lit5, Lit5);
   static final LList Lit1424 = LList.list2(Lit522, Lit522);
   static final LList Lit1425 = LList.list2(Lit522, Lit522);
   static final LList Lit1426 = LList.list2(Lit522, Lit522);
@@ -1534,8 +1544,8 @@ public class Screen1 extends Form
   static final LList Lit1439 = LList.list2(Lit522, Lit522);
   static final LList Lit1440 = LList.list2(Lit522, Lit522);
   static final LList Lit1441 = LList.list2(Lit522, Lit522);
-  static final LList Lit1442 = LList.list2(Lit516, Lit516);
-  static final LList Lit1443 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1442 = LList.list2(Lit5, Lit5);
+  static final LList Lit1443 = LList.list2(Lit2213, Lit5);
   static final LList Lit1444 = LList.list2(Lit522, Lit522);
   static final LList Lit1445 = LList.list2(Lit522, Lit522);
   static final LList Lit1446 = LList.list1(Lit2213);
@@ -1573,7 +1583,7 @@ public class Screen1 extends Form
   static final LList Lit1478 = LList.list2(Lit522, Lit522);
   static final LList Lit1479 = LList.list2(Lit522, Lit522);
   static final LList Lit1480 = LList.list2(Lit522, Lit522);
-  static final LList Lit1481 = LList.list2(Lit516, Lit516);
+  static final LList Lit1481 = LList.list2(Lit5, Lit5);
   static final LList Lit1482 = LList.list2(Lit522, Lit522);
   static final LList Lit1483 = LList.list3(Lit522, Lit522, Lit522);
   static final LList Lit1484 = LList.list1(Lit191);
@@ -1588,12 +1598,12 @@ public class Screen1 extends Form
   static final LList Lit1493 = LList.list2(Lit522, Lit522);
   static final LList Lit1494 = LList.list2(Lit522, Lit522);
   static final LList Lit1495 = LList.list2(Lit522, Lit522);
-  static final LList Lit1496 = LList.list2(Lit516, Lit516);
+  static final LList Lit1496 = LList.list2(Lit5, Lit5);
   static final LList Lit1497 = LList.list2(Lit522, Lit522);
-  static final LList Lit1498 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1498 = LList.list2(Lit5, Lit2213);
   static final LList Lit1499 = LList.list2(Lit522, Lit522);
   static final LList Lit1500 = LList.list2(Lit522, Lit522);
-  static final LList Lit1501 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1501 = LList.list2(Lit5, Lit2213);
   static final LList Lit1502 = LList.list2(Lit522, Lit522);
   static final LList Lit1503 = LList.list2(Lit2213, Lit522);
   static final LList Lit1504 = LList.list2(Lit522, Lit522);
@@ -1638,10 +1648,10 @@ public class Screen1 extends Form
   static final LList Lit1557 = LList.list2(Lit522, Lit522);
   static final LList Lit1558 = LList.list2(Lit522, Lit522);
   static final LList Lit1559 = LList.list2(Lit522, Lit522);
-  static final LList Lit1572 = LList.list2(Lit516, Lit516);
+  static final LList Lit1572 = LList.list2(Lit5, Lit5);
   static final LList Lit1573 = LList.list2(Lit522, Lit522);
-  static final LList Lit1574 = LList.list2(Lit516, Lit516);
-  static final LList Lit1575 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1574 = LList.list2(Lit5, Lit5);
+  static final LList Lit1575 = LList.list2(Lit2213, Lit5);
   static final LList Lit1578 = LList.list2(Lit522, Lit522);
   static final LList Lit1579 = LList.list2(Lit522, Lit522);
   static final LList Lit1580 = LList.list2(Lit2213, Lit522);
@@ -1653,16 +1663,16 @@ public class Screen1 extends Form
   static final LList Lit1589 = LList.list2(Lit522, Lit522);
   static final LList Lit1590 = LList.list2(Lit522, Lit522);
   static final LList Lit1591 = LList.list2(Lit522, Lit522);
-  static final LList Lit1597 = LList.list2(Lit516, Lit516);
+  static final LList Lit1597 = LList.list2(Lit5, Lit5);
   static final LList Lit1598 = LList.list2(Lit522, Lit522);
   static final LList Lit1599 = LList.list2(Lit522, Lit522);
-  static final LList Lit1600 = LList.list2(Lit516, Lit516);
+  static final LList Lit1600 = LList.list2(Lit5, Lit5);
   static final LList Lit1601 = LList.list2(Lit522, Lit522);
   static final LList Lit1602 = LList.list2(Lit522, Lit522);
   static final LList Lit1603 = LList.list2(Lit191, Lit191);
   static final LList Lit1604 = LList.list2(Lit522, Lit522);
   static final LList Lit1722 = LList.list2(Lit522, Lit522);
-  static final LList Lit1723 = LList.list2(Lit516, Lit516);
+  static final LList Lit1723 = LList.list2(Lit5, Lit5);
   static final LList Lit1724 = LList.list2(Lit191, Lit191);
   static final LList Lit1725 = LList.list2(Lit522, Lit522);
   static final LList Lit1726 = LList.list2(Lit522, Lit522);
@@ -1677,7 +1687,7 @@ public class Screen1 extends Form
   static final LList Lit1737 = LList.list2(Lit522, Lit522);
   static final LList Lit1738 = LList.list2(Lit522, Lit522);
   static final LList Lit1740 = LList.list2(Lit522, Lit522);
-  static final LList Lit1741 = LList.list2(Lit516, Lit516);
+  static final LList Lit1741 = LList.list2(Lit5, Lit5);
   static final LList Lit1742 = LList.list2(Lit191, Lit191);
   static final LList Lit1743 = LList.list2(Lit522, Lit522);
   static final LList Lit1744 = LList.list2(Lit522, Lit522);
@@ -1695,33 +1705,33 @@ public class Screen1 extends Form
   static final LList Lit1759 = LList.list2(Lit522, Lit522);
   static final LList Lit1760 = LList.list2(Lit522, Lit522);
   static final LList Lit1762 = LList.list2(Lit522, Lit522);
-  static final LList Lit1763 = LList.list2(Lit516, Lit516);
-  static final LList Lit1764 = LList.list2(Lit516, Lit516);
+  static final LList Lit1763 = LList.list2(Lit5, Lit5);
+  static final LList Lit1764 = LList.list2(Lit5, Lit5);
   static final LList Lit1765 = LList.list2(Lit522, Lit522);
-  static final LList Lit1766 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1766 = LList.list2(Lit5, Lit2213);
   static final LList Lit1767 = LList.list1(Lit409);
-  static final LList Lit1769 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1769 = LList.list2(Lit5, Lit2213);
   static final LList Lit1770 = LList.list1(Lit409);
-  static final LList Lit1771 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1771 = LList.list2(Lit2213, Lit5);
   static final LList Lit1772 = LList.list2(Lit522, Lit522);
   static final LList Lit1789 = LList.list1(Lit2213);
   static final LList Lit1790 = LList.list2(Lit522, Lit522);
   static final LList Lit1791 = LList.list2(Lit522, Lit522);
   static final LList Lit1793 = LList.list2(Lit522, Lit522);
-  static final LList Lit1794 = LList.list2(Lit516, Lit516);
-  static final LList Lit1795 = LList.list2(Lit516, Lit516);
+  static final LList Lit1794 = LList.list2(Lit5, Lit5);
+  static final LList Lit1795 = LList.list2(Lit5, Lit5);
   static final LList Lit1796 = LList.list2(Lit522, Lit522);
-  static final LList Lit1797 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1797 = LList.list2(Lit5, Lit2213);
   static final LList Lit1798 = LList.list1(Lit409);
-  static final LList Lit1799 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1799 = LList.list2(Lit5, Lit2213);
   static final LList Lit1800 = LList.list1(Lit409);
-  static final LList Lit1801 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1801 = LList.list2(Lit2213, Lit5);
   static final LList Lit1802 = LList.list2(Lit522, Lit522);
-  static final LList Lit1820 = LList.list2(Lit516, Lit516);
+  static final LList Lit1820 = LList.list2(Lit5, Lit5);
   static final LList Lit1822 = LList.list1(Lit2213);
   static final LList Lit1823 = LList.list1(Lit409);
   static final LList Lit1824 = LList.list1(Lit2213);
-  static final LList Lit1825 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1825 = LList.list2(Lit5, Lit2213);
   static final LList Lit1826 = LList.list2(Lit2213, Lit522);
   static final LList Lit1827 = LList.list1(Lit191);
   static final LList Lit1828 = LList.list2(Lit2213, Lit522);
@@ -1731,29 +1741,29 @@ public class Screen1 extends Form
   static final LList Lit1832 = LList.list2(Lit522, Lit522);
   static final LList Lit1834 = LList.list2(Lit522, Lit522);
   static final LList Lit1835 = LList.list2(Lit522, Lit522);
-  static final LList Lit1836 = LList.list2(Lit516, Lit516);
+  static final LList Lit1836 = LList.list2(Lit5, Lit5);
   static final LList Lit1837 = LList.list2(Lit522, Lit522);
   static final LList Lit1838 = LList.list2(Lit522, Lit522);
   static final LList Lit1841 = LList.list2(Lit522, Lit522);
-  static final LList Lit1842 = LList.list2(Lit516, Lit516);
+  static final LList Lit1842 = LList.list2(Lit5, Lit5);
   static final LList Lit1843 = LList.list2(Lit522, Lit522);
-  static final LList Lit1844 = LList.list2(Lit516, Lit516);
+  static final LList Lit1844 = LList.list2(Lit5, Lit5);
   static final LList Lit1845 = LList.list2(Lit522, Lit522);
-  static final LList Lit1846 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1846 = LList.list2(Lit5, Lit2213);
   static final LList Lit1847 = LList.list1(Lit409);
   static final LList Lit1848 = LList.list2(Lit522, Lit522);
-  static final LList Lit1849 = LList.list2(Lit516, Lit516);
-  static final LList Lit1851 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1849 = LList.list2(Lit5, Lit5);
+  static final LList Lit1851 = LList.list2(Lit2213, Lit5);
   static final LList Lit1852 = LList.list2(Lit522, Lit522);
   static final LList Lit1853 = LList.list1(Lit2213);
   static final LList Lit1854 = LList.list1(Lit409);
   static final LList Lit1855 = LList.list1(Lit2213);
   static final LList Lit1858 = LList.list2(Lit522, Lit522);
-  static final LList Lit1862 = LList.list2(Lit516, Lit516);
+  static final LList Lit1862 = LList.list2(Lit5, Lit5);
   static final LList Lit1863 = LList.list1(Lit2213);
   static final LList Lit1864 = LList.list1(Lit409);
   static final LList Lit1865 = LList.list1(Lit2213);
-  static final LList Lit1866 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1866 = LList.list2(Lit5, Lit2213);
   static final LList Lit1867 = LList.list2(Lit2213, Lit522);
   static final LList Lit1868 = LList.list1(Lit191);
   static final LList Lit1869 = LList.list2(Lit2213, Lit522);
@@ -1763,28 +1773,28 @@ public class Screen1 extends Form
   static final LList Lit1873 = LList.list2(Lit522, Lit522);
   static final LList Lit1874 = LList.list2(Lit522, Lit522);
   static final LList Lit1875 = LList.list2(Lit522, Lit522);
-  static final LList Lit1876 = LList.list2(Lit516, Lit516);
+  static final LList Lit1876 = LList.list2(Lit5, Lit5);
   static final LList Lit1877 = LList.list2(Lit522, Lit522);
   static final LList Lit1878 = LList.list2(Lit522, Lit522);
   static final LList Lit1879 = LList.list2(Lit522, Lit522);
-  static final LList Lit1880 = LList.list2(Lit516, Lit516);
+  static final LList Lit1880 = LList.list2(Lit5, Lit5);
   static final LList Lit1881 = LList.list2(Lit522, Lit522);
-  static final LList Lit1882 = LList.list2(Lit516, Lit516);
+  static final LList Lit1882 = LList.list2(Lit5, Lit5);
   static final LList Lit1883 = LList.list2(Lit522, Lit522);
-  static final LList Lit1884 = LList.list2(Lit516, Lit2213);
+  static final LList Lit1884 = LList.list2(Lit5, Lit2213);
   static final LList Lit1885 = LList.list1(Lit409);
   static final LList Lit1886 = LList.list2(Lit522, Lit522);
-  static final LList Lit1887 = LList.list2(Lit516, Lit516);
-  static final LList Lit1888 = LList.list2(Lit2213, Lit516);
+  static final LList Lit1887 = LList.list2(Lit5, Lit5);
+  static final LList Lit1888 = LList.list2(Lit2213, Lit5);
   static final LList Lit1889 = LList.list2(Lit522, Lit522);
   static final LList Lit1890 = LList.list1(Lit2213);
   static final LList Lit1891 = LList.list1(Lit409);
   static final LList Lit1892 = LList.list1(Lit2213);
   static final LList Lit1893 = LList.list2(Lit522, Lit522);
-  static final LList Lit2006 = LList.list2(Lit516, Lit516);
-  static final LList Lit2007 = LList.list2(Lit516, Lit516);
-  static final LList Lit2024 = LList.list2(Lit516, Lit516);
-  static final LList Lit2025 = LList.list2(Lit516, Lit516);
+  static final LList Lit2006 = LList.list2(Lit5, Lit5);
+  static final LList Lit2007 = LList.list2(Lit5, Lit5);
+  static final LList Lit2024 = LList.list2(Lit5, Lit5);
+  static final LList Lit2025 = LList.list2(Lit5, Lit5);
   static final LList Lit2067 = LList.list2(Lit522, Lit522);
   static final LList Lit2068 = LList.list1(Lit191);
   static final LList Lit2069 = LList.list2(Lit522, Lit522);
@@ -1801,12 +1811,12 @@ public class Screen1 extends Form
   static final LList Lit2323 = LList.list2(Lit522, Lit522);
   static final LList Lit2324 = LList.makeList(java.util.Arrays.asList(Lit522, Lit522, Lit522, Lit522, Lit522));
   static final LList Lit2325 = LList.list2(Lit522, Lit522);
-  static final LList Lit2327 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2327 = LList.list2(Lit2213, Lit5);
   static final LList Lit2329 = LList.list2(Lit522, Lit522);
   static final LList Lit2332 = LList.list2(Lit522, Lit522);
   static final LList Lit2333 = LList.makeList(java.util.Arrays.asList(Lit522, Lit522, Lit522, Lit522, Lit522));
   static final LList Lit2334 = LList.list2(Lit522, Lit522);
-  static final LList Lit2336 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2336 = LList.list2(Lit2213, Lit5);
   static final LList Lit2338 = LList.list1(Lit2213);
   static final LList Lit2339 = LList.list2(Lit522, Lit522);
   static final LList Lit2340 = LList.list2(Lit522, Lit522);
@@ -1820,26 +1830,26 @@ public class Screen1 extends Form
   static final LList Lit2348 = LList.list1(Lit522);
   static final LList Lit2349 = LList.list2(Lit522, Lit522);
   static final LList Lit2350 = LList.list2(Lit522, Lit522);
-  static final LList Lit2351 = LList.list2(Lit516, Lit516);
-  static final LList Lit2353 = LList.list2(Lit516, Lit516);
+  static final LList Lit2351 = LList.list2(Lit5, Lit5);
+  static final LList Lit2353 = LList.list2(Lit5, Lit5);
   static final LList Lit2357 = LList.list2(Lit522, Lit522);
   static final LList Lit2360 = LList.list2(Lit522, Lit522);
   static final LList Lit2361 = LList.list4(Lit522, Lit522, Lit522, Lit522);
   static final LList Lit2362 = LList.list1(Lit522);
   static final LList Lit2363 = LList.list2(Lit522, Lit522);
   static final LList Lit2365 = LList.list2(Lit522, Lit522);
-  static final LList Lit2371 = LList.list2(Lit516, Lit516);
+  static final LList Lit2371 = LList.list2(Lit5, Lit5);
   static final LList Lit2372 = LList.list2(Lit522, Lit522);
   static final LList Lit2378 = LList.list2(Lit522, Lit522);
   static final LList Lit2379 = LList.list2(Lit522, Lit522);
   static final LList Lit2380 = LList.makeList(java.util.Arrays.asList(Lit522, Lit522, Lit522, Lit522, Lit522));
   static final LList Lit2381 = LList.list2(Lit522, Lit522);
-  static final LList Lit2382 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2382 = LList.list2(Lit2213, Lit5);
   static final LList Lit2383 = LList.list2(Lit522, Lit522);
   static final LList Lit2384 = LList.list2(Lit522, Lit522);
   static final LList Lit2385 = LList.makeList(java.util.Arrays.asList(Lit522, Lit522, Lit522, Lit522, Lit522));
   static final LList Lit2386 = LList.list2(Lit522, Lit522);
-  static final LList Lit2387 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2387 = LList.list2(Lit2213, Lit5);
   static final LList Lit2388 = LList.list1(Lit2213);
   static final LList Lit2389 = LList.list2(Lit522, Lit522);
   static final LList Lit2390 = LList.list2(Lit522, Lit522);
@@ -1853,17 +1863,17 @@ public class Screen1 extends Form
   static final LList Lit2398 = LList.list1(Lit522);
   static final LList Lit2399 = LList.list2(Lit522, Lit522);
   static final LList Lit2400 = LList.list2(Lit522, Lit522);
-  static final LList Lit2401 = LList.list2(Lit516, Lit516);
-  static final LList Lit2402 = LList.list2(Lit516, Lit516);
+  static final LList Lit2401 = LList.list2(Lit5, Lit5);
+  static final LList Lit2402 = LList.list2(Lit5, Lit5);
   static final LList Lit2404 = LList.list2(Lit522, Lit522);
   static final LList Lit2405 = LList.list2(Lit522, Lit522);
   static final LList Lit2406 = LList.list4(Lit522, Lit522, Lit522, Lit522);
   static final LList Lit2407 = LList.list1(Lit522);
   static final LList Lit2408 = LList.list2(Lit522, Lit522);
   static final LList Lit2409 = LList.list2(Lit522, Lit522);
-  static final LList Lit2413 = LList.list2(Lit516, Lit516);
+  static final LList Lit2413 = LList.list2(Lit5, Lit5);
   static final LList Lit2414 = LList.list2(Lit522, Lit522);
-  static final LList Lit2454 = LList.list2(Lit516, Lit516);
+  static final LList Lit2454 = LList.list2(Lit5, Lit5);
   static final LList Lit2455 = LList.list2(Lit522, Lit522);
   static final LList Lit2456 = LList.list2(Lit522, Lit522);
   static final LList Lit2458 = LList.list2(Lit522, Lit522);
@@ -1875,7 +1885,7 @@ public class Screen1 extends Form
   static final LList Lit2467 = LList.list2(Lit522, Lit522);
   static final LList Lit2468 = LList.list2(Lit522, Lit522);
   static final LList Lit2470 = LList.list2(Lit522, Lit522);
-  static final LList Lit2471 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit2471 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
   static final LList Lit2473 = LList.list2(Lit522, Lit522);
   static final LList Lit2475 = LList.list2(Lit522, Lit522);
   static final LList Lit2476 = LList.list2(Lit522, Lit522);
@@ -1884,7 +1894,7 @@ public class Screen1 extends Form
   static final LList Lit2480 = LList.list2(Lit522, Lit522);
   static final LList Lit2481 = LList.list2(Lit522, Lit522);
   static final LList Lit2483 = LList.list2(Lit522, Lit522);
-  static final LList Lit2484 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit2484 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
   static final LList Lit2486 = LList.list2(Lit522, Lit522);
   static final LList Lit2488 = LList.list2(Lit522, Lit522);
   static final LList Lit2489 = LList.list2(Lit522, Lit522);
@@ -1893,7 +1903,7 @@ public class Screen1 extends Form
   static final LList Lit2493 = LList.list2(Lit522, Lit522);
   static final LList Lit2494 = LList.list2(Lit522, Lit522);
   static final LList Lit2495 = LList.list2(Lit522, Lit522);
-  static final LList Lit2496 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit2496 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
   static final LList Lit2497 = LList.list1(Lit191);
   static final LList Lit2498 = LList.list2(Lit522, Lit522);
   static final LList Lit2499 = LList.list3(Lit191, Lit522, Lit522);
@@ -1902,25 +1912,25 @@ public class Screen1 extends Form
   static final LList Lit2502 = LList.list2(Lit191, Lit191);
   static final LList Lit2503 = LList.list2(Lit191, Lit191);
   static final LList Lit2504 = LList.list2(Lit191, Lit191);
-  static final LList Lit2505 = LList.list2(Lit516, Lit516);
+  static final LList Lit2505 = LList.list2(Lit5, Lit5);
   static final LList Lit2506 = LList.list1(Lit191);
   static final LList Lit2508 = LList.list2(Lit522, Lit522);
   static final LList Lit2509 = LList.list2(Lit2213, Lit522);
   static final LList Lit2510 = LList.list1(Lit191);
   static final LList Lit2511 = LList.list2(Lit2213, Lit522);
-  static final LList Lit2512 = LList.list2(Lit516, Lit516);
-  static final LList Lit2513 = LList.list2(Lit516, Lit516);
+  static final LList Lit2512 = LList.list2(Lit5, Lit5);
+  static final LList Lit2513 = LList.list2(Lit5, Lit5);
   static final LList Lit2514 = LList.list2(Lit522, Lit522);
   static final LList Lit2515 = LList.list4(Lit191, Lit191, Lit191, Lit191);
-  static final LList Lit2516 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit2516 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
   static final LList Lit2517 = LList.list2(Lit2213, Lit522);
   static final LList Lit2518 = LList.list2(Lit2213, Lit522);
   static final LList Lit2519 = LList.list2(Lit2213, Lit522);
   static final LList Lit2520 = LList.list3(Lit191, Lit522, Lit522);
-  static final LList Lit2522 = LList.list2(Lit516, Lit516);
+  static final LList Lit2522 = LList.list2(Lit5, Lit5);
   static final LList Lit2523 = LList.list2(Lit522, Lit522);
-  static final LList Lit2526 = LList.list3(Lit516, Lit516, Lit516);
-  static final LList Lit2531 = LList.list2(Lit516, Lit516);
+  static final LList Lit2526 = LList.list3(Lit5, Lit5, Lit5);
+  static final LList Lit2531 = LList.list2(Lit5, Lit5);
   static final LList Lit2532 = LList.list2(Lit522, Lit522);
   static final LList Lit2533 = LList.list2(Lit522, Lit522);
   static final LList Lit2534 = LList.list2(Lit522, Lit522);
@@ -1932,7 +1942,7 @@ public class Screen1 extends Form
   static final LList Lit2540 = LList.list2(Lit522, Lit522);
   static final LList Lit2541 = LList.list2(Lit522, Lit522);
   static final LList Lit2542 = LList.list2(Lit522, Lit522);
-  static final LList Lit2543 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit2543 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
   static final LList Lit2544 = LList.list2(Lit522, Lit522);
   static final LList Lit2545 = LList.list2(Lit522, Lit522);
   static final LList Lit2546 = LList.list2(Lit522, Lit522);
@@ -1941,7 +1951,7 @@ public class Screen1 extends Form
   static final LList Lit2549 = LList.list2(Lit522, Lit522);
   static final LList Lit2550 = LList.list2(Lit522, Lit522);
   static final LList Lit2551 = LList.list2(Lit522, Lit522);
-  static final LList Lit2552 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit2552 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
   static final LList Lit2553 = LList.list2(Lit522, Lit522);
   static final LList Lit2554 = LList.list2(Lit522, Lit522);
   static final LList Lit2555 = LList.list2(Lit522, Lit522);
@@ -1950,7 +1960,7 @@ public class Screen1 extends Form
   static final LList Lit2558 = LList.list2(Lit522, Lit522);
   static final LList Lit2559 = LList.list2(Lit522, Lit522);
   static final LList Lit2560 = LList.list2(Lit522, Lit522);
-  static final LList Lit2561 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit2561 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
   static final LList Lit2562 = LList.list1(Lit191);
   static final LList Lit2563 = LList.list2(Lit522, Lit522);
   static final LList Lit2564 = LList.list3(Lit191, Lit522, Lit522);
@@ -1959,41 +1969,41 @@ public class Screen1 extends Form
   static final LList Lit2567 = LList.list2(Lit191, Lit191);
   static final LList Lit2568 = LList.list2(Lit191, Lit191);
   static final LList Lit2569 = LList.list2(Lit191, Lit191);
-  static final LList Lit2570 = LList.list2(Lit516, Lit516);
+  static final LList Lit2570 = LList.list2(Lit5, Lit5);
   static final LList Lit2571 = LList.list1(Lit191);
   static final LList Lit2572 = LList.list2(Lit522, Lit522);
   static final LList Lit2573 = LList.list2(Lit2213, Lit522);
   static final LList Lit2574 = LList.list1(Lit191);
   static final LList Lit2575 = LList.list2(Lit2213, Lit522);
-  static final LList Lit2576 = LList.list2(Lit516, Lit516);
-  static final LList Lit2577 = LList.list2(Lit516, Lit516);
+  static final LList Lit2576 = LList.list2(Lit5, Lit5);
+  static final LList Lit2577 = LList.list2(Lit5, Lit5);
   static final LList Lit2578 = LList.list2(Lit522, Lit522);
   static final LList Lit2579 = LList.list4(Lit191, Lit191, Lit191, Lit191);
-  static final LList Lit2580 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit2580 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
   static final LList Lit2581 = LList.list2(Lit2213, Lit522);
   static final LList Lit2582 = LList.list2(Lit2213, Lit522);
   static final LList Lit2583 = LList.list2(Lit2213, Lit522);
   static final LList Lit2584 = LList.list3(Lit191, Lit522, Lit522);
-  static final LList Lit2585 = LList.list2(Lit516, Lit516);
+  static final LList Lit2585 = LList.list2(Lit5, Lit5);
   static final LList Lit2586 = LList.list2(Lit522, Lit522);
-  static final LList Lit2587 = LList.list3(Lit516, Lit516, Lit516);
-  static final LList Lit2602 = LList.list2(Lit516, Lit516);
+  static final LList Lit2587 = LList.list3(Lit5, Lit5, Lit5);
+  static final LList Lit2602 = LList.list2(Lit5, Lit5);
   static final LList Lit2604 = LList.list2(Lit522, Lit522);
   static final LList Lit2605 = LList.list2(Lit522, Lit522);
-  static final LList Lit2648 = LList.list2(Lit516, Lit516);
-  static final LList Lit2649 = LList.list2(Lit516, Lit516);
-  static final LList Lit2653 = LList.list2(Lit516, Lit516);
-  static final LList Lit2654 = LList.list2(Lit516, Lit516);
-  static final LList Lit2660 = LList.list2(Lit516, Lit516);
+  static final LList Lit2648 = LList.list2(Lit5, Lit5);
+  static final LList Lit2649 = LList.list2(Lit5, Lit5);
+  static final LList Lit2653 = LList.list2(Lit5, Lit5);
+  static final LList Lit2654 = LList.list2(Lit5, Lit5);
+  static final LList Lit2660 = LList.list2(Lit5, Lit5);
   static final LList Lit2661 = LList.list2(Lit522, Lit522);
   static final LList Lit2662 = LList.list2(Lit522, Lit522);
-  static final LList Lit2693 = LList.list2(Lit516, Lit516);
-  static final LList Lit2694 = LList.list2(Lit516, Lit516);
-  static final LList Lit2696 = LList.list2(Lit516, Lit516);
-  static final LList Lit2697 = LList.list2(Lit516, Lit516);
+  static final LList Lit2693 = LList.list2(Lit5, Lit5);
+  static final LList Lit2694 = LList.list2(Lit5, Lit5);
+  static final LList Lit2696 = LList.list2(Lit5, Lit5);
+  static final LList Lit2697 = LList.list2(Lit5, Lit5);
   static final LList Lit2702 = LList.list2(Lit522, Lit522);
-  static final LList Lit2703 = LList.list2(Lit516, Lit516);
-  static final LList Lit2704 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2703 = LList.list2(Lit5, Lit5);
+  static final LList Lit2704 = LList.list2(Lit2213, Lit5);
   static final LList Lit2724 = LList.list2(Lit522, Lit522);
   static final LList Lit2725 = LList.list1(Lit2213);
   static final LList Lit2726 = LList.list2(Lit522, Lit522);
@@ -2004,7 +2014,7 @@ public class Screen1 extends Form
   static final LList Lit2746 = LList.list2(Lit522, Lit522);
   static final LList Lit2747 = LList.list2(Lit522, Lit522);
   static final LList Lit2748 = LList.list2(Lit522, Lit522);
-  static final LList Lit2749 = LList.list2(Lit516, Lit2213);
+  static final LList Lit2749 = LList.list2(Lit5, Lit2213);
   static final LList Lit2750 = LList.list2(Lit522, Lit522);
   static final LList Lit2751 = LList.list2(Lit522, Lit522);
   static final LList Lit2752 = LList.list2(Lit522, Lit522);
@@ -2020,18 +2030,18 @@ public class Screen1 extends Form
   static final LList Lit2763 = LList.list2(Lit2213, Lit522);
   static final LList Lit2764 = LList.list1(Lit2213);
   static final LList Lit2765 = LList.list2(Lit522, Lit522);
-  static final LList Lit2766 = LList.list2(Lit516, Lit516);
+  static final LList Lit2766 = LList.list2(Lit5, Lit5);
   static final LList Lit2767 = LList.list2(Lit522, Lit522);
   static final LList Lit2768 = LList.list2(Lit522, Lit522);
-  static final LList Lit2769 = LList.list2(Lit2213, Lit516);
-  static final LList Lit2770 = LList.list2(Lit516, Lit516);
+  static final LList Lit2769 = LList.list2(Lit2213, Lit5);
+  static final LList Lit2770 = LList.list2(Lit5, Lit5);
   static final LList Lit2771 = LList.list2(Lit522, Lit522);
   static final LList Lit2772 = LList.list1(Lit2213);
   static final LList Lit2773 = LList.list1(Lit409);
   static final LList Lit2774 = LList.list2(Lit522, Lit522);
   static final LList Lit2775 = LList.list1(Lit2213);
   static final LList Lit2776 = LList.list2(Lit522, Lit522);
-  static final LList Lit2778 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2778 = LList.list2(Lit2213, Lit5);
   static final LList Lit2779 = LList.list2(Lit522, Lit522);
   static final LList Lit2780 = LList.list1(Lit2213);
   static final LList Lit2781 = LList.list2(Lit522, Lit522);
@@ -2040,40 +2050,40 @@ public class Screen1 extends Form
   static final LList Lit2784 = LList.list2(Lit522, Lit522);
   static final LList Lit2785 = LList.list2(Lit522, Lit522);
   static final LList Lit2786 = LList.list2(Lit522, Lit522);
-  static final LList Lit2787 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2787 = LList.list2(Lit2213, Lit5);
   static final LList Lit2788 = LList.list2(Lit522, Lit522);
-  static final LList Lit2789 = LList.list2(Lit516, Lit2213);
+  static final LList Lit2789 = LList.list2(Lit5, Lit2213);
   static final LList Lit2790 = LList.list2(Lit522, Lit522);
   static final LList Lit2791 = LList.list2(Lit522, Lit522);
   static final LList Lit2792 = LList.list2(Lit2213, Lit522);
   static final LList Lit2793 = LList.list2(Lit522, Lit522);
-  static final LList Lit2794 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2794 = LList.list2(Lit2213, Lit5);
   static final LList Lit2795 = LList.list2(Lit522, Lit522);
   static final LList Lit2796 = LList.list2(Lit522, Lit522);
-  static final LList Lit2797 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2797 = LList.list2(Lit2213, Lit5);
   static final LList Lit2798 = LList.list2(Lit522, Lit522);
-  static final LList Lit2799 = LList.list2(Lit516, Lit2213);
+  static final LList Lit2799 = LList.list2(Lit5, Lit2213);
   static final LList Lit2800 = LList.list2(Lit522, Lit522);
   static final LList Lit2801 = LList.list2(Lit2213, Lit522);
   static final LList Lit2802 = LList.list2(Lit522, Lit522);
-  static final LList Lit2803 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2803 = LList.list2(Lit2213, Lit5);
   static final LList Lit2807 = LList.list2(Lit522, Lit522);
-  static final LList Lit2808 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2808 = LList.list2(Lit2213, Lit5);
   static final LList Lit2809 = LList.list2(Lit522, Lit522);
-  static final LList Lit2811 = LList.list2(Lit516, Lit516);
-  static final LList Lit2812 = LList.list2(Lit516, Lit516);
-  static final LList Lit2815 = LList.list2(Lit516, Lit516);
-  static final LList Lit2820 = LList.list2(Lit516, Lit516);
-  static final LList Lit2822 = LList.list2(Lit516, Lit516);
+  static final LList Lit2811 = LList.list2(Lit5, Lit5);
+  static final LList Lit2812 = LList.list2(Lit5, Lit5);
+  static final LList Lit2815 = LList.list2(Lit5, Lit5);
+  static final LList Lit2820 = LList.list2(Lit5, Lit5);
+  static final LList Lit2822 = LList.list2(Lit5, Lit5);
   static final LList Lit2860 = LList.list2(Lit522, Lit522);
-  static final LList Lit2861 = LList.list2(Lit516, Lit516);
+  static final LList Lit2861 = LList.list2(Lit5, Lit5);
   static final LList Lit2862 = LList.list2(Lit522, Lit522);
   static final LList Lit2886 = LList.list2(Lit522, Lit522);
   static final LList Lit2887 = LList.list2(Lit522, Lit522);
   static final LList Lit2888 = LList.list2(Lit2213, Lit522);
   static final LList Lit2892 = LList.list2(Lit522, Lit522);
-  static final LList Lit2893 = LList.list2(Lit516, Lit516);
-  static final LList Lit2894 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2893 = LList.list2(Lit5, Lit5);
+  static final LList Lit2894 = LList.list2(Lit2213, Lit5);
   static final LList Lit2912 = LList.list2(Lit522, Lit522);
   static final LList Lit2913 = LList.list1(Lit2213);
   static final LList Lit2914 = LList.list2(Lit522, Lit522);
@@ -2084,7 +2094,7 @@ public class Screen1 extends Form
   static final LList Lit2926 = LList.list2(Lit522, Lit522);
   static final LList Lit2927 = LList.list2(Lit522, Lit522);
   static final LList Lit2928 = LList.list2(Lit522, Lit522);
-  static final LList Lit2929 = LList.list2(Lit516, Lit2213);
+  static final LList Lit2929 = LList.list2(Lit5, Lit2213);
   static final LList Lit2930 = LList.list2(Lit522, Lit522);
   static final LList Lit2931 = LList.list2(Lit522, Lit522);
   static final LList Lit2932 = LList.list2(Lit522, Lit522);
@@ -2100,18 +2110,18 @@ public class Screen1 extends Form
   static final LList Lit2942 = LList.list2(Lit2213, Lit522);
   static final LList Lit2943 = LList.list1(Lit2213);
   static final LList Lit2944 = LList.list2(Lit522, Lit522);
-  static final LList Lit2945 = LList.list2(Lit516, Lit516);
+  static final LList Lit2945 = LList.list2(Lit5, Lit5);
   static final LList Lit2946 = LList.list2(Lit522, Lit522);
   static final LList Lit2947 = LList.list2(Lit522, Lit522);
-  static final LList Lit2948 = LList.list2(Lit2213, Lit516);
-  static final LList Lit2949 = LList.list2(Lit516, Lit516);
+  static final LList Lit2948 = LList.list2(Lit2213, Lit5);
+  static final LList Lit2949 = LList.list2(Lit5, Lit5);
   static final LList Lit2950 = LList.list2(Lit522, Lit522);
   static final LList Lit2951 = LList.list1(Lit2213);
   static final LList Lit2952 = LList.list1(Lit409);
   static final LList Lit2953 = LList.list2(Lit522, Lit522);
   static final LList Lit2954 = LList.list1(Lit2213);
   static final LList Lit2955 = LList.list2(Lit522, Lit522);
-  static final LList Lit2956 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2956 = LList.list2(Lit2213, Lit5);
   static final LList Lit2957 = LList.list2(Lit522, Lit522);
   static final LList Lit2958 = LList.list1(Lit2213);
   static final LList Lit2959 = LList.list2(Lit522, Lit522);
@@ -2120,58 +2130,58 @@ public class Screen1 extends Form
   static final LList Lit2962 = LList.list2(Lit522, Lit522);
   static final LList Lit2963 = LList.list2(Lit522, Lit522);
   static final LList Lit2964 = LList.list2(Lit522, Lit522);
-  static final LList Lit2965 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2965 = LList.list2(Lit2213, Lit5);
   static final LList Lit2966 = LList.list2(Lit522, Lit522);
-  static final LList Lit2967 = LList.list2(Lit516, Lit2213);
+  static final LList Lit2967 = LList.list2(Lit5, Lit2213);
   static final LList Lit2968 = LList.list2(Lit522, Lit522);
   static final LList Lit2969 = LList.list2(Lit522, Lit522);
   static final LList Lit2970 = LList.list2(Lit2213, Lit522);
   static final LList Lit2971 = LList.list2(Lit522, Lit522);
-  static final LList Lit2972 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2972 = LList.list2(Lit2213, Lit5);
   static final LList Lit2973 = LList.list2(Lit522, Lit522);
   static final LList Lit2974 = LList.list2(Lit522, Lit522);
-  static final LList Lit2975 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2975 = LList.list2(Lit2213, Lit5);
   static final LList Lit2976 = LList.list2(Lit522, Lit522);
-  static final LList Lit2977 = LList.list2(Lit516, Lit2213);
+  static final LList Lit2977 = LList.list2(Lit5, Lit2213);
   static final LList Lit2978 = LList.list2(Lit522, Lit522);
   static final LList Lit2979 = LList.list2(Lit2213, Lit522);
   static final LList Lit2980 = LList.list2(Lit522, Lit522);
-  static final LList Lit2981 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2981 = LList.list2(Lit2213, Lit5);
   static final LList Lit2985 = LList.list2(Lit522, Lit522);
-  static final LList Lit2986 = LList.list2(Lit2213, Lit516);
+  static final LList Lit2986 = LList.list2(Lit2213, Lit5);
   static final LList Lit2987 = LList.list2(Lit522, Lit522);
-  static final LList Lit2988 = LList.list2(Lit516, Lit516);
-  static final LList Lit2989 = LList.list2(Lit516, Lit516);
-  static final LList Lit2990 = LList.list2(Lit516, Lit516);
-  static final LList Lit2992 = LList.list2(Lit516, Lit516);
-  static final LList Lit2993 = LList.list2(Lit516, Lit516);
+  static final LList Lit2988 = LList.list2(Lit5, Lit5);
+  static final LList Lit2989 = LList.list2(Lit5, Lit5);
+  static final LList Lit2990 = LList.list2(Lit5, Lit5);
+  static final LList Lit2992 = LList.list2(Lit5, Lit5);
+  static final LList Lit2993 = LList.list2(Lit5, Lit5);
   static final LList Lit3023 = LList.list2(Lit522, Lit522);
-  static final LList Lit3024 = LList.list2(Lit516, Lit516);
+  static final LList Lit3024 = LList.list2(Lit5, Lit5);
   static final LList Lit3025 = LList.list2(Lit522, Lit522);
   static final LList Lit3044 = LList.list2(Lit522, Lit522);
   static final LList Lit3045 = LList.list2(Lit522, Lit522);
   static final LList Lit3046 = LList.list2(Lit2213, Lit522);
-  static final LList Lit3076 = LList.list2(Lit516, Lit516);
-  static final LList Lit3077 = LList.list2(Lit516, Lit516);
-  static final LList Lit3080 = LList.list2(Lit516, Lit516);
+  static final LList Lit3076 = LList.list2(Lit5, Lit5);
+  static final LList Lit3077 = LList.list2(Lit5, Lit5);
+  static final LList Lit3080 = LList.list2(Lit5, Lit5);
   static final LList Lit3081 = LList.list2(Lit522, Lit522);
-  static final LList Lit3087 = LList.list2(Lit516, Lit516);
-  static final LList Lit3088 = LList.list2(Lit516, Lit516);
-  static final LList Lit3089 = LList.list2(Lit516, Lit516);
+  static final LList Lit3087 = LList.list2(Lit5, Lit5);
+  static final LList Lit3088 = LList.list2(Lit5, Lit5);
+  static final LList Lit3089 = LList.list2(Lit5, Lit5);
   static final LList Lit3090 = LList.list2(Lit522, Lit522);
-  static final LList Lit3096 = LList.list2(Lit516, Lit516);
-  static final LList Lit3097 = LList.list2(Lit516, Lit516);
-  static final LList Lit3099 = LList.list2(Lit516, Lit516);
+  static final LList Lit3096 = LList.list2(Lit5, Lit5);
+  static final LList Lit3097 = LList.list2(Lit5, Lit5);
+  static final LList Lit3099 = LList.list2(Lit5, Lit5);
   static final LList Lit3100 = LList.list2(Lit522, Lit522);
-  static final LList Lit3106 = LList.list2(Lit516, Lit516);
-  static final LList Lit3107 = LList.list2(Lit516, Lit516);
-  static final LList Lit3108 = LList.list2(Lit516, Lit516);
+  static final LList Lit3106 = LList.list2(Lit5, Lit5);
+  static final LList Lit3107 = LList.list2(Lit5, Lit5);
+  static final LList Lit3108 = LList.list2(Lit5, Lit5);
   static final LList Lit3109 = LList.list2(Lit522, Lit522);
-  static final LList Lit3114 = LList.list2(Lit516, Lit516);
+  static final LList Lit3114 = LList.list2(Lit5, Lit5);
   static final LList Lit3115 = LList.list2(Lit522, Lit522);
-  static final LList Lit3116 = LList.list2(Lit516, Lit516);
-  static final LList Lit3117 = LList.list2(Lit2213, Lit516);
-  static final LList Lit3118 = LList.list2(Lit516, Lit516);
+  static final LList Lit3116 = LList.list2(Lit5, Lit5);
+  static final LList Lit3117 = LList.list2(Lit2213, Lit5);
+  static final LList Lit3118 = LList.list2(Lit5, Lit5);
   static final LList Lit3120 = LList.list2(Lit522, Lit522);
   static final LList Lit3121 = LList.list2(Lit522, Lit522);
   static final LList Lit3123 = LList.list2(Lit522, Lit522);
@@ -2181,12 +2191,12 @@ public class Screen1 extends Form
   static final LList Lit3128 = LList.list2(Lit522, Lit522);
   static final LList Lit3130 = LList.list2(Lit522, Lit522);
   static final LList Lit3132 = LList.list2(Lit522, Lit522);
-  static final LList Lit3135 = LList.list2(Lit2213, Lit516);
-  static final LList Lit3138 = LList.list2(Lit516, Lit516);
+  static final LList Lit3135 = LList.list2(Lit2213, Lit5);
+  static final LList Lit3138 = LList.list2(Lit5, Lit5);
   static final LList Lit3139 = LList.list2(Lit522, Lit522);
-  static final LList Lit3140 = LList.list2(Lit516, Lit516);
-  static final LList Lit3141 = LList.list2(Lit2213, Lit516);
-  static final LList Lit3142 = LList.list2(Lit516, Lit516);
+  static final LList Lit3140 = LList.list2(Lit5, Lit5);
+  static final LList Lit3141 = LList.list2(Lit2213, Lit5);
+  static final LList Lit3142 = LList.list2(Lit5, Lit5);
   static final LList Lit3144 = LList.list2(Lit522, Lit522);
   static final LList Lit3145 = LList.list2(Lit522, Lit522);
   static final LList Lit3147 = LList.list2(Lit522, Lit522);
@@ -2196,8 +2206,8 @@ public class Screen1 extends Form
   static final LList Lit3152 = LList.list2(Lit522, Lit522);
   static final LList Lit3154 = LList.list2(Lit522, Lit522);
   static final LList Lit3156 = LList.list2(Lit522, Lit522);
-  static final LList Lit3159 = LList.list2(Lit2213, Lit516);
-  static final LList Lit3162 = LList.list2(Lit516, Lit516);
+  static final LList Lit3159 = LList.list2(Lit2213, Lit5);
+  static final LList Lit3162 = LList.list2(Lit5, Lit5);
   static final LList Lit3163 = LList.list2(Lit522, Lit522);
   static final LList Lit3164 = LList.list2(Lit522, Lit522);
   static final LList Lit3165 = LList.list2(Lit522, Lit522);
@@ -2206,7 +2216,7 @@ public class Screen1 extends Form
   static final LList Lit3168 = LList.list2(Lit522, Lit522);
   static final LList Lit3169 = LList.list2(Lit522, Lit522);
   static final LList Lit3170 = LList.list2(Lit522, Lit522);
-  static final LList Lit3173 = LList.list2(Lit516, Lit516);
+  static final LList Lit3173 = LList.list2(Lit5, Lit5);
   static final LList Lit3174 = LList.list2(Lit522, Lit522);
   static final LList Lit3175 = LList.list2(Lit522, Lit522);
   static final LList Lit3176 = LList.list2(Lit522, Lit522);
@@ -2218,7 +2228,7 @@ public class Screen1 extends Form
   static final LList Lit3185 = LList.list2(Lit522, Lit522);
   static final LList Lit3186 = LList.makeList(java.util.Arrays.asList(Lit522, Lit522, Lit522, Lit522, Lit522));
   static final LList Lit3187 = LList.list2(Lit522, Lit522);
-  static final LList Lit3188 = LList.list2(Lit516, Lit516);
+  static final LList Lit3188 = LList.list2(Lit5, Lit5);
   static final LList Lit3191 = LList.list2(Lit522, Lit522);
   static final LList Lit3193 = LList.list2(Lit522, Lit522);
   static final LList Lit3194 = LList.list2(Lit522, Lit522);
@@ -2226,39 +2236,39 @@ public class Screen1 extends Form
   static final LList Lit3199 = LList.list2(Lit522, Lit522);
   static final LList Lit3200 = LList.makeList(java.util.Arrays.asList(Lit522, Lit522, Lit522, Lit522, Lit522));
   static final LList Lit3201 = LList.list2(Lit522, Lit522);
-  static final LList Lit3202 = LList.list2(Lit516, Lit516);
+  static final LList Lit3202 = LList.list2(Lit5, Lit5);
   static final LList Lit3205 = LList.list2(Lit522, Lit522);
   static final LList Lit3207 = LList.list2(Lit522, Lit522);
   static final LList Lit3208 = LList.list2(Lit522, Lit522);
   static final LList Lit3210 = LList.list2(Lit522, Lit522);
-  static final LList Lit3212 = LList.list2(Lit516, Lit516);
+  static final LList Lit3212 = LList.list2(Lit5, Lit5);
   static final LList Lit3213 = LList.list2(Lit522, Lit522);
-  static final LList Lit3214 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit3214 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
   static final LList Lit3216 = LList.list2(Lit522, Lit522);
   static final LList Lit3217 = LList.list2(Lit2213, Lit522);
-  static final LList Lit3218 = LList.list2(Lit2213, Lit516);
-  static final LList Lit3220 = LList.list2(Lit516, Lit516);
+  static final LList Lit3218 = LList.list2(Lit2213, Lit5);
+  static final LList Lit3220 = LList.list2(Lit5, Lit5);
   static final LList Lit3221 = LList.list1(Lit2213);
-  static final LList Lit3224 = LList.list2(Lit516, Lit516);
+  static final LList Lit3224 = LList.list2(Lit5, Lit5);
   static final LList Lit3225 = LList.list2(Lit522, Lit522);
-  static final LList Lit3226 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit3226 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
   static final LList Lit3228 = LList.list2(Lit522, Lit522);
   static final LList Lit3229 = LList.list2(Lit2213, Lit522);
-  static final LList Lit3230 = LList.list2(Lit2213, Lit516);
-  static final LList Lit3232 = LList.list2(Lit516, Lit516);
+  static final LList Lit3230 = LList.list2(Lit2213, Lit5);
+  static final LList Lit3232 = LList.list2(Lit5, Lit5);
   static final LList Lit3233 = LList.list1(Lit2213);
   static final LList Lit3269 = LList.list2(Lit522, Lit522);
-  static final LList Lit3270 = LList.list2(Lit516, Lit516);
+  static final LList Lit3270 = LList.list2(Lit5, Lit5);
   static final LList Lit3271 = LList.list2(Lit522, Lit522);
   static final LList Lit3272 = LList.list2(Lit522, Lit522);
   static final LList Lit3273 = LList.list2(Lit522, Lit522);
-  static final LList Lit3276 = LList.list2(Lit516, Lit516);
-  static final LList Lit3277 = LList.list2(Lit516, Lit516);
-  static final LList Lit3280 = LList.list2(Lit516, Lit516);
+  static final LList Lit3276 = LList.list2(Lit5, Lit5);
+  static final LList Lit3277 = LList.list2(Lit5, Lit5);
+  static final LList Lit3280 = LList.list2(Lit5, Lit5);
   static final LList Lit3281 = LList.list2(Lit522, Lit522);
-  static final LList Lit3282 = LList.list2(Lit516, Lit516);
-  static final LList Lit3283 = LList.list2(Lit2213, Lit516);
-  static final LList Lit3284 = LList.list2(Lit516, Lit516);
+  static final LList Lit3282 = LList.list2(Lit5, Lit5);
+  static final LList Lit3283 = LList.list2(Lit2213, Lit5);
+  static final LList Lit3284 = LList.list2(Lit5, Lit5);
   static final LList Lit3285 = LList.list2(Lit522, Lit522);
   static final LList Lit3286 = LList.list2(Lit522, Lit522);
   static final LList Lit3287 = LList.list2(Lit522, Lit522);
@@ -2268,12 +2278,12 @@ public class Screen1 extends Form
   static final LList Lit3291 = LList.list2(Lit522, Lit522);
   static final LList Lit3292 = LList.list2(Lit522, Lit522);
   static final LList Lit3293 = LList.list2(Lit522, Lit522);
-  static final LList Lit3294 = LList.list2(Lit2213, Lit516);
-  static final LList Lit3295 = LList.list2(Lit516, Lit516);
+  static final LList Lit3294 = LList.list2(Lit2213, Lit5);
+  static final LList Lit3295 = LList.list2(Lit5, Lit5);
   static final LList Lit3296 = LList.list2(Lit522, Lit522);
-  static final LList Lit3297 = LList.list2(Lit516, Lit516);
-  static final LList Lit3298 = LList.list2(Lit2213, Lit516);
-  static final LList Lit3299 = LList.list2(Lit516, Lit516);
+  static final LList Lit3297 = LList.list2(Lit5, Lit5);
+  static final LList Lit3298 = LList.list2(Lit2213, Lit5);
+  static final LList Lit3299 = LList.list2(Lit5, Lit5);
   static final LList Lit3300 = LList.list2(Lit522, Lit522);
   static final LList Lit3301 = LList.list2(Lit522, Lit522);
   static final LList Lit3302 = LList.list2(Lit522, Lit522);
@@ -2283,8 +2293,8 @@ public class Screen1 extends Form
   static final LList Lit3306 = LList.list2(Lit522, Lit522);
   static final LList Lit3307 = LList.list2(Lit522, Lit522);
   static final LList Lit3308 = LList.list2(Lit522, Lit522);
-  static final LList Lit3309 = LList.list2(Lit2213, Lit516);
-  static final LList Lit3310 = LList.list2(Lit516, Lit516);
+  static final LList Lit3309 = LList.list2(Lit2213, Lit5);
+  static final LList Lit3310 = LList.list2(Lit5, Lit5);
   static final LList Lit3311 = LList.list2(Lit522, Lit522);
   static final LList Lit3312 = LList.list2(Lit522, Lit522);
   static final LList Lit3313 = LList.list2(Lit522, Lit522);
@@ -2293,7 +2303,7 @@ public class Screen1 extends Form
   static final LList Lit3316 = LList.list2(Lit522, Lit522);
   static final LList Lit3317 = LList.list2(Lit522, Lit522);
   static final LList Lit3318 = LList.list2(Lit522, Lit522);
-  static final LList Lit3319 = LList.list2(Lit516, Lit516);
+  static final LList Lit3319 = LList.list2(Lit5, Lit5);
   static final LList Lit3320 = LList.list2(Lit522, Lit522);
   static final LList Lit3321 = LList.list2(Lit522, Lit522);
   static final LList Lit3322 = LList.list2(Lit522, Lit522);
@@ -2305,7 +2315,7 @@ public class Screen1 extends Form
   static final LList Lit3328 = LList.list2(Lit522, Lit522);
   static final LList Lit3329 = LList.makeList(java.util.Arrays.asList(Lit522, Lit522, Lit522, Lit522, Lit522));
   static final LList Lit3330 = LList.list2(Lit522, Lit522);
-  static final LList Lit3331 = LList.list2(Lit516, Lit516);
+  static final LList Lit3331 = LList.list2(Lit5, Lit5);
   static final LList Lit3332 = LList.list2(Lit522, Lit522);
   static final LList Lit3333 = LList.list2(Lit522, Lit522);
   static final LList Lit3334 = LList.list2(Lit522, Lit522);
@@ -2313,35 +2323,35 @@ public class Screen1 extends Form
   static final LList Lit3336 = LList.list2(Lit522, Lit522);
   static final LList Lit3337 = LList.makeList(java.util.Arrays.asList(Lit522, Lit522, Lit522, Lit522, Lit522));
   static final LList Lit3338 = LList.list2(Lit522, Lit522);
-  static final LList Lit3339 = LList.list2(Lit516, Lit516);
+  static final LList Lit3339 = LList.list2(Lit5, Lit5);
   static final LList Lit3340 = LList.list2(Lit522, Lit522);
   static final LList Lit3341 = LList.list2(Lit522, Lit522);
   static final LList Lit3342 = LList.list2(Lit522, Lit522);
   static final LList Lit3343 = LList.list2(Lit522, Lit522);
-  static final LList Lit3344 = LList.list2(Lit516, Lit516);
+  static final LList Lit3344 = LList.list2(Lit5, Lit5);
   static final LList Lit3345 = LList.list2(Lit522, Lit522);
-  static final LList Lit3346 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit3346 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
   static final LList Lit3347 = LList.list2(Lit522, Lit522);
   static final LList Lit3348 = LList.list2(Lit2213, Lit522);
-  static final LList Lit3349 = LList.list2(Lit2213, Lit516);
-  static final LList Lit3350 = LList.list2(Lit516, Lit516);
+  static final LList Lit3349 = LList.list2(Lit2213, Lit5);
+  static final LList Lit3350 = LList.list2(Lit5, Lit5);
   static final LList Lit3351 = LList.list1(Lit2213);
-  static final LList Lit3352 = LList.list2(Lit516, Lit516);
+  static final LList Lit3352 = LList.list2(Lit5, Lit5);
   static final LList Lit3353 = LList.list2(Lit522, Lit522);
-  static final LList Lit3354 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit3354 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
   static final LList Lit3355 = LList.list2(Lit522, Lit522);
   static final LList Lit3356 = LList.list2(Lit2213, Lit522);
-  static final LList Lit3357 = LList.list2(Lit2213, Lit516);
-  static final LList Lit3358 = LList.list2(Lit516, Lit516);
+  static final LList Lit3357 = LList.list2(Lit2213, Lit5);
+  static final LList Lit3358 = LList.list2(Lit5, Lit5);
   static final LList Lit3359 = LList.list1(Lit2213);
   static final LList Lit3390 = LList.list2(Lit522, Lit522);
-  static final LList Lit3391 = LList.list2(Lit516, Lit516);
+  static final LList Lit3391 = LList.list2(Lit5, Lit5);
   static final LList Lit3392 = LList.list2(Lit522, Lit522);
   static final LList Lit3393 = LList.list2(Lit522, Lit522);
   static final LList Lit3394 = LList.list2(Lit522, Lit522);
-  static final LList Lit3395 = LList.list2(Lit516, Lit516);
-  static final LList Lit3396 = LList.list2(Lit516, Lit516);
-  static final LList Lit3407 = LList.list2(Lit516, Lit516);
+  static final LList Lit3395 = LList.list2(Lit5, Lit5);
+  static final LList Lit3396 = LList.list2(Lit5, Lit5);
+  static final LList Lit3407 = LList.list2(Lit5, Lit5);
   static final LList Lit3408 = LList.list2(Lit522, Lit522);
   static final LList Lit3410 = LList.list2(Lit522, Lit522);
   static final LList Lit3411 = LList.list4(Lit522, Lit522, Lit522, Lit522);
@@ -2351,18 +2361,18 @@ public class Screen1 extends Form
   static final LList Lit3415 = LList.list1(Lit522);
   static final LList Lit3416 = LList.list2(Lit522, Lit522);
   static final LList Lit3417 = LList.list2(Lit522, Lit522);
-  static final LList Lit3423 = LList.list2(Lit516, Lit516);
+  static final LList Lit3423 = LList.list2(Lit5, Lit5);
   static final LList Lit3424 = LList.list2(Lit522, Lit522);
   static final LList Lit3425 = LList.list2(Lit522, Lit522);
   static final LList Lit3426 = LList.list2(Lit522, Lit522);
   static final LList Lit3427 = LList.list2(Lit522, Lit522);
   static final LList Lit3428 = LList.list1(Lit522);
   static final LList Lit3429 = LList.list2(Lit522, Lit522);
-  static final LList Lit3432 = LList.list2(Lit516, Lit516);
+  static final LList Lit3432 = LList.list2(Lit5, Lit5);
   static final LList Lit3433 = LList.list2(Lit522, Lit522);
-  static final LList Lit3437 = LList.list2(Lit516, Lit516);
+  static final LList Lit3437 = LList.list2(Lit5, Lit5);
   static final LList Lit3438 = LList.list2(Lit522, Lit522);
-  static final LList Lit3442 = LList.list2(Lit516, Lit516);
+  static final LList Lit3442 = LList.list2(Lit5, Lit5);
   static final LList Lit3443 = LList.list2(Lit522, Lit522);
   static final LList Lit3444 = LList.list2(Lit522, Lit522);
   static final LList Lit3445 = LList.list4(Lit522, Lit522, Lit522, Lit522);
@@ -2372,25 +2382,25 @@ public class Screen1 extends Form
   static final LList Lit3449 = LList.list1(Lit522);
   static final LList Lit3450 = LList.list2(Lit522, Lit522);
   static final LList Lit3451 = LList.list2(Lit522, Lit522);
-  static final LList Lit3454 = LList.list2(Lit516, Lit516);
+  static final LList Lit3454 = LList.list2(Lit5, Lit5);
   static final LList Lit3455 = LList.list2(Lit522, Lit522);
   static final LList Lit3456 = LList.list2(Lit522, Lit522);
   static final LList Lit3457 = LList.list2(Lit522, Lit522);
   static final LList Lit3458 = LList.list2(Lit522, Lit522);
   static final LList Lit3459 = LList.list1(Lit522);
   static final LList Lit3460 = LList.list2(Lit522, Lit522);
-  static final LList Lit3461 = LList.list2(Lit516, Lit516);
+  static final LList Lit3461 = LList.list2(Lit5, Lit5);
   static final LList Lit3462 = LList.list2(Lit522, Lit522);
-  static final LList Lit3466 = LList.list2(Lit516, Lit516);
+  static final LList Lit3466 = LList.list2(Lit5, Lit5);
   static final LList Lit3467 = LList.list2(Lit522, Lit522);
   static final LList Lit3579 = LList.list1(Lit2213);
   static final LList Lit3580 = LList.list2(Lit522, Lit522);
   static final LList Lit3581 = LList.list2(Lit522, Lit522);
   static final LList Lit3582 = LList.list2(Lit522, Lit522);
-  static final LList Lit3583 = LList.list2(Lit2213, Lit516);
+  static final LList Lit3583 = LList.list2(Lit2213, Lit5);
   static final LList Lit3584 = LList.list2(Lit522, Lit522);
-  static final LList Lit3597 = LList.list2(Lit516, Lit2213);
-  static final LList Lit3598 = LList.list2(Lit516, Lit516);
+  static final LList Lit3597 = LList.list2(Lit5, Lit2213);
+  static final LList Lit3598 = LList.list2(Lit5, Lit5);
   static final LList Lit3634 = LList.list2(Lit522, Lit522);
   static final LList Lit3635 = LList.list2(Lit522, Lit522);
   static final LList Lit3636 = LList.list2(Lit522, Lit522);
@@ -2399,10 +2409,10 @@ public class Screen1 extends Form
   static final LList Lit3673 = LList.list2(Lit522, Lit522);
   static final LList Lit3674 = LList.list2(Lit522, Lit522);
   static final LList Lit3675 = LList.list2(Lit522, Lit522);
-  static final LList Lit3676 = LList.list2(Lit2213, Lit516);
+  static final LList Lit3676 = LList.list2(Lit2213, Lit5);
   static final LList Lit3677 = LList.list2(Lit522, Lit522);
-  static final LList Lit3689 = LList.list2(Lit516, Lit2213);
-  static final LList Lit3690 = LList.list2(Lit516, Lit516);
+  static final LList Lit3689 = LList.list2(Lit5, Lit2213);
+  static final LList Lit3690 = LList.list2(Lit5, Lit5);
   static final LList Lit3725 = LList.list2(Lit522, Lit522);
   static final LList Lit3726 = LList.list2(Lit522, Lit522);
   static final LList Lit3727 = LList.list2(Lit522, Lit522);
@@ -2414,37 +2424,37 @@ public class Screen1 extends Form
   static final LList Lit3774 = LList.list2(Lit2213, Lit522);
   static final LList Lit3775 = LList.list2(Lit2213, Lit522);
   static final LList Lit3776 = LList.list3(Lit191, Lit522, Lit522);
-  static final LList Lit3778 = LList.list2(Lit516, Lit516);
+  static final LList Lit3778 = LList.list2(Lit5, Lit5);
   static final LList Lit3779 = LList.list2(Lit522, Lit522);
-  static final LList Lit3781 = LList.list2(Lit516, Lit516);
+  static final LList Lit3781 = LList.list2(Lit5, Lit5);
   static final LList Lit3782 = LList.list2(Lit522, Lit522);
-  static final LList Lit3784 = LList.list2(Lit516, Lit516);
+  static final LList Lit3784 = LList.list2(Lit5, Lit5);
   static final LList Lit3785 = LList.list2(Lit522, Lit522);
-  static final LList Lit3794 = LList.list2(Lit516, Lit516);
-  static final LList Lit3795 = LList.list2(Lit516, Lit516);
-  static final LList Lit3799 = LList.list2(Lit516, Lit516);
-  static final LList Lit3800 = LList.list2(Lit516, Lit516);
-  static final LList Lit3803 = LList.list2(Lit516, Lit516);
-  static final LList Lit3804 = LList.list2(Lit516, Lit516);
-  static final LList Lit3808 = LList.list2(Lit516, Lit516);
-  static final LList Lit3809 = LList.list2(Lit516, Lit516);
+  static final LList Lit3794 = LList.list2(Lit5, Lit5);
+  static final LList Lit3795 = LList.list2(Lit5, Lit5);
+  static final LList Lit3799 = LList.list2(Lit5, Lit5);
+  static final LList Lit3800 = LList.list2(Lit5, Lit5);
+  static final LList Lit3803 = LList.list2(Lit5, Lit5);
+  static final LList Lit3804 = LList.list2(Lit5, Lit5);
+  static final LList Lit3808 = LList.list2(Lit5, Lit5);
+  static final LList Lit3809 = LList.list2(Lit5, Lit5);
   static final LList Lit3813 = LList.list1(Lit2213);
   static final LList Lit3814 = LList.list2(Lit522, Lit522);
   static final LList Lit3815 = LList.list2(Lit2213, Lit522);
-  static final LList Lit3816 = LList.list2(Lit516, Lit516);
+  static final LList Lit3816 = LList.list2(Lit5, Lit5);
   static final LList Lit3817 = LList.list2(Lit191, Lit191);
   static final LList Lit3818 = LList.list2(Lit522, Lit522);
   static final LList Lit3819 = LList.list1(Lit191);
   static final LList Lit3820 = LList.list2(Lit522, Lit522);
   static final LList Lit3821 = LList.list3(Lit191, Lit522, Lit522);
   static final LList Lit3822 = LList.list2(Lit522, Lit522);
-  static final LList Lit3824 = LList.list2(Lit516, Lit516);
+  static final LList Lit3824 = LList.list2(Lit5, Lit5);
   static final LList Lit3826 = LList.list2(Lit522, Lit522);
   static final LList Lit3827 = LList.list2(Lit522, Lit522);
   static final LList Lit3828 = LList.list2(Lit522, Lit522);
   static final LList Lit3829 = LList.list2(Lit522, Lit522);
   static final LList Lit3830 = LList.list2(Lit191, Lit191);
-  static final LList Lit3831 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit3831 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
   static final LList Lit3832 = LList.list2(Lit2213, Lit522);
   static final LList Lit3833 = LList.list1(Lit191);
   static final LList Lit3834 = LList.list2(Lit2213, Lit522);
@@ -2459,37 +2469,37 @@ public class Screen1 extends Form
   static final LList Lit3873 = LList.list2(Lit2213, Lit522);
   static final LList Lit3874 = LList.list2(Lit2213, Lit522);
   static final LList Lit3875 = LList.list3(Lit191, Lit522, Lit522);
-  static final LList Lit3876 = LList.list2(Lit516, Lit516);
+  static final LList Lit3876 = LList.list2(Lit5, Lit5);
   static final LList Lit3877 = LList.list2(Lit522, Lit522);
-  static final LList Lit3878 = LList.list2(Lit516, Lit516);
+  static final LList Lit3878 = LList.list2(Lit5, Lit5);
   static final LList Lit3879 = LList.list2(Lit522, Lit522);
-  static final LList Lit3880 = LList.list2(Lit516, Lit516);
+  static final LList Lit3880 = LList.list2(Lit5, Lit5);
   static final LList Lit3881 = LList.list2(Lit522, Lit522);
-  static final LList Lit3886 = LList.list2(Lit516, Lit516);
-  static final LList Lit3887 = LList.list2(Lit516, Lit516);
-  static final LList Lit3890 = LList.list2(Lit516, Lit516);
-  static final LList Lit3891 = LList.list2(Lit516, Lit516);
-  static final LList Lit3893 = LList.list2(Lit516, Lit516);
-  static final LList Lit3894 = LList.list2(Lit516, Lit516);
-  static final LList Lit3897 = LList.list2(Lit516, Lit516);
-  static final LList Lit3898 = LList.list2(Lit516, Lit516);
+  static final LList Lit3886 = LList.list2(Lit5, Lit5);
+  static final LList Lit3887 = LList.list2(Lit5, Lit5);
+  static final LList Lit3890 = LList.list2(Lit5, Lit5);
+  static final LList Lit3891 = LList.list2(Lit5, Lit5);
+  static final LList Lit3893 = LList.list2(Lit5, Lit5);
+  static final LList Lit3894 = LList.list2(Lit5, Lit5);
+  static final LList Lit3897 = LList.list2(Lit5, Lit5);
+  static final LList Lit3898 = LList.list2(Lit5, Lit5);
   static final LList Lit3901 = LList.list1(Lit2213);
   static final LList Lit3902 = LList.list2(Lit522, Lit522);
   static final LList Lit3903 = LList.list2(Lit2213, Lit522);
-  static final LList Lit3904 = LList.list2(Lit516, Lit516);
+  static final LList Lit3904 = LList.list2(Lit5, Lit5);
   static final LList Lit3905 = LList.list2(Lit191, Lit191);
   static final LList Lit3906 = LList.list2(Lit522, Lit522);
   static final LList Lit3907 = LList.list1(Lit191);
   static final LList Lit3908 = LList.list2(Lit522, Lit522);
   static final LList Lit3909 = LList.list3(Lit191, Lit522, Lit522);
   static final LList Lit3910 = LList.list2(Lit522, Lit522);
-  static final LList Lit3911 = LList.list2(Lit516, Lit516);
+  static final LList Lit3911 = LList.list2(Lit5, Lit5);
   static final LList Lit3912 = LList.list2(Lit522, Lit522);
   static final LList Lit3913 = LList.list2(Lit522, Lit522);
   static final LList Lit3914 = LList.list2(Lit522, Lit522);
   static final LList Lit3915 = LList.list2(Lit522, Lit522);
   static final LList Lit3916 = LList.list2(Lit191, Lit191);
-  static final LList Lit3917 = LList.makeList(java.util.Arrays.asList(Lit516, Lit516, Lit516, Lit516, Lit516, Lit516, Lit516));
+  static final LList Lit3917 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
   static final LList Lit3918 = LList.list2(Lit2213, Lit522);
   static final LList Lit3919 = LList.list1(Lit191);
   static final LList Lit3920 = LList.list2(Lit2213, Lit522);
@@ -2500,30 +2510,30 @@ public class Screen1 extends Form
   static final LList Lit4601 = LList.list1(Lit2213);
   static final LList Lit4602 = LList.list2(Lit522, Lit522);
   static final LList Lit4603 = LList.list2(Lit2213, Lit522);
-  static final LList Lit4605 = LList.list2(Lit516, Lit2213);
+  static final LList Lit4605 = LList.list2(Lit5, Lit2213);
   static final LList Lit4606 = LList.list2(Lit2213, Lit522);
-  static final LList Lit4607 = LList.list2(Lit516, Lit516);
+  static final LList Lit4607 = LList.list2(Lit5, Lit5);
   static final LList Lit4608 = LList.list2(Lit2213, Lit522);
-  static final LList Lit4609 = LList.list2(Lit516, Lit516);
+  static final LList Lit4609 = LList.list2(Lit5, Lit5);
   static final LList Lit4611 = LList.list2(Lit522, Lit522);
   static final LList Lit4615 = LList.list2(Lit522, Lit522);
   static final LList Lit4616 = LList.list1(Lit2213);
   static final LList Lit4617 = LList.list2(Lit522, Lit522);
   static final LList Lit4618 = LList.list2(Lit522, Lit522);
   static final LList Lit4619 = LList.list2(Lit2213, Lit522);
-  static final LList Lit4621 = LList.list2(Lit516, Lit2213);
+  static final LList Lit4621 = LList.list2(Lit5, Lit2213);
   static final LList Lit4622 = LList.list2(Lit522, Lit522);
   static final LList Lit4623 = LList.list2(Lit2213, Lit522);
-  static final LList Lit4624 = LList.list2(Lit516, Lit516);
+  static final LList Lit4624 = LList.list2(Lit5, Lit5);
   static final LList Lit4625 = LList.list2(Lit522, Lit522);
   static final LList Lit4626 = LList.list2(Lit2213, Lit522);
-  static final LList Lit4627 = LList.list2(Lit516, Lit516);
+  static final LList Lit4627 = LList.list2(Lit5, Lit5);
   static final LList Lit4629 = LList.list2(Lit522, Lit522);
-  static final LList Lit4655 = LList.list2(Lit516, Lit2213);
-  static final LList Lit4656 = LList.list2(Lit516, Lit2213);
+  static final LList Lit4655 = LList.list2(Lit5, Lit2213);
+  static final LList Lit4656 = LList.list2(Lit5, Lit2213);
   static final LList Lit4657 = LList.list2(Lit522, Lit522);
-  static final LList Lit4669 = LList.list2(Lit516, Lit2213);
-  static final LList Lit4670 = LList.list2(Lit516, Lit2213);
+  static final LList Lit4669 = LList.list2(Lit5, Lit2213);
+  static final LList Lit4670 = LList.list2(Lit5, Lit2213);
   static final LList Lit4671 = LList.list1(Lit2213);
   static final LList Lit4672 = LList.list2(Lit522, Lit522);
   static final LList Lit5515 = LList.list1(Lit2213);
@@ -2537,103 +2547,103 @@ public class Screen1 extends Form
   static final LList Lit5524 = LList.list2(Lit522, Lit522);
   static final LList Lit5525 = LList.list2(Lit522, Lit522);
   static final LList Lit5528 = LList.list2(Lit522, Lit522);
-  static final LList Lit5529 = LList.list2(Lit516, Lit516);
+  static final LList Lit5529 = LList.list2(Lit5, Lit5);
   static final LList Lit5530 = LList.list2(Lit522, Lit522);
   static final LList Lit5531 = LList.list2(Lit522, Lit522);
   static final LList Lit5532 = LList.list2(Lit522, Lit522);
   static final LList Lit5533 = LList.list1(Lit2213);
-  static final LList Lit5534 = LList.list2(Lit516, Lit516);
+  static final LList Lit5534 = LList.list2(Lit5, Lit5);
   static final LList Lit5535 = LList.list2(Lit522, Lit522);
   static final LList Lit5536 = LList.list1(Lit2213);
   static final LList Lit5537 = LList.list2(Lit522, Lit522);
-  static final LList Lit5538 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5538 = LList.list2(Lit2213, Lit5);
   static final LList Lit5539 = LList.list1(Lit2213);
   static final LList Lit5540 = LList.list2(Lit522, Lit522);
-  static final LList Lit5541 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5541 = LList.list2(Lit2213, Lit5);
   static final LList Lit5542 = LList.list2(Lit522, Lit522);
-  static final LList Lit5557 = LList.list2(Lit516, Lit2213);
-  static final LList Lit5558 = LList.list2(Lit516, Lit516);
+  static final LList Lit5557 = LList.list2(Lit5, Lit2213);
+  static final LList Lit5558 = LList.list2(Lit5, Lit5);
   static final LList Lit5561 = LList.list2(Lit522, Lit522);
-  static final LList Lit5563 = LList.list2(Lit516, Lit516);
+  static final LList Lit5563 = LList.list2(Lit5, Lit5);
   static final LList Lit5564 = LList.list2(Lit522, Lit522);
   static final LList Lit5565 = LList.list1(Lit2213);
   static final LList Lit5566 = LList.list2(Lit522, Lit522);
-  static final LList Lit5567 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5567 = LList.list2(Lit2213, Lit5);
   static final LList Lit5568 = LList.list1(Lit2213);
   static final LList Lit5569 = LList.list1(Lit409);
   static final LList Lit5570 = LList.list2(Lit522, Lit522);
   static final LList Lit5571 = LList.list1(Lit2213);
   static final LList Lit5572 = LList.list2(Lit522, Lit522);
-  static final LList Lit5573 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5573 = LList.list2(Lit2213, Lit5);
   static final LList Lit5575 = LList.list2(Lit522, Lit522);
-  static final LList Lit5576 = LList.list2(Lit516, Lit516);
+  static final LList Lit5576 = LList.list2(Lit5, Lit5);
   static final LList Lit5577 = LList.list2(Lit522, Lit522);
   static final LList Lit5578 = LList.list1(Lit2213);
   static final LList Lit5579 = LList.list2(Lit522, Lit522);
-  static final LList Lit5580 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5580 = LList.list2(Lit2213, Lit5);
   static final LList Lit5581 = LList.list1(Lit2213);
   static final LList Lit5582 = LList.list1(Lit409);
   static final LList Lit5583 = LList.list2(Lit522, Lit522);
   static final LList Lit5584 = LList.list1(Lit2213);
   static final LList Lit5585 = LList.list2(Lit522, Lit522);
-  static final LList Lit5586 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5586 = LList.list2(Lit2213, Lit5);
   static final LList Lit5588 = LList.list2(Lit522, Lit522);
-  static final LList Lit5589 = LList.list2(Lit516, Lit516);
+  static final LList Lit5589 = LList.list2(Lit5, Lit5);
   static final LList Lit5590 = LList.list2(Lit522, Lit522);
   static final LList Lit5591 = LList.list1(Lit2213);
   static final LList Lit5592 = LList.list2(Lit522, Lit522);
-  static final LList Lit5593 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5593 = LList.list2(Lit2213, Lit5);
   static final LList Lit5594 = LList.list1(Lit2213);
   static final LList Lit5595 = LList.list1(Lit409);
   static final LList Lit5596 = LList.list2(Lit522, Lit522);
   static final LList Lit5597 = LList.list1(Lit2213);
   static final LList Lit5598 = LList.list2(Lit522, Lit522);
-  static final LList Lit5599 = LList.list2(Lit2213, Lit516);
-  static final LList Lit5600 = LList.list2(Lit516, Lit516);
+  static final LList Lit5599 = LList.list2(Lit2213, Lit5);
+  static final LList Lit5600 = LList.list2(Lit5, Lit5);
   static final LList Lit5601 = LList.list2(Lit522, Lit522);
   static final LList Lit5602 = LList.list1(Lit2213);
   static final LList Lit5603 = LList.list2(Lit522, Lit522);
-  static final LList Lit5604 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5604 = LList.list2(Lit2213, Lit5);
   static final LList Lit5605 = LList.list1(Lit2213);
   static final LList Lit5606 = LList.list1(Lit409);
   static final LList Lit5607 = LList.list2(Lit522, Lit522);
   static final LList Lit5608 = LList.list1(Lit2213);
   static final LList Lit5609 = LList.list2(Lit522, Lit522);
-  static final LList Lit5610 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5610 = LList.list2(Lit2213, Lit5);
   static final LList Lit5611 = LList.list2(Lit522, Lit522);
   static final LList Lit5613 = LList.list2(Lit522, Lit522);
   static final LList Lit5614 = LList.list2(Lit522, Lit522);
   static final LList Lit5615 = LList.list2(Lit2213, Lit522);
   static final LList Lit5616 = LList.list2(Lit191, Lit191);
   static final LList Lit5620 = LList.list2(Lit522, Lit522);
-  static final LList Lit5621 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5621 = LList.list2(Lit2213, Lit5);
   static final LList Lit5624 = LList.list2(Lit522, Lit522);
-  static final LList Lit5625 = LList.list2(Lit516, Lit516);
+  static final LList Lit5625 = LList.list2(Lit5, Lit5);
   static final LList Lit5626 = LList.list2(Lit522, Lit522);
-  static final LList Lit5627 = LList.list2(Lit2213, Lit516);
+  static final LList Lit5627 = LList.list2(Lit2213, Lit5);
   static final LList Lit5628 = LList.list2(Lit522, Lit522);
   static final LList Lit5629 = LList.list2(Lit522, Lit522);
-  static final LList Lit5630 = LList.list2(Lit516, Lit516);
+  static final LList Lit5630 = LList.list2(Lit5, Lit5);
   static final LList Lit5631 = LList.list2(Lit522, Lit522);
   static final LList Lit5633 = LList.list2(Lit522, Lit522);
   static final LList Lit5634 = LList.list2(Lit522, Lit522);
-  static final LList Lit5635 = LList.list2(Lit516, Lit516);
+  static final LList Lit5635 = LList.list2(Lit5, Lit5);
   static final LList Lit5636 = LList.list2(Lit522, Lit522);
   static final LList Lit5637 = LList.list2(Lit522, Lit522);
-  static final LList Lit5638 = LList.list2(Lit516, Lit516);
+  static final LList Lit5638 = LList.list2(Lit5, Lit5);
   static final LList Lit5639 = LList.list2(Lit522, Lit522);
   static final LList Lit5640 = LList.list2(Lit522, Lit522);
   static final LList Lit5641 = LList.list2(Lit522, Lit522);
-  static final LList Lit5642 = LList.list2(Lit516, Lit516);
+  static final LList Lit5642 = LList.list2(Lit5, Lit5);
   static final LList Lit5643 = LList.list1(Lit191);
   static final LList Lit5644 = LList.list2(Lit2213, Lit522);
   static final LList Lit5645 = LList.list2(Lit522, Lit522);
-  static final LList Lit5659 = LList.list2(Lit516, Lit516);
+  static final LList Lit5659 = LList.list2(Lit5, Lit5);
   static final LList Lit5660 = LList.list1(Lit2213);
   static final LList Lit5661 = LList.list1(Lit409);
   static final LList Lit5662 = LList.list1(Lit2213);
   static final LList Lit5663 = LList.list2(Lit522, Lit522);
-  static final LList Lit5664 = LList.list2(Lit516, Lit516);
+  static final LList Lit5664 = LList.list2(Lit5, Lit5);
   static final LList Lit5665 = LList.list2(Lit522, Lit522);
   static final LList Lit5666 = LList.list1(Lit2213);
   static final LList Lit5667 = LList.list1(Lit409);
@@ -4551,14 +4561,14 @@ public class Screen1 extends Form
     lambda$Fn96 = new ModuleMethod(frame, 528, Lit302, 8194);
     lambda$Fn98 = new ModuleMethod(frame, 529, Lit302, 8194);
     lambda$Fn97 = new ModuleMethod(frame, 530, null, 0);
-    lambda$Fn99 = new ModuleMethod(frame, 531, Lit518, 0);
-    lambda$Fn101 = new ModuleMethod(frame, 532, Lit518, 0);
+    lambda$Fn99 = new ModuleMethod(frame, 531, Lit536, 0);
+    lambda$Fn101 = new ModuleMethod(frame, 532, Lit536, 0);
     lambda$Fn100 = new ModuleMethod(frame, 533, null, 0);
-    lambda$Fn102 = new ModuleMethod(frame, 534, Lit519, 0);
-    lambda$Fn104 = new ModuleMethod(frame, 535, Lit519, 0);
+    lambda$Fn102 = new ModuleMethod(frame, 534, Lit537, 0);
+    lambda$Fn104 = new ModuleMethod(frame, 535, Lit537, 0);
     lambda$Fn103 = new ModuleMethod(frame, 536, null, 0);
-    lambda$Fn105 = new ModuleMethod(frame, 537, Lit520, 0);
-    lambda$Fn107 = new ModuleMethod(frame, 538, Lit520, 0);
+    lambda$Fn105 = new ModuleMethod(frame, 537, Lit538, 0);
+    lambda$Fn107 = new ModuleMethod(frame, 538, Lit538, 0);
     lambda$Fn106 = new ModuleMethod(frame, 539, null, 0);
     lambda$Fn108 = new ModuleMethod(frame, 540, Lit868, 4097);
     lambda$Fn110 = new ModuleMethod(frame, 541, Lit868, 4097);
@@ -4569,55 +4579,55 @@ public class Screen1 extends Form
     lambda$Fn114 = new ModuleMethod(frame, 546, Lit879, 4097);
     lambda$Fn116 = new ModuleMethod(frame, 547, Lit879, 4097);
     lambda$Fn115 = new ModuleMethod(frame, 548, null, 0);
-    lambda$Fn117 = new ModuleMethod(frame, 549, Lit526, 8194);
-    lambda$Fn119 = new ModuleMethod(frame, 550, Lit526, 8194);
+    lambda$Fn117 = new ModuleMethod(frame, 549, Lit539, 8194);
+    lambda$Fn119 = new ModuleMethod(frame, 550, Lit539, 8194);
     lambda$Fn118 = new ModuleMethod(frame, 551, null, 0);
-    lambda$Fn120 = new ModuleMethod(frame, 552, Lit527, 0);
-    lambda$Fn122 = new ModuleMethod(frame, 553, Lit527, 0);
+    lambda$Fn120 = new ModuleMethod(frame, 552, Lit540, 0);
+    lambda$Fn122 = new ModuleMethod(frame, 553, Lit540, 0);
     lambda$Fn121 = new ModuleMethod(frame, 554, null, 0);
-    lambda$Fn123 = new ModuleMethod(frame, 555, Lit528, 0);
-    lambda$Fn125 = new ModuleMethod(frame, 556, Lit528, 0);
+    lambda$Fn123 = new ModuleMethod(frame, 555, Lit541, 0);
+    lambda$Fn125 = new ModuleMethod(frame, 556, Lit541, 0);
     lambda$Fn124 = new ModuleMethod(frame, 557, null, 0);
-    lambda$Fn126 = new ModuleMethod(frame, 558, Lit529, 0);
-    lambda$Fn128 = new ModuleMethod(frame, 559, Lit529, 0);
+    lambda$Fn126 = new ModuleMethod(frame, 558, Lit542, 0);
+    lambda$Fn128 = new ModuleMethod(frame, 559, Lit542, 0);
     lambda$Fn127 = new ModuleMethod(frame, 560, null, 0);
-    lambda$Fn129 = new ModuleMethod(frame, 561, Lit530, 0);
-    lambda$Fn131 = new ModuleMethod(frame, 562, Lit530, 0);
+    lambda$Fn129 = new ModuleMethod(frame, 561, Lit543, 0);
+    lambda$Fn131 = new ModuleMethod(frame, 562, Lit543, 0);
     lambda$Fn130 = new ModuleMethod(frame, 563, null, 0);
-    lambda$Fn132 = new ModuleMethod(frame, 564, Lit531, 0);
-    lambda$Fn134 = new ModuleMethod(frame, 565, Lit531, 0);
+    lambda$Fn132 = new ModuleMethod(frame, 564, Lit544, 0);
+    lambda$Fn134 = new ModuleMethod(frame, 565, Lit544, 0);
     lambda$Fn133 = new ModuleMethod(frame, 566, null, 0);
-    lambda$Fn135 = new ModuleMethod(frame, 567, Lit532, 0);
-    lambda$Fn137 = new ModuleMethod(frame, 568, Lit532, 0);
+    lambda$Fn135 = new ModuleMethod(frame, 567, Lit545, 0);
+    lambda$Fn137 = new ModuleMethod(frame, 568, Lit545, 0);
     lambda$Fn136 = new ModuleMethod(frame, 569, null, 0);
-    lambda$Fn138 = new ModuleMethod(frame, 570, Lit534, 0);
-    lambda$Fn140 = new ModuleMethod(frame, 571, Lit534, 0);
+    lambda$Fn138 = new ModuleMethod(frame, 570, Lit546, 0);
+    lambda$Fn140 = new ModuleMethod(frame, 571, Lit546, 0);
     lambda$Fn139 = new ModuleMethod(frame, 572, null, 0);
-    lambda$Fn141 = new ModuleMethod(frame, 573, Lit535, 0);
-    lambda$Fn143 = new ModuleMethod(frame, 574, Lit535, 0);
+    lambda$Fn141 = new ModuleMethod(frame, 573, Lit547, 0);
+    lambda$Fn143 = new ModuleMethod(frame, 574, Lit547, 0);
     lambda$Fn142 = new ModuleMethod(frame, 575, null, 0);
     lambda$Fn144 = new ModuleMethod(frame, 576, Lit922, 4097);
     lambda$Fn146 = new ModuleMethod(frame, 577, Lit922, 4097);
     lambda$Fn145 = new ModuleMethod(frame, 578, null, 0);
-    lambda$Fn147 = new ModuleMethod(frame, 579, Lit536, 8194);
-    lambda$Fn156 = new ModuleMethod(frame, 580, Lit536, 8194);
+    lambda$Fn147 = new ModuleMethod(frame, 579, Lit548, 8194);
+    lambda$Fn156 = new ModuleMethod(frame, 580, Lit548, 8194);
     lambda$Fn155 = new ModuleMethod(frame, 581, null, 0);
-    lambda$Fn164 = new ModuleMethod(frame, 582, Lit537, 8194);
-    lambda$Fn166 = new ModuleMethod(frame, 583, Lit537, 8194);
+    lambda$Fn164 = new ModuleMethod(frame, 582, Lit549, 8194);
+    lambda$Fn166 = new ModuleMethod(frame, 583, Lit549, 8194);
     lambda$Fn165 = new ModuleMethod(frame, 584, null, 0);
-    lambda$Fn167 = new ModuleMethod(frame, 585, Lit538, 0);
-    lambda$Fn169 = new ModuleMethod(frame, 586, Lit538, 0);
+    lambda$Fn167 = new ModuleMethod(frame, 585, Lit550, 0);
+    lambda$Fn169 = new ModuleMethod(frame, 586, Lit550, 0);
     lambda$Fn168 = new ModuleMethod(frame, 587, null, 0);
-    lambda$Fn170 = new ModuleMethod(frame, 588, Lit539, 0);
-    lambda$Fn172 = new ModuleMethod(frame, 589, Lit539, 0);
+    lambda$Fn170 = new ModuleMethod(frame, 588, Lit551, 0);
+    lambda$Fn172 = new ModuleMethod(frame, 589, Lit551, 0);
     lambda$Fn171 = new ModuleMethod(frame, 590, null, 0);
-    lambda$Fn173 = new ModuleMethod(frame, 591, Lit540, 0);
-    lambda$Fn178 = new ModuleMethod(frame, 592, Lit540, 0);
+    lambda$Fn173 = new ModuleMethod(frame, 591, Lit552, 0);
+    lambda$Fn178 = new ModuleMethod(frame, 592, Lit552, 0);
     lambda$Fn177 = new ModuleMethod(frame, 593, null, 0);
     proc$Fn183 = new ModuleMethod(frame, 594, Lit169, 4097);
-    lambda$Fn182 = new ModuleMethod(frame, 595, Lit541, 0);
+    lambda$Fn182 = new ModuleMethod(frame, 595, Lit553, 0);
     proc$Fn186 = new ModuleMethod(frame, 596, Lit169, 4097);
-    lambda$Fn185 = new ModuleMethod(frame, 597, Lit541, 0);
+    lambda$Fn185 = new ModuleMethod(frame, 597, Lit553, 0);
     lambda$Fn184 = new ModuleMethod(frame, 598, null, 0);
     lambda$Fn187 = new ModuleMethod(frame, 599, Lit444, 4097);
     lambda$Fn198 = new ModuleMethod(frame, 600, Lit444, 4097);
@@ -4628,55 +4638,55 @@ public class Screen1 extends Form
     lambda$Fn215 = new ModuleMethod(frame, 605, Lit673, 8194);
     lambda$Fn230 = new ModuleMethod(frame, 606, Lit673, 8194);
     lambda$Fn229 = new ModuleMethod(frame, 607, null, 0);
-    lambda$Fn244 = new ModuleMethod(frame, 608, Lit542, 8194);
-    lambda$Fn246 = new ModuleMethod(frame, 609, Lit542, 8194);
+    lambda$Fn244 = new ModuleMethod(frame, 608, Lit554, 8194);
+    lambda$Fn246 = new ModuleMethod(frame, 609, Lit554, 8194);
     lambda$Fn245 = new ModuleMethod(frame, 610, null, 0);
     lambda$Fn249 = new ModuleMethod(frame, 611, null, 0);
     lambda$Fn250 = new ModuleMethod(frame, 612, null, 0);
-    lambda$Fn247 = new ModuleMethod(frame, 613, Lit543, 4097);
+    lambda$Fn247 = new ModuleMethod(frame, 613, Lit555, 4097);
     lambda$Fn265 = new ModuleMethod(frame, 614, null, 0);
     lambda$Fn266 = new ModuleMethod(frame, 615, null, 0);
-    lambda$Fn263 = new ModuleMethod(frame, 616, Lit543, 4097);
+    lambda$Fn263 = new ModuleMethod(frame, 616, Lit555, 4097);
     lambda$Fn262 = new ModuleMethod(frame, 617, null, 0);
     proc$Fn279 = new ModuleMethod(frame, 618, Lit169, 4097);
-    lambda$Fn278 = new ModuleMethod(frame, 619, Lit544, 0);
+    lambda$Fn278 = new ModuleMethod(frame, 619, Lit556, 0);
     proc$Fn282 = new ModuleMethod(frame, 620, Lit169, 4097);
-    lambda$Fn281 = new ModuleMethod(frame, 621, Lit544, 0);
+    lambda$Fn281 = new ModuleMethod(frame, 621, Lit556, 0);
     lambda$Fn280 = new ModuleMethod(frame, 622, null, 0);
-    lambda$Fn283 = new ModuleMethod(frame, 623, Lit545, 12291);
-    lambda$Fn285 = new ModuleMethod(frame, 624, Lit545, 12291);
+    lambda$Fn283 = new ModuleMethod(frame, 623, Lit557, 12291);
+    lambda$Fn285 = new ModuleMethod(frame, 624, Lit557, 12291);
     lambda$Fn284 = new ModuleMethod(frame, 625, null, 0);
-    lambda$Fn286 = new ModuleMethod(frame, 626, Lit546, 0);
-    lambda$Fn288 = new ModuleMethod(frame, 627, Lit546, 0);
+    lambda$Fn286 = new ModuleMethod(frame, 626, Lit558, 0);
+    lambda$Fn288 = new ModuleMethod(frame, 627, Lit558, 0);
     lambda$Fn287 = new ModuleMethod(frame, 628, null, 0);
     lambda$Fn289 = new ModuleMethod(frame, 629, Lit2195, 4097);
     lambda$Fn292 = new ModuleMethod(frame, 630, Lit2195, 4097);
     lambda$Fn291 = new ModuleMethod(frame, 631, null, 0);
-    lambda$Fn294 = new ModuleMethod(frame, 632, Lit547, 4097);
-    lambda$Fn301 = new ModuleMethod(frame, 633, Lit547, 4097);
+    lambda$Fn294 = new ModuleMethod(frame, 632, Lit559, 4097);
+    lambda$Fn301 = new ModuleMethod(frame, 633, Lit559, 4097);
     lambda$Fn300 = new ModuleMethod(frame, 634, null, 0);
-    lambda$Fn307 = new ModuleMethod(frame, 635, Lit548, 4097);
-    lambda$Fn314 = new ModuleMethod(frame, 636, Lit548, 4097);
+    lambda$Fn307 = new ModuleMethod(frame, 635, Lit560, 4097);
+    lambda$Fn314 = new ModuleMethod(frame, 636, Lit560, 4097);
     lambda$Fn313 = new ModuleMethod(frame, 637, null, 0);
-    lambda$Fn320 = new ModuleMethod(frame, 638, Lit549, 0);
-    lambda$Fn325 = new ModuleMethod(frame, 639, Lit549, 0);
+    lambda$Fn320 = new ModuleMethod(frame, 638, Lit561, 0);
+    lambda$Fn325 = new ModuleMethod(frame, 639, Lit561, 0);
     lambda$Fn324 = new ModuleMethod(frame, 640, null, 0);
-    lambda$Fn329 = new ModuleMethod(frame, 641, Lit550, 0);
-    lambda$Fn331 = new ModuleMethod(frame, 642, Lit550, 0);
+    lambda$Fn329 = new ModuleMethod(frame, 641, Lit562, 0);
+    lambda$Fn331 = new ModuleMethod(frame, 642, Lit562, 0);
     lambda$Fn330 = new ModuleMethod(frame, 643, null, 0);
-    lambda$Fn332 = new ModuleMethod(frame, 644, Lit551, 0);
-    lambda$Fn334 = new ModuleMethod(frame, 645, Lit551, 0);
+    lambda$Fn332 = new ModuleMethod(frame, 644, Lit563, 0);
+    lambda$Fn334 = new ModuleMethod(frame, 645, Lit563, 0);
     lambda$Fn333 = new ModuleMethod(frame, 646, null, 0);
-    lambda$Fn335 = new ModuleMethod(frame, 647, Lit552, 4097);
-    lambda$Fn337 = new ModuleMethod(frame, 648, Lit552, 4097);
+    lambda$Fn335 = new ModuleMethod(frame, 647, Lit564, 4097);
+    lambda$Fn337 = new ModuleMethod(frame, 648, Lit564, 4097);
     lambda$Fn336 = new ModuleMethod(frame, 649, null, 0);
-    lambda$Fn338 = new ModuleMethod(frame, 650, Lit553, 0);
-    lambda$Fn340 = new ModuleMethod(frame, 651, Lit553, 0);
+    lambda$Fn338 = new ModuleMethod(frame, 650, Lit565, 0);
+    lambda$Fn340 = new ModuleMethod(frame, 651, Lit565, 0);
     lambda$Fn339 = new ModuleMethod(frame, 652, null, 0);
     proc$Fn342 = new ModuleMethod(frame, 653, Lit169, 4097);
-    lambda$Fn341 = new ModuleMethod(frame, 654, Lit554, 0);
+    lambda$Fn341 = new ModuleMethod(frame, 654, Lit566, 0);
     proc$Fn348 = new ModuleMethod(frame, 655, Lit169, 4097);
-    lambda$Fn347 = new ModuleMethod(frame, 656, Lit554, 0);
+    lambda$Fn347 = new ModuleMethod(frame, 656, Lit566, 0);
     lambda$Fn346 = new ModuleMethod(frame, 657, null, 0);
     lambda$Fn353 = new ModuleMethod(frame, 658, null, 0);
     lambda$Fn354 = new ModuleMethod(frame, 659, null, 0);
@@ -4689,7 +4699,7 @@ public class Screen1 extends Form
     proc$Fn375 = new ModuleMethod(frame, 666, Lit169, 4097);
     proc$Fn377 = new ModuleMethod(frame, 667, Lit169, 4097);
     proc$Fn376 = new ModuleMethod(frame, 668, Lit169, 4097);
-    lambda$Fn352 = new ModuleMethod(frame, 669, Lit555, 0);
+    lambda$Fn352 = new ModuleMethod(frame, 669, Lit567, 0);
     lambda$Fn383 = new ModuleMethod(frame, 670, null, 0);
     lambda$Fn384 = new ModuleMethod(frame, 671, null, 0);
     proc$Fn385 = new ModuleMethod(frame, 672, Lit169, 4097);
@@ -4701,66 +4711,66 @@ public class Screen1 extends Form
     proc$Fn405 = new ModuleMethod(frame, 678, Lit169, 4097);
     proc$Fn407 = new ModuleMethod(frame, 679, Lit169, 4097);
     proc$Fn406 = new ModuleMethod(frame, 680, Lit169, 4097);
-    lambda$Fn382 = new ModuleMethod(frame, 681, Lit555, 0);
+    lambda$Fn382 = new ModuleMethod(frame, 681, Lit567, 0);
     lambda$Fn381 = new ModuleMethod(frame, 682, null, 0);
-    lambda$Fn412 = new ModuleMethod(frame, 683, Lit556, 0);
-    lambda$Fn414 = new ModuleMethod(frame, 684, Lit556, 0);
+    lambda$Fn412 = new ModuleMethod(frame, 683, Lit568, 0);
+    lambda$Fn414 = new ModuleMethod(frame, 684, Lit568, 0);
     lambda$Fn415 = new ModuleMethod(frame, 685, null, 0);
     lambda$Fn413 = new ModuleMethod(frame, 686, null, 0);
     proc$Fn416 = new ModuleMethod(frame, 687, Lit169, 4097);
-    lambda$Fn411 = new ModuleMethod(frame, 688, Lit557, 8194);
-    lambda$Fn419 = new ModuleMethod(frame, 689, Lit558, 0);
-    lambda$Fn421 = new ModuleMethod(frame, 690, Lit558, 0);
+    lambda$Fn411 = new ModuleMethod(frame, 688, Lit569, 8194);
+    lambda$Fn419 = new ModuleMethod(frame, 689, Lit570, 0);
+    lambda$Fn421 = new ModuleMethod(frame, 690, Lit570, 0);
     lambda$Fn422 = new ModuleMethod(frame, 691, null, 0);
     lambda$Fn420 = new ModuleMethod(frame, 692, null, 0);
     proc$Fn423 = new ModuleMethod(frame, 693, Lit169, 4097);
-    lambda$Fn418 = new ModuleMethod(frame, 694, Lit557, 8194);
+    lambda$Fn418 = new ModuleMethod(frame, 694, Lit569, 8194);
     lambda$Fn417 = new ModuleMethod(frame, 695, null, 0);
     proc$Fn425 = new ModuleMethod(frame, 696, Lit169, 4097);
-    lambda$Fn424 = new ModuleMethod(frame, 697, Lit559, 0);
+    lambda$Fn424 = new ModuleMethod(frame, 697, Lit571, 0);
     proc$Fn429 = new ModuleMethod(frame, 698, Lit169, 4097);
-    lambda$Fn428 = new ModuleMethod(frame, 699, Lit559, 0);
+    lambda$Fn428 = new ModuleMethod(frame, 699, Lit571, 0);
     lambda$Fn427 = new ModuleMethod(frame, 700, null, 0);
     proc$Fn433 = new ModuleMethod(frame, 701, Lit169, 4097);
-    lambda$Fn431 = new ModuleMethod(frame, 702, Lit560, 4097);
+    lambda$Fn431 = new ModuleMethod(frame, 702, Lit572, 4097);
     proc$Fn439 = new ModuleMethod(frame, 703, Lit169, 4097);
-    lambda$Fn437 = new ModuleMethod(frame, 704, Lit560, 4097);
+    lambda$Fn437 = new ModuleMethod(frame, 704, Lit572, 4097);
     lambda$Fn436 = new ModuleMethod(frame, 705, null, 0);
     lambda$Fn443 = new ModuleMethod(frame, 706, null, 0);
     lambda$Fn445 = new ModuleMethod(frame, 707, null, 0);
     lambda$Fn446 = new ModuleMethod(frame, 708, null, 0);
     lambda$Fn444 = new ModuleMethod(frame, 709, null, 0);
-    lambda$Fn442 = new ModuleMethod(frame, 710, Lit561, 0);
+    lambda$Fn442 = new ModuleMethod(frame, 710, Lit573, 0);
     lambda$Fn457 = new ModuleMethod(frame, 711, null, 0);
     lambda$Fn459 = new ModuleMethod(frame, 712, null, 0);
     lambda$Fn460 = new ModuleMethod(frame, 713, null, 0);
     lambda$Fn458 = new ModuleMethod(frame, 714, null, 0);
-    lambda$Fn456 = new ModuleMethod(frame, 715, Lit561, 0);
+    lambda$Fn456 = new ModuleMethod(frame, 715, Lit573, 0);
     lambda$Fn455 = new ModuleMethod(frame, 716, null, 0);
     lambda$Fn473 = new ModuleMethod(frame, 717, null, 0);
-    lambda$Fn469 = new ModuleMethod(frame, 718, Lit562, 12291);
+    lambda$Fn469 = new ModuleMethod(frame, 718, Lit574, 12291);
     lambda$Fn484 = new ModuleMethod(frame, 719, null, 0);
-    lambda$Fn480 = new ModuleMethod(frame, 720, Lit562, 12291);
+    lambda$Fn480 = new ModuleMethod(frame, 720, Lit574, 12291);
     lambda$Fn479 = new ModuleMethod(frame, 721, null, 0);
-    lambda$Fn490 = new ModuleMethod(frame, 722, Lit563, 0);
-    lambda$Fn492 = new ModuleMethod(frame, 723, Lit563, 0);
+    lambda$Fn490 = new ModuleMethod(frame, 722, Lit575, 0);
+    lambda$Fn492 = new ModuleMethod(frame, 723, Lit575, 0);
     lambda$Fn491 = new ModuleMethod(frame, 724, null, 0);
-    lambda$Fn493 = new ModuleMethod(frame, 725, Lit564, 0);
-    lambda$Fn495 = new ModuleMethod(frame, 726, Lit564, 0);
+    lambda$Fn493 = new ModuleMethod(frame, 725, Lit576, 0);
+    lambda$Fn495 = new ModuleMethod(frame, 726, Lit576, 0);
     lambda$Fn494 = new ModuleMethod(frame, 727, null, 0);
-    lambda$Fn496 = new ModuleMethod(frame, 728, Lit565, 0);
-    lambda$Fn501 = new ModuleMethod(frame, 729, Lit565, 0);
+    lambda$Fn496 = new ModuleMethod(frame, 728, Lit577, 0);
+    lambda$Fn501 = new ModuleMethod(frame, 729, Lit577, 0);
     lambda$Fn500 = new ModuleMethod(frame, 730, null, 0);
     lambda$Fn506 = new ModuleMethod(frame, 731, null, 0);
-    lambda$Fn505 = new ModuleMethod(frame, 732, Lit566, 32776);
+    lambda$Fn505 = new ModuleMethod(frame, 732, Lit578, 32776);
     lambda$Fn510 = new ModuleMethod(frame, 733, null, 0);
-    lambda$Fn509 = new ModuleMethod(frame, 734, Lit566, 32776);
+    lambda$Fn509 = new ModuleMethod(frame, 734, Lit578, 32776);
     lambda$Fn508 = new ModuleMethod(frame, 735, null, 0);
-    lambda$Fn512 = new ModuleMethod(frame, 736, Lit567, 8194);
-    lambda$Fn514 = new ModuleMethod(frame, 737, Lit567, 8194);
+    lambda$Fn512 = new ModuleMethod(frame, 736, Lit579, 8194);
+    lambda$Fn514 = new ModuleMethod(frame, 737, Lit579, 8194);
     lambda$Fn513 = new ModuleMethod(frame, 738, null, 0);
-    lambda$Fn515 = new ModuleMethod(frame, 739, Lit568, 4097);
-    lambda$Fn517 = new ModuleMethod(frame, 740, Lit568, 4097);
+    lambda$Fn515 = new ModuleMethod(frame, 739, Lit580, 4097);
+    lambda$Fn517 = new ModuleMethod(frame, 740, Lit580, 4097);
     lambda$Fn516 = new ModuleMethod(frame, 741, null, 0);
     lambda$Fn519 = new ModuleMethod(frame, 742, null, 4097);
     lambda$Fn520 = new ModuleMethod(frame, 743, null, 4097);
@@ -4768,49 +4778,49 @@ public class Screen1 extends Form
     proc$Fn522 = new ModuleMethod(frame, 745, Lit169, 4097);
     proc$Fn524 = new ModuleMethod(frame, 746, Lit169, 4097);
     proc$Fn526 = new ModuleMethod(frame, 747, Lit169, 4097);
-    lambda$Fn518 = new ModuleMethod(frame, 748, Lit569, 0);
+    lambda$Fn518 = new ModuleMethod(frame, 748, Lit581, 0);
     lambda$Fn530 = new ModuleMethod(frame, 749, null, 4097);
     lambda$Fn531 = new ModuleMethod(frame, 750, null, 4097);
     lambda$Fn532 = new ModuleMethod(frame, 751, null, 4097);
     proc$Fn533 = new ModuleMethod(frame, 752, Lit169, 4097);
     proc$Fn535 = new ModuleMethod(frame, 753, Lit169, 4097);
     proc$Fn537 = new ModuleMethod(frame, 754, Lit169, 4097);
-    lambda$Fn529 = new ModuleMethod(frame, 755, Lit569, 0);
+    lambda$Fn529 = new ModuleMethod(frame, 755, Lit581, 0);
     lambda$Fn528 = new ModuleMethod(frame, 756, null, 0);
-    lambda$Fn539 = new ModuleMethod(frame, 757, Lit570, 4097);
-    lambda$Fn541 = new ModuleMethod(frame, 758, Lit570, 4097);
+    lambda$Fn539 = new ModuleMethod(frame, 757, Lit582, 4097);
+    lambda$Fn541 = new ModuleMethod(frame, 758, Lit582, 4097);
     lambda$Fn540 = new ModuleMethod(frame, 759, null, 0);
-    lambda$Fn543 = new ModuleMethod(frame, 760, Lit571, 4097);
-    lambda$Fn542 = new ModuleMethod(frame, 761, Lit572, 4097);
-    lambda$Fn546 = new ModuleMethod(frame, 762, Lit573, 4097);
-    lambda$Fn545 = new ModuleMethod(frame, 763, Lit572, 4097);
+    lambda$Fn543 = new ModuleMethod(frame, 760, Lit583, 4097);
+    lambda$Fn542 = new ModuleMethod(frame, 761, Lit584, 4097);
+    lambda$Fn546 = new ModuleMethod(frame, 762, Lit585, 4097);
+    lambda$Fn545 = new ModuleMethod(frame, 763, Lit584, 4097);
     lambda$Fn544 = new ModuleMethod(frame, 764, null, 0);
-    lambda$Fn547 = new ModuleMethod(frame, 765, Lit574, 0);
-    lambda$Fn549 = new ModuleMethod(frame, 766, Lit574, 0);
+    lambda$Fn547 = new ModuleMethod(frame, 765, Lit586, 0);
+    lambda$Fn549 = new ModuleMethod(frame, 766, Lit586, 0);
     lambda$Fn548 = new ModuleMethod(frame, 767, null, 0);
-    lambda$Fn550 = new ModuleMethod(frame, 768, Lit575, 4097);
-    lambda$Fn552 = new ModuleMethod(frame, 769, Lit575, 4097);
+    lambda$Fn550 = new ModuleMethod(frame, 768, Lit587, 4097);
+    lambda$Fn552 = new ModuleMethod(frame, 769, Lit587, 4097);
     lambda$Fn551 = new ModuleMethod(frame, 770, null, 0);
-    lambda$Fn553 = new ModuleMethod(frame, 771, Lit576, 4097);
-    lambda$Fn555 = new ModuleMethod(frame, 772, Lit576, 4097);
+    lambda$Fn553 = new ModuleMethod(frame, 771, Lit588, 4097);
+    lambda$Fn555 = new ModuleMethod(frame, 772, Lit588, 4097);
     lambda$Fn554 = new ModuleMethod(frame, 773, null, 0);
-    lambda$Fn556 = new ModuleMethod(frame, 774, Lit577, 0);
-    lambda$Fn559 = new ModuleMethod(frame, 775, Lit577, 0);
+    lambda$Fn556 = new ModuleMethod(frame, 774, Lit589, 0);
+    lambda$Fn559 = new ModuleMethod(frame, 775, Lit589, 0);
     lambda$Fn558 = new ModuleMethod(frame, 776, null, 0);
-    lambda$Fn561 = new ModuleMethod(frame, 777, Lit578, 4097);
-    lambda$Fn563 = new ModuleMethod(frame, 778, Lit578, 4097);
+    lambda$Fn561 = new ModuleMethod(frame, 777, Lit590, 4097);
+    lambda$Fn563 = new ModuleMethod(frame, 778, Lit590, 4097);
     lambda$Fn562 = new ModuleMethod(frame, 779, null, 0);
-    lambda$Fn565 = new ModuleMethod(frame, 780, Lit573, 4097);
+    lambda$Fn565 = new ModuleMethod(frame, 780, Lit585, 4097);
     proc$Fn566 = new ModuleMethod(frame, 781, Lit169, 4097);
     proc$Fn568 = new ModuleMethod(frame, 782, Lit169, 4097);
     lambda$Fn564 = new ModuleMethod(frame, 783, null, 0);
-    lambda$Fn572 = new ModuleMethod(frame, 784, Lit571, 4097);
+    lambda$Fn572 = new ModuleMethod(frame, 784, Lit583, 4097);
     proc$Fn573 = new ModuleMethod(frame, 785, Lit169, 4097);
     proc$Fn575 = new ModuleMethod(frame, 786, Lit169, 4097);
     lambda$Fn571 = new ModuleMethod(frame, 787, null, 0);
     lambda$Fn570 = new ModuleMethod(frame, 788, null, 0);
-    lambda$Fn577 = new ModuleMethod(frame, 789, Lit579, 4097);
-    lambda$Fn579 = new ModuleMethod(frame, 790, Lit579, 4097);
+    lambda$Fn577 = new ModuleMethod(frame, 789, Lit591, 4097);
+    lambda$Fn579 = new ModuleMethod(frame, 790, Lit591, 4097);
     lambda$Fn578 = new ModuleMethod(frame, 791, null, 0);
     proc$Fn581 = new ModuleMethod(frame, 792, Lit169, 4097);
     proc$Fn582 = new ModuleMethod(frame, 793, Lit169, 4097);
@@ -4819,7 +4829,7 @@ public class Screen1 extends Form
     proc$Fn591 = new ModuleMethod(frame, 796, Lit169, 4097);
     lambda$Fn593 = new ModuleMethod(frame, 797, null, 0);
     proc$Fn592 = new ModuleMethod(frame, 798, Lit169, 4097);
-    lambda$Fn580 = new ModuleMethod(frame, 799, Lit580, 0);
+    lambda$Fn580 = new ModuleMethod(frame, 799, Lit592, 0);
     proc$Fn597 = new ModuleMethod(frame, 800, Lit169, 4097);
     proc$Fn598 = new ModuleMethod(frame, 801, Lit169, 4097);
     lambda$Fn599 = new ModuleMethod(frame, 802, null, 4097);
@@ -4827,30 +4837,30 @@ public class Screen1 extends Form
     proc$Fn607 = new ModuleMethod(frame, 804, Lit169, 4097);
     lambda$Fn609 = new ModuleMethod(frame, 805, null, 0);
     proc$Fn608 = new ModuleMethod(frame, 806, Lit169, 4097);
-    lambda$Fn596 = new ModuleMethod(frame, 807, Lit580, 0);
+    lambda$Fn596 = new ModuleMethod(frame, 807, Lit592, 0);
     lambda$Fn595 = new ModuleMethod(frame, 808, null, 0);
-    lambda$Fn611 = new ModuleMethod(frame, 809, Lit581, 8194);
-    lambda$Fn613 = new ModuleMethod(frame, 810, Lit581, 8194);
+    lambda$Fn611 = new ModuleMethod(frame, 809, Lit593, 8194);
+    lambda$Fn613 = new ModuleMethod(frame, 810, Lit593, 8194);
     lambda$Fn612 = new ModuleMethod(frame, 811, null, 0);
-    lambda$Fn614 = new ModuleMethod(frame, 812, Lit582, 0);
-    lambda$Fn619 = new ModuleMethod(frame, 813, Lit582, 0);
+    lambda$Fn614 = new ModuleMethod(frame, 812, Lit594, 0);
+    lambda$Fn619 = new ModuleMethod(frame, 813, Lit594, 0);
     lambda$Fn618 = new ModuleMethod(frame, 814, null, 0);
-    lambda$Fn623 = new ModuleMethod(frame, 815, Lit583, 0);
-    lambda$Fn630 = new ModuleMethod(frame, 816, Lit583, 0);
+    lambda$Fn623 = new ModuleMethod(frame, 815, Lit595, 0);
+    lambda$Fn630 = new ModuleMethod(frame, 816, Lit595, 0);
     lambda$Fn629 = new ModuleMethod(frame, 817, null, 0);
-    lambda$Fn636 = new ModuleMethod(frame, 818, Lit584, 0);
-    lambda$Fn638 = new ModuleMethod(frame, 819, Lit584, 0);
+    lambda$Fn636 = new ModuleMethod(frame, 818, Lit596, 0);
+    lambda$Fn638 = new ModuleMethod(frame, 819, Lit596, 0);
     lambda$Fn637 = new ModuleMethod(frame, 820, null, 0);
-    lambda$Fn639 = new ModuleMethod(frame, 821, Lit585, 0);
-    lambda$Fn641 = new ModuleMethod(frame, 822, Lit585, 0);
+    lambda$Fn639 = new ModuleMethod(frame, 821, Lit597, 0);
+    lambda$Fn641 = new ModuleMethod(frame, 822, Lit597, 0);
     lambda$Fn640 = new ModuleMethod(frame, 823, null, 0);
     lambda$Fn648 = new ModuleMethod(frame, 824, null, 0);
     proc$Fn644 = new ModuleMethod(frame, 825, Lit169, 4097);
-    lambda$Fn643 = new ModuleMethod(frame, 826, Lit586, 4097);
+    lambda$Fn643 = new ModuleMethod(frame, 826, Lit598, 4097);
     lambda$Fn649 = new ModuleMethod(frame, 827, null, 0);
     lambda$Fn650 = new ModuleMethod(frame, 828, null, 0);
-    lambda$Fn651 = new ModuleMethod(frame, 829, Lit587, 0);
-    lambda$Fn653 = new ModuleMethod(frame, 830, Lit587, 0);
+    lambda$Fn651 = new ModuleMethod(frame, 829, Lit599, 0);
+    lambda$Fn653 = new ModuleMethod(frame, 830, Lit599, 0);
     lambda$Fn654 = new ModuleMethod(frame, 831, null, 0);
     lambda$Fn652 = new ModuleMethod(frame, 832, null, 0);
     lambda$Fn655 = new ModuleMethod(frame, 833, null, 0);
@@ -4869,15 +4879,15 @@ public class Screen1 extends Form
     lambda$Fn665 = new ModuleMethod(frame, 841, null, 0);
     lambda$Fn663 = new ModuleMethod(frame, 842, null, 4097);
     lambda$Fn668 = new ModuleMethod(frame, 843, null, 0);
-    lambda$Fn666 = new ModuleMethod(frame, 844, Lit588, 4097);
+    lambda$Fn666 = new ModuleMethod(frame, 844, Lit600, 4097);
     lambda$Fn642 = new ModuleMethod(frame, 845, null, 0);
     lambda$Fn676 = new ModuleMethod(frame, 846, null, 0);
     proc$Fn672 = new ModuleMethod(frame, 847, Lit169, 4097);
-    lambda$Fn671 = new ModuleMethod(frame, 848, Lit588, 4097);
+    lambda$Fn671 = new ModuleMethod(frame, 848, Lit600, 4097);
     lambda$Fn677 = new ModuleMethod(frame, 849, null, 0);
     lambda$Fn678 = new ModuleMethod(frame, 850, null, 0);
-    lambda$Fn679 = new ModuleMethod(frame, 851, Lit589, 0);
-    lambda$Fn681 = new ModuleMethod(frame, 852, Lit589, 0);
+    lambda$Fn679 = new ModuleMethod(frame, 851, Lit601, 0);
+    lambda$Fn681 = new ModuleMethod(frame, 852, Lit601, 0);
     lambda$Fn682 = new ModuleMethod(frame, 853, null, 0);
     lambda$Fn680 = new ModuleMethod(frame, 854, null, 0);
     lambda$Fn683 = new ModuleMethod(frame, 855, null, 0);
@@ -4906,7 +4916,7 @@ public class Screen1 extends Form
     lambda$Fn718 = new ModuleMethod(frame, 878, null, 0);
     cont$Fn699 = new ModuleMethod(frame, 879, Lit318, 4097);
     proc$Fn720 = new ModuleMethod(frame, 880, Lit169, 4097);
-    lambda$Fn697 = new ModuleMethod(frame, 881, Lit592, 0);
+    lambda$Fn697 = new ModuleMethod(frame, 881, Lit603, 0);
     proc$Fn725 = new ModuleMethod(frame, 882, Lit169, 4097);
     proc$Fn728 = new ModuleMethod(frame, 883, Lit169, 4097);
     proc$Fn729 = new ModuleMethod(frame, 884, Lit169, 4097);
@@ -4919,62 +4929,62 @@ public class Screen1 extends Form
     lambda$Fn743 = new ModuleMethod(frame, 891, null, 0);
     cont$Fn724 = new ModuleMethod(frame, 892, Lit318, 4097);
     proc$Fn745 = new ModuleMethod(frame, 893, Lit169, 4097);
-    lambda$Fn722 = new ModuleMethod(frame, 894, Lit592, 0);
+    lambda$Fn722 = new ModuleMethod(frame, 894, Lit603, 0);
     lambda$Fn721 = new ModuleMethod(frame, 895, null, 0);
-    lambda$Fn746 = new ModuleMethod(frame, 896, Lit593, 8194);
-    lambda$Fn748 = new ModuleMethod(frame, 897, Lit593, 8194);
+    lambda$Fn746 = new ModuleMethod(frame, 896, Lit604, 8194);
+    lambda$Fn748 = new ModuleMethod(frame, 897, Lit604, 8194);
     lambda$Fn747 = new ModuleMethod(frame, 898, null, 0);
     lambda$Fn750 = new ModuleMethod(frame, 899, null, 0);
     lambda$Fn751 = new ModuleMethod(frame, 900, null, 0);
-    lambda$Fn749 = new ModuleMethod(frame, 901, Lit594, 4097);
+    lambda$Fn749 = new ModuleMethod(frame, 901, Lit605, 4097);
     lambda$Fn756 = new ModuleMethod(frame, 902, null, 0);
     lambda$Fn757 = new ModuleMethod(frame, 903, null, 0);
-    lambda$Fn755 = new ModuleMethod(frame, 904, Lit594, 4097);
+    lambda$Fn755 = new ModuleMethod(frame, 904, Lit605, 4097);
     lambda$Fn754 = new ModuleMethod(frame, 905, null, 0);
     lambda$Fn761 = new ModuleMethod(frame, 906, null, 0);
     lambda$Fn762 = new ModuleMethod(frame, 907, null, 0);
-    lambda$Fn760 = new ModuleMethod(frame, 908, Lit595, 4097);
+    lambda$Fn760 = new ModuleMethod(frame, 908, Lit606, 4097);
     lambda$Fn767 = new ModuleMethod(frame, 909, null, 0);
     lambda$Fn768 = new ModuleMethod(frame, 910, null, 0);
-    lambda$Fn766 = new ModuleMethod(frame, 911, Lit595, 4097);
+    lambda$Fn766 = new ModuleMethod(frame, 911, Lit606, 4097);
     lambda$Fn765 = new ModuleMethod(frame, 912, null, 0);
     lambda$Fn786 = new ModuleMethod(frame, 913, null, 4097);
     lambda$Fn791 = new ModuleMethod(frame, 914, null, 4097);
     lambda$Fn796 = new ModuleMethod(frame, 915, null, 4097);
-    lambda$Fn771 = new ModuleMethod(frame, 916, Lit596, 0);
+    lambda$Fn771 = new ModuleMethod(frame, 916, Lit607, 0);
     lambda$Fn814 = new ModuleMethod(frame, 917, null, 4097);
     lambda$Fn819 = new ModuleMethod(frame, 918, null, 4097);
     lambda$Fn824 = new ModuleMethod(frame, 919, null, 4097);
-    lambda$Fn799 = new ModuleMethod(frame, 920, Lit596, 0);
+    lambda$Fn799 = new ModuleMethod(frame, 920, Lit607, 0);
     lambda$Fn798 = new ModuleMethod(frame, 921, null, 0);
-    lambda$Fn826 = new ModuleMethod(frame, 922, Lit597, 8194);
-    lambda$Fn829 = new ModuleMethod(frame, 923, Lit597, 8194);
+    lambda$Fn826 = new ModuleMethod(frame, 922, Lit608, 8194);
+    lambda$Fn829 = new ModuleMethod(frame, 923, Lit608, 8194);
     lambda$Fn828 = new ModuleMethod(frame, 924, null, 0);
     lambda$Fn838 = new ModuleMethod(frame, 925, null, 0);
-    lambda$Fn831 = new ModuleMethod(frame, 926, Lit598, 4097);
+    lambda$Fn831 = new ModuleMethod(frame, 926, Lit609, 4097);
     lambda$Fn851 = new ModuleMethod(frame, 927, null, 0);
-    lambda$Fn844 = new ModuleMethod(frame, 928, Lit598, 4097);
+    lambda$Fn844 = new ModuleMethod(frame, 928, Lit609, 4097);
     lambda$Fn843 = new ModuleMethod(frame, 929, null, 0);
-    lambda$Fn856 = new ModuleMethod(frame, 930, Lit599, 4097);
-    lambda$Fn858 = new ModuleMethod(frame, 931, Lit599, 4097);
+    lambda$Fn856 = new ModuleMethod(frame, 930, Lit610, 4097);
+    lambda$Fn858 = new ModuleMethod(frame, 931, Lit610, 4097);
     lambda$Fn857 = new ModuleMethod(frame, 932, null, 0);
     lambda$Fn860 = new ModuleMethod(frame, 933, null, 0);
     lambda$Fn861 = new ModuleMethod(frame, 934, null, 0);
-    lambda$Fn859 = new ModuleMethod(frame, 935, Lit601, 4097);
+    lambda$Fn859 = new ModuleMethod(frame, 935, Lit612, 4097);
     lambda$Fn864 = new ModuleMethod(frame, 936, null, 0);
     lambda$Fn865 = new ModuleMethod(frame, 937, null, 0);
-    lambda$Fn863 = new ModuleMethod(frame, 938, Lit601, 4097);
+    lambda$Fn863 = new ModuleMethod(frame, 938, Lit612, 4097);
     lambda$Fn862 = new ModuleMethod(frame, 939, null, 0);
     lambda$Fn868 = new ModuleMethod(frame, 940, null, 0);
     lambda$Fn869 = new ModuleMethod(frame, 941, null, 0);
     proc$Fn867 = new ModuleMethod(frame, 942, Lit169, 4097);
     proc$Fn872 = new ModuleMethod(frame, 943, Lit169, 4097);
-    lambda$Fn866 = new ModuleMethod(frame, 944, Lit603, 4097);
+    lambda$Fn866 = new ModuleMethod(frame, 944, Lit614, 4097);
     lambda$Fn876 = new ModuleMethod(frame, 945, null, 0);
     lambda$Fn877 = new ModuleMethod(frame, 946, null, 0);
     proc$Fn875 = new ModuleMethod(frame, 947, Lit169, 4097);
     proc$Fn880 = new ModuleMethod(frame, 948, Lit169, 4097);
-    lambda$Fn874 = new ModuleMethod(frame, 949, Lit603, 4097);
+    lambda$Fn874 = new ModuleMethod(frame, 949, Lit614, 4097);
     lambda$Fn873 = new ModuleMethod(frame, 950, null, 0);
     lambda$Fn884 = new ModuleMethod(frame, 951, null, 0);
     lambda$Fn885 = new ModuleMethod(frame, 952, null, 0);
@@ -4990,7 +5000,7 @@ public class Screen1 extends Form
     lambda$Fn895 = new ModuleMethod(frame, 962, null, 0);
     lambda$Fn896 = new ModuleMethod(frame, 963, null, 0);
     lambda$Fn897 = new ModuleMethod(frame, 964, null, 0);
-    lambda$Fn881 = new ModuleMethod(frame, 965, Lit604, 0);
+    lambda$Fn881 = new ModuleMethod(frame, 965, Lit615, 0);
     lambda$Fn904 = new ModuleMethod(frame, 966, null, 0);
     lambda$Fn905 = new ModuleMethod(frame, 967, null, 0);
     lambda$Fn906 = new ModuleMethod(frame, 968, null, 0);
@@ -5005,7 +5015,7 @@ public class Screen1 extends Form
     lambda$Fn915 = new ModuleMethod(frame, 977, null, 0);
     lambda$Fn916 = new ModuleMethod(frame, 978, null, 0);
     lambda$Fn917 = new ModuleMethod(frame, 979, null, 0);
-    lambda$Fn901 = new ModuleMethod(frame, 980, Lit604, 0);
+    lambda$Fn901 = new ModuleMethod(frame, 980, Lit615, 0);
     lambda$Fn900 = new ModuleMethod(frame, 981, null, 0);
     lambda$Fn920 = new ModuleMethod(frame, 982, null, 0);
     lambda$Fn921 = new ModuleMethod(frame, 983, null, 4097);
@@ -5714,243 +5724,243 @@ public class Screen1 extends Form
   {
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 417, Lit1031, 4097);
-    this.onCreate = new ModuleMethod(frame, 418, Lit1032, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 419, Lit1033, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 420, Lit1034, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 421, Lit1035, 49164);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 423, Lit1036, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 424, Lit1045, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 425, Lit1046, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 426, Lit1047, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 427, Lit1048, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 428, Lit1049, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 429, Lit1050, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 430, Lit1051, 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 431, Lit1052, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 432, Lit1053, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 433, Lit1054, 8194);
-    this.$define = new ModuleMethod(frame, 435, Lit1055, 0);
-    this.Screen1$Initialize = new ModuleMethod(frame, 984, Lit635, 0);
-    this.Button_01new$Click = new ModuleMethod(frame, 993, Lit637, 0);
-    this.Button_02load$Click = new ModuleMethod(frame, 996, Lit638, 0);
-    this.Button_03language$Click = new ModuleMethod(frame, 999, Lit639, 0);
-    this.Button_04explanation$Click = new ModuleMethod(frame, 1002, Lit640, 0);
-    this.Button_05about$Click = new ModuleMethod(frame, 1005, Lit641, 0);
-    this.Button_06exit$Click = new ModuleMethod(frame, 1008, Lit642, 0);
-    this.Button_1161new$Click = new ModuleMethod(frame, 1057, Lit643, 0);
-    this.Button_1162save$Click = new ModuleMethod(frame, 1060, Lit644, 0);
-    this.Button_1163load$Click = new ModuleMethod(frame, 1063, Lit645, 0);
-    this.Button_1164explanation$Click = new ModuleMethod(frame, 1066, Lit646, 0);
-    this.Button_1165sound$Click = new ModuleMethod(frame, 1071, Lit647, 0);
-    this.Button_1166exit$Click = new ModuleMethod(frame, 1074, Lit648, 0);
-    this.ImageS_city01$TouchDown = new ModuleMethod(frame, 1081, Lit650, 8194);
-    this.ImageS_city02$TouchDown = new ModuleMethod(frame, 1084, Lit651, 8194);
-    this.ImageS_city03$TouchDown = new ModuleMethod(frame, 1087, Lit652, 8194);
-    this.ImageS_city04$TouchDown = new ModuleMethod(frame, 1090, Lit653, 8194);
-    this.ImageS_city05$TouchDown = new ModuleMethod(frame, 1093, Lit654, 8194);
-    this.ImageS_city06$TouchDown = new ModuleMethod(frame, 1096, Lit655, 8194);
-    this.ImageS_city07$TouchDown = new ModuleMethod(frame, 1099, Lit656, 8194);
-    this.ImageS_city08$TouchDown = new ModuleMethod(frame, 1102, Lit657, 8194);
-    this.ImageS_city09$TouchDown = new ModuleMethod(frame, 1105, Lit658, 8194);
-    this.ImageS_city10$TouchDown = new ModuleMethod(frame, 1108, Lit659, 8194);
-    this.ImageS_city12$TouchDown = new ModuleMethod(frame, 1111, Lit660, 8194);
-    this.ImageS_city13$TouchDown = new ModuleMethod(frame, 1114, Lit661, 8194);
-    this.ImageS_city14$TouchDown = new ModuleMethod(frame, 1117, Lit662, 8194);
-    this.ImageS_city15$TouchDown = new ModuleMethod(frame, 1120, Lit663, 8194);
-    this.ImageS_city16$TouchDown = new ModuleMethod(frame, 1123, Lit664, 8194);
-    this.ImageS_city17$TouchDown = new ModuleMethod(frame, 1126, Lit665, 8194);
-    this.ImageS_city18$TouchDown = new ModuleMethod(frame, 1129, Lit666, 8194);
-    this.ImageS_city19$TouchDown = new ModuleMethod(frame, 1132, Lit667, 8194);
-    this.ImageS_city20$TouchDown = new ModuleMethod(frame, 1135, Lit668, 8194);
-    this.ImageS_city21$TouchDown = new ModuleMethod(frame, 1138, Lit669, 8194);
-    this.ImageS_city22$TouchDown = new ModuleMethod(frame, 1141, Lit670, 8194);
-    this.ImageS_city23$TouchDown = new ModuleMethod(frame, 1144, Lit671, 8194);
-    this.ImageS_city24$TouchDown = new ModuleMethod(frame, 1147, Lit672, 8194);
-    this.ImageS_city25$TouchDown = new ModuleMethod(frame, 1150, Lit674, 8194);
-    this.ImageS_city26$TouchDown = new ModuleMethod(frame, 1153, Lit675, 8194);
-    this.ImageS_city27$TouchDown = new ModuleMethod(frame, 1156, Lit677, 8194);
-    this.ImageS_city28$TouchDown = new ModuleMethod(frame, 1159, Lit678, 8194);
-    this.ImageS_city29$TouchDown = new ModuleMethod(frame, 1162, Lit679, 8194);
-    this.ImageS_city30$TouchDown = new ModuleMethod(frame, 1165, Lit680, 8194);
-    this.ImageS_city31$TouchDown = new ModuleMethod(frame, 1168, Lit681, 8194);
-    this.ImageS_city32$TouchDown = new ModuleMethod(frame, 1171, Lit682, 8194);
-    this.ImageS_city33$TouchDown = new ModuleMethod(frame, 1174, Lit683, 8194);
-    this.ImageS_city34$TouchDown = new ModuleMethod(frame, 1177, Lit687, 8194);
-    this.ImageS_city35$TouchDown = new ModuleMethod(frame, 1180, Lit688, 8194);
-    this.ImageS_city36$TouchDown = new ModuleMethod(frame, 1183, Lit689, 8194);
-    this.ImageS_city37$TouchDown = new ModuleMethod(frame, 1186, Lit690, 8194);
-    this.ImageS_city38$TouchDown = new ModuleMethod(frame, 1189, Lit691, 8194);
-    this.ImageS_city39$TouchDown = new ModuleMethod(frame, 1192, Lit692, 8194);
-    this.ImageS_city40$TouchDown = new ModuleMethod(frame, 1195, Lit693, 8194);
-    this.ImageS_city41$TouchDown = new ModuleMethod(frame, 1198, Lit698, 8194);
-    this.ImageS_city42$TouchDown = new ModuleMethod(frame, 1201, Lit702, 8194);
-    this.ImageS_city43$TouchDown = new ModuleMethod(frame, 1204, Lit703, 8194);
-    this.ImageS_city44$TouchDown = new ModuleMethod(frame, 1207, Lit704, 8194);
-    this.ImageS_city45$TouchDown = new ModuleMethod(frame, 1210, Lit705, 8194);
-    this.ImageS_city46$TouchDown = new ModuleMethod(frame, 1213, Lit706, 8194);
-    this.ImageS_city47$TouchDown = new ModuleMethod(frame, 1216, Lit707, 8194);
-    this.ImageS_city48$TouchDown = new ModuleMethod(frame, 1219, Lit712, 8194);
-    this.ImageS_city49$TouchDown = new ModuleMethod(frame, 1222, Lit716, 8194);
-    this.ImageS_city50$TouchDown = new ModuleMethod(frame, 1225, Lit717, 8194);
-    this.ImageS_city51$TouchDown = new ModuleMethod(frame, 1228, Lit718, 8194);
-    this.ImageS_city52$TouchDown = new ModuleMethod(frame, 1231, Lit719, 8194);
-    this.ImageS_city53$TouchDown = new ModuleMethod(frame, 1234, Lit720, 8194);
-    this.ImageS_city54$TouchDown = new ModuleMethod(frame, 1237, Lit721, 8194);
-    this.ImageS_city55$TouchDown = new ModuleMethod(frame, 1240, Lit722, 8194);
-    this.ImageS_city56$TouchDown = new ModuleMethod(frame, 1243, Lit723, 8194);
-    this.ImageS_city57$TouchDown = new ModuleMethod(frame, 1246, Lit724, 8194);
-    this.ImageS_city11$TouchDown = new ModuleMethod(frame, 1249, Lit725, 8194);
-    this.Button_12211country$Click = new ModuleMethod(frame, 1268, Lit726, 0);
-    this.Button_12212alliance$Click = new ModuleMethod(frame, 1271, Lit727, 0);
-    this.Button_12213battle$Click = new ModuleMethod(frame, 1274, Lit728, 0);
-    this.Button_1223start$Click = new ModuleMethod(frame, 1279, Lit729, 0);
-    this.Button_1224cancel$Click = new ModuleMethod(frame, 1286, Lit733, 0);
-    this.Button_12221troops$Click = new ModuleMethod(frame, 1291, Lit734, 0);
-    this.Button_12223next$Click = new ModuleMethod(frame, 1294, Lit735, 0);
-    this.Button_12222cancel$Click = new ModuleMethod(frame, 1297, Lit736, 0);
-    this.ImageS_unit1$TouchDown = new ModuleMethod(frame, 1304, Lit737, 8194);
-    this.ImageS_unit2$TouchDown = new ModuleMethod(frame, 1307, Lit741, 8194);
-    this.ImageS_unit3$TouchDown = new ModuleMethod(frame, 1310, Lit745, 8194);
-    this.ImageS_unit4$TouchDown = new ModuleMethod(frame, 1313, Lit746, 8194);
-    this.ImageS_unit5$TouchDown = new ModuleMethod(frame, 1316, Lit747, 8194);
-    this.ImageS_1311build$TouchDown = new ModuleMethod(frame, 1329, Lit748, 8194);
-    this.ImageS_1312build$TouchDown = new ModuleMethod(frame, 1332, Lit749, 8194);
-    this.ImageS_1313build$TouchDown = new ModuleMethod(frame, 1335, Lit750, 8194);
-    this.ImageS_1314placate$TouchDown = new ModuleMethod(frame, 1338, Lit754, 8194);
-    this.ImageS_1315levy$TouchDown = new ModuleMethod(frame, 1341, Lit758, 8194);
-    this.ImageS_1316att_2$TouchDown = new ModuleMethod(frame, 1345, Lit759, 8194);
-    this.ImageS_13171troop$TouchDown = new ModuleMethod(frame, 1348, Lit760, 8194);
-    this.ImageS_13172troop$TouchDown = new ModuleMethod(frame, 1351, Lit761, 8194);
-    this.ImageS_13173troop$TouchDown = new ModuleMethod(frame, 1354, Lit762, 8194);
-    this.ImageS_13174troop$TouchDown = new ModuleMethod(frame, 1357, Lit763, 8194);
-    this.ImageS_13175troop$TouchDown = new ModuleMethod(frame, 1360, Lit764, 8194);
-    this.Button_13201back$Click = new ModuleMethod(frame, 1367, Lit765, 0);
-    this.Button_13202next$Click = new ModuleMethod(frame, 1370, Lit766, 0);
-    this.Button_13203att$Click = new ModuleMethod(frame, 1374, Lit767, 0);
-    this.Button_13204view$Click = new ModuleMethod(frame, 1377, Lit768, 0);
-    this.Button_13205enlist$Click = new ModuleMethod(frame, 1380, Lit769, 0);
-    this.Button_13206move$Click = new ModuleMethod(frame, 1383, Lit770, 0);
-    this.Button_13207treasure$Click = new ModuleMethod(frame, 1386, Lit771, 0);
-    this.Button_13208exile$Click = new ModuleMethod(frame, 1389, Lit772, 0);
-    this.Button_13209cancel$Click = new ModuleMethod(frame, 1392, Lit774, 0);
-    this.Button_13210map$Click = new ModuleMethod(frame, 1395, Lit775, 0);
-    this.Button_1421up$Click = new ModuleMethod(frame, 1416, Lit776, 0);
-    this.Button_1422down$Click = new ModuleMethod(frame, 1419, Lit777, 0);
-    this.Button_1423close$TouchDown = new ModuleMethod(frame, 1422, Lit778, 0);
-    this.Button_1431up$Click = new ModuleMethod(frame, 1427, Lit779, 0);
-    this.Button_1432down$Click = new ModuleMethod(frame, 1430, Lit780, 0);
-    this.Button_1433name$Click = new ModuleMethod(frame, 1433, Lit785, 0);
-    this.Button_1434ability$Click = new ModuleMethod(frame, 1436, Lit787, 0);
-    this.Button_1435save$Click = new ModuleMethod(frame, 1439, Lit788, 0);
-    this.Button_1436ok$Click = new ModuleMethod(frame, 1442, Lit799, 0);
-    this.ImageS_troop1$TouchDown = new ModuleMethod(frame, 1449, Lit800, 8194);
-    this.ImageS_troop2$TouchDown = new ModuleMethod(frame, 1452, Lit815, 8194);
-    this.ImageS_troop3$TouchDown = new ModuleMethod(frame, 1455, Lit816, 8194);
-    this.ImageS_troop4$TouchDown = new ModuleMethod(frame, 1458, Lit817, 8194);
-    this.ImageS_troop5$TouchDown = new ModuleMethod(frame, 1461, Lit818, 8194);
-    this.ImageS_troop6$TouchDown = new ModuleMethod(frame, 1464, Lit819, 8194);
-    this.ImageS_troop7$TouchDown = new ModuleMethod(frame, 1467, Lit823, 8194);
-    this.ImageS_troop8$TouchDown = new ModuleMethod(frame, 1470, Lit824, 8194);
-    this.ImageS_troop9$TouchDown = new ModuleMethod(frame, 1473, Lit834, 8194);
-    this.ImageS_troop10$TouchDown = new ModuleMethod(frame, 1476, Lit846, 8194);
-    this.ImageS_troop11$TouchDown = new ModuleMethod(frame, 1479, Lit847, 8194);
-    this.ImageS_troop12$TouchDown = new ModuleMethod(frame, 1482, Lit848, 8194);
-    this.Button_1521up$Click = new ModuleMethod(frame, 1489, Lit849, 0);
-    this.Button_1522down$Click = new ModuleMethod(frame, 1492, Lit850, 0);
-    this.Button_1523view$Click = new ModuleMethod(frame, 1495, Lit851, 0);
-    this.Button_1524treasure$Click = new ModuleMethod(frame, 1498, Lit852, 0);
-    this.Button_1525goto$Click = new ModuleMethod(frame, 1501, Lit853, 0);
-    this.Button_1526map$Click = new ModuleMethod(frame, 1504, Lit854, 0);
-    this.Button_211new_script1$Click = new ModuleMethod(frame, 1513, Lit855, 0);
-    this.Button_212new_script2$Click = new ModuleMethod(frame, 1516, Lit856, 0);
-    this.Button_213new_script3$Click = new ModuleMethod(frame, 1519, Lit857, 0);
-    this.Button_214new_script4$Click = new ModuleMethod(frame, 1522, Lit858, 0);
-    this.Button_215new_script5$Click = new ModuleMethod(frame, 1525, Lit859, 0);
-    this.Button_216new_script6$Click = new ModuleMethod(frame, 1528, Lit860, 0);
-    this.Button_217new_next$Click = new ModuleMethod(frame, 1531, Lit861, 0);
-    this.Button_218new_back$Click = new ModuleMethod(frame, 1534, Lit862, 0);
-    this.Button_221new_easy$Click = new ModuleMethod(frame, 1539, Lit863, 0);
-    this.Button_222new_normal$Click = new ModuleMethod(frame, 1542, Lit864, 0);
-    this.Button_223new_difficult$Click = new ModuleMethod(frame, 1545, Lit865, 0);
-    this.Button_231new_1player$Click = new ModuleMethod(frame, 1550, Lit866, 0);
-    this.Button_232new_2player$Click = new ModuleMethod(frame, 1553, Lit867, 0);
-    this.Button_233new_3player$Click = new ModuleMethod(frame, 1556, Lit869, 0);
-    this.Button_234new_4player$Click = new ModuleMethod(frame, 1559, Lit870, 0);
-    this.Button_24new_cencel$Click = new ModuleMethod(frame, 1562, Lit871, 0);
-    this.Button_321save1$Click = new ModuleMethod(frame, 1569, Lit872, 0);
-    this.Button_322save2$Click = new ModuleMethod(frame, 1572, Lit873, 0);
-    this.Button_323save3$Click = new ModuleMethod(frame, 1575, Lit874, 0);
-    this.Button_324save4$Click = new ModuleMethod(frame, 1578, Lit875, 0);
-    this.Button_325save5$Click = new ModuleMethod(frame, 1581, Lit876, 0);
-    this.Button_33save_return$Click = new ModuleMethod(frame, 1584, Lit877, 0);
-    this.Button_421load1$Click = new ModuleMethod(frame, 1591, Lit878, 0);
-    this.Button_422load2$Click = new ModuleMethod(frame, 1594, Lit895, 0);
-    this.Button_423load3$Click = new ModuleMethod(frame, 1597, Lit897, 0);
-    this.Button_424load4$Click = new ModuleMethod(frame, 1600, Lit901, 0);
-    this.Button_425load5$Click = new ModuleMethod(frame, 1603, Lit917, 0);
-    this.Button_426load_auto$Click = new ModuleMethod(frame, 1606, Lit918, 0);
-    this.Button_43load_return$Click = new ModuleMethod(frame, 1609, Lit937, 0);
-    this.Button_512war_explanation$Click = new ModuleMethod(frame, 1618, Lit941, 0);
-    this.Button_514war_exit$Click = new ModuleMethod(frame, 1623, Lit956, 0);
-    this.ImageS_def1$TouchDown = new ModuleMethod(frame, 1630, Lit960, 8194);
-    this.ImageS_def2$TouchDown = new ModuleMethod(frame, 1633, Lit961, 8194);
-    this.ImageS_def3$TouchDown = new ModuleMethod(frame, 1636, Lit962, 8194);
-    this.ImageS_def4$TouchDown = new ModuleMethod(frame, 1639, Lit963, 8194);
-    this.ImageS_def5$TouchDown = new ModuleMethod(frame, 1642, Lit964, 8194);
-    this.ImageS_def6$TouchDown = new ModuleMethod(frame, 1645, Lit965, 8194);
-    this.ImageS_att1$TouchDown = new ModuleMethod(frame, 1648, Lit966, 8194);
-    this.ImageS_att2$TouchDown = new ModuleMethod(frame, 1651, Lit967, 8194);
-    this.ImageS_att3$TouchDown = new ModuleMethod(frame, 1654, Lit968, 8194);
-    this.ImageS_att4$TouchDown = new ModuleMethod(frame, 1657, Lit969, 8194);
-    this.ImageS_att5$TouchDown = new ModuleMethod(frame, 1660, Lit970, 8194);
-    this.ImageS_att6$TouchDown = new ModuleMethod(frame, 1663, Lit971, 8194);
-    this.Button_54111def_ret$Click = new ModuleMethod(frame, 1706, Lit972, 0);
-    this.Button_54112def_trick$Click = new ModuleMethod(frame, 1709, Lit973, 0);
-    this.Button_54113def_def$Click = new ModuleMethod(frame, 1712, Lit974, 0);
-    this.Button_54114def_att$Click = new ModuleMethod(frame, 1715, Lit975, 0);
-    this.Button_54115def_run$Click = new ModuleMethod(frame, 1718, Lit976, 0);
-    this.Button_54311att_run$Click = new ModuleMethod(frame, 1727, Lit977, 0);
-    this.Button_54312att_att$Click = new ModuleMethod(frame, 1730, Lit978, 0);
-    this.Button_54313att_def$Click = new ModuleMethod(frame, 1733, Lit979, 0);
-    this.Button_54314att_trick$TouchDown = new ModuleMethod(frame, 1736, Lit981, 0);
-    this.Button_54315att_ret$Click = new ModuleMethod(frame, 1739, Lit983, 0);
-    this.Button_54321att_sie$Click = new ModuleMethod(frame, 1744, Lit984, 0);
-    this.Button_54322att_att$Click = new ModuleMethod(frame, 1747, Lit985, 0);
-    this.Button_54323att_ret$Click = new ModuleMethod(frame, 1750, Lit986, 0);
-    this.Button_6expl_return$Click = new ModuleMethod(frame, 1763, Lit987, 0);
-    this.Button_73about$Click = new ModuleMethod(frame, 1772, Lit988, 0);
-    this.Button_831next$Click = new ModuleMethod(frame, 1785, Lit989, 0);
-    this.Button_832end$Click = new ModuleMethod(frame, 1788, Lit990, 0);
-    this.ImageS_treasure1$TouchDown = new ModuleMethod(frame, 1795, Lit991, 8194);
-    this.ImageS_treasure2$TouchDown = new ModuleMethod(frame, 1798, Lit992, 8194);
-    this.ImageS_treasure3$TouchDown = new ModuleMethod(frame, 1801, Lit993, 8194);
-    this.ImageS_treasure4$TouchDown = new ModuleMethod(frame, 1804, Lit994, 8194);
-    this.ImageS_treasure5$TouchDown = new ModuleMethod(frame, 1807, Lit995, 8194);
-    this.ImageS_treasure6$TouchDown = new ModuleMethod(frame, 1810, Lit996, 8194);
-    this.ImageS_treasure7$TouchDown = new ModuleMethod(frame, 1813, Lit997, 8194);
-    this.ImageS_close$TouchDown = new ModuleMethod(frame, 1816, Lit998, 8194);
-    this.Button_10check$Click = new ModuleMethod(frame, 1823, Lit999, 0);
-    this.Notifier_save$AfterTextInput = new ModuleMethod(frame, 1828, Lit1001, 4097);
-    this.Notifier_save$AfterChoosing = new ModuleMethod(frame, 1829, Lit1003, 4097);
-    this.Notifier_exile$AfterChoosing = new ModuleMethod(frame, 1832, Lit1004, 4097);
-    this.Notifier_war_ret$AfterChoosing = new ModuleMethod(frame, 1835, Lit1005, 4097);
-    this.Notifier_dip$AfterChoosing = new ModuleMethod(frame, 1838, Lit1006, 4097);
-    this.Notifier_start$AfterTextInput = new ModuleMethod(frame, 1841, Lit1007, 4097);
-    this.Clock_turn$Timer = new ModuleMethod(frame, 1844, Lit1009, 0);
-    this.Clock_move$Timer = new ModuleMethod(frame, 1847, Lit1010, 0);
-    this.Clock_newday$Timer = new ModuleMethod(frame, 1850, Lit1011, 0);
-    this.Clock_att_hp$Timer = new ModuleMethod(frame, 1856, Lit1012, 0);
-    this.Clock_auto_run$Timer = new ModuleMethod(frame, 1863, Lit1013, 0);
-    this.Clock_start$Timer = new ModuleMethod(frame, 1871, Lit1014, 0);
-    this.Clock_690$Timer = new ModuleMethod(frame, 1882, Lit1015, 0);
-    this.Clock_rest$Timer = new ModuleMethod(frame, 1885, Lit1018, 0);
-    this.Notifier_exit$AfterChoosing = new ModuleMethod(frame, 1888, Lit1029, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 417, Lit1049, 4097);
+    this.onCreate = new ModuleMethod(frame, 418, Lit1050, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 419, Lit1051, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 420, Lit1052, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 421, Lit1053, 49164);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 423, Lit1054, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 424, Lit1055, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 425, Lit1056, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 426, Lit1057, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 427, Lit1058, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 428, Lit1065, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 429, Lit1066, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 430, Lit1067, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 431, Lit1275, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 432, Lit1276, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 433, Lit1277, 8194);
+    this.$define = new ModuleMethod(frame, 435, Lit1278, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 984, Lit645, 0);
+    this.Button_01new$Click = new ModuleMethod(frame, 993, Lit647, 0);
+    this.Button_02load$Click = new ModuleMethod(frame, 996, Lit648, 0);
+    this.Button_03language$Click = new ModuleMethod(frame, 999, Lit649, 0);
+    this.Button_04explanation$Click = new ModuleMethod(frame, 1002, Lit650, 0);
+    this.Button_05about$Click = new ModuleMethod(frame, 1005, Lit651, 0);
+    this.Button_06exit$Click = new ModuleMethod(frame, 1008, Lit652, 0);
+    this.Button_1161new$Click = new ModuleMethod(frame, 1057, Lit653, 0);
+    this.Button_1162save$Click = new ModuleMethod(frame, 1060, Lit654, 0);
+    this.Button_1163load$Click = new ModuleMethod(frame, 1063, Lit655, 0);
+    this.Button_1164explanation$Click = new ModuleMethod(frame, 1066, Lit656, 0);
+    this.Button_1165sound$Click = new ModuleMethod(frame, 1071, Lit657, 0);
+    this.Button_1166exit$Click = new ModuleMethod(frame, 1074, Lit658, 0);
+    this.ImageS_city01$TouchDown = new ModuleMethod(frame, 1081, Lit660, 8194);
+    this.ImageS_city02$TouchDown = new ModuleMethod(frame, 1084, Lit661, 8194);
+    this.ImageS_city03$TouchDown = new ModuleMethod(frame, 1087, Lit662, 8194);
+    this.ImageS_city04$TouchDown = new ModuleMethod(frame, 1090, Lit663, 8194);
+    this.ImageS_city05$TouchDown = new ModuleMethod(frame, 1093, Lit664, 8194);
+    this.ImageS_city06$TouchDown = new ModuleMethod(frame, 1096, Lit665, 8194);
+    this.ImageS_city07$TouchDown = new ModuleMethod(frame, 1099, Lit666, 8194);
+    this.ImageS_city08$TouchDown = new ModuleMethod(frame, 1102, Lit667, 8194);
+    this.ImageS_city09$TouchDown = new ModuleMethod(frame, 1105, Lit668, 8194);
+    this.ImageS_city10$TouchDown = new ModuleMethod(frame, 1108, Lit669, 8194);
+    this.ImageS_city12$TouchDown = new ModuleMethod(frame, 1111, Lit670, 8194);
+    this.ImageS_city13$TouchDown = new ModuleMethod(frame, 1114, Lit671, 8194);
+    this.ImageS_city14$TouchDown = new ModuleMethod(frame, 1117, Lit672, 8194);
+    this.ImageS_city15$TouchDown = new ModuleMethod(frame, 1120, Lit674, 8194);
+    this.ImageS_city16$TouchDown = new ModuleMethod(frame, 1123, Lit675, 8194);
+    this.ImageS_city17$TouchDown = new ModuleMethod(frame, 1126, Lit677, 8194);
+    this.ImageS_city18$TouchDown = new ModuleMethod(frame, 1129, Lit678, 8194);
+    this.ImageS_city19$TouchDown = new ModuleMethod(frame, 1132, Lit679, 8194);
+    this.ImageS_city20$TouchDown = new ModuleMethod(frame, 1135, Lit680, 8194);
+    this.ImageS_city21$TouchDown = new ModuleMethod(frame, 1138, Lit681, 8194);
+    this.ImageS_city22$TouchDown = new ModuleMethod(frame, 1141, Lit682, 8194);
+    this.ImageS_city23$TouchDown = new ModuleMethod(frame, 1144, Lit683, 8194);
+    this.ImageS_city24$TouchDown = new ModuleMethod(frame, 1147, Lit687, 8194);
+    this.ImageS_city25$TouchDown = new ModuleMethod(frame, 1150, Lit688, 8194);
+    this.ImageS_city26$TouchDown = new ModuleMethod(frame, 1153, Lit689, 8194);
+    this.ImageS_city27$TouchDown = new ModuleMethod(frame, 1156, Lit690, 8194);
+    this.ImageS_city28$TouchDown = new ModuleMethod(frame, 1159, Lit691, 8194);
+    this.ImageS_city29$TouchDown = new ModuleMethod(frame, 1162, Lit692, 8194);
+    this.ImageS_city30$TouchDown = new ModuleMethod(frame, 1165, Lit693, 8194);
+    this.ImageS_city31$TouchDown = new ModuleMethod(frame, 1168, Lit698, 8194);
+    this.ImageS_city32$TouchDown = new ModuleMethod(frame, 1171, Lit702, 8194);
+    this.ImageS_city33$TouchDown = new ModuleMethod(frame, 1174, Lit703, 8194);
+    this.ImageS_city34$TouchDown = new ModuleMethod(frame, 1177, Lit704, 8194);
+    this.ImageS_city35$TouchDown = new ModuleMethod(frame, 1180, Lit705, 8194);
+    this.ImageS_city36$TouchDown = new ModuleMethod(frame, 1183, Lit706, 8194);
+    this.ImageS_city37$TouchDown = new ModuleMethod(frame, 1186, Lit707, 8194);
+    this.ImageS_city38$TouchDown = new ModuleMethod(frame, 1189, Lit712, 8194);
+    this.ImageS_city39$TouchDown = new ModuleMethod(frame, 1192, Lit716, 8194);
+    this.ImageS_city40$TouchDown = new ModuleMethod(frame, 1195, Lit717, 8194);
+    this.ImageS_city41$TouchDown = new ModuleMethod(frame, 1198, Lit718, 8194);
+    this.ImageS_city42$TouchDown = new ModuleMethod(frame, 1201, Lit719, 8194);
+    this.ImageS_city43$TouchDown = new ModuleMethod(frame, 1204, Lit720, 8194);
+    this.ImageS_city44$TouchDown = new ModuleMethod(frame, 1207, Lit721, 8194);
+    this.ImageS_city45$TouchDown = new ModuleMethod(frame, 1210, Lit722, 8194);
+    this.ImageS_city46$TouchDown = new ModuleMethod(frame, 1213, Lit723, 8194);
+    this.ImageS_city47$TouchDown = new ModuleMethod(frame, 1216, Lit724, 8194);
+    this.ImageS_city48$TouchDown = new ModuleMethod(frame, 1219, Lit725, 8194);
+    this.ImageS_city49$TouchDown = new ModuleMethod(frame, 1222, Lit726, 8194);
+    this.ImageS_city50$TouchDown = new ModuleMethod(frame, 1225, Lit727, 8194);
+    this.ImageS_city51$TouchDown = new ModuleMethod(frame, 1228, Lit728, 8194);
+    this.ImageS_city52$TouchDown = new ModuleMethod(frame, 1231, Lit729, 8194);
+    this.ImageS_city53$TouchDown = new ModuleMethod(frame, 1234, Lit733, 8194);
+    this.ImageS_city54$TouchDown = new ModuleMethod(frame, 1237, Lit734, 8194);
+    this.ImageS_city55$TouchDown = new ModuleMethod(frame, 1240, Lit735, 8194);
+    this.ImageS_city56$TouchDown = new ModuleMethod(frame, 1243, Lit736, 8194);
+    this.ImageS_city57$TouchDown = new ModuleMethod(frame, 1246, Lit737, 8194);
+    this.ImageS_city11$TouchDown = new ModuleMethod(frame, 1249, Lit741, 8194);
+    this.Button_12211country$Click = new ModuleMethod(frame, 1268, Lit745, 0);
+    this.Button_12212alliance$Click = new ModuleMethod(frame, 1271, Lit746, 0);
+    this.Button_12213battle$Click = new ModuleMethod(frame, 1274, Lit747, 0);
+    this.Button_1223start$Click = new ModuleMethod(frame, 1279, Lit748, 0);
+    this.Button_1224cancel$Click = new ModuleMethod(frame, 1286, Lit749, 0);
+    this.Button_12221troops$Click = new ModuleMethod(frame, 1291, Lit750, 0);
+    this.Button_12223next$Click = new ModuleMethod(frame, 1294, Lit754, 0);
+    this.Button_12222cancel$Click = new ModuleMethod(frame, 1297, Lit758, 0);
+    this.ImageS_unit1$TouchDown = new ModuleMethod(frame, 1304, Lit759, 8194);
+    this.ImageS_unit2$TouchDown = new ModuleMethod(frame, 1307, Lit760, 8194);
+    this.ImageS_unit3$TouchDown = new ModuleMethod(frame, 1310, Lit761, 8194);
+    this.ImageS_unit4$TouchDown = new ModuleMethod(frame, 1313, Lit762, 8194);
+    this.ImageS_unit5$TouchDown = new ModuleMethod(frame, 1316, Lit763, 8194);
+    this.ImageS_1311build$TouchDown = new ModuleMethod(frame, 1329, Lit764, 8194);
+    this.ImageS_1312build$TouchDown = new ModuleMethod(frame, 1332, Lit765, 8194);
+    this.ImageS_1313build$TouchDown = new ModuleMethod(frame, 1335, Lit766, 8194);
+    this.ImageS_1314placate$TouchDown = new ModuleMethod(frame, 1338, Lit767, 8194);
+    this.ImageS_1315levy$TouchDown = new ModuleMethod(frame, 1341, Lit768, 8194);
+    this.ImageS_1316att_2$TouchDown = new ModuleMethod(frame, 1345, Lit769, 8194);
+    this.ImageS_13171troop$TouchDown = new ModuleMethod(frame, 1348, Lit770, 8194);
+    this.ImageS_13172troop$TouchDown = new ModuleMethod(frame, 1351, Lit771, 8194);
+    this.ImageS_13173troop$TouchDown = new ModuleMethod(frame, 1354, Lit772, 8194);
+    this.ImageS_13174troop$TouchDown = new ModuleMethod(frame, 1357, Lit774, 8194);
+    this.ImageS_13175troop$TouchDown = new ModuleMethod(frame, 1360, Lit775, 8194);
+    this.Button_13201back$Click = new ModuleMethod(frame, 1367, Lit776, 0);
+    this.Button_13202next$Click = new ModuleMethod(frame, 1370, Lit777, 0);
+    this.Button_13203att$Click = new ModuleMethod(frame, 1374, Lit778, 0);
+    this.Button_13204view$Click = new ModuleMethod(frame, 1377, Lit779, 0);
+    this.Button_13205enlist$Click = new ModuleMethod(frame, 1380, Lit780, 0);
+    this.Button_13206move$Click = new ModuleMethod(frame, 1383, Lit785, 0);
+    this.Button_13207treasure$Click = new ModuleMethod(frame, 1386, Lit787, 0);
+    this.Button_13208exile$Click = new ModuleMethod(frame, 1389, Lit788, 0);
+    this.Button_13209cancel$Click = new ModuleMethod(frame, 1392, Lit799, 0);
+    this.Button_13210map$Click = new ModuleMethod(frame, 1395, Lit800, 0);
+    this.Button_1421up$Click = new ModuleMethod(frame, 1416, Lit815, 0);
+    this.Button_1422down$Click = new ModuleMethod(frame, 1419, Lit816, 0);
+    this.Button_1423close$TouchDown = new ModuleMethod(frame, 1422, Lit817, 0);
+    this.Button_1431up$Click = new ModuleMethod(frame, 1427, Lit818, 0);
+    this.Button_1432down$Click = new ModuleMethod(frame, 1430, Lit819, 0);
+    this.Button_1433name$Click = new ModuleMethod(frame, 1433, Lit823, 0);
+    this.Button_1434ability$Click = new ModuleMethod(frame, 1436, Lit824, 0);
+    this.Button_1435save$Click = new ModuleMethod(frame, 1439, Lit834, 0);
+    this.Button_1436ok$Click = new ModuleMethod(frame, 1442, Lit846, 0);
+    this.ImageS_troop1$TouchDown = new ModuleMethod(frame, 1449, Lit847, 8194);
+    this.ImageS_troop2$TouchDown = new ModuleMethod(frame, 1452, Lit848, 8194);
+    this.ImageS_troop3$TouchDown = new ModuleMethod(frame, 1455, Lit849, 8194);
+    this.ImageS_troop4$TouchDown = new ModuleMethod(frame, 1458, Lit850, 8194);
+    this.ImageS_troop5$TouchDown = new ModuleMethod(frame, 1461, Lit851, 8194);
+    this.ImageS_troop6$TouchDown = new ModuleMethod(frame, 1464, Lit852, 8194);
+    this.ImageS_troop7$TouchDown = new ModuleMethod(frame, 1467, Lit853, 8194);
+    this.ImageS_troop8$TouchDown = new ModuleMethod(frame, 1470, Lit854, 8194);
+    this.ImageS_troop9$TouchDown = new ModuleMethod(frame, 1473, Lit855, 8194);
+    this.ImageS_troop10$TouchDown = new ModuleMethod(frame, 1476, Lit856, 8194);
+    this.ImageS_troop11$TouchDown = new ModuleMethod(frame, 1479, Lit857, 8194);
+    this.ImageS_troop12$TouchDown = new ModuleMethod(frame, 1482, Lit858, 8194);
+    this.Button_1521up$Click = new ModuleMethod(frame, 1489, Lit859, 0);
+    this.Button_1522down$Click = new ModuleMethod(frame, 1492, Lit860, 0);
+    this.Button_1523view$Click = new ModuleMethod(frame, 1495, Lit861, 0);
+    this.Button_1524treasure$Click = new ModuleMethod(frame, 1498, Lit862, 0);
+    this.Button_1525goto$Click = new ModuleMethod(frame, 1501, Lit863, 0);
+    this.Button_1526map$Click = new ModuleMethod(frame, 1504, Lit864, 0);
+    this.Button_211new_script1$Click = new ModuleMethod(frame, 1513, Lit865, 0);
+    this.Button_212new_script2$Click = new ModuleMethod(frame, 1516, Lit866, 0);
+    this.Button_213new_script3$Click = new ModuleMethod(frame, 1519, Lit867, 0);
+    this.Button_214new_script4$Click = new ModuleMethod(frame, 1522, Lit869, 0);
+    this.Button_215new_script5$Click = new ModuleMethod(frame, 1525, Lit870, 0);
+    this.Button_216new_script6$Click = new ModuleMethod(frame, 1528, Lit871, 0);
+    this.Button_217new_next$Click = new ModuleMethod(frame, 1531, Lit872, 0);
+    this.Button_218new_back$Click = new ModuleMethod(frame, 1534, Lit873, 0);
+    this.Button_221new_easy$Click = new ModuleMethod(frame, 1539, Lit874, 0);
+    this.Button_222new_normal$Click = new ModuleMethod(frame, 1542, Lit875, 0);
+    this.Button_223new_difficult$Click = new ModuleMethod(frame, 1545, Lit876, 0);
+    this.Button_231new_1player$Click = new ModuleMethod(frame, 1550, Lit877, 0);
+    this.Button_232new_2player$Click = new ModuleMethod(frame, 1553, Lit878, 0);
+    this.Button_233new_3player$Click = new ModuleMethod(frame, 1556, Lit895, 0);
+    this.Button_234new_4player$Click = new ModuleMethod(frame, 1559, Lit897, 0);
+    this.Button_24new_cencel$Click = new ModuleMethod(frame, 1562, Lit901, 0);
+    this.Button_321save1$Click = new ModuleMethod(frame, 1569, Lit917, 0);
+    this.Button_322save2$Click = new ModuleMethod(frame, 1572, Lit918, 0);
+    this.Button_323save3$Click = new ModuleMethod(frame, 1575, Lit937, 0);
+    this.Button_324save4$Click = new ModuleMethod(frame, 1578, Lit941, 0);
+    this.Button_325save5$Click = new ModuleMethod(frame, 1581, Lit956, 0);
+    this.Button_33save_return$Click = new ModuleMethod(frame, 1584, Lit960, 0);
+    this.Button_421load1$Click = new ModuleMethod(frame, 1591, Lit961, 0);
+    this.Button_422load2$Click = new ModuleMethod(frame, 1594, Lit962, 0);
+    this.Button_423load3$Click = new ModuleMethod(frame, 1597, Lit963, 0);
+    this.Button_424load4$Click = new ModuleMethod(frame, 1600, Lit964, 0);
+    this.Button_425load5$Click = new ModuleMethod(frame, 1603, Lit965, 0);
+    this.Button_426load_auto$Click = new ModuleMethod(frame, 1606, Lit966, 0);
+    this.Button_43load_return$Click = new ModuleMethod(frame, 1609, Lit967, 0);
+    this.Button_512war_explanation$Click = new ModuleMethod(frame, 1618, Lit968, 0);
+    this.Button_514war_exit$Click = new ModuleMethod(frame, 1623, Lit969, 0);
+    this.ImageS_def1$TouchDown = new ModuleMethod(frame, 1630, Lit970, 8194);
+    this.ImageS_def2$TouchDown = new ModuleMethod(frame, 1633, Lit971, 8194);
+    this.ImageS_def3$TouchDown = new ModuleMethod(frame, 1636, Lit972, 8194);
+    this.ImageS_def4$TouchDown = new ModuleMethod(frame, 1639, Lit973, 8194);
+    this.ImageS_def5$TouchDown = new ModuleMethod(frame, 1642, Lit974, 8194);
+    this.ImageS_def6$TouchDown = new ModuleMethod(frame, 1645, Lit975, 8194);
+    this.ImageS_att1$TouchDown = new ModuleMethod(frame, 1648, Lit976, 8194);
+    this.ImageS_att2$TouchDown = new ModuleMethod(frame, 1651, Lit977, 8194);
+    this.ImageS_att3$TouchDown = new ModuleMethod(frame, 1654, Lit978, 8194);
+    this.ImageS_att4$TouchDown = new ModuleMethod(frame, 1657, Lit979, 8194);
+    this.ImageS_att5$TouchDown = new ModuleMethod(frame, 1660, Lit981, 8194);
+    this.ImageS_att6$TouchDown = new ModuleMethod(frame, 1663, Lit983, 8194);
+    this.Button_54111def_ret$Click = new ModuleMethod(frame, 1706, Lit984, 0);
+    this.Button_54112def_trick$Click = new ModuleMethod(frame, 1709, Lit985, 0);
+    this.Button_54113def_def$Click = new ModuleMethod(frame, 1712, Lit986, 0);
+    this.Button_54114def_att$Click = new ModuleMethod(frame, 1715, Lit987, 0);
+    this.Button_54115def_run$Click = new ModuleMethod(frame, 1718, Lit988, 0);
+    this.Button_54311att_run$Click = new ModuleMethod(frame, 1727, Lit989, 0);
+    this.Button_54312att_att$Click = new ModuleMethod(frame, 1730, Lit990, 0);
+    this.Button_54313att_def$Click = new ModuleMethod(frame, 1733, Lit991, 0);
+    this.Button_54314att_trick$TouchDown = new ModuleMethod(frame, 1736, Lit992, 0);
+    this.Button_54315att_ret$Click = new ModuleMethod(frame, 1739, Lit993, 0);
+    this.Button_54321att_sie$Click = new ModuleMethod(frame, 1744, Lit994, 0);
+    this.Button_54322att_att$Click = new ModuleMethod(frame, 1747, Lit995, 0);
+    this.Button_54323att_ret$Click = new ModuleMethod(frame, 1750, Lit996, 0);
+    this.Button_6expl_return$Click = new ModuleMethod(frame, 1763, Lit997, 0);
+    this.Button_73about$Click = new ModuleMethod(frame, 1772, Lit998, 0);
+    this.Button_831next$Click = new ModuleMethod(frame, 1785, Lit999, 0);
+    this.Button_832end$Click = new ModuleMethod(frame, 1788, Lit1000, 0);
+    this.ImageS_treasure1$TouchDown = new ModuleMethod(frame, 1795, Lit1001, 8194);
+    this.ImageS_treasure2$TouchDown = new ModuleMethod(frame, 1798, Lit1002, 8194);
+    this.ImageS_treasure3$TouchDown = new ModuleMethod(frame, 1801, Lit1003, 8194);
+    this.ImageS_treasure4$TouchDown = new ModuleMethod(frame, 1804, Lit1004, 8194);
+    this.ImageS_treasure5$TouchDown = new ModuleMethod(frame, 1807, Lit1005, 8194);
+    this.ImageS_treasure6$TouchDown = new ModuleMethod(frame, 1810, Lit1006, 8194);
+    this.ImageS_treasure7$TouchDown = new ModuleMethod(frame, 1813, Lit1007, 8194);
+    this.ImageS_close$TouchDown = new ModuleMethod(frame, 1816, Lit1008, 8194);
+    this.Button_10check$Click = new ModuleMethod(frame, 1823, Lit1009, 0);
+    this.Notifier_save$AfterTextInput = new ModuleMethod(frame, 1828, Lit1011, 4097);
+    this.Notifier_save$AfterChoosing = new ModuleMethod(frame, 1829, Lit1013, 4097);
+    this.Notifier_exile$AfterChoosing = new ModuleMethod(frame, 1832, Lit1014, 4097);
+    this.Notifier_war_ret$AfterChoosing = new ModuleMethod(frame, 1835, Lit1015, 4097);
+    this.Notifier_dip$AfterChoosing = new ModuleMethod(frame, 1838, Lit1017, 4097);
+    this.Notifier_start$AfterTextInput = new ModuleMethod(frame, 1841, Lit1018, 4097);
+    this.Clock_turn$Timer = new ModuleMethod(frame, 1844, Lit1029, 0);
+    this.Clock_move$Timer = new ModuleMethod(frame, 1847, Lit1031, 0);
+    this.Clock_newday$Timer = new ModuleMethod(frame, 1850, Lit1032, 0);
+    this.Clock_att_hp$Timer = new ModuleMethod(frame, 1856, Lit1033, 0);
+    this.Clock_auto_run$Timer = new ModuleMethod(frame, 1863, Lit1034, 0);
+    this.Clock_start$Timer = new ModuleMethod(frame, 1871, Lit1035, 0);
+    this.Clock_690$Timer = new ModuleMethod(frame, 1882, Lit1036, 0);
+    this.Clock_rest$Timer = new ModuleMethod(frame, 1885, Lit1046, 0);
+    this.Notifier_exit$AfterChoosing = new ModuleMethod(frame, 1888, Lit1048, 4097);
   }
   public void $define()
   {
     Screen1 = this;
-    addToFormEnvironment(Lit517, this);
+    addToFormEnvironment(Lit535, this);
     addToGlobalVars(Lit3, lambda$Fn3);
     addToGlobalVars(Lit6, lambda$Fn5);
     addToGlobalVars(Lit8, lambda$Fn7);
@@ -5989,865 +5999,865 @@ public class Screen1 extends Form
     addToGlobalVars(Lit346, lambda$Fn91);
     addToGlobalVars(Lit247, lambda$Fn94);
     addToGlobalVars(Lit302, lambda$Fn97);
-    addToGlobalVars(Lit518, lambda$Fn100);
-    addToGlobalVars(Lit519, lambda$Fn103);
-    addToGlobalVars(Lit520, lambda$Fn106);
+    addToGlobalVars(Lit536, lambda$Fn100);
+    addToGlobalVars(Lit537, lambda$Fn103);
+    addToGlobalVars(Lit538, lambda$Fn106);
     addToGlobalVars(Lit868, lambda$Fn109);
     addToGlobalVars(Lit331, lambda$Fn112);
     addToGlobalVars(Lit879, lambda$Fn115);
-    addToGlobalVars(Lit526, lambda$Fn118);
-    addToGlobalVars(Lit527, lambda$Fn121);
-    addToGlobalVars(Lit528, lambda$Fn124);
-    addToGlobalVars(Lit529, lambda$Fn127);
-    addToGlobalVars(Lit530, lambda$Fn130);
-    addToGlobalVars(Lit531, lambda$Fn133);
-    addToGlobalVars(Lit532, lambda$Fn136);
-    addToGlobalVars(Lit534, lambda$Fn139);
-    addToGlobalVars(Lit535, lambda$Fn142);
+    addToGlobalVars(Lit539, lambda$Fn118);
+    addToGlobalVars(Lit540, lambda$Fn121);
+    addToGlobalVars(Lit541, lambda$Fn124);
+    addToGlobalVars(Lit542, lambda$Fn127);
+    addToGlobalVars(Lit543, lambda$Fn130);
+    addToGlobalVars(Lit544, lambda$Fn133);
+    addToGlobalVars(Lit545, lambda$Fn136);
+    addToGlobalVars(Lit546, lambda$Fn139);
+    addToGlobalVars(Lit547, lambda$Fn142);
     addToGlobalVars(Lit922, lambda$Fn145);
-    addToGlobalVars(Lit536, lambda$Fn155);
-    addToGlobalVars(Lit537, lambda$Fn165);
-    addToGlobalVars(Lit538, lambda$Fn168);
-    addToGlobalVars(Lit539, lambda$Fn171);
-    addToGlobalVars(Lit540, lambda$Fn177);
-    addToGlobalVars(Lit541, lambda$Fn184);
+    addToGlobalVars(Lit548, lambda$Fn155);
+    addToGlobalVars(Lit549, lambda$Fn165);
+    addToGlobalVars(Lit550, lambda$Fn168);
+    addToGlobalVars(Lit551, lambda$Fn171);
+    addToGlobalVars(Lit552, lambda$Fn177);
+    addToGlobalVars(Lit553, lambda$Fn184);
     addToGlobalVars(Lit444, lambda$Fn197);
     addToGlobalVars(Lit782, lambda$Fn211);
     addToGlobalVars(Lit673, lambda$Fn229);
-    addToGlobalVars(Lit542, lambda$Fn245);
-    addToGlobalVars(Lit543, lambda$Fn262);
-    addToGlobalVars(Lit544, lambda$Fn280);
-    addToGlobalVars(Lit545, lambda$Fn284);
-    addToGlobalVars(Lit546, lambda$Fn287);
+    addToGlobalVars(Lit554, lambda$Fn245);
+    addToGlobalVars(Lit555, lambda$Fn262);
+    addToGlobalVars(Lit556, lambda$Fn280);
+    addToGlobalVars(Lit557, lambda$Fn284);
+    addToGlobalVars(Lit558, lambda$Fn287);
     addToGlobalVars(Lit2195, lambda$Fn291);
-    addToGlobalVars(Lit547, lambda$Fn300);
-    addToGlobalVars(Lit548, lambda$Fn313);
-    addToGlobalVars(Lit549, lambda$Fn324);
-    addToGlobalVars(Lit550, lambda$Fn330);
-    addToGlobalVars(Lit551, lambda$Fn333);
-    addToGlobalVars(Lit552, lambda$Fn336);
-    addToGlobalVars(Lit553, lambda$Fn339);
-    addToGlobalVars(Lit554, lambda$Fn346);
-    addToGlobalVars(Lit555, lambda$Fn381);
-    addToGlobalVars(Lit556, lambda$Fn413);
-    addToGlobalVars(Lit557, lambda$Fn417);
-    addToGlobalVars(Lit558, lambda$Fn420);
-    addToGlobalVars(Lit559, lambda$Fn427);
-    addToGlobalVars(Lit560, lambda$Fn436);
-    addToGlobalVars(Lit561, lambda$Fn455);
-    addToGlobalVars(Lit562, lambda$Fn479);
-    addToGlobalVars(Lit563, lambda$Fn491);
-    addToGlobalVars(Lit564, lambda$Fn494);
-    addToGlobalVars(Lit565, lambda$Fn500);
-    addToGlobalVars(Lit566, lambda$Fn508);
-    addToGlobalVars(Lit567, lambda$Fn513);
-    addToGlobalVars(Lit568, lambda$Fn516);
-    addToGlobalVars(Lit569, lambda$Fn528);
-    addToGlobalVars(Lit570, lambda$Fn540);
-    addToGlobalVars(Lit571, lambda$Fn571);
-    addToGlobalVars(Lit572, lambda$Fn544);
-    addToGlobalVars(Lit573, lambda$Fn564);
-    addToGlobalVars(Lit574, lambda$Fn548);
-    addToGlobalVars(Lit575, lambda$Fn551);
-    addToGlobalVars(Lit576, lambda$Fn554);
-    addToGlobalVars(Lit577, lambda$Fn558);
-    addToGlobalVars(Lit578, lambda$Fn562);
-    addToGlobalVars(Lit579, lambda$Fn578);
-    addToGlobalVars(Lit580, lambda$Fn595);
-    addToGlobalVars(Lit581, lambda$Fn612);
-    addToGlobalVars(Lit582, lambda$Fn618);
-    addToGlobalVars(Lit583, lambda$Fn629);
-    addToGlobalVars(Lit584, lambda$Fn637);
-    addToGlobalVars(Lit585, lambda$Fn640);
-    addToGlobalVars(Lit586, lambda$Fn642);
+    addToGlobalVars(Lit559, lambda$Fn300);
+    addToGlobalVars(Lit560, lambda$Fn313);
+    addToGlobalVars(Lit561, lambda$Fn324);
+    addToGlobalVars(Lit562, lambda$Fn330);
+    addToGlobalVars(Lit563, lambda$Fn333);
+    addToGlobalVars(Lit564, lambda$Fn336);
+    addToGlobalVars(Lit565, lambda$Fn339);
+    addToGlobalVars(Lit566, lambda$Fn346);
+    addToGlobalVars(Lit567, lambda$Fn381);
+    addToGlobalVars(Lit568, lambda$Fn413);
+    addToGlobalVars(Lit569, lambda$Fn417);
+    addToGlobalVars(Lit570, lambda$Fn420);
+    addToGlobalVars(Lit571, lambda$Fn427);
+    addToGlobalVars(Lit572, lambda$Fn436);
+    addToGlobalVars(Lit573, lambda$Fn455);
+    addToGlobalVars(Lit574, lambda$Fn479);
+    addToGlobalVars(Lit575, lambda$Fn491);
+    addToGlobalVars(Lit576, lambda$Fn494);
+    addToGlobalVars(Lit577, lambda$Fn500);
+    addToGlobalVars(Lit578, lambda$Fn508);
+    addToGlobalVars(Lit579, lambda$Fn513);
+    addToGlobalVars(Lit580, lambda$Fn516);
+    addToGlobalVars(Lit581, lambda$Fn528);
+    addToGlobalVars(Lit582, lambda$Fn540);
+    addToGlobalVars(Lit583, lambda$Fn571);
+    addToGlobalVars(Lit584, lambda$Fn544);
+    addToGlobalVars(Lit585, lambda$Fn564);
+    addToGlobalVars(Lit586, lambda$Fn548);
+    addToGlobalVars(Lit587, lambda$Fn551);
+    addToGlobalVars(Lit588, lambda$Fn554);
+    addToGlobalVars(Lit589, lambda$Fn558);
+    addToGlobalVars(Lit590, lambda$Fn562);
+    addToGlobalVars(Lit591, lambda$Fn578);
+    addToGlobalVars(Lit592, lambda$Fn595);
+    addToGlobalVars(Lit593, lambda$Fn612);
+    addToGlobalVars(Lit594, lambda$Fn618);
+    addToGlobalVars(Lit595, lambda$Fn629);
+    addToGlobalVars(Lit596, lambda$Fn637);
+    addToGlobalVars(Lit597, lambda$Fn640);
+    addToGlobalVars(Lit598, lambda$Fn642);
     addToGlobalVars(Lit39, lambda$Fn650);
-    addToGlobalVars(Lit587, lambda$Fn652);
+    addToGlobalVars(Lit599, lambda$Fn652);
     addToGlobalVars(Lit41, lambda$Fn656);
     addToGlobalVars(Lit42, lambda$Fn658);
     addToGlobalVars(Lit43, lambda$Fn660);
-    addToGlobalVars(Lit588, lambda$Fn670);
+    addToGlobalVars(Lit600, lambda$Fn670);
     addToGlobalVars(Lit44, lambda$Fn678);
-    addToGlobalVars(Lit589, lambda$Fn680);
+    addToGlobalVars(Lit601, lambda$Fn680);
     addToGlobalVars(Lit45, lambda$Fn684);
-    addToGlobalVars(Lit590, lambda$Fn686);
-    addToGlobalVars(Lit591, lambda$Fn688);
-    addToGlobalVars(Lit592, lambda$Fn721);
-    addToGlobalVars(Lit593, lambda$Fn747);
-    addToGlobalVars(Lit594, lambda$Fn754);
-    addToGlobalVars(Lit595, lambda$Fn765);
-    addToGlobalVars(Lit596, lambda$Fn798);
-    addToGlobalVars(Lit597, lambda$Fn828);
-    addToGlobalVars(Lit598, lambda$Fn843);
-    addToGlobalVars(Lit599, lambda$Fn857);
-    addToGlobalVars(Lit600, lambda$Fn861);
-    addToGlobalVars(Lit601, lambda$Fn862);
-    addToGlobalVars(Lit602, lambda$Fn865);
-    addToGlobalVars(Lit603, lambda$Fn873);
-    addToGlobalVars(Lit604, lambda$Fn900);
-    addToComponents(Lit517, "VerticalArrangement", Lit4, lambda$Fn923);
-    addToComponents(Lit4, "Image", Lit9, lambda$Fn925);
-    addToComponents(Lit4, "Label", Lit11, lambda$Fn927);
-    addToComponents(Lit4, "Button", Lit15, lambda$Fn929);
-    addToComponents(Lit4, "Button", Lit25, lambda$Fn931);
-    addToComponents(Lit4, "Button", Lit26, lambda$Fn933);
-    addToComponents(Lit4, "Button", Lit27, lambda$Fn935);
-    addToComponents(Lit4, "Button", Lit28, lambda$Fn937);
-    addToComponents(Lit4, "Button", Lit29, lambda$Fn939);
-    addToComponents(Lit517, "VerticalArrangement", Lit35, lambda$Fn941);
-    addToComponents(Lit35, "HorizontalArrangement", Lit605, lambda$Fn943);
-    addToComponents(Lit605, "Label", Lit36, lambda$Fn945);
-    addToComponents(Lit605, "Label", Lit38, lambda$Fn947);
-    addToComponents(Lit35, "HorizontalArrangement", Lit606, lambda$Fn949);
-    addToComponents(Lit606, "Label", Lit40, lambda$Fn951);
-    addToComponents(Lit606, "Label", Lit46, lambda$Fn953);
-    addToComponents(Lit606, "Label", Lit47, lambda$Fn955);
-    addToComponents(Lit606, "Label", Lit48, lambda$Fn957);
-    addToComponents(Lit606, "Label", Lit49, lambda$Fn959);
-    addToComponents(Lit606, "Label", Lit50, lambda$Fn961);
-    addToComponents(Lit606, "Label", Lit53, lambda$Fn963);
-    addToComponents(Lit606, "Label", Lit54, lambda$Fn965);
-    addToComponents(Lit35, "HorizontalArrangement", Lit607, lambda$Fn967);
-    addToComponents(Lit607, "Label", Lit55, lambda$Fn969);
-    addToComponents(Lit607, "Label", Lit56, lambda$Fn971);
-    addToComponents(Lit607, "Label", Lit57, lambda$Fn973);
-    addToComponents(Lit607, "Label", Lit58, lambda$Fn975);
-    addToComponents(Lit607, "Label", Lit59, lambda$Fn977);
-    addToComponents(Lit607, "Label", Lit60, lambda$Fn979);
-    addToComponents(Lit35, "Label", Lit62, lambda$Fn981);
-    addToComponents(Lit35, "VerticalArrangement", Lit608, lambda$Fn983);
-    addToComponents(Lit608, "HorizontalArrangement", Lit609, lambda$Fn985);
-    addToComponents(Lit609, "Button", Lit63, lambda$Fn987);
-    addToComponents(Lit609, "Button", Lit65, lambda$Fn989);
-    addToComponents(Lit609, "Button", Lit66, lambda$Fn991);
-    addToComponents(Lit609, "Button", Lit67, lambda$Fn993);
-    addToComponents(Lit608, "HorizontalArrangement", Lit610, lambda$Fn995);
-    addToComponents(Lit610, "Button", Lit68, lambda$Fn997);
-    addToComponents(Lit610, "Button", Lit69, lambda$Fn999);
-    addToComponents(Lit35, "Canvas", Lit70, lambda$Fn1001);
-    addToComponents(Lit70, "ImageSprite", Lit71, lambda$Fn1003);
-    addToComponents(Lit70, "ImageSprite", Lit74, lambda$Fn1005);
-    addToComponents(Lit70, "ImageSprite", Lit78, lambda$Fn1007);
-    addToComponents(Lit70, "ImageSprite", Lit81, lambda$Fn1009);
-    addToComponents(Lit70, "ImageSprite", Lit84, lambda$Fn1011);
-    addToComponents(Lit70, "ImageSprite", Lit92, lambda$Fn1013);
-    addToComponents(Lit70, "ImageSprite", Lit95, lambda$Fn1015);
-    addToComponents(Lit70, "ImageSprite", Lit99, lambda$Fn1017);
-    addToComponents(Lit70, "ImageSprite", Lit102, lambda$Fn1019);
-    addToComponents(Lit70, "ImageSprite", Lit106, lambda$Fn1021);
-    addToComponents(Lit70, "ImageSprite", Lit110, lambda$Fn1023);
-    addToComponents(Lit70, "ImageSprite", Lit113, lambda$Fn1025);
-    addToComponents(Lit70, "ImageSprite", Lit117, lambda$Fn1027);
-    addToComponents(Lit70, "ImageSprite", Lit122, lambda$Fn1029);
-    addToComponents(Lit70, "ImageSprite", Lit125, lambda$Fn1031);
-    addToComponents(Lit70, "ImageSprite", Lit129, lambda$Fn1033);
-    addToComponents(Lit70, "ImageSprite", Lit132, lambda$Fn1035);
-    addToComponents(Lit70, "ImageSprite", Lit135, lambda$Fn1037);
-    addToComponents(Lit70, "ImageSprite", Lit137, lambda$Fn1039);
-    addToComponents(Lit70, "ImageSprite", Lit140, lambda$Fn1041);
-    addToComponents(Lit70, "ImageSprite", Lit142, lambda$Fn1043);
-    addToComponents(Lit70, "ImageSprite", Lit148, lambda$Fn1045);
-    addToComponents(Lit70, "ImageSprite", Lit150, lambda$Fn1047);
-    addToComponents(Lit70, "ImageSprite", Lit151, lambda$Fn1049);
-    addToComponents(Lit70, "ImageSprite", Lit153, lambda$Fn1051);
-    addToComponents(Lit70, "ImageSprite", Lit155, lambda$Fn1053);
-    addToComponents(Lit70, "ImageSprite", Lit158, lambda$Fn1055);
-    addToComponents(Lit70, "ImageSprite", Lit163, lambda$Fn1057);
-    addToComponents(Lit70, "ImageSprite", Lit167, lambda$Fn1059);
-    addToComponents(Lit70, "ImageSprite", Lit171, lambda$Fn1061);
-    addToComponents(Lit70, "ImageSprite", Lit173, lambda$Fn1063);
-    addToComponents(Lit70, "ImageSprite", Lit174, lambda$Fn1065);
-    addToComponents(Lit70, "ImageSprite", Lit177, lambda$Fn1067);
-    addToComponents(Lit70, "ImageSprite", Lit181, lambda$Fn1069);
-    addToComponents(Lit70, "ImageSprite", Lit183, lambda$Fn1071);
-    addToComponents(Lit70, "ImageSprite", Lit185, lambda$Fn1073);
-    addToComponents(Lit70, "ImageSprite", Lit188, lambda$Fn1075);
-    addToComponents(Lit70, "ImageSprite", Lit190, lambda$Fn1077);
-    addToComponents(Lit70, "ImageSprite", Lit194, lambda$Fn1079);
-    addToComponents(Lit70, "ImageSprite", Lit196, lambda$Fn1081);
-    addToComponents(Lit70, "ImageSprite", Lit198, lambda$Fn1083);
-    addToComponents(Lit70, "ImageSprite", Lit200, lambda$Fn1085);
-    addToComponents(Lit70, "ImageSprite", Lit203, lambda$Fn1087);
-    addToComponents(Lit70, "ImageSprite", Lit205, lambda$Fn1089);
-    addToComponents(Lit70, "ImageSprite", Lit207, lambda$Fn1091);
-    addToComponents(Lit70, "ImageSprite", Lit209, lambda$Fn1093);
-    addToComponents(Lit70, "ImageSprite", Lit212, lambda$Fn1095);
-    addToComponents(Lit70, "ImageSprite", Lit215, lambda$Fn1097);
-    addToComponents(Lit70, "ImageSprite", Lit218, lambda$Fn1099);
-    addToComponents(Lit70, "ImageSprite", Lit220, lambda$Fn1101);
-    addToComponents(Lit70, "ImageSprite", Lit223, lambda$Fn1103);
-    addToComponents(Lit70, "ImageSprite", Lit225, lambda$Fn1105);
-    addToComponents(Lit70, "ImageSprite", Lit227, lambda$Fn1107);
-    addToComponents(Lit70, "ImageSprite", Lit229, lambda$Fn1109);
-    addToComponents(Lit70, "ImageSprite", Lit231, lambda$Fn1111);
-    addToComponents(Lit70, "ImageSprite", Lit233, lambda$Fn1113);
-    addToComponents(Lit70, "ImageSprite", Lit237, lambda$Fn1115);
-    addToComponents(Lit70, "ImageSprite", Lit240, lambda$Fn1117);
-    addToComponents(Lit517, "VerticalArrangement", Lit245, lambda$Fn1119);
-    addToComponents(Lit245, "HorizontalArrangement", Lit611, lambda$Fn1121);
-    addToComponents(Lit611, "Image", Lit246, lambda$Fn1123);
-    addToComponents(Lit611, "VerticalArrangement", Lit612, lambda$Fn1125);
-    addToComponents(Lit612, "Label", Lit248, lambda$Fn1127);
-    addToComponents(Lit612, "Label", Lit249, lambda$Fn1129);
-    addToComponents(Lit245, "VerticalArrangement", Lit613, lambda$Fn1131);
-    addToComponents(Lit613, "HorizontalArrangement", Lit614, lambda$Fn1133);
-    addToComponents(Lit614, "Button", Lit250, lambda$Fn1135);
-    addToComponents(Lit614, "Button", Lit251, lambda$Fn1137);
-    addToComponents(Lit614, "Button", Lit252, lambda$Fn1139);
-    addToComponents(Lit613, "HorizontalArrangement", Lit253, lambda$Fn1141);
-    addToComponents(Lit253, "Button", Lit254, lambda$Fn1143);
-    addToComponents(Lit253, "Button", Lit255, lambda$Fn1145);
-    addToComponents(Lit613, "HorizontalArrangement", Lit256, lambda$Fn1151);
-    addToComponents(Lit256, "Button", Lit257, lambda$Fn1153);
-    addToComponents(Lit256, "Button", Lit258, lambda$Fn1155);
-    addToComponents(Lit256, "Button", Lit259, lambda$Fn1157);
-    addToComponents(Lit613, "Label", Lit260, lambda$Fn1159);
-    addToComponents(Lit613, "Canvas", Lit615, lambda$Fn1161);
-    addToComponents(Lit615, "ImageSprite", Lit261, lambda$Fn1163);
-    addToComponents(Lit615, "ImageSprite", Lit262, lambda$Fn1165);
-    addToComponents(Lit615, "ImageSprite", Lit263, lambda$Fn1167);
-    addToComponents(Lit615, "ImageSprite", Lit264, lambda$Fn1169);
-    addToComponents(Lit615, "ImageSprite", Lit265, lambda$Fn1171);
-    addToComponents(Lit517, "VerticalArrangement", Lit267, lambda$Fn1173);
-    addToComponents(Lit267, "HorizontalArrangement", Lit616, lambda$Fn1175);
-    addToComponents(Lit616, "Label", Lit268, lambda$Fn1177);
-    addToComponents(Lit616, "Label", Lit269, lambda$Fn1179);
-    addToComponents(Lit267, "Canvas", Lit270, lambda$Fn1181);
-    addToComponents(Lit270, "ImageSprite", Lit272, lambda$Fn1183);
-    addToComponents(Lit270, "ImageSprite", Lit273, lambda$Fn1185);
-    addToComponents(Lit270, "ImageSprite", Lit275, lambda$Fn1187);
-    addToComponents(Lit270, "ImageSprite", Lit276, lambda$Fn1189);
-    addToComponents(Lit270, "ImageSprite", Lit279, lambda$Fn1191);
-    addToComponents(Lit270, "ImageSprite", Lit281, lambda$Fn1193);
-    addToComponents(Lit270, "ImageSprite", Lit282, lambda$Fn1196);
-    addToComponents(Lit270, "ImageSprite", Lit283, lambda$Fn1205);
-    addToComponents(Lit270, "ImageSprite", Lit284, lambda$Fn1214);
-    addToComponents(Lit270, "ImageSprite", Lit285, lambda$Fn1216);
-    addToComponents(Lit270, "ImageSprite", Lit286, lambda$Fn1218);
-    addToComponents(Lit267, "Label", Lit288, lambda$Fn1220);
-    addToComponents(Lit267, "HorizontalArrangement", Lit617, lambda$Fn1222);
-    addToComponents(Lit617, "Button", Lit289, lambda$Fn1224);
-    addToComponents(Lit617, "Button", Lit290, lambda$Fn1228);
-    addToComponents(Lit617, "Button", Lit291, lambda$Fn1232);
-    addToComponents(Lit617, "Button", Lit292, lambda$Fn1235);
-    addToComponents(Lit617, "Button", Lit293, lambda$Fn1237);
-    addToComponents(Lit617, "Button", Lit294, lambda$Fn1239);
-    addToComponents(Lit617, "Button", Lit295, lambda$Fn1241);
-    addToComponents(Lit617, "Button", Lit296, lambda$Fn1243);
-    addToComponents(Lit617, "Button", Lit297, lambda$Fn1245);
-    addToComponents(Lit617, "Button", Lit298, lambda$Fn1247);
-    addToComponents(Lit517, "VerticalArrangement", Lit299, lambda$Fn1249);
-    addToComponents(Lit299, "Label", Lit300, lambda$Fn1251);
-    addToComponents(Lit299, "Canvas", Lit3744, lambda$Fn1253);
-    addToComponents(Lit3744, "ImageSprite", Lit301, lambda$Fn1255);
-    addToComponents(Lit3744, "ImageSprite", Lit305, lambda$Fn1257);
-    addToComponents(Lit3744, "ImageSprite", Lit307, lambda$Fn1259);
-    addToComponents(Lit3744, "ImageSprite", Lit309, lambda$Fn1261);
-    addToComponents(Lit3744, "ImageSprite", Lit310, lambda$Fn1263);
-    addToComponents(Lit299, "HorizontalArrangement", Lit618, lambda$Fn1265);
-    addToComponents(Lit618, "Button", Lit312, lambda$Fn1267);
-    addToComponents(Lit618, "Button", Lit313, lambda$Fn1269);
-    addToComponents(Lit618, "Button", Lit314, lambda$Fn1271);
-    addToComponents(Lit299, "HorizontalArrangement", Lit315, lambda$Fn1273);
-    addToComponents(Lit315, "Button", Lit316, lambda$Fn1275);
-    addToComponents(Lit315, "Button", Lit317, lambda$Fn1277);
-    addToComponents(Lit315, "Button", Lit319, lambda$Fn1279);
-    addToComponents(Lit315, "Button", Lit320, lambda$Fn1281);
-    addToComponents(Lit315, "Button", Lit321, lambda$Fn1283);
-    addToComponents(Lit315, "Button", Lit322, lambda$Fn1285);
-    addToComponents(Lit517, "VerticalArrangement", Lit323, lambda$Fn1287);
-    addToComponents(Lit323, "Canvas", Lit2453, lambda$Fn1289);
-    addToComponents(Lit2453, "ImageSprite", Lit324, lambda$Fn1291);
-    addToComponents(Lit2453, "ImageSprite", Lit325, lambda$Fn1293);
-    addToComponents(Lit2453, "ImageSprite", Lit327, lambda$Fn1295);
-    addToComponents(Lit2453, "ImageSprite", Lit328, lambda$Fn1297);
-    addToComponents(Lit2453, "ImageSprite", Lit330, lambda$Fn1299);
-    addToComponents(Lit2453, "ImageSprite", Lit333, lambda$Fn1301);
-    addToComponents(Lit2453, "ImageSprite", Lit334, lambda$Fn1303);
-    addToComponents(Lit2453, "ImageSprite", Lit335, lambda$Fn1305);
-    addToComponents(Lit2453, "ImageSprite", Lit336, lambda$Fn1307);
-    addToComponents(Lit2453, "ImageSprite", Lit337, lambda$Fn1309);
-    addToComponents(Lit2453, "ImageSprite", Lit339, lambda$Fn1311);
-    addToComponents(Lit2453, "ImageSprite", Lit341, lambda$Fn1313);
-    addToComponents(Lit323, "Label", Lit342, lambda$Fn1315);
-    addToComponents(Lit323, "HorizontalArrangement", Lit619, lambda$Fn1317);
-    addToComponents(Lit619, "Button", Lit343, lambda$Fn1319);
-    addToComponents(Lit619, "Button", Lit344, lambda$Fn1321);
-    addToComponents(Lit619, "Button", Lit345, lambda$Fn1323);
-    addToComponents(Lit619, "Button", Lit347, lambda$Fn1325);
-    addToComponents(Lit619, "Button", Lit348, lambda$Fn1327);
-    addToComponents(Lit619, "Button", Lit349, lambda$Fn1329);
-    addToComponents(Lit517, "VerticalArrangement", Lit350, lambda$Fn1331);
-    addToComponents(Lit350, "Label", Lit351, lambda$Fn1333);
-    addToComponents(Lit350, "VerticalArrangement", Lit620, lambda$Fn1335);
-    addToComponents(Lit620, "Button", Lit352, lambda$Fn1337);
-    addToComponents(Lit620, "Button", Lit353, lambda$Fn1339);
-    addToComponents(Lit620, "Button", Lit354, lambda$Fn1341);
-    addToComponents(Lit620, "Button", Lit355, lambda$Fn1343);
-    addToComponents(Lit620, "Button", Lit356, lambda$Fn1345);
-    addToComponents(Lit620, "Button", Lit357, lambda$Fn1347);
-    addToComponents(Lit620, "Button", Lit358, lambda$Fn1349);
-    addToComponents(Lit620, "Button", Lit359, lambda$Fn1351);
-    addToComponents(Lit350, "HorizontalArrangement", Lit360, lambda$Fn1353);
-    addToComponents(Lit360, "Button", Lit361, lambda$Fn1355);
-    addToComponents(Lit360, "Button", Lit362, lambda$Fn1357);
-    addToComponents(Lit360, "Button", Lit363, lambda$Fn1359);
-    addToComponents(Lit350, "HorizontalArrangement", Lit364, lambda$Fn1361);
-    addToComponents(Lit364, "Button", Lit365, lambda$Fn1363);
-    addToComponents(Lit364, "Button", Lit366, lambda$Fn1365);
-    addToComponents(Lit364, "Button", Lit367, lambda$Fn1367);
-    addToComponents(Lit364, "Button", Lit368, lambda$Fn1369);
-    addToComponents(Lit350, "Button", Lit369, lambda$Fn1371);
-    addToComponents(Lit517, "VerticalArrangement", Lit370, lambda$Fn1373);
-    addToComponents(Lit370, "Label", Lit371, lambda$Fn1375);
-    addToComponents(Lit370, "Button", Lit372, lambda$Fn1377);
-    addToComponents(Lit370, "Button", Lit373, lambda$Fn1379);
-    addToComponents(Lit370, "Button", Lit374, lambda$Fn1381);
-    addToComponents(Lit370, "Button", Lit375, lambda$Fn1383);
-    addToComponents(Lit370, "Button", Lit376, lambda$Fn1385);
-    addToComponents(Lit370, "Button", Lit377, lambda$Fn1387);
-    addToComponents(Lit517, "VerticalArrangement", Lit378, lambda$Fn1389);
-    addToComponents(Lit378, "Label", Lit379, lambda$Fn1391);
-    addToComponents(Lit378, "Button", Lit380, lambda$Fn1393);
-    addToComponents(Lit378, "Button", Lit381, lambda$Fn1395);
-    addToComponents(Lit378, "Button", Lit382, lambda$Fn1397);
-    addToComponents(Lit378, "Button", Lit383, lambda$Fn1399);
-    addToComponents(Lit378, "Button", Lit384, lambda$Fn1401);
-    addToComponents(Lit378, "Button", Lit385, lambda$Fn1403);
-    addToComponents(Lit378, "Button", Lit386, lambda$Fn1405);
-    addToComponents(Lit517, "VerticalArrangement", Lit387, lambda$Fn1407);
-    addToComponents(Lit387, "HorizontalArrangement", Lit621, lambda$Fn1409);
-    addToComponents(Lit621, "Label", Lit388, lambda$Fn1411);
-    addToComponents(Lit621, "Button", Lit389, lambda$Fn1413);
-    addToComponents(Lit621, "Label", Lit390, lambda$Fn1415);
-    addToComponents(Lit621, "Button", Lit391, lambda$Fn1417);
-    addToComponents(Lit387, "Label", Lit392, lambda$Fn1419);
-    addToComponents(Lit387, "Canvas", Lit393, lambda$Fn1421);
-    addToComponents(Lit393, "ImageSprite", Lit2595, lambda$Fn1423);
-    addToComponents(Lit393, "ImageSprite", Lit2596, lambda$Fn1425);
-    addToComponents(Lit393, "ImageSprite", Lit2597, lambda$Fn1427);
-    addToComponents(Lit393, "ImageSprite", Lit2598, lambda$Fn1429);
-    addToComponents(Lit393, "ImageSprite", Lit2599, lambda$Fn1431);
-    addToComponents(Lit393, "ImageSprite", Lit2600, lambda$Fn1433);
-    addToComponents(Lit393, "ImageSprite", Lit2589, lambda$Fn1435);
-    addToComponents(Lit393, "ImageSprite", Lit2590, lambda$Fn1437);
-    addToComponents(Lit393, "ImageSprite", Lit2591, lambda$Fn1439);
-    addToComponents(Lit393, "ImageSprite", Lit2592, lambda$Fn1441);
-    addToComponents(Lit393, "ImageSprite", Lit2593, lambda$Fn1443);
-    addToComponents(Lit393, "ImageSprite", Lit2594, lambda$Fn1445);
-    addToComponents(Lit387, "HorizontalArrangement", Lit622, lambda$Fn1447);
-    addToComponents(Lit622, "Label", Lit395, lambda$Fn1449);
-    addToComponents(Lit622, "Label", Lit396, lambda$Fn1451);
-    addToComponents(Lit622, "Label", Lit397, lambda$Fn1453);
-    addToComponents(Lit622, "Label", Lit398, lambda$Fn1455);
-    addToComponents(Lit622, "Label", Lit399, lambda$Fn1457);
-    addToComponents(Lit622, "Label", Lit400, lambda$Fn1459);
-    addToComponents(Lit387, "HorizontalArrangement", Lit623, lambda$Fn1461);
-    addToComponents(Lit623, "Label", Lit401, lambda$Fn1463);
-    addToComponents(Lit623, "Label", Lit402, lambda$Fn1465);
-    addToComponents(Lit623, "Label", Lit403, lambda$Fn1467);
-    addToComponents(Lit623, "Label", Lit404, lambda$Fn1469);
-    addToComponents(Lit623, "Label", Lit405, lambda$Fn1471);
-    addToComponents(Lit623, "Label", Lit406, lambda$Fn1473);
-    addToComponents(Lit387, "Label", Lit407, lambda$Fn1475);
-    addToComponents(Lit387, "Label", Lit410, lambda$Fn1477);
-    addToComponents(Lit387, "Label", Lit411, lambda$Fn1479);
-    addToComponents(Lit387, "VerticalArrangement", Lit412, lambda$Fn1481);
-    addToComponents(Lit412, "Label", Lit413, lambda$Fn1483);
-    addToComponents(Lit412, "HorizontalArrangement", Lit624, lambda$Fn1485);
-    addToComponents(Lit624, "Button", Lit416, lambda$Fn1487);
-    addToComponents(Lit624, "Button", Lit417, lambda$Fn1489);
-    addToComponents(Lit624, "Button", Lit418, lambda$Fn1491);
-    addToComponents(Lit624, "Button", Lit419, lambda$Fn1493);
-    addToComponents(Lit624, "Button", Lit421, lambda$Fn1495);
-    addToComponents(Lit387, "VerticalArrangement", Lit422, lambda$Fn1497);
-    addToComponents(Lit422, "Label", Lit423, lambda$Fn1499);
-    addToComponents(Lit422, "HorizontalArrangement", Lit625, lambda$Fn1501);
-    addToComponents(Lit625, "Button", Lit424, lambda$Fn1503);
-    addToComponents(Lit625, "Button", Lit425, lambda$Fn1505);
-    addToComponents(Lit625, "Button", Lit426, lambda$Fn1507);
-    addToComponents(Lit625, "Button", Lit427, lambda$Fn1509);
-    addToComponents(Lit625, "Button", Lit428, lambda$Fn1511);
-    addToComponents(Lit422, "HorizontalArrangement", Lit429, lambda$Fn1513);
-    addToComponents(Lit429, "Button", Lit430, lambda$Fn1515);
-    addToComponents(Lit429, "Button", Lit431, lambda$Fn1517);
-    addToComponents(Lit429, "Button", Lit432, lambda$Fn1519);
-    addToComponents(Lit517, "VerticalArrangement", Lit434, lambda$Fn1521);
-    addToComponents(Lit434, "Label", Lit435, lambda$Fn1523);
-    addToComponents(Lit434, "Image", Lit436, lambda$Fn1525);
-    addToComponents(Lit434, "Label", Lit437, lambda$Fn1527);
-    addToComponents(Lit434, "Label", Lit438, lambda$Fn1529);
-    addToComponents(Lit434, "Button", Lit439, lambda$Fn1531);
-    addToComponents(Lit517, "VerticalArrangement", Lit440, lambda$Fn1533);
-    addToComponents(Lit440, "Label", Lit441, lambda$Fn1535);
-    addToComponents(Lit440, "Label", Lit442, lambda$Fn1537);
-    addToComponents(Lit440, "Button", Lit443, lambda$Fn1539);
-    addToComponents(Lit517, "VerticalArrangement", Lit472, lambda$Fn1541);
-    addToComponents(Lit472, "Image", Lit473, lambda$Fn1543);
-    addToComponents(Lit472, "Label", Lit474, lambda$Fn1545);
-    addToComponents(Lit472, "Label", Lit478, lambda$Fn1547);
-    addToComponents(Lit472, "HorizontalArrangement", Lit626, lambda$Fn1549);
-    addToComponents(Lit626, "Button", Lit479, lambda$Fn1551);
-    addToComponents(Lit626, "Button", Lit480, lambda$Fn1553);
-    addToComponents(Lit517, "VerticalArrangement", Lit481, lambda$Fn1555);
-    addToComponents(Lit481, "Canvas", Lit627, lambda$Fn1557);
-    addToComponents(Lit627, "ImageSprite", Lit482, lambda$Fn1559);
-    addToComponents(Lit627, "ImageSprite", Lit484, lambda$Fn1561);
-    addToComponents(Lit627, "ImageSprite", Lit485, lambda$Fn1563);
-    addToComponents(Lit627, "ImageSprite", Lit486, lambda$Fn1565);
-    addToComponents(Lit627, "ImageSprite", Lit489, lambda$Fn1567);
-    addToComponents(Lit627, "ImageSprite", Lit490, lambda$Fn1569);
-    addToComponents(Lit627, "ImageSprite", Lit491, lambda$Fn1571);
-    addToComponents(Lit627, "ImageSprite", Lit492, lambda$Fn1573);
-    addToComponents(Lit517, "VerticalArrangement", Lit494, lambda$Fn1575);
-    addToComponents(Lit494, "Label", Lit495, lambda$Fn1577);
-    addToComponents(Lit494, "Button", Lit496, lambda$Fn1579);
-    addToComponents(Lit517, "TinyDB", Lit497, lambda$Fn1581);
-    addToComponents(Lit517, "Notifier", Lit628, lambda$Fn1583);
-    addToComponents(Lit517, "Notifier", Lit629, lambda$Fn1585);
-    addToComponents(Lit517, "Notifier", Lit630, lambda$Fn1587);
-    addToComponents(Lit517, "Notifier", Lit631, lambda$Fn1589);
-    addToComponents(Lit517, "Notifier", Lit632, lambda$Fn1591);
-    addToComponents(Lit517, "Clock", Lit499, lambda$Fn1593);
-    addToComponents(Lit517, "Clock", Lit502, lambda$Fn1595);
-    addToComponents(Lit517, "Clock", Lit503, lambda$Fn1597);
-    addToComponents(Lit517, "Clock", Lit505, lambda$Fn1599);
-    addToComponents(Lit517, "Clock", Lit506, lambda$Fn1601);
-    addToComponents(Lit517, "Clock", Lit507, lambda$Fn1604);
-    addToComponents(Lit517, "Clock", Lit509, lambda$Fn1621);
-    addToComponents(Lit517, "Player", Lit511, lambda$Fn1638);
-    addToComponents(Lit517, "Notifier", Lit633, lambda$Fn1640);
-    addToComponents(Lit517, "TinyDB", Lit513, lambda$Fn1642);
-    addToComponents(Lit517, "Clock", Lit514, lambda$Fn1644);
-    addToEvents(Lit517, Lit634);
-    addToFormEnvironment(Lit635, this.Screen1$Initialize);
-    addToEvents(Lit15, Lit636);
-    addToFormEnvironment(Lit637, this.Button_01new$Click);
-    addToEvents(Lit25, Lit636);
-    addToFormEnvironment(Lit638, this.Button_02load$Click);
-    addToEvents(Lit26, Lit636);
-    addToFormEnvironment(Lit639, this.Button_03language$Click);
-    addToEvents(Lit27, Lit636);
-    addToFormEnvironment(Lit640, this.Button_04explanation$Click);
-    addToEvents(Lit28, Lit636);
-    addToFormEnvironment(Lit641, this.Button_05about$Click);
-    addToEvents(Lit29, Lit636);
-    addToFormEnvironment(Lit642, this.Button_06exit$Click);
-    addToEvents(Lit63, Lit636);
-    addToFormEnvironment(Lit643, this.Button_1161new$Click);
-    addToEvents(Lit65, Lit636);
-    addToFormEnvironment(Lit644, this.Button_1162save$Click);
-    addToEvents(Lit66, Lit636);
-    addToFormEnvironment(Lit645, this.Button_1163load$Click);
-    addToEvents(Lit67, Lit636);
-    addToFormEnvironment(Lit646, this.Button_1164explanation$Click);
-    addToEvents(Lit68, Lit636);
-    addToFormEnvironment(Lit647, this.Button_1165sound$Click);
-    addToEvents(Lit69, Lit636);
-    addToFormEnvironment(Lit648, this.Button_1166exit$Click);
-    addToEvents(Lit74, Lit649);
-    addToFormEnvironment(Lit650, this.ImageS_city01$TouchDown);
-    addToEvents(Lit78, Lit649);
-    addToFormEnvironment(Lit651, this.ImageS_city02$TouchDown);
-    addToEvents(Lit81, Lit649);
-    addToFormEnvironment(Lit652, this.ImageS_city03$TouchDown);
-    addToEvents(Lit84, Lit649);
-    addToFormEnvironment(Lit653, this.ImageS_city04$TouchDown);
-    addToEvents(Lit92, Lit649);
-    addToFormEnvironment(Lit654, this.ImageS_city05$TouchDown);
-    addToEvents(Lit95, Lit649);
-    addToFormEnvironment(Lit655, this.ImageS_city06$TouchDown);
-    addToEvents(Lit99, Lit649);
-    addToFormEnvironment(Lit656, this.ImageS_city07$TouchDown);
-    addToEvents(Lit102, Lit649);
-    addToFormEnvironment(Lit657, this.ImageS_city08$TouchDown);
-    addToEvents(Lit106, Lit649);
-    addToFormEnvironment(Lit658, this.ImageS_city09$TouchDown);
-    addToEvents(Lit110, Lit649);
-    addToFormEnvironment(Lit659, this.ImageS_city10$TouchDown);
-    addToEvents(Lit113, Lit649);
-    addToFormEnvironment(Lit660, this.ImageS_city12$TouchDown);
-    addToEvents(Lit117, Lit649);
-    addToFormEnvironment(Lit661, this.ImageS_city13$TouchDown);
-    addToEvents(Lit122, Lit649);
-    addToFormEnvironment(Lit662, this.ImageS_city14$TouchDown);
-    addToEvents(Lit125, Lit649);
-    addToFormEnvironment(Lit663, this.ImageS_city15$TouchDown);
-    addToEvents(Lit129, Lit649);
-    addToFormEnvironment(Lit664, this.ImageS_city16$TouchDown);
-    addToEvents(Lit132, Lit649);
-    addToFormEnvironment(Lit665, this.ImageS_city17$TouchDown);
-    addToEvents(Lit135, Lit649);
-    addToFormEnvironment(Lit666, this.ImageS_city18$TouchDown);
-    addToEvents(Lit137, Lit649);
-    addToFormEnvironment(Lit667, this.ImageS_city19$TouchDown);
-    addToEvents(Lit140, Lit649);
-    addToFormEnvironment(Lit668, this.ImageS_city20$TouchDown);
-    addToEvents(Lit142, Lit649);
-    addToFormEnvironment(Lit669, this.ImageS_city21$TouchDown);
-    addToEvents(Lit148, Lit649);
-    addToFormEnvironment(Lit670, this.ImageS_city22$TouchDown);
-    addToEvents(Lit150, Lit649);
-    addToFormEnvironment(Lit671, this.ImageS_city23$TouchDown);
-    addToEvents(Lit151, Lit649);
-    addToFormEnvironment(Lit672, this.ImageS_city24$TouchDown);
-    addToEvents(Lit153, Lit649);
-    addToFormEnvironment(Lit674, this.ImageS_city25$TouchDown);
-    addToEvents(Lit155, Lit649);
-    addToFormEnvironment(Lit675, this.ImageS_city26$TouchDown);
-    addToEvents(Lit158, Lit649);
-    addToFormEnvironment(Lit677, this.ImageS_city27$TouchDown);
-    addToEvents(Lit163, Lit649);
-    addToFormEnvironment(Lit678, this.ImageS_city28$TouchDown);
-    addToEvents(Lit167, Lit649);
-    addToFormEnvironment(Lit679, this.ImageS_city29$TouchDown);
-    addToEvents(Lit171, Lit649);
-    addToFormEnvironment(Lit680, this.ImageS_city30$TouchDown);
-    addToEvents(Lit173, Lit649);
-    addToFormEnvironment(Lit681, this.ImageS_city31$TouchDown);
-    addToEvents(Lit174, Lit649);
-    addToFormEnvironment(Lit682, this.ImageS_city32$TouchDown);
-    addToEvents(Lit177, Lit649);
-    addToFormEnvironment(Lit683, this.ImageS_city33$TouchDown);
-    addToEvents(Lit181, Lit649);
-    addToFormEnvironment(Lit687, this.ImageS_city34$TouchDown);
-    addToEvents(Lit183, Lit649);
-    addToFormEnvironment(Lit688, this.ImageS_city35$TouchDown);
-    addToEvents(Lit185, Lit649);
-    addToFormEnvironment(Lit689, this.ImageS_city36$TouchDown);
-    addToEvents(Lit188, Lit649);
-    addToFormEnvironment(Lit690, this.ImageS_city37$TouchDown);
-    addToEvents(Lit190, Lit649);
-    addToFormEnvironment(Lit691, this.ImageS_city38$TouchDown);
-    addToEvents(Lit194, Lit649);
-    addToFormEnvironment(Lit692, this.ImageS_city39$TouchDown);
-    addToEvents(Lit196, Lit649);
-    addToFormEnvironment(Lit693, this.ImageS_city40$TouchDown);
-    addToEvents(Lit198, Lit649);
-    addToFormEnvironment(Lit698, this.ImageS_city41$TouchDown);
-    addToEvents(Lit200, Lit649);
-    addToFormEnvironment(Lit702, this.ImageS_city42$TouchDown);
-    addToEvents(Lit203, Lit649);
-    addToFormEnvironment(Lit703, this.ImageS_city43$TouchDown);
-    addToEvents(Lit205, Lit649);
-    addToFormEnvironment(Lit704, this.ImageS_city44$TouchDown);
-    addToEvents(Lit207, Lit649);
-    addToFormEnvironment(Lit705, this.ImageS_city45$TouchDown);
-    addToEvents(Lit209, Lit649);
-    addToFormEnvironment(Lit706, this.ImageS_city46$TouchDown);
-    addToEvents(Lit212, Lit649);
-    addToFormEnvironment(Lit707, this.ImageS_city47$TouchDown);
-    addToEvents(Lit215, Lit649);
-    addToFormEnvironment(Lit712, this.ImageS_city48$TouchDown);
-    addToEvents(Lit218, Lit649);
-    addToFormEnvironment(Lit716, this.ImageS_city49$TouchDown);
-    addToEvents(Lit220, Lit649);
-    addToFormEnvironment(Lit717, this.ImageS_city50$TouchDown);
-    addToEvents(Lit223, Lit649);
-    addToFormEnvironment(Lit718, this.ImageS_city51$TouchDown);
-    addToEvents(Lit225, Lit649);
-    addToFormEnvironment(Lit719, this.ImageS_city52$TouchDown);
-    addToEvents(Lit227, Lit649);
-    addToFormEnvironment(Lit720, this.ImageS_city53$TouchDown);
-    addToEvents(Lit229, Lit649);
-    addToFormEnvironment(Lit721, this.ImageS_city54$TouchDown);
-    addToEvents(Lit231, Lit649);
-    addToFormEnvironment(Lit722, this.ImageS_city55$TouchDown);
-    addToEvents(Lit233, Lit649);
-    addToFormEnvironment(Lit723, this.ImageS_city56$TouchDown);
-    addToEvents(Lit237, Lit649);
-    addToFormEnvironment(Lit724, this.ImageS_city57$TouchDown);
-    addToEvents(Lit240, Lit649);
-    addToFormEnvironment(Lit725, this.ImageS_city11$TouchDown);
-    addToEvents(Lit250, Lit636);
-    addToFormEnvironment(Lit726, this.Button_12211country$Click);
-    addToEvents(Lit251, Lit636);
-    addToFormEnvironment(Lit727, this.Button_12212alliance$Click);
-    addToEvents(Lit252, Lit636);
-    addToFormEnvironment(Lit728, this.Button_12213battle$Click);
-    addToEvents(Lit254, Lit636);
-    addToFormEnvironment(Lit729, this.Button_1223start$Click);
-    addToEvents(Lit255, Lit636);
-    addToFormEnvironment(Lit733, this.Button_1224cancel$Click);
-    addToEvents(Lit257, Lit636);
-    addToFormEnvironment(Lit734, this.Button_12221troops$Click);
-    addToEvents(Lit258, Lit636);
-    addToFormEnvironment(Lit735, this.Button_12223next$Click);
-    addToEvents(Lit259, Lit636);
-    addToFormEnvironment(Lit736, this.Button_12222cancel$Click);
-    addToEvents(Lit261, Lit649);
-    addToFormEnvironment(Lit737, this.ImageS_unit1$TouchDown);
-    addToEvents(Lit262, Lit649);
-    addToFormEnvironment(Lit741, this.ImageS_unit2$TouchDown);
-    addToEvents(Lit263, Lit649);
-    addToFormEnvironment(Lit745, this.ImageS_unit3$TouchDown);
-    addToEvents(Lit264, Lit649);
-    addToFormEnvironment(Lit746, this.ImageS_unit4$TouchDown);
-    addToEvents(Lit265, Lit649);
-    addToFormEnvironment(Lit747, this.ImageS_unit5$TouchDown);
-    addToEvents(Lit272, Lit649);
-    addToFormEnvironment(Lit748, this.ImageS_1311build$TouchDown);
-    addToEvents(Lit273, Lit649);
-    addToFormEnvironment(Lit749, this.ImageS_1312build$TouchDown);
-    addToEvents(Lit275, Lit649);
-    addToFormEnvironment(Lit750, this.ImageS_1313build$TouchDown);
-    addToEvents(Lit276, Lit649);
-    addToFormEnvironment(Lit754, this.ImageS_1314placate$TouchDown);
-    addToEvents(Lit279, Lit649);
-    addToFormEnvironment(Lit758, this.ImageS_1315levy$TouchDown);
-    addToEvents(Lit281, Lit649);
-    addToFormEnvironment(Lit759, this.ImageS_1316att_2$TouchDown);
-    addToEvents(Lit282, Lit649);
-    addToFormEnvironment(Lit760, this.ImageS_13171troop$TouchDown);
-    addToEvents(Lit283, Lit649);
-    addToFormEnvironment(Lit761, this.ImageS_13172troop$TouchDown);
-    addToEvents(Lit284, Lit649);
-    addToFormEnvironment(Lit762, this.ImageS_13173troop$TouchDown);
-    addToEvents(Lit285, Lit649);
-    addToFormEnvironment(Lit763, this.ImageS_13174troop$TouchDown);
-    addToEvents(Lit286, Lit649);
-    addToFormEnvironment(Lit764, this.ImageS_13175troop$TouchDown);
-    addToEvents(Lit289, Lit636);
-    addToFormEnvironment(Lit765, this.Button_13201back$Click);
-    addToEvents(Lit290, Lit636);
-    addToFormEnvironment(Lit766, this.Button_13202next$Click);
-    addToEvents(Lit291, Lit636);
-    addToFormEnvironment(Lit767, this.Button_13203att$Click);
-    addToEvents(Lit292, Lit636);
-    addToFormEnvironment(Lit768, this.Button_13204view$Click);
-    addToEvents(Lit293, Lit636);
-    addToFormEnvironment(Lit769, this.Button_13205enlist$Click);
-    addToEvents(Lit294, Lit636);
-    addToFormEnvironment(Lit770, this.Button_13206move$Click);
-    addToEvents(Lit295, Lit636);
-    addToFormEnvironment(Lit771, this.Button_13207treasure$Click);
-    addToEvents(Lit296, Lit636);
-    addToFormEnvironment(Lit772, this.Button_13208exile$Click);
-    addToEvents(Lit297, Lit636);
-    addToFormEnvironment(Lit774, this.Button_13209cancel$Click);
-    addToEvents(Lit298, Lit636);
-    addToFormEnvironment(Lit775, this.Button_13210map$Click);
-    addToEvents(Lit312, Lit636);
-    addToFormEnvironment(Lit776, this.Button_1421up$Click);
-    addToEvents(Lit313, Lit636);
-    addToFormEnvironment(Lit777, this.Button_1422down$Click);
-    addToEvents(Lit314, Lit649);
-    addToFormEnvironment(Lit778, this.Button_1423close$TouchDown);
-    addToEvents(Lit316, Lit636);
-    addToFormEnvironment(Lit779, this.Button_1431up$Click);
-    addToEvents(Lit317, Lit636);
-    addToFormEnvironment(Lit780, this.Button_1432down$Click);
-    addToEvents(Lit319, Lit636);
-    addToFormEnvironment(Lit785, this.Button_1433name$Click);
-    addToEvents(Lit320, Lit636);
-    addToFormEnvironment(Lit787, this.Button_1434ability$Click);
-    addToEvents(Lit321, Lit636);
-    addToFormEnvironment(Lit788, this.Button_1435save$Click);
-    addToEvents(Lit322, Lit636);
-    addToFormEnvironment(Lit799, this.Button_1436ok$Click);
-    addToEvents(Lit324, Lit649);
-    addToFormEnvironment(Lit800, this.ImageS_troop1$TouchDown);
-    addToEvents(Lit325, Lit649);
-    addToFormEnvironment(Lit815, this.ImageS_troop2$TouchDown);
-    addToEvents(Lit327, Lit649);
-    addToFormEnvironment(Lit816, this.ImageS_troop3$TouchDown);
-    addToEvents(Lit328, Lit649);
-    addToFormEnvironment(Lit817, this.ImageS_troop4$TouchDown);
-    addToEvents(Lit330, Lit649);
-    addToFormEnvironment(Lit818, this.ImageS_troop5$TouchDown);
-    addToEvents(Lit333, Lit649);
-    addToFormEnvironment(Lit819, this.ImageS_troop6$TouchDown);
-    addToEvents(Lit334, Lit649);
-    addToFormEnvironment(Lit823, this.ImageS_troop7$TouchDown);
-    addToEvents(Lit335, Lit649);
-    addToFormEnvironment(Lit824, this.ImageS_troop8$TouchDown);
-    addToEvents(Lit336, Lit649);
-    addToFormEnvironment(Lit834, this.ImageS_troop9$TouchDown);
-    addToEvents(Lit337, Lit649);
-    addToFormEnvironment(Lit846, this.ImageS_troop10$TouchDown);
-    addToEvents(Lit339, Lit649);
-    addToFormEnvironment(Lit847, this.ImageS_troop11$TouchDown);
-    addToEvents(Lit341, Lit649);
-    addToFormEnvironment(Lit848, this.ImageS_troop12$TouchDown);
-    addToEvents(Lit343, Lit636);
-    addToFormEnvironment(Lit849, this.Button_1521up$Click);
-    addToEvents(Lit344, Lit636);
-    addToFormEnvironment(Lit850, this.Button_1522down$Click);
-    addToEvents(Lit345, Lit636);
-    addToFormEnvironment(Lit851, this.Button_1523view$Click);
-    addToEvents(Lit347, Lit636);
-    addToFormEnvironment(Lit852, this.Button_1524treasure$Click);
-    addToEvents(Lit348, Lit636);
-    addToFormEnvironment(Lit853, this.Button_1525goto$Click);
-    addToEvents(Lit349, Lit636);
-    addToFormEnvironment(Lit854, this.Button_1526map$Click);
-    addToEvents(Lit352, Lit636);
-    addToFormEnvironment(Lit855, this.Button_211new_script1$Click);
-    addToEvents(Lit353, Lit636);
-    addToFormEnvironment(Lit856, this.Button_212new_script2$Click);
-    addToEvents(Lit354, Lit636);
-    addToFormEnvironment(Lit857, this.Button_213new_script3$Click);
-    addToEvents(Lit355, Lit636);
-    addToFormEnvironment(Lit858, this.Button_214new_script4$Click);
-    addToEvents(Lit356, Lit636);
-    addToFormEnvironment(Lit859, this.Button_215new_script5$Click);
-    addToEvents(Lit357, Lit636);
-    addToFormEnvironment(Lit860, this.Button_216new_script6$Click);
-    addToEvents(Lit358, Lit636);
-    addToFormEnvironment(Lit861, this.Button_217new_next$Click);
-    addToEvents(Lit359, Lit636);
-    addToFormEnvironment(Lit862, this.Button_218new_back$Click);
-    addToEvents(Lit361, Lit636);
-    addToFormEnvironment(Lit863, this.Button_221new_easy$Click);
-    addToEvents(Lit362, Lit636);
-    addToFormEnvironment(Lit864, this.Button_222new_normal$Click);
-    addToEvents(Lit363, Lit636);
-    addToFormEnvironment(Lit865, this.Button_223new_difficult$Click);
-    addToEvents(Lit365, Lit636);
-    addToFormEnvironment(Lit866, this.Button_231new_1player$Click);
-    addToEvents(Lit366, Lit636);
-    addToFormEnvironment(Lit867, this.Button_232new_2player$Click);
-    addToEvents(Lit367, Lit636);
-    addToFormEnvironment(Lit869, this.Button_233new_3player$Click);
-    addToEvents(Lit368, Lit636);
-    addToFormEnvironment(Lit870, this.Button_234new_4player$Click);
-    addToEvents(Lit369, Lit636);
-    addToFormEnvironment(Lit871, this.Button_24new_cencel$Click);
-    addToEvents(Lit372, Lit636);
-    addToFormEnvironment(Lit872, this.Button_321save1$Click);
-    addToEvents(Lit373, Lit636);
-    addToFormEnvironment(Lit873, this.Button_322save2$Click);
-    addToEvents(Lit374, Lit636);
-    addToFormEnvironment(Lit874, this.Button_323save3$Click);
-    addToEvents(Lit375, Lit636);
-    addToFormEnvironment(Lit875, this.Button_324save4$Click);
-    addToEvents(Lit376, Lit636);
-    addToFormEnvironment(Lit876, this.Button_325save5$Click);
-    addToEvents(Lit377, Lit636);
-    addToFormEnvironment(Lit877, this.Button_33save_return$Click);
-    addToEvents(Lit380, Lit636);
-    addToFormEnvironment(Lit878, this.Button_421load1$Click);
-    addToEvents(Lit381, Lit636);
-    addToFormEnvironment(Lit895, this.Button_422load2$Click);
-    addToEvents(Lit382, Lit636);
-    addToFormEnvironment(Lit897, this.Button_423load3$Click);
-    addToEvents(Lit383, Lit636);
-    addToFormEnvironment(Lit901, this.Button_424load4$Click);
-    addToEvents(Lit384, Lit636);
-    addToFormEnvironment(Lit917, this.Button_425load5$Click);
-    addToEvents(Lit385, Lit636);
-    addToFormEnvironment(Lit918, this.Button_426load_auto$Click);
-    addToEvents(Lit386, Lit636);
-    addToFormEnvironment(Lit937, this.Button_43load_return$Click);
-    addToEvents(Lit389, Lit636);
-    addToFormEnvironment(Lit941, this.Button_512war_explanation$Click);
-    addToEvents(Lit391, Lit636);
-    addToFormEnvironment(Lit956, this.Button_514war_exit$Click);
-    addToEvents(Lit2595, Lit649);
-    addToFormEnvironment(Lit960, this.ImageS_def1$TouchDown);
-    addToEvents(Lit2596, Lit649);
-    addToFormEnvironment(Lit961, this.ImageS_def2$TouchDown);
-    addToEvents(Lit2597, Lit649);
-    addToFormEnvironment(Lit962, this.ImageS_def3$TouchDown);
-    addToEvents(Lit2598, Lit649);
-    addToFormEnvironment(Lit963, this.ImageS_def4$TouchDown);
-    addToEvents(Lit2599, Lit649);
-    addToFormEnvironment(Lit964, this.ImageS_def5$TouchDown);
-    addToEvents(Lit2600, Lit649);
-    addToFormEnvironment(Lit965, this.ImageS_def6$TouchDown);
-    addToEvents(Lit2589, Lit649);
-    addToFormEnvironment(Lit966, this.ImageS_att1$TouchDown);
-    addToEvents(Lit2590, Lit649);
-    addToFormEnvironment(Lit967, this.ImageS_att2$TouchDown);
-    addToEvents(Lit2591, Lit649);
-    addToFormEnvironment(Lit968, this.ImageS_att3$TouchDown);
-    addToEvents(Lit2592, Lit649);
-    addToFormEnvironment(Lit969, this.ImageS_att4$TouchDown);
-    addToEvents(Lit2593, Lit649);
-    addToFormEnvironment(Lit970, this.ImageS_att5$TouchDown);
-    addToEvents(Lit2594, Lit649);
-    addToFormEnvironment(Lit971, this.ImageS_att6$TouchDown);
-    addToEvents(Lit416, Lit636);
-    addToFormEnvironment(Lit972, this.Button_54111def_ret$Click);
-    addToEvents(Lit417, Lit636);
-    addToFormEnvironment(Lit973, this.Button_54112def_trick$Click);
-    addToEvents(Lit418, Lit636);
-    addToFormEnvironment(Lit974, this.Button_54113def_def$Click);
-    addToEvents(Lit419, Lit636);
-    addToFormEnvironment(Lit975, this.Button_54114def_att$Click);
-    addToEvents(Lit421, Lit636);
-    addToFormEnvironment(Lit976, this.Button_54115def_run$Click);
-    addToEvents(Lit424, Lit636);
-    addToFormEnvironment(Lit977, this.Button_54311att_run$Click);
-    addToEvents(Lit425, Lit636);
-    addToFormEnvironment(Lit978, this.Button_54312att_att$Click);
-    addToEvents(Lit426, Lit636);
-    addToFormEnvironment(Lit979, this.Button_54313att_def$Click);
-    addToEvents(Lit427, Lit649);
-    addToFormEnvironment(Lit981, this.Button_54314att_trick$TouchDown);
-    addToEvents(Lit428, Lit636);
-    addToFormEnvironment(Lit983, this.Button_54315att_ret$Click);
-    addToEvents(Lit430, Lit636);
-    addToFormEnvironment(Lit984, this.Button_54321att_sie$Click);
-    addToEvents(Lit431, Lit636);
-    addToFormEnvironment(Lit985, this.Button_54322att_att$Click);
-    addToEvents(Lit432, Lit636);
-    addToFormEnvironment(Lit986, this.Button_54323att_ret$Click);
-    addToEvents(Lit439, Lit636);
-    addToFormEnvironment(Lit987, this.Button_6expl_return$Click);
-    addToEvents(Lit443, Lit636);
-    addToFormEnvironment(Lit988, this.Button_73about$Click);
-    addToEvents(Lit479, Lit636);
-    addToFormEnvironment(Lit989, this.Button_831next$Click);
-    addToEvents(Lit480, Lit636);
-    addToFormEnvironment(Lit990, this.Button_832end$Click);
-    addToEvents(Lit482, Lit649);
-    addToFormEnvironment(Lit991, this.ImageS_treasure1$TouchDown);
-    addToEvents(Lit484, Lit649);
-    addToFormEnvironment(Lit992, this.ImageS_treasure2$TouchDown);
-    addToEvents(Lit485, Lit649);
-    addToFormEnvironment(Lit993, this.ImageS_treasure3$TouchDown);
-    addToEvents(Lit486, Lit649);
-    addToFormEnvironment(Lit994, this.ImageS_treasure4$TouchDown);
-    addToEvents(Lit489, Lit649);
-    addToFormEnvironment(Lit995, this.ImageS_treasure5$TouchDown);
-    addToEvents(Lit490, Lit649);
-    addToFormEnvironment(Lit996, this.ImageS_treasure6$TouchDown);
-    addToEvents(Lit491, Lit649);
-    addToFormEnvironment(Lit997, this.ImageS_treasure7$TouchDown);
-    addToEvents(Lit492, Lit649);
-    addToFormEnvironment(Lit998, this.ImageS_close$TouchDown);
-    addToEvents(Lit496, Lit636);
-    addToFormEnvironment(Lit999, this.Button_10check$Click);
-    addToEvents(Lit628, Lit1000);
-    addToFormEnvironment(Lit1001, this.Notifier_save$AfterTextInput);
-    addToEvents(Lit628, Lit1002);
-    addToFormEnvironment(Lit1003, this.Notifier_save$AfterChoosing);
-    addToEvents(Lit629, Lit1002);
-    addToFormEnvironment(Lit1004, this.Notifier_exile$AfterChoosing);
-    addToEvents(Lit630, Lit1002);
-    addToFormEnvironment(Lit1005, this.Notifier_war_ret$AfterChoosing);
-    addToEvents(Lit631, Lit1002);
-    addToFormEnvironment(Lit1006, this.Notifier_dip$AfterChoosing);
-    addToEvents(Lit632, Lit1000);
-    addToFormEnvironment(Lit1007, this.Notifier_start$AfterTextInput);
-    addToEvents(Lit499, Lit1008);
-    addToFormEnvironment(Lit1009, this.Clock_turn$Timer);
-    addToEvents(Lit502, Lit1008);
-    addToFormEnvironment(Lit1010, this.Clock_move$Timer);
-    addToEvents(Lit503, Lit1008);
-    addToFormEnvironment(Lit1011, this.Clock_newday$Timer);
-    addToEvents(Lit506, Lit1008);
-    addToFormEnvironment(Lit1012, this.Clock_att_hp$Timer);
-    addToEvents(Lit507, Lit1008);
-    addToFormEnvironment(Lit1013, this.Clock_auto_run$Timer);
-    addToEvents(Lit509, Lit1008);
-    addToFormEnvironment(Lit1014, this.Clock_start$Timer);
-    addToEvents(Lit514, Lit1008);
-    addToFormEnvironment(Lit1015, this.Clock_690$Timer);
-    addToEvents(Lit1017, Lit1008);
-    addToFormEnvironment(Lit1018, this.Clock_rest$Timer);
-    addToEvents(Lit1028, Lit1002);
-    addToFormEnvironment(Lit1029, this.Notifier_exit$AfterChoosing);
+    addToGlobalVars(Lit11, lambda$Fn686);
+    addToGlobalVars(Lit602, lambda$Fn688);
+    addToGlobalVars(Lit603, lambda$Fn721);
+    addToGlobalVars(Lit604, lambda$Fn747);
+    addToGlobalVars(Lit605, lambda$Fn754);
+    addToGlobalVars(Lit606, lambda$Fn765);
+    addToGlobalVars(Lit607, lambda$Fn798);
+    addToGlobalVars(Lit608, lambda$Fn828);
+    addToGlobalVars(Lit609, lambda$Fn843);
+    addToGlobalVars(Lit610, lambda$Fn857);
+    addToGlobalVars(Lit611, lambda$Fn861);
+    addToGlobalVars(Lit612, lambda$Fn862);
+    addToGlobalVars(Lit613, lambda$Fn865);
+    addToGlobalVars(Lit614, lambda$Fn873);
+    addToGlobalVars(Lit615, lambda$Fn900);
+    addToComponents(Lit535, "VerticalArrangement", Lit117, lambda$Fn923);
+    addToComponents(Lit117, "Image", Lit120, lambda$Fn925);
+    addToComponents(Lit117, "Label", Lit122, lambda$Fn927);
+    addToComponents(Lit117, "Button", Lit124, lambda$Fn929);
+    addToComponents(Lit117, "Button", Lit125, lambda$Fn931);
+    addToComponents(Lit117, "Button", Lit126, lambda$Fn933);
+    addToComponents(Lit117, "Button", Lit128, lambda$Fn935);
+    addToComponents(Lit117, "Button", Lit129, lambda$Fn937);
+    addToComponents(Lit117, "Button", Lit130, lambda$Fn939);
+    addToComponents(Lit535, "VerticalArrangement", Lit131, lambda$Fn941);
+    addToComponents(Lit131, "HorizontalArrangement", Lit616, lambda$Fn943);
+    addToComponents(Lit616, "Label", Lit132, lambda$Fn945);
+    addToComponents(Lit616, "Label", Lit133, lambda$Fn947);
+    addToComponents(Lit131, "HorizontalArrangement", Lit617, lambda$Fn949);
+    addToComponents(Lit617, "Label", Lit134, lambda$Fn951);
+    addToComponents(Lit617, "Label", Lit135, lambda$Fn953);
+    addToComponents(Lit617, "Label", Lit136, lambda$Fn955);
+    addToComponents(Lit617, "Label", Lit137, lambda$Fn957);
+    addToComponents(Lit617, "Label", Lit138, lambda$Fn959);
+    addToComponents(Lit617, "Label", Lit139, lambda$Fn961);
+    addToComponents(Lit617, "Label", Lit140, lambda$Fn963);
+    addToComponents(Lit617, "Label", Lit141, lambda$Fn965);
+    addToComponents(Lit131, "HorizontalArrangement", Lit618, lambda$Fn967);
+    addToComponents(Lit618, "Label", Lit142, lambda$Fn969);
+    addToComponents(Lit618, "Label", Lit147, lambda$Fn971);
+    addToComponents(Lit618, "Label", Lit148, lambda$Fn973);
+    addToComponents(Lit618, "Label", Lit150, lambda$Fn975);
+    addToComponents(Lit618, "Label", Lit151, lambda$Fn977);
+    addToComponents(Lit618, "Label", Lit153, lambda$Fn979);
+    addToComponents(Lit131, "Label", Lit154, lambda$Fn981);
+    addToComponents(Lit131, "VerticalArrangement", Lit619, lambda$Fn983);
+    addToComponents(Lit619, "HorizontalArrangement", Lit620, lambda$Fn985);
+    addToComponents(Lit620, "Button", Lit155, lambda$Fn987);
+    addToComponents(Lit620, "Button", Lit156, lambda$Fn989);
+    addToComponents(Lit620, "Button", Lit157, lambda$Fn991);
+    addToComponents(Lit620, "Button", Lit158, lambda$Fn993);
+    addToComponents(Lit619, "HorizontalArrangement", Lit621, lambda$Fn995);
+    addToComponents(Lit621, "Button", Lit160, lambda$Fn997);
+    addToComponents(Lit621, "Button", Lit162, lambda$Fn999);
+    addToComponents(Lit131, "Canvas", Lit163, lambda$Fn1001);
+    addToComponents(Lit163, "ImageSprite", Lit164, lambda$Fn1003);
+    addToComponents(Lit163, "ImageSprite", Lit38, lambda$Fn1005);
+    addToComponents(Lit163, "ImageSprite", Lit40, lambda$Fn1007);
+    addToComponents(Lit163, "ImageSprite", Lit46, lambda$Fn1009);
+    addToComponents(Lit163, "ImageSprite", Lit47, lambda$Fn1011);
+    addToComponents(Lit163, "ImageSprite", Lit48, lambda$Fn1013);
+    addToComponents(Lit163, "ImageSprite", Lit49, lambda$Fn1015);
+    addToComponents(Lit163, "ImageSprite", Lit50, lambda$Fn1017);
+    addToComponents(Lit163, "ImageSprite", Lit53, lambda$Fn1019);
+    addToComponents(Lit163, "ImageSprite", Lit54, lambda$Fn1021);
+    addToComponents(Lit163, "ImageSprite", Lit55, lambda$Fn1023);
+    addToComponents(Lit163, "ImageSprite", Lit57, lambda$Fn1025);
+    addToComponents(Lit163, "ImageSprite", Lit58, lambda$Fn1027);
+    addToComponents(Lit163, "ImageSprite", Lit59, lambda$Fn1029);
+    addToComponents(Lit163, "ImageSprite", Lit60, lambda$Fn1031);
+    addToComponents(Lit163, "ImageSprite", Lit62, lambda$Fn1033);
+    addToComponents(Lit163, "ImageSprite", Lit63, lambda$Fn1035);
+    addToComponents(Lit163, "ImageSprite", Lit65, lambda$Fn1037);
+    addToComponents(Lit163, "ImageSprite", Lit66, lambda$Fn1039);
+    addToComponents(Lit163, "ImageSprite", Lit67, lambda$Fn1041);
+    addToComponents(Lit163, "ImageSprite", Lit68, lambda$Fn1043);
+    addToComponents(Lit163, "ImageSprite", Lit69, lambda$Fn1045);
+    addToComponents(Lit163, "ImageSprite", Lit70, lambda$Fn1047);
+    addToComponents(Lit163, "ImageSprite", Lit71, lambda$Fn1049);
+    addToComponents(Lit163, "ImageSprite", Lit72, lambda$Fn1051);
+    addToComponents(Lit163, "ImageSprite", Lit73, lambda$Fn1053);
+    addToComponents(Lit163, "ImageSprite", Lit74, lambda$Fn1055);
+    addToComponents(Lit163, "ImageSprite", Lit75, lambda$Fn1057);
+    addToComponents(Lit163, "ImageSprite", Lit78, lambda$Fn1059);
+    addToComponents(Lit163, "ImageSprite", Lit79, lambda$Fn1061);
+    addToComponents(Lit163, "ImageSprite", Lit80, lambda$Fn1063);
+    addToComponents(Lit163, "ImageSprite", Lit81, lambda$Fn1065);
+    addToComponents(Lit163, "ImageSprite", Lit82, lambda$Fn1067);
+    addToComponents(Lit163, "ImageSprite", Lit83, lambda$Fn1069);
+    addToComponents(Lit163, "ImageSprite", Lit84, lambda$Fn1071);
+    addToComponents(Lit163, "ImageSprite", Lit90, lambda$Fn1073);
+    addToComponents(Lit163, "ImageSprite", Lit92, lambda$Fn1075);
+    addToComponents(Lit163, "ImageSprite", Lit93, lambda$Fn1077);
+    addToComponents(Lit163, "ImageSprite", Lit94, lambda$Fn1079);
+    addToComponents(Lit163, "ImageSprite", Lit95, lambda$Fn1081);
+    addToComponents(Lit163, "ImageSprite", Lit96, lambda$Fn1083);
+    addToComponents(Lit163, "ImageSprite", Lit98, lambda$Fn1085);
+    addToComponents(Lit163, "ImageSprite", Lit99, lambda$Fn1087);
+    addToComponents(Lit163, "ImageSprite", Lit100, lambda$Fn1089);
+    addToComponents(Lit163, "ImageSprite", Lit101, lambda$Fn1091);
+    addToComponents(Lit163, "ImageSprite", Lit102, lambda$Fn1093);
+    addToComponents(Lit163, "ImageSprite", Lit103, lambda$Fn1095);
+    addToComponents(Lit163, "ImageSprite", Lit105, lambda$Fn1097);
+    addToComponents(Lit163, "ImageSprite", Lit106, lambda$Fn1099);
+    addToComponents(Lit163, "ImageSprite", Lit107, lambda$Fn1101);
+    addToComponents(Lit163, "ImageSprite", Lit108, lambda$Fn1103);
+    addToComponents(Lit163, "ImageSprite", Lit110, lambda$Fn1105);
+    addToComponents(Lit163, "ImageSprite", Lit111, lambda$Fn1107);
+    addToComponents(Lit163, "ImageSprite", Lit112, lambda$Fn1109);
+    addToComponents(Lit163, "ImageSprite", Lit113, lambda$Fn1111);
+    addToComponents(Lit163, "ImageSprite", Lit114, lambda$Fn1113);
+    addToComponents(Lit163, "ImageSprite", Lit115, lambda$Fn1115);
+    addToComponents(Lit163, "ImageSprite", Lit56, lambda$Fn1117);
+    addToComponents(Lit535, "VerticalArrangement", Lit259, lambda$Fn1119);
+    addToComponents(Lit259, "HorizontalArrangement", Lit622, lambda$Fn1121);
+    addToComponents(Lit622, "Image", Lit260, lambda$Fn1123);
+    addToComponents(Lit622, "VerticalArrangement", Lit623, lambda$Fn1125);
+    addToComponents(Lit623, "Label", Lit261, lambda$Fn1127);
+    addToComponents(Lit623, "Label", Lit262, lambda$Fn1129);
+    addToComponents(Lit259, "VerticalArrangement", Lit624, lambda$Fn1131);
+    addToComponents(Lit624, "HorizontalArrangement", Lit625, lambda$Fn1133);
+    addToComponents(Lit625, "Button", Lit263, lambda$Fn1135);
+    addToComponents(Lit625, "Button", Lit264, lambda$Fn1137);
+    addToComponents(Lit625, "Button", Lit265, lambda$Fn1139);
+    addToComponents(Lit624, "HorizontalArrangement", Lit266, lambda$Fn1141);
+    addToComponents(Lit266, "Button", Lit267, lambda$Fn1143);
+    addToComponents(Lit266, "Button", Lit268, lambda$Fn1145);
+    addToComponents(Lit624, "HorizontalArrangement", Lit269, lambda$Fn1151);
+    addToComponents(Lit269, "Button", Lit270, lambda$Fn1153);
+    addToComponents(Lit269, "Button", Lit272, lambda$Fn1155);
+    addToComponents(Lit269, "Button", Lit273, lambda$Fn1157);
+    addToComponents(Lit624, "Label", Lit274, lambda$Fn1159);
+    addToComponents(Lit624, "Canvas", Lit626, lambda$Fn1161);
+    addToComponents(Lit626, "ImageSprite", Lit275, lambda$Fn1163);
+    addToComponents(Lit626, "ImageSprite", Lit276, lambda$Fn1165);
+    addToComponents(Lit626, "ImageSprite", Lit278, lambda$Fn1167);
+    addToComponents(Lit626, "ImageSprite", Lit279, lambda$Fn1169);
+    addToComponents(Lit626, "ImageSprite", Lit280, lambda$Fn1171);
+    addToComponents(Lit535, "VerticalArrangement", Lit282, lambda$Fn1173);
+    addToComponents(Lit282, "HorizontalArrangement", Lit627, lambda$Fn1175);
+    addToComponents(Lit627, "Label", Lit283, lambda$Fn1177);
+    addToComponents(Lit627, "Label", Lit284, lambda$Fn1179);
+    addToComponents(Lit282, "Canvas", Lit285, lambda$Fn1181);
+    addToComponents(Lit285, "ImageSprite", Lit286, lambda$Fn1183);
+    addToComponents(Lit285, "ImageSprite", Lit288, lambda$Fn1185);
+    addToComponents(Lit285, "ImageSprite", Lit290, lambda$Fn1187);
+    addToComponents(Lit285, "ImageSprite", Lit291, lambda$Fn1189);
+    addToComponents(Lit285, "ImageSprite", Lit293, lambda$Fn1191);
+    addToComponents(Lit285, "ImageSprite", Lit295, lambda$Fn1193);
+    addToComponents(Lit285, "ImageSprite", Lit296, lambda$Fn1196);
+    addToComponents(Lit285, "ImageSprite", Lit297, lambda$Fn1205);
+    addToComponents(Lit285, "ImageSprite", Lit298, lambda$Fn1214);
+    addToComponents(Lit285, "ImageSprite", Lit299, lambda$Fn1216);
+    addToComponents(Lit285, "ImageSprite", Lit300, lambda$Fn1218);
+    addToComponents(Lit282, "Label", Lit301, lambda$Fn1220);
+    addToComponents(Lit282, "HorizontalArrangement", Lit628, lambda$Fn1222);
+    addToComponents(Lit628, "Button", Lit304, lambda$Fn1224);
+    addToComponents(Lit628, "Button", Lit305, lambda$Fn1228);
+    addToComponents(Lit628, "Button", Lit307, lambda$Fn1232);
+    addToComponents(Lit628, "Button", Lit308, lambda$Fn1235);
+    addToComponents(Lit628, "Button", Lit309, lambda$Fn1237);
+    addToComponents(Lit628, "Button", Lit310, lambda$Fn1239);
+    addToComponents(Lit628, "Button", Lit311, lambda$Fn1241);
+    addToComponents(Lit628, "Button", Lit312, lambda$Fn1243);
+    addToComponents(Lit628, "Button", Lit313, lambda$Fn1245);
+    addToComponents(Lit628, "Button", Lit314, lambda$Fn1247);
+    addToComponents(Lit535, "VerticalArrangement", Lit315, lambda$Fn1249);
+    addToComponents(Lit315, "Label", Lit316, lambda$Fn1251);
+    addToComponents(Lit315, "Canvas", Lit3744, lambda$Fn1253);
+    addToComponents(Lit3744, "ImageSprite", Lit317, lambda$Fn1255);
+    addToComponents(Lit3744, "ImageSprite", Lit320, lambda$Fn1257);
+    addToComponents(Lit3744, "ImageSprite", Lit321, lambda$Fn1259);
+    addToComponents(Lit3744, "ImageSprite", Lit323, lambda$Fn1261);
+    addToComponents(Lit3744, "ImageSprite", Lit324, lambda$Fn1263);
+    addToComponents(Lit315, "HorizontalArrangement", Lit629, lambda$Fn1265);
+    addToComponents(Lit629, "Button", Lit326, lambda$Fn1267);
+    addToComponents(Lit629, "Button", Lit327, lambda$Fn1269);
+    addToComponents(Lit629, "Button", Lit328, lambda$Fn1271);
+    addToComponents(Lit315, "HorizontalArrangement", Lit329, lambda$Fn1273);
+    addToComponents(Lit329, "Button", Lit330, lambda$Fn1275);
+    addToComponents(Lit329, "Button", Lit332, lambda$Fn1277);
+    addToComponents(Lit329, "Button", Lit333, lambda$Fn1279);
+    addToComponents(Lit329, "Button", Lit334, lambda$Fn1281);
+    addToComponents(Lit329, "Button", Lit335, lambda$Fn1283);
+    addToComponents(Lit329, "Button", Lit336, lambda$Fn1285);
+    addToComponents(Lit535, "VerticalArrangement", Lit337, lambda$Fn1287);
+    addToComponents(Lit337, "Canvas", Lit2453, lambda$Fn1289);
+    addToComponents(Lit2453, "ImageSprite", Lit339, lambda$Fn1291);
+    addToComponents(Lit2453, "ImageSprite", Lit341, lambda$Fn1293);
+    addToComponents(Lit2453, "ImageSprite", Lit343, lambda$Fn1295);
+    addToComponents(Lit2453, "ImageSprite", Lit344, lambda$Fn1297);
+    addToComponents(Lit2453, "ImageSprite", Lit347, lambda$Fn1299);
+    addToComponents(Lit2453, "ImageSprite", Lit349, lambda$Fn1301);
+    addToComponents(Lit2453, "ImageSprite", Lit350, lambda$Fn1303);
+    addToComponents(Lit2453, "ImageSprite", Lit351, lambda$Fn1305);
+    addToComponents(Lit2453, "ImageSprite", Lit352, lambda$Fn1307);
+    addToComponents(Lit2453, "ImageSprite", Lit353, lambda$Fn1309);
+    addToComponents(Lit2453, "ImageSprite", Lit354, lambda$Fn1311);
+    addToComponents(Lit2453, "ImageSprite", Lit355, lambda$Fn1313);
+    addToComponents(Lit337, "Label", Lit356, lambda$Fn1315);
+    addToComponents(Lit337, "HorizontalArrangement", Lit630, lambda$Fn1317);
+    addToComponents(Lit630, "Button", Lit357, lambda$Fn1319);
+    addToComponents(Lit630, "Button", Lit358, lambda$Fn1321);
+    addToComponents(Lit630, "Button", Lit359, lambda$Fn1323);
+    addToComponents(Lit630, "Button", Lit360, lambda$Fn1325);
+    addToComponents(Lit630, "Button", Lit361, lambda$Fn1327);
+    addToComponents(Lit630, "Button", Lit362, lambda$Fn1329);
+    addToComponents(Lit535, "VerticalArrangement", Lit363, lambda$Fn1331);
+    addToComponents(Lit363, "Label", Lit364, lambda$Fn1333);
+    addToComponents(Lit363, "VerticalArrangement", Lit631, lambda$Fn1335);
+    addToComponents(Lit631, "Button", Lit365, lambda$Fn1337);
+    addToComponents(Lit631, "Button", Lit366, lambda$Fn1339);
+    addToComponents(Lit631, "Button", Lit367, lambda$Fn1341);
+    addToComponents(Lit631, "Button", Lit368, lambda$Fn1343);
+    addToComponents(Lit631, "Button", Lit369, lambda$Fn1345);
+    addToComponents(Lit631, "Button", Lit370, lambda$Fn1347);
+    addToComponents(Lit631, "Button", Lit371, lambda$Fn1349);
+    addToComponents(Lit631, "Button", Lit372, lambda$Fn1351);
+    addToComponents(Lit363, "HorizontalArrangement", Lit373, lambda$Fn1353);
+    addToComponents(Lit373, "Button", Lit374, lambda$Fn1355);
+    addToComponents(Lit373, "Button", Lit375, lambda$Fn1357);
+    addToComponents(Lit373, "Button", Lit376, lambda$Fn1359);
+    addToComponents(Lit363, "HorizontalArrangement", Lit377, lambda$Fn1361);
+    addToComponents(Lit377, "Button", Lit378, lambda$Fn1363);
+    addToComponents(Lit377, "Button", Lit379, lambda$Fn1365);
+    addToComponents(Lit377, "Button", Lit380, lambda$Fn1367);
+    addToComponents(Lit377, "Button", Lit381, lambda$Fn1369);
+    addToComponents(Lit363, "Button", Lit382, lambda$Fn1371);
+    addToComponents(Lit535, "VerticalArrangement", Lit383, lambda$Fn1373);
+    addToComponents(Lit383, "Label", Lit384, lambda$Fn1375);
+    addToComponents(Lit383, "Button", Lit385, lambda$Fn1377);
+    addToComponents(Lit383, "Button", Lit386, lambda$Fn1379);
+    addToComponents(Lit383, "Button", Lit387, lambda$Fn1381);
+    addToComponents(Lit383, "Button", Lit388, lambda$Fn1383);
+    addToComponents(Lit383, "Button", Lit389, lambda$Fn1385);
+    addToComponents(Lit383, "Button", Lit390, lambda$Fn1387);
+    addToComponents(Lit535, "VerticalArrangement", Lit391, lambda$Fn1389);
+    addToComponents(Lit391, "Label", Lit392, lambda$Fn1391);
+    addToComponents(Lit391, "Button", Lit393, lambda$Fn1393);
+    addToComponents(Lit391, "Button", Lit394, lambda$Fn1395);
+    addToComponents(Lit391, "Button", Lit395, lambda$Fn1397);
+    addToComponents(Lit391, "Button", Lit396, lambda$Fn1399);
+    addToComponents(Lit391, "Button", Lit397, lambda$Fn1401);
+    addToComponents(Lit391, "Button", Lit398, lambda$Fn1403);
+    addToComponents(Lit391, "Button", Lit399, lambda$Fn1405);
+    addToComponents(Lit535, "VerticalArrangement", Lit400, lambda$Fn1407);
+    addToComponents(Lit400, "HorizontalArrangement", Lit632, lambda$Fn1409);
+    addToComponents(Lit632, "Label", Lit401, lambda$Fn1411);
+    addToComponents(Lit632, "Button", Lit402, lambda$Fn1413);
+    addToComponents(Lit632, "Label", Lit403, lambda$Fn1415);
+    addToComponents(Lit632, "Button", Lit404, lambda$Fn1417);
+    addToComponents(Lit400, "Label", Lit405, lambda$Fn1419);
+    addToComponents(Lit400, "Canvas", Lit406, lambda$Fn1421);
+    addToComponents(Lit406, "ImageSprite", Lit2595, lambda$Fn1423);
+    addToComponents(Lit406, "ImageSprite", Lit2596, lambda$Fn1425);
+    addToComponents(Lit406, "ImageSprite", Lit2597, lambda$Fn1427);
+    addToComponents(Lit406, "ImageSprite", Lit2598, lambda$Fn1429);
+    addToComponents(Lit406, "ImageSprite", Lit2599, lambda$Fn1431);
+    addToComponents(Lit406, "ImageSprite", Lit2600, lambda$Fn1433);
+    addToComponents(Lit406, "ImageSprite", Lit2589, lambda$Fn1435);
+    addToComponents(Lit406, "ImageSprite", Lit2590, lambda$Fn1437);
+    addToComponents(Lit406, "ImageSprite", Lit2591, lambda$Fn1439);
+    addToComponents(Lit406, "ImageSprite", Lit2592, lambda$Fn1441);
+    addToComponents(Lit406, "ImageSprite", Lit2593, lambda$Fn1443);
+    addToComponents(Lit406, "ImageSprite", Lit2594, lambda$Fn1445);
+    addToComponents(Lit400, "HorizontalArrangement", Lit633, lambda$Fn1447);
+    addToComponents(Lit633, "Label", Lit410, lambda$Fn1449);
+    addToComponents(Lit633, "Label", Lit411, lambda$Fn1451);
+    addToComponents(Lit633, "Label", Lit412, lambda$Fn1453);
+    addToComponents(Lit633, "Label", Lit413, lambda$Fn1455);
+    addToComponents(Lit633, "Label", Lit416, lambda$Fn1457);
+    addToComponents(Lit633, "Label", Lit417, lambda$Fn1459);
+    addToComponents(Lit400, "HorizontalArrangement", Lit634, lambda$Fn1461);
+    addToComponents(Lit634, "Label", Lit418, lambda$Fn1463);
+    addToComponents(Lit634, "Label", Lit419, lambda$Fn1465);
+    addToComponents(Lit634, "Label", Lit421, lambda$Fn1467);
+    addToComponents(Lit634, "Label", Lit422, lambda$Fn1469);
+    addToComponents(Lit634, "Label", Lit423, lambda$Fn1471);
+    addToComponents(Lit634, "Label", Lit424, lambda$Fn1473);
+    addToComponents(Lit400, "Label", Lit425, lambda$Fn1475);
+    addToComponents(Lit400, "Label", Lit426, lambda$Fn1477);
+    addToComponents(Lit400, "Label", Lit427, lambda$Fn1479);
+    addToComponents(Lit400, "VerticalArrangement", Lit428, lambda$Fn1481);
+    addToComponents(Lit428, "Label", Lit429, lambda$Fn1483);
+    addToComponents(Lit428, "HorizontalArrangement", Lit635, lambda$Fn1485);
+    addToComponents(Lit635, "Button", Lit430, lambda$Fn1487);
+    addToComponents(Lit635, "Button", Lit431, lambda$Fn1489);
+    addToComponents(Lit635, "Button", Lit432, lambda$Fn1491);
+    addToComponents(Lit635, "Button", Lit434, lambda$Fn1493);
+    addToComponents(Lit635, "Button", Lit435, lambda$Fn1495);
+    addToComponents(Lit400, "VerticalArrangement", Lit436, lambda$Fn1497);
+    addToComponents(Lit436, "Label", Lit437, lambda$Fn1499);
+    addToComponents(Lit436, "HorizontalArrangement", Lit636, lambda$Fn1501);
+    addToComponents(Lit636, "Button", Lit438, lambda$Fn1503);
+    addToComponents(Lit636, "Button", Lit439, lambda$Fn1505);
+    addToComponents(Lit636, "Button", Lit440, lambda$Fn1507);
+    addToComponents(Lit636, "Button", Lit441, lambda$Fn1509);
+    addToComponents(Lit636, "Button", Lit442, lambda$Fn1511);
+    addToComponents(Lit436, "HorizontalArrangement", Lit443, lambda$Fn1513);
+    addToComponents(Lit443, "Button", Lit472, lambda$Fn1515);
+    addToComponents(Lit443, "Button", Lit473, lambda$Fn1517);
+    addToComponents(Lit443, "Button", Lit474, lambda$Fn1519);
+    addToComponents(Lit535, "VerticalArrangement", Lit478, lambda$Fn1521);
+    addToComponents(Lit478, "Label", Lit479, lambda$Fn1523);
+    addToComponents(Lit478, "Image", Lit480, lambda$Fn1525);
+    addToComponents(Lit478, "Label", Lit481, lambda$Fn1527);
+    addToComponents(Lit478, "Label", Lit482, lambda$Fn1529);
+    addToComponents(Lit478, "Button", Lit484, lambda$Fn1531);
+    addToComponents(Lit535, "VerticalArrangement", Lit485, lambda$Fn1533);
+    addToComponents(Lit485, "Label", Lit486, lambda$Fn1535);
+    addToComponents(Lit485, "Label", Lit489, lambda$Fn1537);
+    addToComponents(Lit485, "Button", Lit490, lambda$Fn1539);
+    addToComponents(Lit535, "VerticalArrangement", Lit491, lambda$Fn1541);
+    addToComponents(Lit491, "Image", Lit492, lambda$Fn1543);
+    addToComponents(Lit491, "Label", Lit493, lambda$Fn1545);
+    addToComponents(Lit491, "Label", Lit494, lambda$Fn1547);
+    addToComponents(Lit491, "HorizontalArrangement", Lit637, lambda$Fn1549);
+    addToComponents(Lit637, "Button", Lit495, lambda$Fn1551);
+    addToComponents(Lit637, "Button", Lit496, lambda$Fn1553);
+    addToComponents(Lit535, "VerticalArrangement", Lit497, lambda$Fn1555);
+    addToComponents(Lit497, "Canvas", Lit638, lambda$Fn1557);
+    addToComponents(Lit638, "ImageSprite", Lit498, lambda$Fn1559);
+    addToComponents(Lit638, "ImageSprite", Lit499, lambda$Fn1561);
+    addToComponents(Lit638, "ImageSprite", Lit500, lambda$Fn1563);
+    addToComponents(Lit638, "ImageSprite", Lit501, lambda$Fn1565);
+    addToComponents(Lit638, "ImageSprite", Lit502, lambda$Fn1567);
+    addToComponents(Lit638, "ImageSprite", Lit503, lambda$Fn1569);
+    addToComponents(Lit638, "ImageSprite", Lit505, lambda$Fn1571);
+    addToComponents(Lit638, "ImageSprite", Lit506, lambda$Fn1573);
+    addToComponents(Lit535, "VerticalArrangement", Lit508, lambda$Fn1575);
+    addToComponents(Lit508, "Label", Lit509, lambda$Fn1577);
+    addToComponents(Lit508, "Button", Lit511, lambda$Fn1579);
+    addToComponents(Lit535, "TinyDB", Lit512, lambda$Fn1581);
+    addToComponents(Lit535, "Notifier", Lit639, lambda$Fn1583);
+    addToComponents(Lit535, "Notifier", Lit640, lambda$Fn1585);
+    addToComponents(Lit535, "Notifier", Lit641, lambda$Fn1587);
+    addToComponents(Lit535, "Notifier", Lit642, lambda$Fn1589);
+    addToComponents(Lit535, "Notifier", Lit643, lambda$Fn1591);
+    addToComponents(Lit535, "Clock", Lit514, lambda$Fn1593);
+    addToComponents(Lit535, "Clock", Lit517, lambda$Fn1595);
+    addToComponents(Lit535, "Clock", Lit518, lambda$Fn1597);
+    addToComponents(Lit535, "Clock", Lit519, lambda$Fn1599);
+    addToComponents(Lit535, "Clock", Lit520, lambda$Fn1601);
+    addToComponents(Lit535, "Clock", Lit526, lambda$Fn1604);
+    addToComponents(Lit535, "Clock", Lit528, lambda$Fn1621);
+    addToComponents(Lit535, "Player", Lit529, lambda$Fn1638);
+    addToComponents(Lit535, "Notifier", Lit29, lambda$Fn1640);
+    addToComponents(Lit535, "TinyDB", Lit531, lambda$Fn1642);
+    addToComponents(Lit535, "Clock", Lit532, lambda$Fn1644);
+    addToEvents(Lit535, Lit644);
+    addToFormEnvironment(Lit645, this.Screen1$Initialize);
+    addToEvents(Lit124, Lit646);
+    addToFormEnvironment(Lit647, this.Button_01new$Click);
+    addToEvents(Lit125, Lit646);
+    addToFormEnvironment(Lit648, this.Button_02load$Click);
+    addToEvents(Lit126, Lit646);
+    addToFormEnvironment(Lit649, this.Button_03language$Click);
+    addToEvents(Lit128, Lit646);
+    addToFormEnvironment(Lit650, this.Button_04explanation$Click);
+    addToEvents(Lit129, Lit646);
+    addToFormEnvironment(Lit651, this.Button_05about$Click);
+    addToEvents(Lit130, Lit646);
+    addToFormEnvironment(Lit652, this.Button_06exit$Click);
+    addToEvents(Lit155, Lit646);
+    addToFormEnvironment(Lit653, this.Button_1161new$Click);
+    addToEvents(Lit156, Lit646);
+    addToFormEnvironment(Lit654, this.Button_1162save$Click);
+    addToEvents(Lit157, Lit646);
+    addToFormEnvironment(Lit655, this.Button_1163load$Click);
+    addToEvents(Lit158, Lit646);
+    addToFormEnvironment(Lit656, this.Button_1164explanation$Click);
+    addToEvents(Lit160, Lit646);
+    addToFormEnvironment(Lit657, this.Button_1165sound$Click);
+    addToEvents(Lit162, Lit646);
+    addToFormEnvironment(Lit658, this.Button_1166exit$Click);
+    addToEvents(Lit38, Lit659);
+    addToFormEnvironment(Lit660, this.ImageS_city01$TouchDown);
+    addToEvents(Lit40, Lit659);
+    addToFormEnvironment(Lit661, this.ImageS_city02$TouchDown);
+    addToEvents(Lit46, Lit659);
+    addToFormEnvironment(Lit662, this.ImageS_city03$TouchDown);
+    addToEvents(Lit47, Lit659);
+    addToFormEnvironment(Lit663, this.ImageS_city04$TouchDown);
+    addToEvents(Lit48, Lit659);
+    addToFormEnvironment(Lit664, this.ImageS_city05$TouchDown);
+    addToEvents(Lit49, Lit659);
+    addToFormEnvironment(Lit665, this.ImageS_city06$TouchDown);
+    addToEvents(Lit50, Lit659);
+    addToFormEnvironment(Lit666, this.ImageS_city07$TouchDown);
+    addToEvents(Lit53, Lit659);
+    addToFormEnvironment(Lit667, this.ImageS_city08$TouchDown);
+    addToEvents(Lit54, Lit659);
+    addToFormEnvironment(Lit668, this.ImageS_city09$TouchDown);
+    addToEvents(Lit55, Lit659);
+    addToFormEnvironment(Lit669, this.ImageS_city10$TouchDown);
+    addToEvents(Lit57, Lit659);
+    addToFormEnvironment(Lit670, this.ImageS_city12$TouchDown);
+    addToEvents(Lit58, Lit659);
+    addToFormEnvironment(Lit671, this.ImageS_city13$TouchDown);
+    addToEvents(Lit59, Lit659);
+    addToFormEnvironment(Lit672, this.ImageS_city14$TouchDown);
+    addToEvents(Lit60, Lit659);
+    addToFormEnvironment(Lit674, this.ImageS_city15$TouchDown);
+    addToEvents(Lit62, Lit659);
+    addToFormEnvironment(Lit675, this.ImageS_city16$TouchDown);
+    addToEvents(Lit63, Lit659);
+    addToFormEnvironment(Lit677, this.ImageS_city17$TouchDown);
+    addToEvents(Lit65, Lit659);
+    addToFormEnvironment(Lit678, this.ImageS_city18$TouchDown);
+    addToEvents(Lit66, Lit659);
+    addToFormEnvironment(Lit679, this.ImageS_city19$TouchDown);
+    addToEvents(Lit67, Lit659);
+    addToFormEnvironment(Lit680, this.ImageS_city20$TouchDown);
+    addToEvents(Lit68, Lit659);
+    addToFormEnvironment(Lit681, this.ImageS_city21$TouchDown);
+    addToEvents(Lit69, Lit659);
+    addToFormEnvironment(Lit682, this.ImageS_city22$TouchDown);
+    addToEvents(Lit70, Lit659);
+    addToFormEnvironment(Lit683, this.ImageS_city23$TouchDown);
+    addToEvents(Lit71, Lit659);
+    addToFormEnvironment(Lit687, this.ImageS_city24$TouchDown);
+    addToEvents(Lit72, Lit659);
+    addToFormEnvironment(Lit688, this.ImageS_city25$TouchDown);
+    addToEvents(Lit73, Lit659);
+    addToFormEnvironment(Lit689, this.ImageS_city26$TouchDown);
+    addToEvents(Lit74, Lit659);
+    addToFormEnvironment(Lit690, this.ImageS_city27$TouchDown);
+    addToEvents(Lit75, Lit659);
+    addToFormEnvironment(Lit691, this.ImageS_city28$TouchDown);
+    addToEvents(Lit78, Lit659);
+    addToFormEnvironment(Lit692, this.ImageS_city29$TouchDown);
+    addToEvents(Lit79, Lit659);
+    addToFormEnvironment(Lit693, this.ImageS_city30$TouchDown);
+    addToEvents(Lit80, Lit659);
+    addToFormEnvironment(Lit698, this.ImageS_city31$TouchDown);
+    addToEvents(Lit81, Lit659);
+    addToFormEnvironment(Lit702, this.ImageS_city32$TouchDown);
+    addToEvents(Lit82, Lit659);
+    addToFormEnvironment(Lit703, this.ImageS_city33$TouchDown);
+    addToEvents(Lit83, Lit659);
+    addToFormEnvironment(Lit704, this.ImageS_city34$TouchDown);
+    addToEvents(Lit84, Lit659);
+    addToFormEnvironment(Lit705, this.ImageS_city35$TouchDown);
+    addToEvents(Lit90, Lit659);
+    addToFormEnvironment(Lit706, this.ImageS_city36$TouchDown);
+    addToEvents(Lit92, Lit659);
+    addToFormEnvironment(Lit707, this.ImageS_city37$TouchDown);
+    addToEvents(Lit93, Lit659);
+    addToFormEnvironment(Lit712, this.ImageS_city38$TouchDown);
+    addToEvents(Lit94, Lit659);
+    addToFormEnvironment(Lit716, this.ImageS_city39$TouchDown);
+    addToEvents(Lit95, Lit659);
+    addToFormEnvironment(Lit717, this.ImageS_city40$TouchDown);
+    addToEvents(Lit96, Lit659);
+    addToFormEnvironment(Lit718, this.ImageS_city41$TouchDown);
+    addToEvents(Lit98, Lit659);
+    addToFormEnvironment(Lit719, this.ImageS_city42$TouchDown);
+    addToEvents(Lit99, Lit659);
+    addToFormEnvironment(Lit720, this.ImageS_city43$TouchDown);
+    addToEvents(Lit100, Lit659);
+    addToFormEnvironment(Lit721, this.ImageS_city44$TouchDown);
+    addToEvents(Lit101, Lit659);
+    addToFormEnvironment(Lit722, this.ImageS_city45$TouchDown);
+    addToEvents(Lit102, Lit659);
+    addToFormEnvironment(Lit723, this.ImageS_city46$TouchDown);
+    addToEvents(Lit103, Lit659);
+    addToFormEnvironment(Lit724, this.ImageS_city47$TouchDown);
+    addToEvents(Lit105, Lit659);
+    addToFormEnvironment(Lit725, this.ImageS_city48$TouchDown);
+    addToEvents(Lit106, Lit659);
+    addToFormEnvironment(Lit726, this.ImageS_city49$TouchDown);
+    addToEvents(Lit107, Lit659);
+    addToFormEnvironment(Lit727, this.ImageS_city50$TouchDown);
+    addToEvents(Lit108, Lit659);
+    addToFormEnvironment(Lit728, this.ImageS_city51$TouchDown);
+    addToEvents(Lit110, Lit659);
+    addToFormEnvironment(Lit729, this.ImageS_city52$TouchDown);
+    addToEvents(Lit111, Lit659);
+    addToFormEnvironment(Lit733, this.ImageS_city53$TouchDown);
+    addToEvents(Lit112, Lit659);
+    addToFormEnvironment(Lit734, this.ImageS_city54$TouchDown);
+    addToEvents(Lit113, Lit659);
+    addToFormEnvironment(Lit735, this.ImageS_city55$TouchDown);
+    addToEvents(Lit114, Lit659);
+    addToFormEnvironment(Lit736, this.ImageS_city56$TouchDown);
+    addToEvents(Lit115, Lit659);
+    addToFormEnvironment(Lit737, this.ImageS_city57$TouchDown);
+    addToEvents(Lit56, Lit659);
+    addToFormEnvironment(Lit741, this.ImageS_city11$TouchDown);
+    addToEvents(Lit263, Lit646);
+    addToFormEnvironment(Lit745, this.Button_12211country$Click);
+    addToEvents(Lit264, Lit646);
+    addToFormEnvironment(Lit746, this.Button_12212alliance$Click);
+    addToEvents(Lit265, Lit646);
+    addToFormEnvironment(Lit747, this.Button_12213battle$Click);
+    addToEvents(Lit267, Lit646);
+    addToFormEnvironment(Lit748, this.Button_1223start$Click);
+    addToEvents(Lit268, Lit646);
+    addToFormEnvironment(Lit749, this.Button_1224cancel$Click);
+    addToEvents(Lit270, Lit646);
+    addToFormEnvironment(Lit750, this.Button_12221troops$Click);
+    addToEvents(Lit272, Lit646);
+    addToFormEnvironment(Lit754, this.Button_12223next$Click);
+    addToEvents(Lit273, Lit646);
+    addToFormEnvironment(Lit758, this.Button_12222cancel$Click);
+    addToEvents(Lit275, Lit659);
+    addToFormEnvironment(Lit759, this.ImageS_unit1$TouchDown);
+    addToEvents(Lit276, Lit659);
+    addToFormEnvironment(Lit760, this.ImageS_unit2$TouchDown);
+    addToEvents(Lit278, Lit659);
+    addToFormEnvironment(Lit761, this.ImageS_unit3$TouchDown);
+    addToEvents(Lit279, Lit659);
+    addToFormEnvironment(Lit762, this.ImageS_unit4$TouchDown);
+    addToEvents(Lit280, Lit659);
+    addToFormEnvironment(Lit763, this.ImageS_unit5$TouchDown);
+    addToEvents(Lit286, Lit659);
+    addToFormEnvironment(Lit764, this.ImageS_1311build$TouchDown);
+    addToEvents(Lit288, Lit659);
+    addToFormEnvironment(Lit765, this.ImageS_1312build$TouchDown);
+    addToEvents(Lit290, Lit659);
+    addToFormEnvironment(Lit766, this.ImageS_1313build$TouchDown);
+    addToEvents(Lit291, Lit659);
+    addToFormEnvironment(Lit767, this.ImageS_1314placate$TouchDown);
+    addToEvents(Lit293, Lit659);
+    addToFormEnvironment(Lit768, this.ImageS_1315levy$TouchDown);
+    addToEvents(Lit295, Lit659);
+    addToFormEnvironment(Lit769, this.ImageS_1316att_2$TouchDown);
+    addToEvents(Lit296, Lit659);
+    addToFormEnvironment(Lit770, this.ImageS_13171troop$TouchDown);
+    addToEvents(Lit297, Lit659);
+    addToFormEnvironment(Lit771, this.ImageS_13172troop$TouchDown);
+    addToEvents(Lit298, Lit659);
+    addToFormEnvironment(Lit772, this.ImageS_13173troop$TouchDown);
+    addToEvents(Lit299, Lit659);
+    addToFormEnvironment(Lit774, this.ImageS_13174troop$TouchDown);
+    addToEvents(Lit300, Lit659);
+    addToFormEnvironment(Lit775, this.ImageS_13175troop$TouchDown);
+    addToEvents(Lit304, Lit646);
+    addToFormEnvironment(Lit776, this.Button_13201back$Click);
+    addToEvents(Lit305, Lit646);
+    addToFormEnvironment(Lit777, this.Button_13202next$Click);
+    addToEvents(Lit307, Lit646);
+    addToFormEnvironment(Lit778, this.Button_13203att$Click);
+    addToEvents(Lit308, Lit646);
+    addToFormEnvironment(Lit779, this.Button_13204view$Click);
+    addToEvents(Lit309, Lit646);
+    addToFormEnvironment(Lit780, this.Button_13205enlist$Click);
+    addToEvents(Lit310, Lit646);
+    addToFormEnvironment(Lit785, this.Button_13206move$Click);
+    addToEvents(Lit311, Lit646);
+    addToFormEnvironment(Lit787, this.Button_13207treasure$Click);
+    addToEvents(Lit312, Lit646);
+    addToFormEnvironment(Lit788, this.Button_13208exile$Click);
+    addToEvents(Lit313, Lit646);
+    addToFormEnvironment(Lit799, this.Button_13209cancel$Click);
+    addToEvents(Lit314, Lit646);
+    addToFormEnvironment(Lit800, this.Button_13210map$Click);
+    addToEvents(Lit326, Lit646);
+    addToFormEnvironment(Lit815, this.Button_1421up$Click);
+    addToEvents(Lit327, Lit646);
+    addToFormEnvironment(Lit816, this.Button_1422down$Click);
+    addToEvents(Lit328, Lit659);
+    addToFormEnvironment(Lit817, this.Button_1423close$TouchDown);
+    addToEvents(Lit330, Lit646);
+    addToFormEnvironment(Lit818, this.Button_1431up$Click);
+    addToEvents(Lit332, Lit646);
+    addToFormEnvironment(Lit819, this.Button_1432down$Click);
+    addToEvents(Lit333, Lit646);
+    addToFormEnvironment(Lit823, this.Button_1433name$Click);
+    addToEvents(Lit334, Lit646);
+    addToFormEnvironment(Lit824, this.Button_1434ability$Click);
+    addToEvents(Lit335, Lit646);
+    addToFormEnvironment(Lit834, this.Button_1435save$Click);
+    addToEvents(Lit336, Lit646);
+    addToFormEnvironment(Lit846, this.Button_1436ok$Click);
+    addToEvents(Lit339, Lit659);
+    addToFormEnvironment(Lit847, this.ImageS_troop1$TouchDown);
+    addToEvents(Lit341, Lit659);
+    addToFormEnvironment(Lit848, this.ImageS_troop2$TouchDown);
+    addToEvents(Lit343, Lit659);
+    addToFormEnvironment(Lit849, this.ImageS_troop3$TouchDown);
+    addToEvents(Lit344, Lit659);
+    addToFormEnvironment(Lit850, this.ImageS_troop4$TouchDown);
+    addToEvents(Lit347, Lit659);
+    addToFormEnvironment(Lit851, this.ImageS_troop5$TouchDown);
+    addToEvents(Lit349, Lit659);
+    addToFormEnvironment(Lit852, this.ImageS_troop6$TouchDown);
+    addToEvents(Lit350, Lit659);
+    addToFormEnvironment(Lit853, this.ImageS_troop7$TouchDown);
+    addToEvents(Lit351, Lit659);
+    addToFormEnvironment(Lit854, this.ImageS_troop8$TouchDown);
+    addToEvents(Lit352, Lit659);
+    addToFormEnvironment(Lit855, this.ImageS_troop9$TouchDown);
+    addToEvents(Lit353, Lit659);
+    addToFormEnvironment(Lit856, this.ImageS_troop10$TouchDown);
+    addToEvents(Lit354, Lit659);
+    addToFormEnvironment(Lit857, this.ImageS_troop11$TouchDown);
+    addToEvents(Lit355, Lit659);
+    addToFormEnvironment(Lit858, this.ImageS_troop12$TouchDown);
+    addToEvents(Lit357, Lit646);
+    addToFormEnvironment(Lit859, this.Button_1521up$Click);
+    addToEvents(Lit358, Lit646);
+    addToFormEnvironment(Lit860, this.Button_1522down$Click);
+    addToEvents(Lit359, Lit646);
+    addToFormEnvironment(Lit861, this.Button_1523view$Click);
+    addToEvents(Lit360, Lit646);
+    addToFormEnvironment(Lit862, this.Button_1524treasure$Click);
+    addToEvents(Lit361, Lit646);
+    addToFormEnvironment(Lit863, this.Button_1525goto$Click);
+    addToEvents(Lit362, Lit646);
+    addToFormEnvironment(Lit864, this.Button_1526map$Click);
+    addToEvents(Lit365, Lit646);
+    addToFormEnvironment(Lit865, this.Button_211new_script1$Click);
+    addToEvents(Lit366, Lit646);
+    addToFormEnvironment(Lit866, this.Button_212new_script2$Click);
+    addToEvents(Lit367, Lit646);
+    addToFormEnvironment(Lit867, this.Button_213new_script3$Click);
+    addToEvents(Lit368, Lit646);
+    addToFormEnvironment(Lit869, this.Button_214new_script4$Click);
+    addToEvents(Lit369, Lit646);
+    addToFormEnvironment(Lit870, this.Button_215new_script5$Click);
+    addToEvents(Lit370, Lit646);
+    addToFormEnvironment(Lit871, this.Button_216new_script6$Click);
+    addToEvents(Lit371, Lit646);
+    addToFormEnvironment(Lit872, this.Button_217new_next$Click);
+    addToEvents(Lit372, Lit646);
+    addToFormEnvironment(Lit873, this.Button_218new_back$Click);
+    addToEvents(Lit374, Lit646);
+    addToFormEnvironment(Lit874, this.Button_221new_easy$Click);
+    addToEvents(Lit375, Lit646);
+    addToFormEnvironment(Lit875, this.Button_222new_normal$Click);
+    addToEvents(Lit376, Lit646);
+    addToFormEnvironment(Lit876, this.Button_223new_difficult$Click);
+    addToEvents(Lit378, Lit646);
+    addToFormEnvironment(Lit877, this.Button_231new_1player$Click);
+    addToEvents(Lit379, Lit646);
+    addToFormEnvironment(Lit878, this.Button_232new_2player$Click);
+    addToEvents(Lit380, Lit646);
+    addToFormEnvironment(Lit895, this.Button_233new_3player$Click);
+    addToEvents(Lit381, Lit646);
+    addToFormEnvironment(Lit897, this.Button_234new_4player$Click);
+    addToEvents(Lit382, Lit646);
+    addToFormEnvironment(Lit901, this.Button_24new_cencel$Click);
+    addToEvents(Lit385, Lit646);
+    addToFormEnvironment(Lit917, this.Button_321save1$Click);
+    addToEvents(Lit386, Lit646);
+    addToFormEnvironment(Lit918, this.Button_322save2$Click);
+    addToEvents(Lit387, Lit646);
+    addToFormEnvironment(Lit937, this.Button_323save3$Click);
+    addToEvents(Lit388, Lit646);
+    addToFormEnvironment(Lit941, this.Button_324save4$Click);
+    addToEvents(Lit389, Lit646);
+    addToFormEnvironment(Lit956, this.Button_325save5$Click);
+    addToEvents(Lit390, Lit646);
+    addToFormEnvironment(Lit960, this.Button_33save_return$Click);
+    addToEvents(Lit393, Lit646);
+    addToFormEnvironment(Lit961, this.Button_421load1$Click);
+    addToEvents(Lit394, Lit646);
+    addToFormEnvironment(Lit962, this.Button_422load2$Click);
+    addToEvents(Lit395, Lit646);
+    addToFormEnvironment(Lit963, this.Button_423load3$Click);
+    addToEvents(Lit396, Lit646);
+    addToFormEnvironment(Lit964, this.Button_424load4$Click);
+    addToEvents(Lit397, Lit646);
+    addToFormEnvironment(Lit965, this.Button_425load5$Click);
+    addToEvents(Lit398, Lit646);
+    addToFormEnvironment(Lit966, this.Button_426load_auto$Click);
+    addToEvents(Lit399, Lit646);
+    addToFormEnvironment(Lit967, this.Button_43load_return$Click);
+    addToEvents(Lit402, Lit646);
+    addToFormEnvironment(Lit968, this.Button_512war_explanation$Click);
+    addToEvents(Lit404, Lit646);
+    addToFormEnvironment(Lit969, this.Button_514war_exit$Click);
+    addToEvents(Lit2595, Lit659);
+    addToFormEnvironment(Lit970, this.ImageS_def1$TouchDown);
+    addToEvents(Lit2596, Lit659);
+    addToFormEnvironment(Lit971, this.ImageS_def2$TouchDown);
+    addToEvents(Lit2597, Lit659);
+    addToFormEnvironment(Lit972, this.ImageS_def3$TouchDown);
+    addToEvents(Lit2598, Lit659);
+    addToFormEnvironment(Lit973, this.ImageS_def4$TouchDown);
+    addToEvents(Lit2599, Lit659);
+    addToFormEnvironment(Lit974, this.ImageS_def5$TouchDown);
+    addToEvents(Lit2600, Lit659);
+    addToFormEnvironment(Lit975, this.ImageS_def6$TouchDown);
+    addToEvents(Lit2589, Lit659);
+    addToFormEnvironment(Lit976, this.ImageS_att1$TouchDown);
+    addToEvents(Lit2590, Lit659);
+    addToFormEnvironment(Lit977, this.ImageS_att2$TouchDown);
+    addToEvents(Lit2591, Lit659);
+    addToFormEnvironment(Lit978, this.ImageS_att3$TouchDown);
+    addToEvents(Lit2592, Lit659);
+    addToFormEnvironment(Lit979, this.ImageS_att4$TouchDown);
+    addToEvents(Lit2593, Lit659);
+    addToFormEnvironment(Lit981, this.ImageS_att5$TouchDown);
+    addToEvents(Lit2594, Lit659);
+    addToFormEnvironment(Lit983, this.ImageS_att6$TouchDown);
+    addToEvents(Lit430, Lit646);
+    addToFormEnvironment(Lit984, this.Button_54111def_ret$Click);
+    addToEvents(Lit431, Lit646);
+    addToFormEnvironment(Lit985, this.Button_54112def_trick$Click);
+    addToEvents(Lit432, Lit646);
+    addToFormEnvironment(Lit986, this.Button_54113def_def$Click);
+    addToEvents(Lit434, Lit646);
+    addToFormEnvironment(Lit987, this.Button_54114def_att$Click);
+    addToEvents(Lit435, Lit646);
+    addToFormEnvironment(Lit988, this.Button_54115def_run$Click);
+    addToEvents(Lit438, Lit646);
+    addToFormEnvironment(Lit989, this.Button_54311att_run$Click);
+    addToEvents(Lit439, Lit646);
+    addToFormEnvironment(Lit990, this.Button_54312att_att$Click);
+    addToEvents(Lit440, Lit646);
+    addToFormEnvironment(Lit991, this.Button_54313att_def$Click);
+    addToEvents(Lit441, Lit659);
+    addToFormEnvironment(Lit992, this.Button_54314att_trick$TouchDown);
+    addToEvents(Lit442, Lit646);
+    addToFormEnvironment(Lit993, this.Button_54315att_ret$Click);
+    addToEvents(Lit472, Lit646);
+    addToFormEnvironment(Lit994, this.Button_54321att_sie$Click);
+    addToEvents(Lit473, Lit646);
+    addToFormEnvironment(Lit995, this.Button_54322att_att$Click);
+    addToEvents(Lit474, Lit646);
+    addToFormEnvironment(Lit996, this.Button_54323att_ret$Click);
+    addToEvents(Lit484, Lit646);
+    addToFormEnvironment(Lit997, this.Button_6expl_return$Click);
+    addToEvents(Lit490, Lit646);
+    addToFormEnvironment(Lit998, this.Button_73about$Click);
+    addToEvents(Lit495, Lit646);
+    addToFormEnvironment(Lit999, this.Button_831next$Click);
+    addToEvents(Lit496, Lit646);
+    addToFormEnvironment(Lit1000, this.Button_832end$Click);
+    addToEvents(Lit498, Lit659);
+    addToFormEnvironment(Lit1001, this.ImageS_treasure1$TouchDown);
+    addToEvents(Lit499, Lit659);
+    addToFormEnvironment(Lit1002, this.ImageS_treasure2$TouchDown);
+    addToEvents(Lit500, Lit659);
+    addToFormEnvironment(Lit1003, this.ImageS_treasure3$TouchDown);
+    addToEvents(Lit501, Lit659);
+    addToFormEnvironment(Lit1004, this.ImageS_treasure4$TouchDown);
+    addToEvents(Lit502, Lit659);
+    addToFormEnvironment(Lit1005, this.ImageS_treasure5$TouchDown);
+    addToEvents(Lit503, Lit659);
+    addToFormEnvironment(Lit1006, this.ImageS_treasure6$TouchDown);
+    addToEvents(Lit505, Lit659);
+    addToFormEnvironment(Lit1007, this.ImageS_treasure7$TouchDown);
+    addToEvents(Lit506, Lit659);
+    addToFormEnvironment(Lit1008, this.ImageS_close$TouchDown);
+    addToEvents(Lit511, Lit646);
+    addToFormEnvironment(Lit1009, this.Button_10check$Click);
+    addToEvents(Lit639, Lit1010);
+    addToFormEnvironment(Lit1011, this.Notifier_save$AfterTextInput);
+    addToEvents(Lit639, Lit1012);
+    addToFormEnvironment(Lit1013, this.Notifier_save$AfterChoosing);
+    addToEvents(Lit640, Lit1012);
+    addToFormEnvironment(Lit1014, this.Notifier_exile$AfterChoosing);
+    addToEvents(Lit641, Lit1012);
+    addToFormEnvironment(Lit1015, this.Notifier_war_ret$AfterChoosing);
+    addToEvents(Lit642, Lit1012);
+    addToFormEnvironment(Lit1017, this.Notifier_dip$AfterChoosing);
+    addToEvents(Lit643, Lit1010);
+    addToFormEnvironment(Lit1018, this.Notifier_start$AfterTextInput);
+    addToEvents(Lit514, Lit1028);
+    addToFormEnvironment(Lit1029, this.Clock_turn$Timer);
+    addToEvents(Lit517, Lit1028);
+    addToFormEnvironment(Lit1031, this.Clock_move$Timer);
+    addToEvents(Lit518, Lit1028);
+    addToFormEnvironment(Lit1032, this.Clock_newday$Timer);
+    addToEvents(Lit520, Lit1028);
+    addToFormEnvironment(Lit1033, this.Clock_att_hp$Timer);
+    addToEvents(Lit526, Lit1028);
+    addToFormEnvironment(Lit1034, this.Clock_auto_run$Timer);
+    addToEvents(Lit528, Lit1028);
+    addToFormEnvironment(Lit1035, this.Clock_start$Timer);
+    addToEvents(Lit532, Lit1028);
+    addToFormEnvironment(Lit1036, this.Clock_690$Timer);
+    addToEvents(Lit1045, Lit1028);
+    addToFormEnvironment(Lit1046, this.Clock_rest$Timer);
+    addToEvents(Lit1047, Lit1012);
+    addToFormEnvironment(Lit1048, this.Notifier_exit$AfterChoosing);
     createForm();
   }
   static Object lambda2() throws Throwable
@@ -6858,161 +6868,108 @@ public class Screen1 extends Form
   {
     return lambda4();
   }
-  static Object lambda4() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  // ---- global variables: the compiled copy of each (def g$...) returns its initial value
+  static Object lambda4() { return Screen1.Lit16; }
   static Object lambda5() throws Throwable
   {
     return lambda6();
   }
-  static Object lambda6() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda6() { return Screen1.Lit7; }
   static Object lambda7() throws Throwable
   {
     return lambda8();
   }
-  static Object lambda8() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda8() { return Screen1.Lit16; }
   static Object lambda9() throws Throwable
   {
     return lambda10();
   }
-  static Object lambda10() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda10() { return Screen1.Lit340; }
   static Object lambda11() throws Throwable
   {
     return lambda12();
   }
-  static Object lambda12() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda12() { return Screen1.Lit16; }
   static Object lambda13() throws Throwable
   {
     return lambda14();
   }
-  static Object lambda14() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda14() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
   static Object lambda15() throws Throwable
   {
     return lambda16();
   }
-  static Object lambda16() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda16() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
   static Object lambda17() throws Throwable
   {
     return lambda18();
   }
-  static Object lambda18() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda18() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
   static Object lambda19() throws Throwable
   {
     return lambda20();
   }
-  static Object lambda20() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda20() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
   static Object lambda21() throws Throwable
   {
     return lambda22();
   }
-  static Object lambda22() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda22() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
   static Object lambda23() throws Throwable
   {
     return lambda24();
   }
-  static Object lambda24() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda24() { return Lit4; }
   static Object lambda25() throws Throwable
   {
     return lambda26();
   }
-  static Object lambda26() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda26() { return Screen1.Lit7; }
   static Object lambda27() throws Throwable
   {
     return lambda28();
   }
-  static Object lambda28() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda28() { return Screen1.Lit7; }
   static Object lambda29() throws Throwable
   {
     return lambda30();
   }
-  static Object lambda30() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda30() { return Screen1.Lit7; }
   static Object lambda31() throws Throwable
   {
     return lambda32();
   }
-  static Object lambda32() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda32() { return Screen1.Lit277; }
   static Object lambda33() throws Throwable
   {
     return lambda34();
   }
-  static Object lambda34() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda34() { return Screen1.Lit7; }
   static Object lambda35() throws Throwable
   {
     return lambda36();
   }
-  static Object lambda36() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda36() { return Screen1.Lit7; }
   static Object lambda37() throws Throwable
   {
     return lambda38();
   }
-  static Object lambda38() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda38() { return Screen1.Lit149; }
   static Object lambda39() throws Throwable
   {
     return lambda40();
   }
-  static Object lambda40() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda40() { return Screen1.Lit7; }
   static Object lambda41(Object $arg1, Object $arg2) throws Throwable
   {
     return lambda43($arg1, $arg2);
   }
-  static Object lambda43(Object $arg1, Object $arg2) throws Throwable
+  // ---- the data layer: one flat store g$data; cities and countries are base ids with fields at id + k,
+  // units, items and skills are records (YAIL lists) stored in one slot each.
+  /** p$set(slot, value): replaces item slot of g$data. */
+  static Object lambda43(Object $slot, Object $value) throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), $slot, $value), Lit9, "replace list item");
   }
   static Object lambda42() throws Throwable
   {
@@ -7022,9 +6979,10 @@ public class Screen1 extends Form
   {
     return lambda46($arg1, $arg2);
   }
-  static Object lambda46(Object $arg1, Object $arg2) throws Throwable
+  /** p$setMyField(k, value). */
+  static Object lambda46(Object $k, Object $value) throws Throwable
   {
-    return Values.empty;
+    return lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda76(), $k), Lit15, "+"), $value);
   }
   static Object lambda45() throws Throwable
   {
@@ -7034,9 +6992,10 @@ public class Screen1 extends Form
   {
     return lambda49($arg1, $arg2, $arg3);
   }
-  static Object lambda49(Object $arg1, Object $arg2, Object $arg3) throws Throwable
+  /** p$setf(record, field, value): replaces item field of the record stored at slot record, in place. */
+  static Object lambda49(Object $record, Object $field, Object $value) throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(lambda61($record), $field, $value), Lit9, "replace list item");
   }
   static Object lambda48() throws Throwable
   {
@@ -7046,9 +7005,10 @@ public class Screen1 extends Form
   {
     return lambda52($arg1, $arg2);
   }
-  static Object lambda52(Object $arg1, Object $arg2) throws Throwable
+  /** p$getf(record, field): item field of the record stored at slot record. */
+  static Object lambda52(Object $record, Object $field) throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lambda61($record), $field), Lit14, "select list item");
   }
   static Object lambda51() throws Throwable
   {
@@ -7058,9 +7018,10 @@ public class Screen1 extends Form
   {
     return lambda55($arg1, $arg2);
   }
-  static Object lambda55(Object $arg1, Object $arg2) throws Throwable
+  /** p$text(zh, en): the text in the chosen language. */
+  static Object lambda55(Object $zh, Object $en) throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7), Lit25, "=") != Boolean.FALSE ? $zh : $en;
   }
   static Object lambda54() throws Throwable
   {
@@ -7082,9 +7043,10 @@ public class Screen1 extends Form
   {
     return lambda61($arg1);
   }
-  static Object lambda61(Object $arg1) throws Throwable
+  /** p$get(slot): item slot of g$data. */
+  static Object lambda61(Object $slot) throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), $slot), Lit14, "select list item");
   }
   static Object lambda60() throws Throwable
   {
@@ -7094,9 +7056,10 @@ public class Screen1 extends Form
   {
     return lambda64($arg1);
   }
-  static Object lambda64(Object $arg1) throws Throwable
+  /** p$cityField(k): field k of the selected city g$city. */
+  static Object lambda64(Object $k) throws Throwable
   {
-    return Values.empty;
+    return lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $k), Lit15, "+"));
   }
   static Object lambda63() throws Throwable
   {
@@ -7106,9 +7069,13 @@ public class Screen1 extends Form
   {
     return lambda67($arg1, $arg2);
   }
-  static Object lambda67(Object $arg1, Object $arg2) throws Throwable
+  /** p$countrySum(country, k): field k summed over the country's cities. */
+  static Object lambda67(Object $country, Object $k) throws Throwable
   {
-    return Values.empty;
+    Object sum = Screen1.Lit7;
+    for (Object city : (YailList) lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Screen1.Lit166), Lit15, "+")))
+      sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sum, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, $k), Lit15, "+"))), Lit15, "+");
+    return sum;
   }
   static Object lambda66() throws Throwable
   {
@@ -7118,9 +7085,10 @@ public class Screen1 extends Form
   {
     return lambda70($arg1);
   }
-  static Object lambda70(Object $arg1) throws Throwable
+  /** p$myField(k): field k of the country whose turn it is. */
+  static Object lambda70(Object $k) throws Throwable
   {
-    return Values.empty;
+    return lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda76(), $k), Lit15, "+"));
   }
   static Object lambda69() throws Throwable
   {
@@ -7130,9 +7098,10 @@ public class Screen1 extends Form
   {
     return lambda73($arg1);
   }
-  static Object lambda73(Object $arg1) throws Throwable
+  /** p$cityOf(n): the id of city number n. */
+  static Object lambda73(Object $n) throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit433, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($n, Screen1.Lit420), Lit15, "*")), Lit15, "+");
   }
   static Object lambda72() throws Throwable
   {
@@ -7142,9 +7111,10 @@ public class Screen1 extends Form
   {
     return lambda76();
   }
-  static Object lambda76() throws Throwable
+  /** p$playerCountry(): the country whose turn it is. */
+  static Object lambda76()
   {
-    return Values.empty;
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
   static Object lambda75() throws Throwable
   {
@@ -7154,9 +7124,10 @@ public class Screen1 extends Form
   {
     return lambda79($arg1);
   }
-  static Object lambda79(Object $arg1) throws Throwable
+  /** p$cityRatio(city): more generals stationed, more tax. */
+  static Object lambda79(Object $city) throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit16, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit340), Lit15, "+"))), Lit28, "length of list"), Screen1.Lit121), Lit15, "yail-divide")), Lit15, "+");
   }
   static Object lambda78() throws Throwable
   {
@@ -7166,9 +7137,10 @@ public class Screen1 extends Form
   {
     return lambda82($arg1);
   }
-  static Object lambda82(Object $arg1) throws Throwable
+  /** p$rulerName(country): the ruler's name in the chosen language. */
+  static Object lambda82(Object $country) throws Throwable
   {
-    return Values.empty;
+    return lambda52(lambda61($country), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"));
   }
   static Object lambda81() throws Throwable
   {
@@ -7178,9 +7150,12 @@ public class Screen1 extends Form
   {
     return lambda85($arg1);
   }
-  static Object lambda85(Object $arg1) throws Throwable
+  /** p$listSlot(slot): a list slot read back as text (from a save) or left empty becomes a list again. */
+  static Object lambda85(Object $slot) throws Throwable
   {
-    return Values.empty;
+    Object value = lambda61($slot);
+    if (value instanceof YailList) return Values.empty;
+    return lambda43($slot, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Screen1.Lit7), Lit25, "=") != Boolean.FALSE ? "" : value), Lit26, "list from csv row"));
   }
   static Object lambda84() throws Throwable
   {
@@ -7190,9 +7165,12 @@ public class Screen1 extends Form
   {
     return lambda89($arg1, $arg2);
   }
-  static Object lambda89(Object $arg1, Object $arg2) throws Throwable
+  /** p$removeFrom(slot, item): removes item from the list stored at slot, when it is there. */
+  static Object lambda89(Object $slot, Object $item) throws Throwable
   {
-    return Values.empty;
+    Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2($item, lambda61($slot)), Lit27, "index in list");
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index, Screen1.Lit7), Lit15, ">") == Boolean.FALSE) return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(lambda61($slot), index), Lit14, "remove list item");
   }
   static Object lambda88() throws Throwable
   {
@@ -7202,9 +7180,10 @@ public class Screen1 extends Form
   {
     return lambda93();
   }
+  /** p$citySprites(): the 57 city sprites of the map, city01 to city57. */
   static Object lambda93() throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit38), runtime.lookupInCurrentFormEnvironment(Lit40), runtime.lookupInCurrentFormEnvironment(Lit46), runtime.lookupInCurrentFormEnvironment(Lit47), runtime.lookupInCurrentFormEnvironment(Lit48), runtime.lookupInCurrentFormEnvironment(Lit49), runtime.lookupInCurrentFormEnvironment(Lit50), runtime.lookupInCurrentFormEnvironment(Lit53), runtime.lookupInCurrentFormEnvironment(Lit54), runtime.lookupInCurrentFormEnvironment(Lit55), runtime.lookupInCurrentFormEnvironment(Lit56), runtime.lookupInCurrentFormEnvironment(Lit57), runtime.lookupInCurrentFormEnvironment(Lit58), runtime.lookupInCurrentFormEnvironment(Lit59), runtime.lookupInCurrentFormEnvironment(Lit60), runtime.lookupInCurrentFormEnvironment(Lit62), runtime.lookupInCurrentFormEnvironment(Lit63), runtime.lookupInCurrentFormEnvironment(Lit65), runtime.lookupInCurrentFormEnvironment(Lit66), runtime.lookupInCurrentFormEnvironment(Lit67), runtime.lookupInCurrentFormEnvironment(Lit68), runtime.lookupInCurrentFormEnvironment(Lit69), runtime.lookupInCurrentFormEnvironment(Lit70), runtime.lookupInCurrentFormEnvironment(Lit71), runtime.lookupInCurrentFormEnvironment(Lit72), runtime.lookupInCurrentFormEnvironment(Lit73), runtime.lookupInCurrentFormEnvironment(Lit74), runtime.lookupInCurrentFormEnvironment(Lit75), runtime.lookupInCurrentFormEnvironment(Lit78), runtime.lookupInCurrentFormEnvironment(Lit79), runtime.lookupInCurrentFormEnvironment(Lit80), runtime.lookupInCurrentFormEnvironment(Lit81), runtime.lookupInCurrentFormEnvironment(Lit82), runtime.lookupInCurrentFormEnvironment(Lit83), runtime.lookupInCurrentFormEnvironment(Lit84), runtime.lookupInCurrentFormEnvironment(Lit90), runtime.lookupInCurrentFormEnvironment(Lit92), runtime.lookupInCurrentFormEnvironment(Lit93), runtime.lookupInCurrentFormEnvironment(Lit94), runtime.lookupInCurrentFormEnvironment(Lit95), runtime.lookupInCurrentFormEnvironment(Lit96), runtime.lookupInCurrentFormEnvironment(Lit98), runtime.lookupInCurrentFormEnvironment(Lit99), runtime.lookupInCurrentFormEnvironment(Lit100), runtime.lookupInCurrentFormEnvironment(Lit101), runtime.lookupInCurrentFormEnvironment(Lit102), runtime.lookupInCurrentFormEnvironment(Lit103), runtime.lookupInCurrentFormEnvironment(Lit105), runtime.lookupInCurrentFormEnvironment(Lit106), runtime.lookupInCurrentFormEnvironment(Lit107), runtime.lookupInCurrentFormEnvironment(Lit108), runtime.lookupInCurrentFormEnvironment(Lit110), runtime.lookupInCurrentFormEnvironment(Lit111), runtime.lookupInCurrentFormEnvironment(Lit112), runtime.lookupInCurrentFormEnvironment(Lit113), runtime.lookupInCurrentFormEnvironment(Lit114), runtime.lookupInCurrentFormEnvironment(Lit115))), LList.Empty, "make a list");
   }
   static Object lambda92() throws Throwable
   {
@@ -7214,9 +7193,11 @@ public class Screen1 extends Form
   {
     return lambda96($arg1);
   }
-  static Object lambda96(Object $arg1) throws Throwable
+  /** p$message(text): shows the text and keeps it as the country's last message. */
+  static Object lambda96(Object $text) throws Throwable
   {
-    return Values.empty;
+    runtime.callComponentMethod(Lit29, Lit35, LList.list1($text), Lit26);
+    return lambda46(Screen1.Lit475, $text);
   }
   static Object lambda95() throws Throwable
   {
@@ -7226,9 +7207,13 @@ public class Screen1 extends Form
   {
     return lambda99($arg1, $arg2);
   }
-  static Object lambda99(Object $arg1, Object $arg2) throws Throwable
+  /** p$joinCountry(country, unit): the unit serves the country. */
+  static Object lambda99(Object $country, Object $unit) throws Throwable
   {
-    return Values.empty;
+    lambda49($unit, Screen1.Lit13, $country);
+    Object units = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Screen1.Lit303), Lit15, "+"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($unit, units), Lit27, "is in list?") != Boolean.FALSE) return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(units, $unit), Lit36, "add items to list");
   }
   static Object lambda98() throws Throwable
   {
@@ -7286,9 +7271,10 @@ public class Screen1 extends Form
   {
     return lambda114($arg1, $arg2);
   }
-  static Object lambda114(Object $arg1, Object $arg2) throws Throwable
+  /** p$chance(a, b): true with chance a in b. */
+  static Object lambda114(Object $a, Object $b) throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit16, $b), Lit15, "random integer"), $a), Lit15, "<=");
   }
   static Object lambda113() throws Throwable
   {
@@ -7506,13 +7492,19 @@ public class Screen1 extends Form
   {
     return lambda$Fn185;
   }
-  static Object lambda188(Object $arg1) throws Throwable
+  /** p$refreshCity(city): sorts the city's stationed and free generals by W, then I (REPL copy, frame6). */
+  static Object lambda188(Object $city_id) throws Throwable
   {
-    return lambda199($arg1);
+    Screen1$frame6 frame = new Screen1$frame6();
+    frame.$city_id = $city_id;
+    return runtime.yailForRange(frame.lambda$Fn188, Screen1.Lit340, Screen1.Lit88, Screen1.Lit16);
   }
-  static Object lambda199(Object $arg1) throws Throwable
+  /** p$refreshCity(city), compiled copy (frame9). */
+  static Object lambda199(Object $city_id) throws Throwable
   {
-    return Values.empty;
+    Screen1$CityAddFrame frame = new Screen1$CityAddFrame();
+    frame.cityId = $city_id;
+    return runtime.yailForRange(frame.addCityProc, Screen1.Lit340, Screen1.Lit88, Screen1.Lit16);
   }
   static Object lambda198() throws Throwable
   {
@@ -8154,10 +8146,7 @@ public class Screen1 extends Form
   {
     return lambda651();
   }
-  static Object lambda651() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda651() { return Screen1.Lit7; }
   static Object lambda652() throws Throwable
   {
     return lambda654();
@@ -8178,26 +8167,17 @@ public class Screen1 extends Form
   {
     return lambda657();
   }
-  static Object lambda657() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda657() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
   static Object lambda658() throws Throwable
   {
     return lambda659();
   }
-  static Object lambda659() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda659() { return Screen1.Lit7; }
   static Object lambda660() throws Throwable
   {
     return lambda661();
   }
-  static Object lambda661() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda661() { return ""; }
   static Object lambda662(Object $arg1) throws Throwable
   {
     return Values.empty;
@@ -8230,10 +8210,7 @@ public class Screen1 extends Form
   {
     return lambda679();
   }
-  static Object lambda679() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda679() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
   static Object lambda680() throws Throwable
   {
     return lambda682();
@@ -8254,18 +8231,12 @@ public class Screen1 extends Form
   {
     return lambda685();
   }
-  static Object lambda685() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda685() { return Screen1.Lit7; }
   static Object lambda686() throws Throwable
   {
     return lambda687();
   }
-  static Object lambda687() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda687() throws Throwable { return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"); }
   static Object lambda688() throws Throwable
   {
     return lambda689();
@@ -8460,8 +8431,8 @@ public class Screen1 extends Form
   }
   static Object lambda924() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit1925, Boolean.TRUE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit4, Lit5, "title_bg.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit1925, Boolean.TRUE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit118, "title_bg.jpg", Lit191);
   }
   static Object lambda925() throws Throwable
   {
@@ -8469,7 +8440,7 @@ public class Screen1 extends Form
   }
   static Object lambda926() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit271, "title.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit271, "title.png", Lit191);
   }
   static Object lambda927() throws Throwable
   {
@@ -8477,7 +8448,7 @@ public class Screen1 extends Form
   }
   static Object lambda928() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit11, Lit14, "三國志 天下統一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit123, "三國志 天下統一", Lit191);
   }
   static Object lambda929() throws Throwable
   {
@@ -8485,7 +8456,7 @@ public class Screen1 extends Form
   }
   static Object lambda930() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit14, "開新遊戲", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit123, "開新遊戲", Lit191);
   }
   static Object lambda931() throws Throwable
   {
@@ -8493,7 +8464,7 @@ public class Screen1 extends Form
   }
   static Object lambda932() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit14, "讀取進度", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit123, "讀取進度", Lit191);
   }
   static Object lambda933() throws Throwable
   {
@@ -8501,7 +8472,7 @@ public class Screen1 extends Form
   }
   static Object lambda934() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit14, "English", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit123, "English", Lit191);
   }
   static Object lambda935() throws Throwable
   {
@@ -8509,7 +8480,7 @@ public class Screen1 extends Form
   }
   static Object lambda936() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit14, "遊戲說明", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit123, "遊戲說明", Lit191);
   }
   static Object lambda937() throws Throwable
   {
@@ -8517,7 +8488,7 @@ public class Screen1 extends Form
   }
   static Object lambda938() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit14, "關於", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit123, "關於", Lit191);
   }
   static Object lambda939() throws Throwable
   {
@@ -8525,7 +8496,7 @@ public class Screen1 extends Form
   }
   static Object lambda940() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit14, "離開", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit130, Lit123, "離開", Lit191);
   }
   static Object lambda941() throws Throwable
   {
@@ -8533,7 +8504,7 @@ public class Screen1 extends Form
   }
   static Object lambda942() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda943() throws Throwable
   {
@@ -8549,7 +8520,7 @@ public class Screen1 extends Form
   }
   static Object lambda946() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit14, "曹操軍", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit123, "曹操軍", Lit191);
   }
   static Object lambda947() throws Throwable
   {
@@ -8557,7 +8528,7 @@ public class Screen1 extends Form
   }
   static Object lambda948() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit14, "190年 第1回合", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit123, "190年 第1回合", Lit191);
   }
   static Object lambda949() throws Throwable
   {
@@ -8573,7 +8544,7 @@ public class Screen1 extends Form
   }
   static Object lambda952() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit14, "金:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit134, Lit123, "金:", Lit191);
   }
   static Object lambda953() throws Throwable
   {
@@ -8581,7 +8552,7 @@ public class Screen1 extends Form
   }
   static Object lambda954() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit14, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit135, Lit123, "0", Lit191);
   }
   static Object lambda955() throws Throwable
   {
@@ -8589,7 +8560,7 @@ public class Screen1 extends Form
   }
   static Object lambda956() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit14, "城:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit136, Lit123, "城:", Lit191);
   }
   static Object lambda957() throws Throwable
   {
@@ -8597,7 +8568,7 @@ public class Screen1 extends Form
   }
   static Object lambda958() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit14, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit123, "0", Lit191);
   }
   static Object lambda959() throws Throwable
   {
@@ -8605,7 +8576,7 @@ public class Screen1 extends Form
   }
   static Object lambda960() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit14, "將:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit138, Lit123, "將:", Lit191);
   }
   static Object lambda961() throws Throwable
   {
@@ -8613,7 +8584,7 @@ public class Screen1 extends Form
   }
   static Object lambda962() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit14, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit139, Lit123, "0", Lit191);
   }
   static Object lambda963() throws Throwable
   {
@@ -8621,7 +8592,7 @@ public class Screen1 extends Form
   }
   static Object lambda964() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit14, "令:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit123, "令:", Lit191);
   }
   static Object lambda965() throws Throwable
   {
@@ -8629,7 +8600,7 @@ public class Screen1 extends Form
   }
   static Object lambda966() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit14, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit123, "0", Lit191);
   }
   static Object lambda967() throws Throwable
   {
@@ -8645,7 +8616,7 @@ public class Screen1 extends Form
   }
   static Object lambda970() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit14, "爵:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit123, "爵:", Lit191);
   }
   static Object lambda971() throws Throwable
   {
@@ -8653,7 +8624,7 @@ public class Screen1 extends Form
   }
   static Object lambda972() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit14, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit123, "-", Lit191);
   }
   static Object lambda973() throws Throwable
   {
@@ -8661,7 +8632,7 @@ public class Screen1 extends Form
   }
   static Object lambda974() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit14, "盟:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit123, "盟:", Lit191);
   }
   static Object lambda975() throws Throwable
   {
@@ -8669,7 +8640,7 @@ public class Screen1 extends Form
   }
   static Object lambda976() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit14, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit150, Lit123, "-", Lit191);
   }
   static Object lambda977() throws Throwable
   {
@@ -8677,7 +8648,7 @@ public class Screen1 extends Form
   }
   static Object lambda978() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit14, "兵:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit123, "兵:", Lit191);
   }
   static Object lambda979() throws Throwable
   {
@@ -8685,7 +8656,7 @@ public class Screen1 extends Form
   }
   static Object lambda980() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit14, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit123, "-", Lit191);
   }
   static Object lambda981() throws Throwable
   {
@@ -8693,7 +8664,7 @@ public class Screen1 extends Form
   }
   static Object lambda982() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit14, "請點選城市", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit123, "請點選城市", Lit191);
   }
   static Object lambda983() throws Throwable
   {
@@ -8717,7 +8688,7 @@ public class Screen1 extends Form
   }
   static Object lambda988() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit14, "新遊戲", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit123, "新遊戲", Lit191);
   }
   static Object lambda989() throws Throwable
   {
@@ -8725,7 +8696,7 @@ public class Screen1 extends Form
   }
   static Object lambda990() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit14, "存檔", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit123, "存檔", Lit191);
   }
   static Object lambda991() throws Throwable
   {
@@ -8733,7 +8704,7 @@ public class Screen1 extends Form
   }
   static Object lambda992() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit14, "讀檔", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit157, Lit123, "讀檔", Lit191);
   }
   static Object lambda993() throws Throwable
   {
@@ -8741,7 +8712,7 @@ public class Screen1 extends Form
   }
   static Object lambda994() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit14, "說明", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit158, Lit123, "說明", Lit191);
   }
   static Object lambda995() throws Throwable
   {
@@ -8757,7 +8728,7 @@ public class Screen1 extends Form
   }
   static Object lambda998() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit14, "音效:開", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit160, Lit123, "音效:開", Lit191);
   }
   static Object lambda999() throws Throwable
   {
@@ -8765,7 +8736,7 @@ public class Screen1 extends Form
   }
   static Object lambda1000() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit14, "離開", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit162, Lit123, "離開", Lit191);
   }
   static Object lambda1001() throws Throwable
   {
@@ -8773,7 +8744,7 @@ public class Screen1 extends Form
   }
   static Object lambda1002() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit5, "map.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit163, Lit118, "map.png", Lit191);
   }
   static Object lambda1003() throws Throwable
   {
@@ -8781,10 +8752,10 @@ public class Screen1 extends Form
   }
   static Object lambda1004() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit271, "mark.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit72, Lit7, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit73, Lit7, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit271, "mark.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit167, Lit7, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit164, Lit168, Lit7, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit164, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1005() throws Throwable
   {
@@ -8792,9 +8763,9 @@ public class Screen1 extends Form
   }
   static Object lambda1006() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit72, Lit75, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit73, Lit896, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit167, Lit170, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit168, Lit896, Lit522);
   }
   static Object lambda1007() throws Throwable
   {
@@ -8802,9 +8773,9 @@ public class Screen1 extends Form
   }
   static Object lambda1008() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit72, Lit79, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit73, Lit80, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit167, Lit171, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit168, Lit172, Lit522);
   }
   static Object lambda1009() throws Throwable
   {
@@ -8812,9 +8783,9 @@ public class Screen1 extends Form
   }
   static Object lambda1010() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit72, Lit82, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit73, Lit83, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit167, Lit173, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit168, Lit174, Lit522);
   }
   static Object lambda1011() throws Throwable
   {
@@ -8822,9 +8793,9 @@ public class Screen1 extends Form
   }
   static Object lambda1012() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit72, Lit90, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit73, Lit3275, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit167, Lit175, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit168, Lit3275, Lit522);
   }
   static Object lambda1013() throws Throwable
   {
@@ -8832,9 +8803,9 @@ public class Screen1 extends Form
   }
   static Object lambda1014() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit72, Lit93, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit73, Lit94, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit167, Lit176, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit168, Lit177, Lit522);
   }
   static Object lambda1015() throws Throwable
   {
@@ -8842,9 +8813,9 @@ public class Screen1 extends Form
   }
   static Object lambda1016() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit72, Lit96, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit73, Lit98, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit167, Lit179, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit168, Lit180, Lit522);
   }
   static Object lambda1017() throws Throwable
   {
@@ -8852,9 +8823,9 @@ public class Screen1 extends Form
   }
   static Object lambda1018() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit72, Lit100, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit73, Lit101, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit167, Lit181, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit168, Lit182, Lit522);
   }
   static Object lambda1019() throws Throwable
   {
@@ -8862,9 +8833,9 @@ public class Screen1 extends Form
   }
   static Object lambda1020() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit72, Lit103, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit73, Lit105, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit167, Lit183, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit168, Lit184, Lit522);
   }
   static Object lambda1021() throws Throwable
   {
@@ -8872,9 +8843,9 @@ public class Screen1 extends Form
   }
   static Object lambda1022() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit72, Lit107, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit73, Lit108, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit167, Lit185, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit168, Lit186, Lit522);
   }
   static Object lambda1023() throws Throwable
   {
@@ -8882,9 +8853,9 @@ public class Screen1 extends Form
   }
   static Object lambda1024() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit72, Lit111, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit73, Lit112, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit167, Lit187, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit168, Lit188, Lit522);
   }
   static Object lambda1025() throws Throwable
   {
@@ -8892,9 +8863,9 @@ public class Screen1 extends Form
   }
   static Object lambda1026() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit72, Lit114, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit73, Lit115, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit167, Lit189, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit168, Lit190, Lit522);
   }
   static Object lambda1027() throws Throwable
   {
@@ -8902,9 +8873,9 @@ public class Screen1 extends Form
   }
   static Object lambda1028() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit72, Lit118, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit73, Lit120, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit167, Lit192, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit168, Lit193, Lit522);
   }
   static Object lambda1029() throws Throwable
   {
@@ -8912,9 +8883,9 @@ public class Screen1 extends Form
   }
   static Object lambda1030() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit122, Lit72, Lit123, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit73, Lit124, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit167, Lit194, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit168, Lit195, Lit522);
   }
   static Object lambda1031() throws Throwable
   {
@@ -8922,9 +8893,9 @@ public class Screen1 extends Form
   }
   static Object lambda1032() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit125, Lit72, Lit126, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit73, Lit128, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit167, Lit196, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit168, Lit197, Lit522);
   }
   static Object lambda1033() throws Throwable
   {
@@ -8932,9 +8903,9 @@ public class Screen1 extends Form
   }
   static Object lambda1034() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit129, Lit72, Lit130, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit73, Lit131, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit167, Lit198, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit168, Lit199, Lit522);
   }
   static Object lambda1035() throws Throwable
   {
@@ -8942,9 +8913,9 @@ public class Screen1 extends Form
   }
   static Object lambda1036() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit72, Lit133, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit73, Lit134, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit167, Lit200, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit168, Lit201, Lit522);
   }
   static Object lambda1037() throws Throwable
   {
@@ -8952,9 +8923,9 @@ public class Screen1 extends Form
   }
   static Object lambda1038() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit135, Lit72, Lit79, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit73, Lit136, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit65, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit65, Lit167, Lit171, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit168, Lit202, Lit522);
   }
   static Object lambda1039() throws Throwable
   {
@@ -8962,9 +8933,9 @@ public class Screen1 extends Form
   }
   static Object lambda1040() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit72, Lit138, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit73, Lit139, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit167, Lit203, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit168, Lit204, Lit522);
   }
   static Object lambda1041() throws Throwable
   {
@@ -8972,9 +8943,9 @@ public class Screen1 extends Form
   }
   static Object lambda1042() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit140, Lit72, Lit141, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit73, Lit130, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit167, Lit205, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit168, Lit198, Lit522);
   }
   static Object lambda1043() throws Throwable
   {
@@ -8982,9 +8953,9 @@ public class Screen1 extends Form
   }
   static Object lambda1044() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit142, Lit72, Lit147, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit73, Lit134, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit167, Lit206, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit168, Lit201, Lit522);
   }
   static Object lambda1045() throws Throwable
   {
@@ -8992,9 +8963,9 @@ public class Screen1 extends Form
   }
   static Object lambda1046() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit72, Lit98, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit73, Lit107, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit167, Lit180, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit168, Lit185, Lit522);
   }
   static Object lambda1047() throws Throwable
   {
@@ -9002,9 +8973,9 @@ public class Screen1 extends Form
   }
   static Object lambda1048() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit72, Lit94, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit73, Lit108, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit167, Lit177, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit168, Lit186, Lit522);
   }
   static Object lambda1049() throws Throwable
   {
@@ -9012,9 +8983,9 @@ public class Screen1 extends Form
   }
   static Object lambda1050() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit72, Lit1110, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit73, Lit123, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit167, Lit1110, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit168, Lit194, Lit522);
   }
   static Object lambda1051() throws Throwable
   {
@@ -9022,9 +8993,9 @@ public class Screen1 extends Form
   }
   static Object lambda1052() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit72, Lit154, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit73, Lit101, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit167, Lit207, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit168, Lit182, Lit522);
   }
   static Object lambda1053() throws Throwable
   {
@@ -9032,9 +9003,9 @@ public class Screen1 extends Form
   }
   static Object lambda1054() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit72, Lit156, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit73, Lit157, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit167, Lit208, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit168, Lit209, Lit522);
   }
   static Object lambda1055() throws Throwable
   {
@@ -9042,9 +9013,9 @@ public class Screen1 extends Form
   }
   static Object lambda1056() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit72, Lit160, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit73, Lit162, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit167, Lit210, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit168, Lit211, Lit522);
   }
   static Object lambda1057() throws Throwable
   {
@@ -9052,9 +9023,9 @@ public class Screen1 extends Form
   }
   static Object lambda1058() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit72, Lit2524, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit73, Lit164, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit167, Lit2524, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit168, Lit212, Lit522);
   }
   static Object lambda1059() throws Throwable
   {
@@ -9062,9 +9033,9 @@ public class Screen1 extends Form
   }
   static Object lambda1060() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit167, Lit72, Lit168, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit73, Lit170, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit167, Lit213, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit168, Lit214, Lit522);
   }
   static Object lambda1061() throws Throwable
   {
@@ -9072,9 +9043,9 @@ public class Screen1 extends Form
   }
   static Object lambda1062() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit171, Lit72, Lit172, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit171, Lit73, Lit118, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit167, Lit215, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit168, Lit192, Lit522);
   }
   static Object lambda1063() throws Throwable
   {
@@ -9082,9 +9053,9 @@ public class Screen1 extends Form
   }
   static Object lambda1064() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit72, Lit2482, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit73, Lit170, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit167, Lit2482, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit168, Lit214, Lit522);
   }
   static Object lambda1065() throws Throwable
   {
@@ -9092,9 +9063,9 @@ public class Screen1 extends Form
   }
   static Object lambda1066() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit72, Lit175, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit174, Lit73, Lit176, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit167, Lit216, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit168, Lit217, Lit522);
   }
   static Object lambda1067() throws Throwable
   {
@@ -9102,9 +9073,9 @@ public class Screen1 extends Form
   }
   static Object lambda1068() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit72, Lit179, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit73, Lit180, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit167, Lit218, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit168, Lit219, Lit522);
   }
   static Object lambda1069() throws Throwable
   {
@@ -9112,9 +9083,9 @@ public class Screen1 extends Form
   }
   static Object lambda1070() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit72, Lit128, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit73, Lit182, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit167, Lit197, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit168, Lit220, Lit522);
   }
   static Object lambda1071() throws Throwable
   {
@@ -9122,9 +9093,9 @@ public class Screen1 extends Form
   }
   static Object lambda1072() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit72, Lit107, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit73, Lit184, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit167, Lit185, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit168, Lit221, Lit522);
   }
   static Object lambda1073() throws Throwable
   {
@@ -9132,9 +9103,9 @@ public class Screen1 extends Form
   }
   static Object lambda1074() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit72, Lit186, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit73, Lit187, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit167, Lit222, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit168, Lit223, Lit522);
   }
   static Object lambda1075() throws Throwable
   {
@@ -9142,9 +9113,9 @@ public class Screen1 extends Form
   }
   static Object lambda1076() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit188, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit188, Lit72, Lit172, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit73, Lit189, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit167, Lit215, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit168, Lit224, Lit522);
   }
   static Object lambda1077() throws Throwable
   {
@@ -9152,9 +9123,9 @@ public class Screen1 extends Form
   }
   static Object lambda1078() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit72, Lit192, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit73, Lit193, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit167, Lit225, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit168, Lit226, Lit522);
   }
   static Object lambda1079() throws Throwable
   {
@@ -9162,9 +9133,9 @@ public class Screen1 extends Form
   }
   static Object lambda1080() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit72, Lit195, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit73, Lit93, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit167, Lit227, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit168, Lit176, Lit522);
   }
   static Object lambda1081() throws Throwable
   {
@@ -9172,9 +9143,9 @@ public class Screen1 extends Form
   }
   static Object lambda1082() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit72, Lit170, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit73, Lit197, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit167, Lit214, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit168, Lit228, Lit522);
   }
   static Object lambda1083() throws Throwable
   {
@@ -9182,9 +9153,9 @@ public class Screen1 extends Form
   }
   static Object lambda1084() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit72, Lit199, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit73, Lit1122, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit167, Lit229, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit168, Lit1122, Lit522);
   }
   static Object lambda1085() throws Throwable
   {
@@ -9192,9 +9163,9 @@ public class Screen1 extends Form
   }
   static Object lambda1086() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit72, Lit201, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit200, Lit73, Lit202, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit167, Lit230, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit168, Lit231, Lit522);
   }
   static Object lambda1087() throws Throwable
   {
@@ -9202,9 +9173,9 @@ public class Screen1 extends Form
   }
   static Object lambda1088() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit72, Lit204, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit203, Lit73, Lit79, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit167, Lit232, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit168, Lit171, Lit522);
   }
   static Object lambda1089() throws Throwable
   {
@@ -9212,9 +9183,9 @@ public class Screen1 extends Form
   }
   static Object lambda1090() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit72, Lit180, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit73, Lit206, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit100, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit100, Lit167, Lit219, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit100, Lit168, Lit233, Lit522);
   }
   static Object lambda1091() throws Throwable
   {
@@ -9222,9 +9193,9 @@ public class Screen1 extends Form
   }
   static Object lambda1092() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit72, Lit93, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit73, Lit208, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit167, Lit176, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit168, Lit235, Lit522);
   }
   static Object lambda1093() throws Throwable
   {
@@ -9232,9 +9203,9 @@ public class Screen1 extends Form
   }
   static Object lambda1094() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit72, Lit210, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit209, Lit73, Lit211, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit167, Lit236, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit168, Lit237, Lit522);
   }
   static Object lambda1095() throws Throwable
   {
@@ -9242,9 +9213,9 @@ public class Screen1 extends Form
   }
   static Object lambda1096() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit72, Lit213, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit212, Lit73, Lit214, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit167, Lit238, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit168, Lit239, Lit522);
   }
   static Object lambda1097() throws Throwable
   {
@@ -9252,9 +9223,9 @@ public class Screen1 extends Form
   }
   static Object lambda1098() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit215, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit215, Lit72, Lit216, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit215, Lit73, Lit217, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit167, Lit240, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit168, Lit243, Lit522);
   }
   static Object lambda1099() throws Throwable
   {
@@ -9262,9 +9233,9 @@ public class Screen1 extends Form
   }
   static Object lambda1100() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit218, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit218, Lit72, Lit2745, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit218, Lit73, Lit219, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit167, Lit2745, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit168, Lit244, Lit522);
   }
   static Object lambda1101() throws Throwable
   {
@@ -9272,9 +9243,9 @@ public class Screen1 extends Form
   }
   static Object lambda1102() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit72, Lit221, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit220, Lit73, Lit222, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit167, Lit245, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit168, Lit246, Lit522);
   }
   static Object lambda1103() throws Throwable
   {
@@ -9282,9 +9253,9 @@ public class Screen1 extends Form
   }
   static Object lambda1104() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit72, Lit224, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit223, Lit73, Lit182, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit167, Lit248, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit168, Lit220, Lit522);
   }
   static Object lambda1105() throws Throwable
   {
@@ -9292,9 +9263,9 @@ public class Screen1 extends Form
   }
   static Object lambda1106() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit225, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit225, Lit72, Lit156, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit225, Lit73, Lit226, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit167, Lit208, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit168, Lit249, Lit522);
   }
   static Object lambda1107() throws Throwable
   {
@@ -9302,9 +9273,9 @@ public class Screen1 extends Form
   }
   static Object lambda1108() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit72, Lit2487, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit227, Lit73, Lit228, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit167, Lit2487, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit168, Lit250, Lit522);
   }
   static Object lambda1109() throws Throwable
   {
@@ -9312,9 +9283,9 @@ public class Screen1 extends Form
   }
   static Object lambda1110() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit72, Lit144, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit73, Lit230, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit167, Lit144, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit168, Lit251, Lit522);
   }
   static Object lambda1111() throws Throwable
   {
@@ -9322,9 +9293,9 @@ public class Screen1 extends Form
   }
   static Object lambda1112() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit72, Lit232, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit231, Lit73, Lit189, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit167, Lit252, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit168, Lit224, Lit522);
   }
   static Object lambda1113() throws Throwable
   {
@@ -9332,9 +9303,9 @@ public class Screen1 extends Form
   }
   static Object lambda1114() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit72, Lit235, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit233, Lit73, Lit236, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit167, Lit253, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit168, Lit254, Lit522);
   }
   static Object lambda1115() throws Throwable
   {
@@ -9342,9 +9313,9 @@ public class Screen1 extends Form
   }
   static Object lambda1116() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit237, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit237, Lit72, Lit238, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit237, Lit73, Lit239, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit167, Lit255, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit168, Lit256, Lit522);
   }
   static Object lambda1117() throws Throwable
   {
@@ -9352,9 +9323,9 @@ public class Screen1 extends Form
   }
   static Object lambda1118() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit72, Lit243, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit240, Lit73, Lit244, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit271, "e_city.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit167, Lit257, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit168, Lit258, Lit522);
   }
   static Object lambda1119() throws Throwable
   {
@@ -9362,7 +9333,7 @@ public class Screen1 extends Form
   }
   static Object lambda1120() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit245, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit259, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1121() throws Throwable
   {
@@ -9378,7 +9349,7 @@ public class Screen1 extends Form
   }
   static Object lambda1124() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit246, Lit271, "e.jpg", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit260, Lit271, "e.jpg", Lit191);
   }
   static Object lambda1125() throws Throwable
   {
@@ -9394,7 +9365,7 @@ public class Screen1 extends Form
   }
   static Object lambda1128() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit248, Lit14, "許昌 (曹操軍)", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit123, "許昌 (曹操軍)", Lit191);
   }
   static Object lambda1129() throws Throwable
   {
@@ -9402,7 +9373,7 @@ public class Screen1 extends Form
   }
   static Object lambda1130() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit249, Lit14, "兵: 0  將: 0  盟: -", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit262, Lit123, "兵: 0  將: 0  盟: -", Lit191);
   }
   static Object lambda1131() throws Throwable
   {
@@ -9426,7 +9397,7 @@ public class Screen1 extends Form
   }
   static Object lambda1136() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit250, Lit14, "國情", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit263, Lit123, "國情", Lit191);
   }
   static Object lambda1137() throws Throwable
   {
@@ -9434,7 +9405,7 @@ public class Screen1 extends Form
   }
   static Object lambda1138() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit251, Lit14, "同盟", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit264, Lit123, "同盟", Lit191);
   }
   static Object lambda1139() throws Throwable
   {
@@ -9442,7 +9413,7 @@ public class Screen1 extends Form
   }
   static Object lambda1140() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit252, Lit14, "出兵", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit265, Lit123, "出兵", Lit191);
   }
   static Object lambda1141() throws Throwable
   {
@@ -9450,7 +9421,7 @@ public class Screen1 extends Form
   }
   static Object lambda1142() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit253, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit266, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1143() throws Throwable
   {
@@ -9458,7 +9429,7 @@ public class Screen1 extends Form
   }
   static Object lambda1144() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit254, Lit14, "出發", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit267, Lit123, "出發", Lit191);
   }
   static Object lambda1145() throws Throwable
   {
@@ -9466,7 +9437,7 @@ public class Screen1 extends Form
   }
   static Object lambda1146() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit255, Lit14, "取消", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit268, Lit123, "取消", Lit191);
   }
   static Object lambda1147(Object $arg1) throws Throwable
   {
@@ -9490,7 +9461,7 @@ public class Screen1 extends Form
   }
   static Object lambda1152() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit256, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit269, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1153() throws Throwable
   {
@@ -9498,7 +9469,7 @@ public class Screen1 extends Form
   }
   static Object lambda1154() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit257, Lit14, "選擇部隊", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit270, Lit123, "選擇部隊", Lit191);
   }
   static Object lambda1155() throws Throwable
   {
@@ -9506,7 +9477,7 @@ public class Screen1 extends Form
   }
   static Object lambda1156() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit258, Lit14, "下一步", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit272, Lit123, "下一步", Lit191);
   }
   static Object lambda1157() throws Throwable
   {
@@ -9514,7 +9485,7 @@ public class Screen1 extends Form
   }
   static Object lambda1158() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit259, Lit14, "取消", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit273, Lit123, "取消", Lit191);
   }
   static Object lambda1159() throws Throwable
   {
@@ -9522,7 +9493,7 @@ public class Screen1 extends Form
   }
   static Object lambda1160() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit260, Lit14, "請選擇出征部隊 (最多5隊)", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit274, Lit123, "請選擇出征部隊 (最多5隊)", Lit191);
   }
   static Object lambda1161() throws Throwable
   {
@@ -9538,9 +9509,9 @@ public class Screen1 extends Form
   }
   static Object lambda1164() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit72, Lit146, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit261, Lit73, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit275, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit275, Lit167, Lit146, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit275, Lit168, Lit121, Lit522);
   }
   static Object lambda1165() throws Throwable
   {
@@ -9548,9 +9519,9 @@ public class Screen1 extends Form
   }
   static Object lambda1166() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit262, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit262, Lit72, Lit3274, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit262, Lit73, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit276, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit276, Lit167, Lit3274, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit276, Lit168, Lit121, Lit522);
   }
   static Object lambda1167() throws Throwable
   {
@@ -9558,9 +9529,9 @@ public class Screen1 extends Form
   }
   static Object lambda1168() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit72, Lit147, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit263, Lit73, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit167, Lit206, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit278, Lit168, Lit121, Lit522);
   }
   static Object lambda1169() throws Throwable
   {
@@ -9568,9 +9539,9 @@ public class Screen1 extends Form
   }
   static Object lambda1170() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit264, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit264, Lit72, Lit1122, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit264, Lit73, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit167, Lit1122, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit279, Lit168, Lit121, Lit522);
   }
   static Object lambda1171() throws Throwable
   {
@@ -9578,9 +9549,9 @@ public class Screen1 extends Form
   }
   static Object lambda1172() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit72, Lit266, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit265, Lit73, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit280, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit280, Lit167, Lit281, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit280, Lit168, Lit121, Lit522);
   }
   static Object lambda1173() throws Throwable
   {
@@ -9588,7 +9559,7 @@ public class Screen1 extends Form
   }
   static Object lambda1174() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit267, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit282, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1175() throws Throwable
   {
@@ -9604,7 +9575,7 @@ public class Screen1 extends Form
   }
   static Object lambda1178() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit268, Lit14, "許昌", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit283, Lit123, "許昌", Lit191);
   }
   static Object lambda1179() throws Throwable
   {
@@ -9612,7 +9583,7 @@ public class Screen1 extends Form
   }
   static Object lambda1180() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit269, Lit14, "農 0/0 商 0/0 兵 0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit284, Lit123, "農 0/0 商 0/0 兵 0", Lit191);
   }
   static Object lambda1181() throws Throwable
   {
@@ -9620,7 +9591,7 @@ public class Screen1 extends Form
   }
   static Object lambda1182() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit270, Lit5, "city_bg.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit285, Lit118, "city_bg.png", Lit191);
   }
   static Object lambda1183() throws Throwable
   {
@@ -9628,9 +9599,9 @@ public class Screen1 extends Form
   }
   static Object lambda1184() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit272, Lit271, "build_farm.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit272, Lit72, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit272, Lit73, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit286, Lit271, "build_farm.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit286, Lit167, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit286, Lit168, Lit121, Lit522);
   }
   static Object lambda1185() throws Throwable
   {
@@ -9638,9 +9609,9 @@ public class Screen1 extends Form
   }
   static Object lambda1186() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit271, "build_trade.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit72, Lit274, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit273, Lit73, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit288, Lit271, "build_trade.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit288, Lit167, Lit289, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit288, Lit168, Lit121, Lit522);
   }
   static Object lambda1187() throws Throwable
   {
@@ -9648,9 +9619,9 @@ public class Screen1 extends Form
   }
   static Object lambda1188() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit271, "build_wall.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit72, Lit168, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit275, Lit73, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit271, "build_wall.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit167, Lit213, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit290, Lit168, Lit121, Lit522);
   }
   static Object lambda1189() throws Throwable
   {
@@ -9658,9 +9629,9 @@ public class Screen1 extends Form
   }
   static Object lambda1190() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit271, "placate.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit72, Lit278, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit276, Lit73, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit271, "placate.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit167, Lit292, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit291, Lit168, Lit121, Lit522);
   }
   static Object lambda1191() throws Throwable
   {
@@ -9668,9 +9639,9 @@ public class Screen1 extends Form
   }
   static Object lambda1192() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit271, "levy.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit72, Lit280, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit279, Lit73, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit293, Lit271, "levy.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit293, Lit167, Lit294, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit293, Lit168, Lit121, Lit522);
   }
   static Object lambda1193() throws Throwable
   {
@@ -9678,9 +9649,9 @@ public class Screen1 extends Form
   }
   static Object lambda1194() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit271, "attack.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit72, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit281, Lit73, Lit274, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit295, Lit271, "attack.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit295, Lit167, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit295, Lit168, Lit289, Lit522);
   }
   static Object lambda1195proc(Object $arg1) throws Throwable
   {
@@ -9692,9 +9663,9 @@ public class Screen1 extends Form
   }
   static Object lambda1197() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit72, Lit146, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit73, Lit108, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit167, Lit146, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit296, Lit168, Lit186, Lit522);
   }
   static Object lambda1205() throws Throwable
   {
@@ -9702,9 +9673,9 @@ public class Screen1 extends Form
   }
   static Object lambda1206() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit72, Lit3274, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit283, Lit73, Lit108, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit297, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit297, Lit167, Lit3274, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit297, Lit168, Lit186, Lit522);
   }
   static Object lambda1214() throws Throwable
   {
@@ -9712,9 +9683,9 @@ public class Screen1 extends Form
   }
   static Object lambda1215() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit284, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit284, Lit72, Lit147, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit284, Lit73, Lit108, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit298, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit298, Lit167, Lit206, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit298, Lit168, Lit186, Lit522);
   }
   static Object lambda1216() throws Throwable
   {
@@ -9722,9 +9693,9 @@ public class Screen1 extends Form
   }
   static Object lambda1217() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit285, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit285, Lit72, Lit1122, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit285, Lit73, Lit108, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit299, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit299, Lit167, Lit1122, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit299, Lit168, Lit186, Lit522);
   }
   static Object lambda1218() throws Throwable
   {
@@ -9732,9 +9703,9 @@ public class Screen1 extends Form
   }
   static Object lambda1219() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit72, Lit266, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit286, Lit73, Lit108, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit300, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit300, Lit167, Lit281, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit300, Lit168, Lit186, Lit522);
   }
   static Object lambda1220() throws Throwable
   {
@@ -9742,7 +9713,7 @@ public class Screen1 extends Form
   }
   static Object lambda1221() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit288, Lit14, "請選擇命令", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit301, Lit123, "請選擇命令", Lit191);
   }
   static Object lambda1222() throws Throwable
   {
@@ -9758,7 +9729,7 @@ public class Screen1 extends Form
   }
   static Object lambda1225() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit14, "前城", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit304, Lit123, "前城", Lit191);
   }
   static Object lambda1228() throws Throwable
   {
@@ -9766,7 +9737,7 @@ public class Screen1 extends Form
   }
   static Object lambda1229() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit290, Lit14, "次城", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit305, Lit123, "次城", Lit191);
   }
   static Object lambda1232() throws Throwable
   {
@@ -9774,7 +9745,7 @@ public class Screen1 extends Form
   }
   static Object lambda1233() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit291, Lit14, "出征", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit307, Lit123, "出征", Lit191);
   }
   static Object lambda1234proc(Object $arg1) throws Throwable
   {
@@ -9786,7 +9757,7 @@ public class Screen1 extends Form
   }
   static Object lambda1236() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit292, Lit14, "查看", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit308, Lit123, "查看", Lit191);
   }
   static Object lambda1237() throws Throwable
   {
@@ -9794,7 +9765,7 @@ public class Screen1 extends Form
   }
   static Object lambda1238() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit293, Lit14, "徵兵", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit309, Lit123, "徵兵", Lit191);
   }
   static Object lambda1239() throws Throwable
   {
@@ -9802,7 +9773,7 @@ public class Screen1 extends Form
   }
   static Object lambda1240() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit294, Lit14, "移動", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit310, Lit123, "移動", Lit191);
   }
   static Object lambda1241() throws Throwable
   {
@@ -9810,7 +9781,7 @@ public class Screen1 extends Form
   }
   static Object lambda1242() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit295, Lit14, "寶物", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit311, Lit123, "寶物", Lit191);
   }
   static Object lambda1243() throws Throwable
   {
@@ -9818,7 +9789,7 @@ public class Screen1 extends Form
   }
   static Object lambda1244() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit14, "流放", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit312, Lit123, "流放", Lit191);
   }
   static Object lambda1245() throws Throwable
   {
@@ -9826,7 +9797,7 @@ public class Screen1 extends Form
   }
   static Object lambda1246() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit297, Lit14, "取消", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit313, Lit123, "取消", Lit191);
   }
   static Object lambda1247() throws Throwable
   {
@@ -9834,7 +9805,7 @@ public class Screen1 extends Form
   }
   static Object lambda1248() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit298, Lit14, "地圖", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit314, Lit123, "地圖", Lit191);
   }
   static Object lambda1249() throws Throwable
   {
@@ -9842,7 +9813,7 @@ public class Screen1 extends Form
   }
   static Object lambda1250() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit299, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit315, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1251() throws Throwable
   {
@@ -9850,7 +9821,7 @@ public class Screen1 extends Form
   }
   static Object lambda1252() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit300, Lit14, "武將一覽", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit316, Lit123, "武將一覽", Lit191);
   }
   static Object lambda1253() throws Throwable
   {
@@ -9866,9 +9837,9 @@ public class Screen1 extends Form
   }
   static Object lambda1256() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit72, Lit304, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit301, Lit73, Lit789, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit167, Lit319, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit317, Lit168, Lit789, Lit522);
   }
   static Object lambda1257() throws Throwable
   {
@@ -9876,9 +9847,9 @@ public class Screen1 extends Form
   }
   static Object lambda1258() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit305, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit305, Lit72, Lit304, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit305, Lit73, Lit156, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit167, Lit319, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit320, Lit168, Lit208, Lit522);
   }
   static Object lambda1259() throws Throwable
   {
@@ -9886,9 +9857,9 @@ public class Screen1 extends Form
   }
   static Object lambda1260() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit307, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit307, Lit72, Lit304, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit307, Lit73, Lit308, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit167, Lit319, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit168, Lit322, Lit522);
   }
   static Object lambda1261() throws Throwable
   {
@@ -9896,9 +9867,9 @@ public class Screen1 extends Form
   }
   static Object lambda1262() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit309, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit309, Lit72, Lit304, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit309, Lit73, Lit175, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit323, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit323, Lit167, Lit319, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit323, Lit168, Lit216, Lit522);
   }
   static Object lambda1263() throws Throwable
   {
@@ -9906,9 +9877,9 @@ public class Screen1 extends Form
   }
   static Object lambda1264() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit310, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit310, Lit72, Lit304, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit310, Lit73, Lit311, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit324, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit324, Lit167, Lit319, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit324, Lit168, Lit325, Lit522);
   }
   static Object lambda1265() throws Throwable
   {
@@ -9924,7 +9895,7 @@ public class Screen1 extends Form
   }
   static Object lambda1268() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit14, "上頁", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit326, Lit123, "上頁", Lit191);
   }
   static Object lambda1269() throws Throwable
   {
@@ -9932,7 +9903,7 @@ public class Screen1 extends Form
   }
   static Object lambda1270() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit313, Lit14, "下頁", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit327, Lit123, "下頁", Lit191);
   }
   static Object lambda1271() throws Throwable
   {
@@ -9940,7 +9911,7 @@ public class Screen1 extends Form
   }
   static Object lambda1272() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit14, "關閉", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit328, Lit123, "關閉", Lit191);
   }
   static Object lambda1273() throws Throwable
   {
@@ -9948,7 +9919,7 @@ public class Screen1 extends Form
   }
   static Object lambda1274() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit315, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit329, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1275() throws Throwable
   {
@@ -9956,7 +9927,7 @@ public class Screen1 extends Form
   }
   static Object lambda1276() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit14, "上一位", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit330, Lit123, "上一位", Lit191);
   }
   static Object lambda1277() throws Throwable
   {
@@ -9964,7 +9935,7 @@ public class Screen1 extends Form
   }
   static Object lambda1278() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit14, "下一位", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit332, Lit123, "下一位", Lit191);
   }
   static Object lambda1279() throws Throwable
   {
@@ -9972,7 +9943,7 @@ public class Screen1 extends Form
   }
   static Object lambda1280() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit319, Lit14, "改名", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit333, Lit123, "改名", Lit191);
   }
   static Object lambda1281() throws Throwable
   {
@@ -9980,7 +9951,7 @@ public class Screen1 extends Form
   }
   static Object lambda1282() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit14, "能力", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit334, Lit123, "能力", Lit191);
   }
   static Object lambda1283() throws Throwable
   {
@@ -9988,7 +9959,7 @@ public class Screen1 extends Form
   }
   static Object lambda1284() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit321, Lit14, "儲存", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit335, Lit123, "儲存", Lit191);
   }
   static Object lambda1285() throws Throwable
   {
@@ -9996,7 +9967,7 @@ public class Screen1 extends Form
   }
   static Object lambda1286() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit322, Lit14, "確定", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit336, Lit123, "確定", Lit191);
   }
   static Object lambda1287() throws Throwable
   {
@@ -10004,7 +9975,7 @@ public class Screen1 extends Form
   }
   static Object lambda1288() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit323, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1289() throws Throwable
   {
@@ -10020,9 +9991,9 @@ public class Screen1 extends Form
   }
   static Object lambda1292() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit72, Lit303, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit324, Lit73, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit339, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit339, Lit167, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit168, Lit303, Lit522);
   }
   static Object lambda1293() throws Throwable
   {
@@ -10030,9 +10001,9 @@ public class Screen1 extends Form
   }
   static Object lambda1294() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit325, Lit72, Lit326, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit73, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit341, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit341, Lit167, Lit342, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit341, Lit168, Lit303, Lit522);
   }
   static Object lambda1295() throws Throwable
   {
@@ -10040,9 +10011,9 @@ public class Screen1 extends Form
   }
   static Object lambda1296() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit327, Lit72, Lit124, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit327, Lit73, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit343, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit343, Lit167, Lit195, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit343, Lit168, Lit303, Lit522);
   }
   static Object lambda1297() throws Throwable
   {
@@ -10050,9 +10021,9 @@ public class Screen1 extends Form
   }
   static Object lambda1298() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit328, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit328, Lit72, Lit329, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit328, Lit73, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit344, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit344, Lit167, Lit345, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit344, Lit168, Lit303, Lit522);
   }
   static Object lambda1299() throws Throwable
   {
@@ -10060,9 +10031,9 @@ public class Screen1 extends Form
   }
   static Object lambda1300() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit330, Lit72, Lit303, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit73, Lit332, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit347, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit347, Lit167, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit347, Lit168, Lit348, Lit522);
   }
   static Object lambda1301() throws Throwable
   {
@@ -10070,9 +10041,9 @@ public class Screen1 extends Form
   }
   static Object lambda1302() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit72, Lit326, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit333, Lit73, Lit332, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit349, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit349, Lit167, Lit342, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit349, Lit168, Lit348, Lit522);
   }
   static Object lambda1303() throws Throwable
   {
@@ -10080,9 +10051,9 @@ public class Screen1 extends Form
   }
   static Object lambda1304() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit72, Lit124, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit334, Lit73, Lit332, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit350, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit350, Lit167, Lit195, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit350, Lit168, Lit348, Lit522);
   }
   static Object lambda1305() throws Throwable
   {
@@ -10090,9 +10061,9 @@ public class Screen1 extends Form
   }
   static Object lambda1306() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit72, Lit329, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit335, Lit73, Lit332, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit351, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit351, Lit167, Lit345, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit351, Lit168, Lit348, Lit522);
   }
   static Object lambda1307() throws Throwable
   {
@@ -10100,9 +10071,9 @@ public class Screen1 extends Form
   }
   static Object lambda1308() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit72, Lit303, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit336, Lit73, Lit304, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit352, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit352, Lit167, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit352, Lit168, Lit319, Lit522);
   }
   static Object lambda1309() throws Throwable
   {
@@ -10110,9 +10081,9 @@ public class Screen1 extends Form
   }
   static Object lambda1310() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit72, Lit326, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit73, Lit304, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit353, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit353, Lit167, Lit342, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit353, Lit168, Lit319, Lit522);
   }
   static Object lambda1311() throws Throwable
   {
@@ -10120,9 +10091,9 @@ public class Screen1 extends Form
   }
   static Object lambda1312() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit72, Lit124, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit73, Lit304, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit167, Lit195, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit354, Lit168, Lit319, Lit522);
   }
   static Object lambda1313() throws Throwable
   {
@@ -10130,9 +10101,9 @@ public class Screen1 extends Form
   }
   static Object lambda1314() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit341, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit341, Lit72, Lit329, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit341, Lit73, Lit304, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit355, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit355, Lit167, Lit345, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit355, Lit168, Lit319, Lit522);
   }
   static Object lambda1315() throws Throwable
   {
@@ -10140,7 +10111,7 @@ public class Screen1 extends Form
   }
   static Object lambda1316() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit342, Lit14, "部隊 0/0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit356, Lit123, "部隊 0/0", Lit191);
   }
   static Object lambda1317() throws Throwable
   {
@@ -10156,7 +10127,7 @@ public class Screen1 extends Form
   }
   static Object lambda1320() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit14, "上頁", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit357, Lit123, "上頁", Lit191);
   }
   static Object lambda1321() throws Throwable
   {
@@ -10164,7 +10135,7 @@ public class Screen1 extends Form
   }
   static Object lambda1322() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit344, Lit14, "下頁", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit358, Lit123, "下頁", Lit191);
   }
   static Object lambda1323() throws Throwable
   {
@@ -10172,7 +10143,7 @@ public class Screen1 extends Form
   }
   static Object lambda1324() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit345, Lit14, "查看", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit359, Lit123, "查看", Lit191);
   }
   static Object lambda1325() throws Throwable
   {
@@ -10180,7 +10151,7 @@ public class Screen1 extends Form
   }
   static Object lambda1326() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit347, Lit14, "寶物", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit360, Lit123, "寶物", Lit191);
   }
   static Object lambda1327() throws Throwable
   {
@@ -10188,7 +10159,7 @@ public class Screen1 extends Form
   }
   static Object lambda1328() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit348, Lit14, "前往", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit361, Lit123, "前往", Lit191);
   }
   static Object lambda1329() throws Throwable
   {
@@ -10196,7 +10167,7 @@ public class Screen1 extends Form
   }
   static Object lambda1330() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit349, Lit14, "地圖", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit362, Lit123, "地圖", Lit191);
   }
   static Object lambda1331() throws Throwable
   {
@@ -10204,7 +10175,7 @@ public class Screen1 extends Form
   }
   static Object lambda1332() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit350, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit363, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1333() throws Throwable
   {
@@ -10212,7 +10183,7 @@ public class Screen1 extends Form
   }
   static Object lambda1334() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit351, Lit14, "選擇劇本", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit364, Lit123, "選擇劇本", Lit191);
   }
   static Object lambda1335() throws Throwable
   {
@@ -10228,7 +10199,7 @@ public class Screen1 extends Form
   }
   static Object lambda1338() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit352, Lit14, "184年 黃巾之亂", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit365, Lit123, "184年 黃巾之亂", Lit191);
   }
   static Object lambda1339() throws Throwable
   {
@@ -10236,7 +10207,7 @@ public class Screen1 extends Form
   }
   static Object lambda1340() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit14, "190年 群雄討董", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit366, Lit123, "190年 群雄討董", Lit191);
   }
   static Object lambda1341() throws Throwable
   {
@@ -10244,7 +10215,7 @@ public class Screen1 extends Form
   }
   static Object lambda1342() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit354, Lit14, "194年 群雄割據", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit367, Lit123, "194年 群雄割據", Lit191);
   }
   static Object lambda1343() throws Throwable
   {
@@ -10252,7 +10223,7 @@ public class Screen1 extends Form
   }
   static Object lambda1344() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit355, Lit14, "200年 官渡之戰", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit368, Lit123, "200年 官渡之戰", Lit191);
   }
   static Object lambda1345() throws Throwable
   {
@@ -10260,7 +10231,7 @@ public class Screen1 extends Form
   }
   static Object lambda1346() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit356, Lit14, "208年 赤壁之戰", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit369, Lit123, "208年 赤壁之戰", Lit191);
   }
   static Object lambda1347() throws Throwable
   {
@@ -10268,7 +10239,7 @@ public class Screen1 extends Form
   }
   static Object lambda1348() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit357, Lit14, "221年 三國鼎立", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit370, Lit123, "221年 三國鼎立", Lit191);
   }
   static Object lambda1349() throws Throwable
   {
@@ -10276,7 +10247,7 @@ public class Screen1 extends Form
   }
   static Object lambda1350() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit358, Lit14, "下一步", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit371, Lit123, "下一步", Lit191);
   }
   static Object lambda1351() throws Throwable
   {
@@ -10284,7 +10255,7 @@ public class Screen1 extends Form
   }
   static Object lambda1352() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit359, Lit14, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit372, Lit123, "返回", Lit191);
   }
   static Object lambda1353() throws Throwable
   {
@@ -10292,7 +10263,7 @@ public class Screen1 extends Form
   }
   static Object lambda1354() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit360, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit373, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1355() throws Throwable
   {
@@ -10300,7 +10271,7 @@ public class Screen1 extends Form
   }
   static Object lambda1356() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit361, Lit14, "簡單", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit374, Lit123, "簡單", Lit191);
   }
   static Object lambda1357() throws Throwable
   {
@@ -10308,7 +10279,7 @@ public class Screen1 extends Form
   }
   static Object lambda1358() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit362, Lit14, "普通", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit375, Lit123, "普通", Lit191);
   }
   static Object lambda1359() throws Throwable
   {
@@ -10316,7 +10287,7 @@ public class Screen1 extends Form
   }
   static Object lambda1360() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit363, Lit14, "困難", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit376, Lit123, "困難", Lit191);
   }
   static Object lambda1361() throws Throwable
   {
@@ -10324,7 +10295,7 @@ public class Screen1 extends Form
   }
   static Object lambda1362() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit364, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit377, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1363() throws Throwable
   {
@@ -10332,7 +10303,7 @@ public class Screen1 extends Form
   }
   static Object lambda1364() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit365, Lit14, "一人", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit378, Lit123, "一人", Lit191);
   }
   static Object lambda1365() throws Throwable
   {
@@ -10340,7 +10311,7 @@ public class Screen1 extends Form
   }
   static Object lambda1366() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit366, Lit14, "二人", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit379, Lit123, "二人", Lit191);
   }
   static Object lambda1367() throws Throwable
   {
@@ -10348,7 +10319,7 @@ public class Screen1 extends Form
   }
   static Object lambda1368() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit367, Lit14, "三人", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit380, Lit123, "三人", Lit191);
   }
   static Object lambda1369() throws Throwable
   {
@@ -10356,7 +10327,7 @@ public class Screen1 extends Form
   }
   static Object lambda1370() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit368, Lit14, "四人", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit381, Lit123, "四人", Lit191);
   }
   static Object lambda1371() throws Throwable
   {
@@ -10364,7 +10335,7 @@ public class Screen1 extends Form
   }
   static Object lambda1372() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit369, Lit14, "取消", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit382, Lit123, "取消", Lit191);
   }
   static Object lambda1373() throws Throwable
   {
@@ -10372,7 +10343,7 @@ public class Screen1 extends Form
   }
   static Object lambda1374() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit370, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit383, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1375() throws Throwable
   {
@@ -10380,7 +10351,7 @@ public class Screen1 extends Form
   }
   static Object lambda1376() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit371, Lit14, "儲存進度", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit384, Lit123, "儲存進度", Lit191);
   }
   static Object lambda1377() throws Throwable
   {
@@ -10388,7 +10359,7 @@ public class Screen1 extends Form
   }
   static Object lambda1378() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit372, Lit14, "進度一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit385, Lit123, "進度一", Lit191);
   }
   static Object lambda1379() throws Throwable
   {
@@ -10396,7 +10367,7 @@ public class Screen1 extends Form
   }
   static Object lambda1380() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit373, Lit14, "進度二", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit386, Lit123, "進度二", Lit191);
   }
   static Object lambda1381() throws Throwable
   {
@@ -10404,7 +10375,7 @@ public class Screen1 extends Form
   }
   static Object lambda1382() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit374, Lit14, "進度三", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit387, Lit123, "進度三", Lit191);
   }
   static Object lambda1383() throws Throwable
   {
@@ -10412,7 +10383,7 @@ public class Screen1 extends Form
   }
   static Object lambda1384() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit375, Lit14, "進度四", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit388, Lit123, "進度四", Lit191);
   }
   static Object lambda1385() throws Throwable
   {
@@ -10420,7 +10391,7 @@ public class Screen1 extends Form
   }
   static Object lambda1386() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit376, Lit14, "進度五", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit389, Lit123, "進度五", Lit191);
   }
   static Object lambda1387() throws Throwable
   {
@@ -10428,7 +10399,7 @@ public class Screen1 extends Form
   }
   static Object lambda1388() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit377, Lit14, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit390, Lit123, "返回", Lit191);
   }
   static Object lambda1389() throws Throwable
   {
@@ -10436,7 +10407,7 @@ public class Screen1 extends Form
   }
   static Object lambda1390() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit378, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit391, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1391() throws Throwable
   {
@@ -10444,7 +10415,7 @@ public class Screen1 extends Form
   }
   static Object lambda1392() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit379, Lit14, "讀取進度", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit392, Lit123, "讀取進度", Lit191);
   }
   static Object lambda1393() throws Throwable
   {
@@ -10452,7 +10423,7 @@ public class Screen1 extends Form
   }
   static Object lambda1394() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit380, Lit14, "進度一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit393, Lit123, "進度一", Lit191);
   }
   static Object lambda1395() throws Throwable
   {
@@ -10460,7 +10431,7 @@ public class Screen1 extends Form
   }
   static Object lambda1396() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit381, Lit14, "進度二", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit394, Lit123, "進度二", Lit191);
   }
   static Object lambda1397() throws Throwable
   {
@@ -10468,7 +10439,7 @@ public class Screen1 extends Form
   }
   static Object lambda1398() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit382, Lit14, "進度三", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit395, Lit123, "進度三", Lit191);
   }
   static Object lambda1399() throws Throwable
   {
@@ -10476,7 +10447,7 @@ public class Screen1 extends Form
   }
   static Object lambda1400() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit383, Lit14, "進度四", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit396, Lit123, "進度四", Lit191);
   }
   static Object lambda1401() throws Throwable
   {
@@ -10484,7 +10455,7 @@ public class Screen1 extends Form
   }
   static Object lambda1402() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit384, Lit14, "進度五", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit397, Lit123, "進度五", Lit191);
   }
   static Object lambda1403() throws Throwable
   {
@@ -10492,7 +10463,7 @@ public class Screen1 extends Form
   }
   static Object lambda1404() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit385, Lit14, "自動存檔", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit398, Lit123, "自動存檔", Lit191);
   }
   static Object lambda1405() throws Throwable
   {
@@ -10500,7 +10471,7 @@ public class Screen1 extends Form
   }
   static Object lambda1406() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit386, Lit14, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit399, Lit123, "返回", Lit191);
   }
   static Object lambda1407() throws Throwable
   {
@@ -10508,7 +10479,7 @@ public class Screen1 extends Form
   }
   static Object lambda1408() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit387, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit400, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1409() throws Throwable
   {
@@ -10524,7 +10495,7 @@ public class Screen1 extends Form
   }
   static Object lambda1412() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit388, Lit14, "曹操軍 攻打 許昌", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit401, Lit123, "曹操軍 攻打 許昌", Lit191);
   }
   static Object lambda1413() throws Throwable
   {
@@ -10532,7 +10503,7 @@ public class Screen1 extends Form
   }
   static Object lambda1414() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit389, Lit14, "說明", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit402, Lit123, "說明", Lit191);
   }
   static Object lambda1415() throws Throwable
   {
@@ -10540,7 +10511,7 @@ public class Screen1 extends Form
   }
   static Object lambda1416() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit390, Lit14, "第1回合", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit403, Lit123, "第1回合", Lit191);
   }
   static Object lambda1417() throws Throwable
   {
@@ -10548,7 +10519,7 @@ public class Screen1 extends Form
   }
   static Object lambda1418() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit391, Lit14, "離開", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit404, Lit123, "離開", Lit191);
   }
   static Object lambda1419() throws Throwable
   {
@@ -10556,7 +10527,7 @@ public class Screen1 extends Form
   }
   static Object lambda1420() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit392, Lit14, "請下達命令", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit405, Lit123, "請下達命令", Lit191);
   }
   static Object lambda1421() throws Throwable
   {
@@ -10564,7 +10535,7 @@ public class Screen1 extends Form
   }
   static Object lambda1422() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit393, Lit5, "war_bg.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit406, Lit118, "war_bg.png", Lit191);
   }
   static Object lambda1423() throws Throwable
   {
@@ -10573,8 +10544,8 @@ public class Screen1 extends Form
   static Object lambda1424() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2595, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2595, Lit72, Lit338, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2595, Lit73, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2595, Lit167, Lit338, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2595, Lit168, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2595, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1425() throws Throwable
@@ -10584,8 +10555,8 @@ public class Screen1 extends Form
   static Object lambda1426() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2596, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2596, Lit72, Lit3227, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2596, Lit73, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2596, Lit167, Lit3227, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2596, Lit168, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2596, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1427() throws Throwable
@@ -10595,8 +10566,8 @@ public class Screen1 extends Form
   static Object lambda1428() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2597, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2597, Lit72, Lit2478, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2597, Lit73, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2597, Lit167, Lit2478, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2597, Lit168, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2597, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1429() throws Throwable
@@ -10606,8 +10577,8 @@ public class Screen1 extends Form
   static Object lambda1430() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2598, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2598, Lit72, Lit124, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2598, Lit73, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2598, Lit167, Lit195, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2598, Lit168, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2598, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1431() throws Throwable
@@ -10617,8 +10588,8 @@ public class Screen1 extends Form
   static Object lambda1432() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2599, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2599, Lit72, Lit243, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2599, Lit73, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2599, Lit167, Lit257, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2599, Lit168, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2599, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1433() throws Throwable
@@ -10628,8 +10599,8 @@ public class Screen1 extends Form
   static Object lambda1434() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2600, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2600, Lit72, Lit394, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2600, Lit73, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2600, Lit167, Lit407, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2600, Lit168, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2600, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1435() throws Throwable
@@ -10639,8 +10610,8 @@ public class Screen1 extends Form
   static Object lambda1436() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2589, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2589, Lit72, Lit338, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2589, Lit73, Lit131, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2589, Lit167, Lit338, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2589, Lit168, Lit199, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2589, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1437() throws Throwable
@@ -10650,8 +10621,8 @@ public class Screen1 extends Form
   static Object lambda1438() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2590, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2590, Lit72, Lit3227, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2590, Lit73, Lit131, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2590, Lit167, Lit3227, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2590, Lit168, Lit199, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2590, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1439() throws Throwable
@@ -10661,8 +10632,8 @@ public class Screen1 extends Form
   static Object lambda1440() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2591, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2591, Lit72, Lit2478, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2591, Lit73, Lit131, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2591, Lit167, Lit2478, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2591, Lit168, Lit199, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2591, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1441() throws Throwable
@@ -10672,8 +10643,8 @@ public class Screen1 extends Form
   static Object lambda1442() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2592, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2592, Lit72, Lit124, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2592, Lit73, Lit131, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2592, Lit167, Lit195, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2592, Lit168, Lit199, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2592, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1443() throws Throwable
@@ -10683,8 +10654,8 @@ public class Screen1 extends Form
   static Object lambda1444() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2593, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2593, Lit72, Lit243, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2593, Lit73, Lit131, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2593, Lit167, Lit257, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2593, Lit168, Lit199, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2593, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1445() throws Throwable
@@ -10694,8 +10665,8 @@ public class Screen1 extends Form
   static Object lambda1446() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2594, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2594, Lit72, Lit394, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2594, Lit73, Lit131, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2594, Lit167, Lit407, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2594, Lit168, Lit199, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2594, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1447() throws Throwable
@@ -10712,7 +10683,7 @@ public class Screen1 extends Form
   }
   static Object lambda1450() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit395, Lit14, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit410, Lit123, "0", Lit191);
   }
   static Object lambda1451() throws Throwable
   {
@@ -10720,7 +10691,7 @@ public class Screen1 extends Form
   }
   static Object lambda1452() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit396, Lit14, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit411, Lit123, "0", Lit191);
   }
   static Object lambda1453() throws Throwable
   {
@@ -10728,7 +10699,7 @@ public class Screen1 extends Form
   }
   static Object lambda1454() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit397, Lit14, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit412, Lit123, "0", Lit191);
   }
   static Object lambda1455() throws Throwable
   {
@@ -10736,7 +10707,7 @@ public class Screen1 extends Form
   }
   static Object lambda1456() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit398, Lit14, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit413, Lit123, "0", Lit191);
   }
   static Object lambda1457() throws Throwable
   {
@@ -10744,7 +10715,7 @@ public class Screen1 extends Form
   }
   static Object lambda1458() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit399, Lit14, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit416, Lit123, "0", Lit191);
   }
   static Object lambda1459() throws Throwable
   {
@@ -10752,7 +10723,7 @@ public class Screen1 extends Form
   }
   static Object lambda1460() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit400, Lit14, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit417, Lit123, "0", Lit191);
   }
   static Object lambda1461() throws Throwable
   {
@@ -10768,7 +10739,7 @@ public class Screen1 extends Form
   }
   static Object lambda1464() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit401, Lit14, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit418, Lit123, "0", Lit191);
   }
   static Object lambda1465() throws Throwable
   {
@@ -10776,7 +10747,7 @@ public class Screen1 extends Form
   }
   static Object lambda1466() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit402, Lit14, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit419, Lit123, "0", Lit191);
   }
   static Object lambda1467() throws Throwable
   {
@@ -10784,7 +10755,7 @@ public class Screen1 extends Form
   }
   static Object lambda1468() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit403, Lit14, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit421, Lit123, "0", Lit191);
   }
   static Object lambda1469() throws Throwable
   {
@@ -10792,7 +10763,7 @@ public class Screen1 extends Form
   }
   static Object lambda1470() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit404, Lit14, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit422, Lit123, "0", Lit191);
   }
   static Object lambda1471() throws Throwable
   {
@@ -10800,7 +10771,7 @@ public class Screen1 extends Form
   }
   static Object lambda1472() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit405, Lit14, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit123, "0", Lit191);
   }
   static Object lambda1473() throws Throwable
   {
@@ -10808,7 +10779,7 @@ public class Screen1 extends Form
   }
   static Object lambda1474() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit406, Lit14, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit424, Lit123, "0", Lit191);
   }
   static Object lambda1475() throws Throwable
   {
@@ -10816,7 +10787,7 @@ public class Screen1 extends Form
   }
   static Object lambda1476() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit407, Lit14, "攻方: 兵 0 糧 0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit425, Lit123, "攻方: 兵 0 糧 0", Lit191);
   }
   static Object lambda1477() throws Throwable
   {
@@ -10824,7 +10795,7 @@ public class Screen1 extends Form
   }
   static Object lambda1478() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit410, Lit14, "守方: 兵 0 城防 0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit426, Lit123, "守方: 兵 0 城防 0", Lit191);
   }
   static Object lambda1479() throws Throwable
   {
@@ -10832,7 +10803,7 @@ public class Screen1 extends Form
   }
   static Object lambda1480() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit411, Lit14, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit427, Lit123, "-", Lit191);
   }
   static Object lambda1481() throws Throwable
   {
@@ -10840,7 +10811,7 @@ public class Screen1 extends Form
   }
   static Object lambda1482() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit412, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit428, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1483() throws Throwable
   {
@@ -10848,7 +10819,7 @@ public class Screen1 extends Form
   }
   static Object lambda1484() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit413, Lit14, "守方命令", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit429, Lit123, "守方命令", Lit191);
   }
   static Object lambda1485() throws Throwable
   {
@@ -10864,7 +10835,7 @@ public class Screen1 extends Form
   }
   static Object lambda1488() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit416, Lit14, "撤退", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit430, Lit123, "撤退", Lit191);
   }
   static Object lambda1489() throws Throwable
   {
@@ -10872,7 +10843,7 @@ public class Screen1 extends Form
   }
   static Object lambda1490() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit417, Lit14, "計策", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit431, Lit123, "計策", Lit191);
   }
   static Object lambda1491() throws Throwable
   {
@@ -10880,7 +10851,7 @@ public class Screen1 extends Form
   }
   static Object lambda1492() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit418, Lit14, "防守", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit432, Lit123, "防守", Lit191);
   }
   static Object lambda1493() throws Throwable
   {
@@ -10888,7 +10859,7 @@ public class Screen1 extends Form
   }
   static Object lambda1494() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit419, Lit14, "反擊", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit434, Lit123, "反擊", Lit191);
   }
   static Object lambda1495() throws Throwable
   {
@@ -10896,7 +10867,7 @@ public class Screen1 extends Form
   }
   static Object lambda1496() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit421, Lit14, "委任", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit435, Lit123, "委任", Lit191);
   }
   static Object lambda1497() throws Throwable
   {
@@ -10904,7 +10875,7 @@ public class Screen1 extends Form
   }
   static Object lambda1498() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit422, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit436, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1499() throws Throwable
   {
@@ -10912,7 +10883,7 @@ public class Screen1 extends Form
   }
   static Object lambda1500() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit423, Lit14, "攻方命令", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit437, Lit123, "攻方命令", Lit191);
   }
   static Object lambda1501() throws Throwable
   {
@@ -10928,7 +10899,7 @@ public class Screen1 extends Form
   }
   static Object lambda1504() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit424, Lit14, "委任", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit438, Lit123, "委任", Lit191);
   }
   static Object lambda1505() throws Throwable
   {
@@ -10936,7 +10907,7 @@ public class Screen1 extends Form
   }
   static Object lambda1506() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit425, Lit14, "攻擊", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit439, Lit123, "攻擊", Lit191);
   }
   static Object lambda1507() throws Throwable
   {
@@ -10944,7 +10915,7 @@ public class Screen1 extends Form
   }
   static Object lambda1508() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit426, Lit14, "防守", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit440, Lit123, "防守", Lit191);
   }
   static Object lambda1509() throws Throwable
   {
@@ -10952,7 +10923,7 @@ public class Screen1 extends Form
   }
   static Object lambda1510() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit427, Lit14, "計策", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit441, Lit123, "計策", Lit191);
   }
   static Object lambda1511() throws Throwable
   {
@@ -10960,7 +10931,7 @@ public class Screen1 extends Form
   }
   static Object lambda1512() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit428, Lit14, "撤退", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit442, Lit123, "撤退", Lit191);
   }
   static Object lambda1513() throws Throwable
   {
@@ -10968,7 +10939,7 @@ public class Screen1 extends Form
   }
   static Object lambda1514() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit429, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit443, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1515() throws Throwable
   {
@@ -10976,7 +10947,7 @@ public class Screen1 extends Form
   }
   static Object lambda1516() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit430, Lit14, "攻城", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit472, Lit123, "攻城", Lit191);
   }
   static Object lambda1517() throws Throwable
   {
@@ -10984,7 +10955,7 @@ public class Screen1 extends Form
   }
   static Object lambda1518() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit431, Lit14, "野戰", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit473, Lit123, "野戰", Lit191);
   }
   static Object lambda1519() throws Throwable
   {
@@ -10992,7 +10963,7 @@ public class Screen1 extends Form
   }
   static Object lambda1520() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit432, Lit14, "撤退", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit474, Lit123, "撤退", Lit191);
   }
   static Object lambda1521() throws Throwable
   {
@@ -11000,7 +10971,7 @@ public class Screen1 extends Form
   }
   static Object lambda1522() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit434, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit478, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1523() throws Throwable
   {
@@ -11008,7 +10979,7 @@ public class Screen1 extends Form
   }
   static Object lambda1524() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit435, Lit14, "遊戲說明", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit479, Lit123, "遊戲說明", Lit191);
   }
   static Object lambda1525() throws Throwable
   {
@@ -11016,7 +10987,7 @@ public class Screen1 extends Form
   }
   static Object lambda1526() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit436, Lit271, "expl.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit480, Lit271, "expl.png", Lit191);
   }
   static Object lambda1527() throws Throwable
   {
@@ -11024,7 +10995,7 @@ public class Screen1 extends Form
   }
   static Object lambda1528() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit437, Lit14, "點選城市下達命令, 統一天下即獲勝。", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit481, Lit123, "點選城市下達命令, 統一天下即獲勝。", Lit191);
   }
   static Object lambda1529() throws Throwable
   {
@@ -11032,8 +11003,8 @@ public class Screen1 extends Form
   }
   static Object lambda1530() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit438, Lit14, "戰鬥: 選擇部隊後下達攻擊、防守、計策或撤退命令。", Lit191);
-    return runtime.setAndCoerceProperty$Ex(Lit438, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit482, Lit123, "戰鬥: 選擇部隊後下達攻擊、防守、計策或撤退命令。", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit482, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1531() throws Throwable
   {
@@ -11041,7 +11012,7 @@ public class Screen1 extends Form
   }
   static Object lambda1532() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit439, Lit14, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit484, Lit123, "返回", Lit191);
   }
   static Object lambda1533() throws Throwable
   {
@@ -11049,7 +11020,7 @@ public class Screen1 extends Form
   }
   static Object lambda1534() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit440, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit485, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1535() throws Throwable
   {
@@ -11057,7 +11028,7 @@ public class Screen1 extends Form
   }
   static Object lambda1536() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit441, Lit14, "三國志 天下統一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit486, Lit123, "三國志 天下統一", Lit191);
   }
   static Object lambda1537() throws Throwable
   {
@@ -11065,7 +11036,7 @@ public class Screen1 extends Form
   }
   static Object lambda1538() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit442, Lit14, "以App Inventor製作的三國策略遊戲。", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit489, Lit123, "以App Inventor製作的三國策略遊戲。", Lit191);
   }
   static Object lambda1539() throws Throwable
   {
@@ -11073,7 +11044,7 @@ public class Screen1 extends Form
   }
   static Object lambda1540() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit443, Lit14, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit490, Lit123, "返回", Lit191);
   }
   static Object lambda1541() throws Throwable
   {
@@ -11081,7 +11052,7 @@ public class Screen1 extends Form
   }
   static Object lambda1542() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit472, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit491, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1543() throws Throwable
   {
@@ -11089,7 +11060,7 @@ public class Screen1 extends Form
   }
   static Object lambda1544() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit473, Lit271, "e.jpg", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit492, Lit271, "e.jpg", Lit191);
   }
   static Object lambda1545() throws Throwable
   {
@@ -11097,7 +11068,7 @@ public class Screen1 extends Form
   }
   static Object lambda1546() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit474, Lit14, "190年 第1回合", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit493, Lit123, "190年 第1回合", Lit191);
   }
   static Object lambda1547() throws Throwable
   {
@@ -11105,7 +11076,7 @@ public class Screen1 extends Form
   }
   static Object lambda1548() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit478, Lit14, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit494, Lit123, "-", Lit191);
   }
   static Object lambda1549() throws Throwable
   {
@@ -11121,7 +11092,7 @@ public class Screen1 extends Form
   }
   static Object lambda1552() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit479, Lit14, "繼續", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit495, Lit123, "繼續", Lit191);
   }
   static Object lambda1553() throws Throwable
   {
@@ -11129,7 +11100,7 @@ public class Screen1 extends Form
   }
   static Object lambda1554() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit480, Lit14, "結束", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit496, Lit123, "結束", Lit191);
   }
   static Object lambda1555() throws Throwable
   {
@@ -11137,7 +11108,7 @@ public class Screen1 extends Form
   }
   static Object lambda1556() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit481, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit497, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1557() throws Throwable
   {
@@ -11153,9 +11124,9 @@ public class Screen1 extends Form
   }
   static Object lambda1560() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit482, Lit271, "treasure1.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit482, Lit72, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit482, Lit73, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit498, Lit271, "treasure1.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit498, Lit167, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit498, Lit168, Lit1088, Lit522);
   }
   static Object lambda1561() throws Throwable
   {
@@ -11163,9 +11134,9 @@ public class Screen1 extends Form
   }
   static Object lambda1562() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit484, Lit271, "treasure2.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit484, Lit72, Lit3204, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit484, Lit73, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit271, "treasure2.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit499, Lit167, Lit3204, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit499, Lit168, Lit1088, Lit522);
   }
   static Object lambda1563() throws Throwable
   {
@@ -11173,9 +11144,9 @@ public class Screen1 extends Form
   }
   static Object lambda1564() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit485, Lit271, "treasure3.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit485, Lit72, Lit120, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit485, Lit73, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit500, Lit271, "treasure3.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit500, Lit167, Lit193, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit500, Lit168, Lit1088, Lit522);
   }
   static Object lambda1565() throws Throwable
   {
@@ -11183,9 +11154,9 @@ public class Screen1 extends Form
   }
   static Object lambda1566() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit486, Lit271, "treasure4.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit486, Lit72, Lit197, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit486, Lit73, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit501, Lit271, "treasure4.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit501, Lit167, Lit228, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit501, Lit168, Lit1088, Lit522);
   }
   static Object lambda1567() throws Throwable
   {
@@ -11193,9 +11164,9 @@ public class Screen1 extends Form
   }
   static Object lambda1568() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit489, Lit271, "treasure5.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit489, Lit72, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit489, Lit73, Lit105, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit271, "treasure5.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit167, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit502, Lit168, Lit184, Lit522);
   }
   static Object lambda1569() throws Throwable
   {
@@ -11203,9 +11174,9 @@ public class Screen1 extends Form
   }
   static Object lambda1570() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit490, Lit271, "treasure6.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit490, Lit72, Lit3204, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit490, Lit73, Lit105, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit503, Lit271, "treasure6.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit503, Lit167, Lit3204, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit503, Lit168, Lit184, Lit522);
   }
   static Object lambda1571() throws Throwable
   {
@@ -11213,9 +11184,9 @@ public class Screen1 extends Form
   }
   static Object lambda1572() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit491, Lit271, "treasure7.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit491, Lit72, Lit120, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit491, Lit73, Lit105, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit505, Lit271, "treasure7.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit505, Lit167, Lit193, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit505, Lit168, Lit184, Lit522);
   }
   static Object lambda1573() throws Throwable
   {
@@ -11223,9 +11194,9 @@ public class Screen1 extends Form
   }
   static Object lambda1574() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit492, Lit271, "close.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit492, Lit72, Lit493, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit492, Lit73, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit506, Lit271, "close.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit506, Lit167, Lit507, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit506, Lit168, Lit303, Lit522);
   }
   static Object lambda1575() throws Throwable
   {
@@ -11233,7 +11204,7 @@ public class Screen1 extends Form
   }
   static Object lambda1576() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit494, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit508, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1577() throws Throwable
   {
@@ -11241,7 +11212,7 @@ public class Screen1 extends Form
   }
   static Object lambda1578() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit495, Lit14, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit509, Lit123, "-", Lit191);
   }
   static Object lambda1579() throws Throwable
   {
@@ -11249,7 +11220,7 @@ public class Screen1 extends Form
   }
   static Object lambda1580() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit496, Lit14, "確定", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit511, Lit123, "確定", Lit191);
   }
   static Object lambda1581() throws Throwable
   {
@@ -11257,7 +11228,7 @@ public class Screen1 extends Form
   }
   static Object lambda1582() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit497, Lit498, "ThreeKingdoms", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit512, Lit513, "ThreeKingdoms", Lit191);
   }
   static Object lambda1583() throws Throwable
   {
@@ -11305,8 +11276,8 @@ public class Screen1 extends Form
   }
   static Object lambda1594() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit499, Lit500, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit499, Lit501, Lit433, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit514, Lit515, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit514, Lit516, Lit433, Lit522);
   }
   static Object lambda1595() throws Throwable
   {
@@ -11314,8 +11285,8 @@ public class Screen1 extends Form
   }
   static Object lambda1596() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit502, Lit500, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit502, Lit501, Lit676, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit517, Lit515, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit517, Lit516, Lit676, Lit522);
   }
   static Object lambda1597() throws Throwable
   {
@@ -11323,8 +11294,8 @@ public class Screen1 extends Form
   }
   static Object lambda1598() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit503, Lit500, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit503, Lit501, Lit5523, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit518, Lit515, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit518, Lit516, Lit5523, Lit522);
   }
   static Object lambda1599() throws Throwable
   {
@@ -11332,8 +11303,8 @@ public class Screen1 extends Form
   }
   static Object lambda1600() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit505, Lit500, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit505, Lit501, Lit433, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit519, Lit515, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit519, Lit516, Lit433, Lit522);
   }
   static Object lambda1601() throws Throwable
   {
@@ -11341,8 +11312,8 @@ public class Screen1 extends Form
   }
   static Object lambda1602() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit506, Lit500, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit506, Lit501, Lit1122, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit520, Lit515, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit520, Lit516, Lit1122, Lit522);
   }
   static Object lambda1603proc(Object $arg1) throws Throwable
   {
@@ -11354,8 +11325,8 @@ public class Screen1 extends Form
   }
   static Object lambda1605() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit507, Lit500, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit507, Lit501, Lit508, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit526, Lit515, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit526, Lit516, Lit527, Lit522);
   }
   static Object lambda1621() throws Throwable
   {
@@ -11363,8 +11334,8 @@ public class Screen1 extends Form
   }
   static Object lambda1622() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit509, Lit500, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit509, Lit501, Lit676, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit528, Lit515, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit528, Lit516, Lit676, Lit522);
   }
   static Object lambda1638() throws Throwable
   {
@@ -11372,7 +11343,7 @@ public class Screen1 extends Form
   }
   static Object lambda1639() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit511, Lit512, "bgm.mp3", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit529, Lit530, "bgm.mp3", Lit191);
   }
   static Object lambda1640() throws Throwable
   {
@@ -11388,7 +11359,7 @@ public class Screen1 extends Form
   }
   static Object lambda1643() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit513, Lit498, "ThreeKingdomsSetting", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit531, Lit513, "ThreeKingdomsSetting", Lit191);
   }
   static Object lambda1644() throws Throwable
   {
@@ -11396,8 +11367,8 @@ public class Screen1 extends Form
   }
   static Object lambda1645() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit514, Lit500, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit514, Lit501, Lit515, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit532, Lit515, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit532, Lit516, Lit534, Lit522);
   }
   static Object lambda1653() throws Throwable
   {
