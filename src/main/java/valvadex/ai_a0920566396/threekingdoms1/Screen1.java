@@ -376,412 +376,412 @@ public class Screen1 extends Form
   static final SimpleSymbol Lit114 = (SimpleSymbol) new SimpleSymbol("ImageS_city56").readResolve();
   static final SimpleSymbol Lit115 = (SimpleSymbol) new SimpleSymbol("ImageS_city57").readResolve();
   static final SimpleSymbol Lit117 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_0").readResolve();
-  static final SimpleSymbol Lit118 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-  static final SimpleSymbol Lit120 = (SimpleSymbol) new SimpleSymbol("Image_0title").readResolve();
-  static final SimpleSymbol Lit122 = (SimpleSymbol) new SimpleSymbol("Label_0title").readResolve();
-  static final SimpleSymbol Lit123 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-  static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("Button_01new").readResolve();
-  static final SimpleSymbol Lit125 = (SimpleSymbol) new SimpleSymbol("Button_02load").readResolve();
-  static final SimpleSymbol Lit126 = (SimpleSymbol) new SimpleSymbol("Button_03language").readResolve();
-  static final SimpleSymbol Lit128 = (SimpleSymbol) new SimpleSymbol("Button_04explanation").readResolve();
-  static final SimpleSymbol Lit129 = (SimpleSymbol) new SimpleSymbol("Button_05about").readResolve();
-  static final SimpleSymbol Lit130 = (SimpleSymbol) new SimpleSymbol("Button_06exit").readResolve();
-  static final SimpleSymbol Lit131 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_11").readResolve();
-  static final SimpleSymbol Lit132 = (SimpleSymbol) new SimpleSymbol("Label_1111country").readResolve();
-  static final SimpleSymbol Lit133 = (SimpleSymbol) new SimpleSymbol("Label_1112date").readResolve();
-  static final SimpleSymbol Lit134 = (SimpleSymbol) new SimpleSymbol("Label_1121").readResolve();
-  static final SimpleSymbol Lit135 = (SimpleSymbol) new SimpleSymbol("Label_1122gold").readResolve();
-  static final SimpleSymbol Lit136 = (SimpleSymbol) new SimpleSymbol("Label_1123").readResolve();
-  static final SimpleSymbol Lit137 = (SimpleSymbol) new SimpleSymbol("Label_1124cities").readResolve();
-  static final SimpleSymbol Lit138 = (SimpleSymbol) new SimpleSymbol("Label_1125").readResolve();
-  static final SimpleSymbol Lit139 = (SimpleSymbol) new SimpleSymbol("Label_1126generals").readResolve();
-  static final SimpleSymbol Lit140 = (SimpleSymbol) new SimpleSymbol("Label_1127").readResolve();
-  static final SimpleSymbol Lit141 = (SimpleSymbol) new SimpleSymbol("Label_1128ap").readResolve();
-  static final SimpleSymbol Lit142 = (SimpleSymbol) new SimpleSymbol("Label_1131").readResolve();
-  static final SimpleSymbol Lit147 = (SimpleSymbol) new SimpleSymbol("Label_1132rank").readResolve();
-  static final SimpleSymbol Lit148 = (SimpleSymbol) new SimpleSymbol("Label_1133").readResolve();
-  static final SimpleSymbol Lit150 = (SimpleSymbol) new SimpleSymbol("Label_1134allies").readResolve();
-  static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("Label_1135").readResolve();
-  static final SimpleSymbol Lit153 = (SimpleSymbol) new SimpleSymbol("Label_1136soldiers").readResolve();
-  static final SimpleSymbol Lit154 = (SimpleSymbol) new SimpleSymbol("Label_114msg").readResolve();
-  static final SimpleSymbol Lit155 = (SimpleSymbol) new SimpleSymbol("Button_1161new").readResolve();
-  static final SimpleSymbol Lit156 = (SimpleSymbol) new SimpleSymbol("Button_1162save").readResolve();
-  static final SimpleSymbol Lit157 = (SimpleSymbol) new SimpleSymbol("Button_1163load").readResolve();
-  static final SimpleSymbol Lit158 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation").readResolve();
-  static final SimpleSymbol Lit160 = (SimpleSymbol) new SimpleSymbol("Button_1165sound").readResolve();
-  static final SimpleSymbol Lit162 = (SimpleSymbol) new SimpleSymbol("Button_1166exit").readResolve();
-  static final SimpleSymbol Lit163 = (SimpleSymbol) new SimpleSymbol("Canvas_map").readResolve();
-  static final SimpleSymbol Lit164 = (SimpleSymbol) new SimpleSymbol("ImageS_mark").readResolve();
-  static final SimpleSymbol Lit167 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-  static final SimpleSymbol Lit168 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-  static final IntNum Lit170 = IntNum.make(277);
-  static final IntNum Lit171 = IntNum.make(230);
-  static final IntNum Lit172 = IntNum.make(49);
-  static final IntNum Lit173 = IntNum.make(205);
-  static final IntNum Lit174 = IntNum.make(51);
-  static final IntNum Lit175 = IntNum.make(214);
-  static final IntNum Lit176 = IntNum.make(201);
-  static final IntNum Lit177 = IntNum.make(102);
-  static final IntNum Lit179 = IntNum.make(181);
-  static final IntNum Lit180 = IntNum.make(117);
-  static final IntNum Lit181 = IntNum.make(163);
-  static final IntNum Lit182 = IntNum.make(93);
-  static final IntNum Lit183 = IntNum.make(156);
-  static final IntNum Lit184 = IntNum.make(120);
-  static final IntNum Lit185 = IntNum.make(170);
-  static final IntNum Lit186 = IntNum.make(140);
-  static final IntNum Lit187 = IntNum.make(240);
-  static final IntNum Lit188 = IntNum.make(116);
-  static final IntNum Lit189 = IntNum.make(195);
-  static final IntNum Lit190 = IntNum.make(137);
-  static final IntNum Lit192 = IntNum.make(187);
-  static final IntNum Lit193 = IntNum.make(160);
-  static final IntNum Lit194 = IntNum.make(162);
-  static final IntNum Lit195 = IntNum.make(164);
-  static final IntNum Lit196 = IntNum.make(177);
-  static final IntNum Lit197 = IntNum.make(183);
-  static final IntNum Lit198 = IntNum.make(203);
-  static final IntNum Lit199 = IntNum.make(180);
-  static final IntNum Lit200 = IntNum.make(212);
-  static final IntNum Lit201 = IntNum.make(157);
-  static final IntNum Lit202 = IntNum.make(174);
-  static final IntNum Lit203 = IntNum.make(231);
-  static final IntNum Lit204 = IntNum.make(141);
-  static final IntNum Lit205 = IntNum.make(192);
-  static final IntNum Lit206 = IntNum.make(138);
-  static final IntNum Lit207 = IntNum.make(58);
-  static final IntNum Lit208 = IntNum.make(71);
-  static final IntNum Lit209 = IntNum.make(130);
-  static final IntNum Lit210 = IntNum.make(82);
-  static final IntNum Lit211 = IntNum.make(186);
-  static final IntNum Lit212 = IntNum.make(193);
-  static final IntNum Lit213 = IntNum.make(134);
-  static final IntNum Lit214 = IntNum.make(207);
-  static final IntNum Lit215 = IntNum.make(152);
-  static final IntNum Lit216 = IntNum.make(151);
-  static final IntNum Lit217 = IntNum.make(227);
-  static final IntNum Lit218 = IntNum.make(159);
-  static final IntNum Lit219 = IntNum.make(250);
-  static final IntNum Lit220 = IntNum.make(243);
-  static final IntNum Lit221 = IntNum.make(294);
-  static final IntNum Lit222 = IntNum.make(154);
-  static final IntNum Lit223 = IntNum.make(275);
-  static final IntNum Lit224 = IntNum.make(328);
-  static final IntNum Lit225 = IntNum.make(171);
-  static final IntNum Lit226 = IntNum.make(344);
-  static final IntNum Lit227 = IntNum.make(217);
-  static final IntNum Lit228 = IntNum.make(235);
-  static final IntNum Lit229 = IntNum.make(242);
-  static final IntNum Lit230 = IntNum.make(229);
-  static final IntNum Lit231 = IntNum.make(222);
-  static final IntNum Lit232 = IntNum.make(253);
-  static final IntNum Lit233 = IntNum.make(256);
-  static final IntNum Lit235 = IntNum.make(260);
-  static final IntNum Lit236 = IntNum.make(199);
-  static final IntNum Lit237 = IntNum.make(285);
-  static final IntNum Lit238 = IntNum.make(225);
-  static final IntNum Lit239 = IntNum.make(318);
-  static final IntNum Lit240 = IntNum.make(128);
-  static final IntNum Lit243 = IntNum.make(237);
-  static final IntNum Lit244 = IntNum.make(264);
-  static final IntNum Lit245 = IntNum.make(86);
-  static final IntNum Lit246 = IntNum.make(221);
-  static final IntNum Lit248 = IntNum.make(73);
-  static final IntNum Lit249 = IntNum.make(349);
-  static final IntNum Lit250 = IntNum.make(345);
-  static final IntNum Lit251 = IntNum.make(359);
-  static final IntNum Lit252 = IntNum.make(105);
-  static final IntNum Lit253 = IntNum.make(172);
-  static final IntNum Lit254 = IntNum.make(398);
-  static final IntNum Lit255 = IntNum.make(92);
-  static final IntNum Lit256 = IntNum.make(442);
-  static final IntNum Lit257 = IntNum.make(216);
-  static final IntNum Lit258 = IntNum.make(122);
-  static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_12").readResolve();
-  static final SimpleSymbol Lit260 = (SimpleSymbol) new SimpleSymbol("Image_1211face").readResolve();
-  static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("Label_1213city").readResolve();
-  static final SimpleSymbol Lit262 = (SimpleSymbol) new SimpleSymbol("Label_1214info").readResolve();
-  static final SimpleSymbol Lit263 = (SimpleSymbol) new SimpleSymbol("Button_12211country").readResolve();
-  static final SimpleSymbol Lit264 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance").readResolve();
-  static final SimpleSymbol Lit265 = (SimpleSymbol) new SimpleSymbol("Button_12213battle").readResolve();
-  static final SimpleSymbol Lit266 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1223").readResolve();
-  static final SimpleSymbol Lit267 = (SimpleSymbol) new SimpleSymbol("Button_1223start").readResolve();
-  static final SimpleSymbol Lit268 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel").readResolve();
-  static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1222").readResolve();
-  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("Button_12221troops").readResolve();
-  static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("Button_12223next").readResolve();
-  static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel").readResolve();
-  static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("Label_1225msg").readResolve();
-  static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("ImageS_unit1").readResolve();
-  static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("ImageS_unit2").readResolve();
-  static final SimpleSymbol Lit278 = (SimpleSymbol) new SimpleSymbol("ImageS_unit3").readResolve();
-  static final SimpleSymbol Lit279 = (SimpleSymbol) new SimpleSymbol("ImageS_unit4").readResolve();
-  static final SimpleSymbol Lit280 = (SimpleSymbol) new SimpleSymbol("ImageS_unit5").readResolve();
-  static final IntNum Lit281 = IntNum.make(262);
-  static final SimpleSymbol Lit282 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_13").readResolve();
-  static final SimpleSymbol Lit283 = (SimpleSymbol) new SimpleSymbol("Label_1301city").readResolve();
-  static final SimpleSymbol Lit284 = (SimpleSymbol) new SimpleSymbol("Label_1302stats").readResolve();
-  static final SimpleSymbol Lit285 = (SimpleSymbol) new SimpleSymbol("Canvas_131").readResolve();
-  static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build").readResolve();
-  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build").readResolve();
-  static final IntNum Lit289 = IntNum.make(72);
-  static final SimpleSymbol Lit290 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build").readResolve();
-  static final SimpleSymbol Lit291 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate").readResolve();
-  static final IntNum Lit292 = IntNum.make(196);
-  static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy").readResolve();
-  static final IntNum Lit294 = IntNum.make(258);
-  static final SimpleSymbol Lit295 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2").readResolve();
-  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop").readResolve();
-  static final SimpleSymbol Lit297 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop").readResolve();
-  static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop").readResolve();
-  static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop").readResolve();
-  static final SimpleSymbol Lit300 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop").readResolve();
-  static final SimpleSymbol Lit301 = (SimpleSymbol) new SimpleSymbol("Label_1318info").readResolve();
-  static final SimpleSymbol Lit304 = (SimpleSymbol) new SimpleSymbol("Button_13201back").readResolve();
-  static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("Button_13202next").readResolve();
-  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("Button_13203att").readResolve();
-  static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("Button_13204view").readResolve();
-  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist").readResolve();
-  static final SimpleSymbol Lit310 = (SimpleSymbol) new SimpleSymbol("Button_13206move").readResolve();
-  static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure").readResolve();
-  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("Button_13208exile").readResolve();
-  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel").readResolve();
-  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("Button_13210map").readResolve();
-  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_14").readResolve();
-  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("Label_141title").readResolve();
-  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("ImageS_1411face").readResolve();
-  static final IntNum Lit319 = IntNum.make(224);
-  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("ImageS_1412face").readResolve();
-  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("ImageS_1413face").readResolve();
-  static final IntNum Lit322 = IntNum.make(111);
-  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("ImageS_1414face").readResolve();
-  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("ImageS_1415face").readResolve();
-  static final IntNum Lit325 = IntNum.make(191);
-  static final SimpleSymbol Lit326 = (SimpleSymbol) new SimpleSymbol("Button_1421up").readResolve();
-  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("Button_1422down").readResolve();
-  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("Button_1423close").readResolve();
-  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_143").readResolve();
-  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("Button_1431up").readResolve();
-  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("Button_1432down").readResolve();
-  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("Button_1433name").readResolve();
-  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("Button_1434ability").readResolve();
-  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("Button_1435save").readResolve();
-  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("Button_1436ok").readResolve();
-  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_15").readResolve();
-  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1").readResolve();
-  static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2").readResolve();
-  static final IntNum Lit342 = IntNum.make(84);
-  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3").readResolve();
-  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4").readResolve();
-  static final IntNum Lit345 = IntNum.make(244);
-  static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5").readResolve();
-  static final IntNum Lit348 = IntNum.make(114);
-  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6").readResolve();
-  static final SimpleSymbol Lit350 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7").readResolve();
-  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8").readResolve();
-  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9").readResolve();
-  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10").readResolve();
-  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11").readResolve();
-  static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12").readResolve();
-  static final SimpleSymbol Lit356 = (SimpleSymbol) new SimpleSymbol("Label_151info").readResolve();
-  static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("Button_1521up").readResolve();
-  static final SimpleSymbol Lit358 = (SimpleSymbol) new SimpleSymbol("Button_1522down").readResolve();
-  static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("Button_1523view").readResolve();
-  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure").readResolve();
-  static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("Button_1525goto").readResolve();
-  static final SimpleSymbol Lit362 = (SimpleSymbol) new SimpleSymbol("Button_1526map").readResolve();
-  static final SimpleSymbol Lit363 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_2").readResolve();
-  static final SimpleSymbol Lit364 = (SimpleSymbol) new SimpleSymbol("Label_20title").readResolve();
-  static final SimpleSymbol Lit365 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1").readResolve();
-  static final SimpleSymbol Lit366 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2").readResolve();
-  static final SimpleSymbol Lit367 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3").readResolve();
-  static final SimpleSymbol Lit368 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4").readResolve();
-  static final SimpleSymbol Lit369 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5").readResolve();
-  static final SimpleSymbol Lit370 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6").readResolve();
-  static final SimpleSymbol Lit371 = (SimpleSymbol) new SimpleSymbol("Button_217new_next").readResolve();
-  static final SimpleSymbol Lit372 = (SimpleSymbol) new SimpleSymbol("Button_218new_back").readResolve();
-  static final SimpleSymbol Lit373 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_22").readResolve();
-  static final SimpleSymbol Lit374 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy").readResolve();
-  static final SimpleSymbol Lit375 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal").readResolve();
-  static final SimpleSymbol Lit376 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult").readResolve();
-  static final SimpleSymbol Lit377 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_23").readResolve();
-  static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player").readResolve();
-  static final SimpleSymbol Lit379 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player").readResolve();
-  static final SimpleSymbol Lit380 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player").readResolve();
-  static final SimpleSymbol Lit381 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player").readResolve();
-  static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel").readResolve();
-  static final SimpleSymbol Lit383 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_3").readResolve();
-  static final SimpleSymbol Lit384 = (SimpleSymbol) new SimpleSymbol("Label_31title").readResolve();
-  static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("Button_321save1").readResolve();
-  static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("Button_322save2").readResolve();
-  static final SimpleSymbol Lit387 = (SimpleSymbol) new SimpleSymbol("Button_323save3").readResolve();
-  static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("Button_324save4").readResolve();
-  static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("Button_325save5").readResolve();
-  static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("Button_33save_return").readResolve();
-  static final SimpleSymbol Lit391 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_4").readResolve();
-  static final SimpleSymbol Lit392 = (SimpleSymbol) new SimpleSymbol("Label_41title").readResolve();
-  static final SimpleSymbol Lit393 = (SimpleSymbol) new SimpleSymbol("Button_421load1").readResolve();
-  static final SimpleSymbol Lit394 = (SimpleSymbol) new SimpleSymbol("Button_422load2").readResolve();
-  static final SimpleSymbol Lit395 = (SimpleSymbol) new SimpleSymbol("Button_423load3").readResolve();
-  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("Button_424load4").readResolve();
-  static final SimpleSymbol Lit397 = (SimpleSymbol) new SimpleSymbol("Button_425load5").readResolve();
-  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto").readResolve();
-  static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("Button_43load_return").readResolve();
-  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_5").readResolve();
-  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("Label_511title").readResolve();
-  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation").readResolve();
-  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("Label_513round").readResolve();
-  static final SimpleSymbol Lit404 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit").readResolve();
-  static final SimpleSymbol Lit405 = (SimpleSymbol) new SimpleSymbol("Label_52msg").readResolve();
-  static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("Canvas_53war").readResolve();
-  static final IntNum Lit407 = IntNum.make(268);
-  static final SimpleSymbol Lit410 = (SimpleSymbol) new SimpleSymbol("Label_5311def").readResolve();
-  static final SimpleSymbol Lit411 = (SimpleSymbol) new SimpleSymbol("Label_5312def").readResolve();
-  static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("Label_5313def").readResolve();
-  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("Label_5314def").readResolve();
-  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("Label_5315def").readResolve();
-  static final SimpleSymbol Lit417 = (SimpleSymbol) new SimpleSymbol("Label_5316def").readResolve();
-  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("Label_5321att").readResolve();
-  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("Label_5322att").readResolve();
-  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("Label_5323att").readResolve();
-  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("Label_5324att").readResolve();
-  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("Label_5325att").readResolve();
-  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("Label_5326att").readResolve();
-  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("Label_533att").readResolve();
-  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("Label_534def").readResolve();
-  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("Label_535info").readResolve();
-  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_541").readResolve();
-  static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("Label_5410").readResolve();
-  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret").readResolve();
-  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick").readResolve();
-  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def").readResolve();
-  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att").readResolve();
-  static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run").readResolve();
-  static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_543").readResolve();
-  static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("Label_5430").readResolve();
-  static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run").readResolve();
-  static final SimpleSymbol Lit439 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att").readResolve();
-  static final SimpleSymbol Lit440 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def").readResolve();
-  static final SimpleSymbol Lit441 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick").readResolve();
-  static final SimpleSymbol Lit442 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret").readResolve();
-  static final SimpleSymbol Lit443 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5432").readResolve();
-  static final SimpleSymbol Lit472 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie").readResolve();
-  static final SimpleSymbol Lit473 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att").readResolve();
-  static final SimpleSymbol Lit474 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret").readResolve();
-  static final SimpleSymbol Lit478 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_6").readResolve();
-  static final SimpleSymbol Lit479 = (SimpleSymbol) new SimpleSymbol("Label_61title").readResolve();
-  static final SimpleSymbol Lit480 = (SimpleSymbol) new SimpleSymbol("Image_62").readResolve();
-  static final SimpleSymbol Lit481 = (SimpleSymbol) new SimpleSymbol("Label_63game").readResolve();
-  static final SimpleSymbol Lit482 = (SimpleSymbol) new SimpleSymbol("Label_64war").readResolve();
-  static final SimpleSymbol Lit484 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return").readResolve();
-  static final SimpleSymbol Lit485 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_7").readResolve();
-  static final SimpleSymbol Lit486 = (SimpleSymbol) new SimpleSymbol("Label_71title").readResolve();
-  static final SimpleSymbol Lit489 = (SimpleSymbol) new SimpleSymbol("Label_72about").readResolve();
-  static final SimpleSymbol Lit490 = (SimpleSymbol) new SimpleSymbol("Button_73about").readResolve();
-  static final SimpleSymbol Lit491 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_8").readResolve();
-  static final SimpleSymbol Lit492 = (SimpleSymbol) new SimpleSymbol("Image_80face").readResolve();
-  static final SimpleSymbol Lit493 = (SimpleSymbol) new SimpleSymbol("Label_81turn").readResolve();
-  static final SimpleSymbol Lit494 = (SimpleSymbol) new SimpleSymbol("Label_82msg").readResolve();
-  static final SimpleSymbol Lit495 = (SimpleSymbol) new SimpleSymbol("Button_831next").readResolve();
-  static final SimpleSymbol Lit496 = (SimpleSymbol) new SimpleSymbol("Button_832end").readResolve();
-  static final SimpleSymbol Lit497 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_9").readResolve();
-  static final SimpleSymbol Lit498 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1").readResolve();
-  static final SimpleSymbol Lit499 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2").readResolve();
-  static final SimpleSymbol Lit500 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3").readResolve();
-  static final SimpleSymbol Lit501 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4").readResolve();
-  static final SimpleSymbol Lit502 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5").readResolve();
-  static final SimpleSymbol Lit503 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6").readResolve();
-  static final SimpleSymbol Lit505 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7").readResolve();
-  static final SimpleSymbol Lit506 = (SimpleSymbol) new SimpleSymbol("ImageS_close").readResolve();
-  static final IntNum Lit507 = IntNum.make(288);
-  static final SimpleSymbol Lit508 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_10").readResolve();
-  static final SimpleSymbol Lit509 = (SimpleSymbol) new SimpleSymbol("Label_10msg").readResolve();
-  static final SimpleSymbol Lit511 = (SimpleSymbol) new SimpleSymbol("Button_10check").readResolve();
-  static final SimpleSymbol Lit512 = (SimpleSymbol) new SimpleSymbol("TinyDB_save").readResolve();
-  static final SimpleSymbol Lit513 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-  static final SimpleSymbol Lit514 = (SimpleSymbol) new SimpleSymbol("Clock_turn").readResolve();
-  static final SimpleSymbol Lit515 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-  static final SimpleSymbol Lit516 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-  static final SimpleSymbol Lit517 = (SimpleSymbol) new SimpleSymbol("Clock_move").readResolve();
-  static final SimpleSymbol Lit518 = (SimpleSymbol) new SimpleSymbol("Clock_newday").readResolve();
-  static final SimpleSymbol Lit519 = (SimpleSymbol) new SimpleSymbol("Clock_time").readResolve();
-  static final SimpleSymbol Lit520 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp").readResolve();
-  static final SimpleSymbol Lit526 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run").readResolve();
-  static final IntNum Lit527 = IntNum.make(300);
-  static final SimpleSymbol Lit528 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
-  static final SimpleSymbol Lit529 = (SimpleSymbol) new SimpleSymbol("Player_sound").readResolve();
-  static final SimpleSymbol Lit530 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-  static final SimpleSymbol Lit531 = (SimpleSymbol) new SimpleSymbol("TinyDB_set").readResolve();
-  static final SimpleSymbol Lit532 = (SimpleSymbol) new SimpleSymbol("Clock_690").readResolve();
-  static final IntNum Lit534 = IntNum.make(690);
-  static final SimpleSymbol Lit535 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-  static final SimpleSymbol Lit536 = (SimpleSymbol) new SimpleSymbol("p$proc102").readResolve();
-  static final SimpleSymbol Lit537 = (SimpleSymbol) new SimpleSymbol("p$proc105").readResolve();
-  static final SimpleSymbol Lit538 = (SimpleSymbol) new SimpleSymbol("p$proc108").readResolve();
-  static final SimpleSymbol Lit539 = (SimpleSymbol) new SimpleSymbol("p$proc120").readResolve();
-  static final SimpleSymbol Lit540 = (SimpleSymbol) new SimpleSymbol("p$proc123").readResolve();
-  static final SimpleSymbol Lit541 = (SimpleSymbol) new SimpleSymbol("p$proc126").readResolve();
-  static final SimpleSymbol Lit542 = (SimpleSymbol) new SimpleSymbol("p$proc129").readResolve();
-  static final SimpleSymbol Lit543 = (SimpleSymbol) new SimpleSymbol("p$proc132").readResolve();
-  static final SimpleSymbol Lit544 = (SimpleSymbol) new SimpleSymbol("p$proc135").readResolve();
-  static final SimpleSymbol Lit545 = (SimpleSymbol) new SimpleSymbol("p$proc138").readResolve();
-  static final SimpleSymbol Lit546 = (SimpleSymbol) new SimpleSymbol("p$proc141").readResolve();
-  static final SimpleSymbol Lit547 = (SimpleSymbol) new SimpleSymbol("p$proc144").readResolve();
-  static final SimpleSymbol Lit548 = (SimpleSymbol) new SimpleSymbol("p$proc157").readResolve();
-  static final SimpleSymbol Lit549 = (SimpleSymbol) new SimpleSymbol("p$proc167").readResolve();
-  static final SimpleSymbol Lit550 = (SimpleSymbol) new SimpleSymbol("p$proc170").readResolve();
-  static final SimpleSymbol Lit551 = (SimpleSymbol) new SimpleSymbol("p$proc173").readResolve();
-  static final SimpleSymbol Lit552 = (SimpleSymbol) new SimpleSymbol("p$proc179").readResolve();
-  static final SimpleSymbol Lit553 = (SimpleSymbol) new SimpleSymbol("p$proc186").readResolve();
-  static final SimpleSymbol Lit554 = (SimpleSymbol) new SimpleSymbol("p$proc247").readResolve();
-  static final SimpleSymbol Lit555 = (SimpleSymbol) new SimpleSymbol("p$proc264").readResolve();
-  static final SimpleSymbol Lit556 = (SimpleSymbol) new SimpleSymbol("p$proc282").readResolve();
-  static final SimpleSymbol Lit557 = (SimpleSymbol) new SimpleSymbol("p$proc286").readResolve();
-  static final SimpleSymbol Lit558 = (SimpleSymbol) new SimpleSymbol("p$proc289").readResolve();
-  static final SimpleSymbol Lit559 = (SimpleSymbol) new SimpleSymbol("p$proc302").readResolve();
-  static final SimpleSymbol Lit560 = (SimpleSymbol) new SimpleSymbol("p$proc315").readResolve();
-  static final SimpleSymbol Lit561 = (SimpleSymbol) new SimpleSymbol("p$proc326").readResolve();
-  static final SimpleSymbol Lit562 = (SimpleSymbol) new SimpleSymbol("p$proc332").readResolve();
-  static final SimpleSymbol Lit563 = (SimpleSymbol) new SimpleSymbol("p$proc335").readResolve();
-  static final SimpleSymbol Lit564 = (SimpleSymbol) new SimpleSymbol("p$proc338").readResolve();
-  static final SimpleSymbol Lit565 = (SimpleSymbol) new SimpleSymbol("p$proc341").readResolve();
-  static final SimpleSymbol Lit566 = (SimpleSymbol) new SimpleSymbol("p$proc348").readResolve();
-  static final SimpleSymbol Lit567 = (SimpleSymbol) new SimpleSymbol("p$proc383").readResolve();
-  static final SimpleSymbol Lit568 = (SimpleSymbol) new SimpleSymbol("p$proc415").readResolve();
-  static final SimpleSymbol Lit569 = (SimpleSymbol) new SimpleSymbol("p$proc419").readResolve();
-  static final SimpleSymbol Lit570 = (SimpleSymbol) new SimpleSymbol("p$proc422").readResolve();
-  static final SimpleSymbol Lit571 = (SimpleSymbol) new SimpleSymbol("p$proc429").readResolve();
-  static final SimpleSymbol Lit572 = (SimpleSymbol) new SimpleSymbol("p$proc438").readResolve();
-  static final SimpleSymbol Lit573 = (SimpleSymbol) new SimpleSymbol("p$proc457").readResolve();
-  static final SimpleSymbol Lit574 = (SimpleSymbol) new SimpleSymbol("p$proc481").readResolve();
-  static final SimpleSymbol Lit575 = (SimpleSymbol) new SimpleSymbol("p$proc493").readResolve();
-  static final SimpleSymbol Lit576 = (SimpleSymbol) new SimpleSymbol("p$proc496").readResolve();
-  static final SimpleSymbol Lit577 = (SimpleSymbol) new SimpleSymbol("p$proc502").readResolve();
-  static final SimpleSymbol Lit578 = (SimpleSymbol) new SimpleSymbol("p$proc510").readResolve();
-  static final SimpleSymbol Lit579 = (SimpleSymbol) new SimpleSymbol("p$proc515").readResolve();
-  static final SimpleSymbol Lit580 = (SimpleSymbol) new SimpleSymbol("p$proc518").readResolve();
-  static final SimpleSymbol Lit581 = (SimpleSymbol) new SimpleSymbol("p$proc530").readResolve();
-  static final SimpleSymbol Lit582 = (SimpleSymbol) new SimpleSymbol("p$proc542").readResolve();
-  static final SimpleSymbol Lit583 = (SimpleSymbol) new SimpleSymbol("p$proc573").readResolve();
-  static final SimpleSymbol Lit584 = (SimpleSymbol) new SimpleSymbol("p$proc546").readResolve();
-  static final SimpleSymbol Lit585 = (SimpleSymbol) new SimpleSymbol("p$proc566").readResolve();
-  static final SimpleSymbol Lit586 = (SimpleSymbol) new SimpleSymbol("p$proc550").readResolve();
-  static final SimpleSymbol Lit587 = (SimpleSymbol) new SimpleSymbol("p$proc553").readResolve();
-  static final SimpleSymbol Lit588 = (SimpleSymbol) new SimpleSymbol("p$proc556").readResolve();
-  static final SimpleSymbol Lit589 = (SimpleSymbol) new SimpleSymbol("p$proc560").readResolve();
-  static final SimpleSymbol Lit590 = (SimpleSymbol) new SimpleSymbol("p$proc564").readResolve();
-  static final SimpleSymbol Lit591 = (SimpleSymbol) new SimpleSymbol("p$proc580").readResolve();
-  static final SimpleSymbol Lit592 = (SimpleSymbol) new SimpleSymbol("p$proc597").readResolve();
-  static final SimpleSymbol Lit593 = (SimpleSymbol) new SimpleSymbol("p$proc614").readResolve();
-  static final SimpleSymbol Lit594 = (SimpleSymbol) new SimpleSymbol("p$proc620").readResolve();
-  static final SimpleSymbol Lit595 = (SimpleSymbol) new SimpleSymbol("p$proc631").readResolve();
-  static final SimpleSymbol Lit596 = (SimpleSymbol) new SimpleSymbol("p$proc639").readResolve();
-  static final SimpleSymbol Lit597 = (SimpleSymbol) new SimpleSymbol("p$proc642").readResolve();
-  static final SimpleSymbol Lit598 = (SimpleSymbol) new SimpleSymbol("p$proc644").readResolve();
-  static final SimpleSymbol Lit599 = (SimpleSymbol) new SimpleSymbol("p$proc654").readResolve();
-  static final SimpleSymbol Lit600 = (SimpleSymbol) new SimpleSymbol("p$proc672").readResolve();
-  static final SimpleSymbol Lit601 = (SimpleSymbol) new SimpleSymbol("p$proc682").readResolve();
-  static final SimpleSymbol Lit602 = (SimpleSymbol) new SimpleSymbol("g$var689").readResolve();
+  static final SimpleSymbol Lit118 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_11").readResolve();
+  static final SimpleSymbol Lit120 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_12").readResolve();
+  static final SimpleSymbol Lit122 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_13").readResolve();
+  static final SimpleSymbol Lit123 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_14").readResolve();
+  static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_15").readResolve();
+  static final SimpleSymbol Lit125 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_2").readResolve();
+  static final SimpleSymbol Lit126 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_3").readResolve();
+  static final SimpleSymbol Lit128 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_4").readResolve();
+  static final SimpleSymbol Lit129 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_5").readResolve();
+  static final SimpleSymbol Lit130 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_6").readResolve();
+  static final SimpleSymbol Lit131 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_7").readResolve();
+  static final SimpleSymbol Lit132 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_8").readResolve();
+  static final SimpleSymbol Lit133 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_9").readResolve();
+  static final SimpleSymbol Lit134 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_10").readResolve();
+  static final SimpleSymbol Lit135 = (SimpleSymbol) new SimpleSymbol("g$screen").readResolve();
+  static final SimpleSymbol Lit136 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+  static final SimpleSymbol Lit137 = (SimpleSymbol) new SimpleSymbol("Image_0title").readResolve();
+  static final SimpleSymbol Lit138 = (SimpleSymbol) new SimpleSymbol("Label_0title").readResolve();
+  static final SimpleSymbol Lit139 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+  static final SimpleSymbol Lit140 = (SimpleSymbol) new SimpleSymbol("Button_01new").readResolve();
+  static final SimpleSymbol Lit141 = (SimpleSymbol) new SimpleSymbol("Button_02load").readResolve();
+  static final SimpleSymbol Lit142 = (SimpleSymbol) new SimpleSymbol("Button_03language").readResolve();
+  static final SimpleSymbol Lit147 = (SimpleSymbol) new SimpleSymbol("Button_04explanation").readResolve();
+  static final SimpleSymbol Lit148 = (SimpleSymbol) new SimpleSymbol("Button_05about").readResolve();
+  static final SimpleSymbol Lit150 = (SimpleSymbol) new SimpleSymbol("Button_06exit").readResolve();
+  static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("Label_1111country").readResolve();
+  static final SimpleSymbol Lit153 = (SimpleSymbol) new SimpleSymbol("Label_1112date").readResolve();
+  static final SimpleSymbol Lit154 = (SimpleSymbol) new SimpleSymbol("Label_1121").readResolve();
+  static final SimpleSymbol Lit155 = (SimpleSymbol) new SimpleSymbol("Label_1122gold").readResolve();
+  static final SimpleSymbol Lit156 = (SimpleSymbol) new SimpleSymbol("Label_1123").readResolve();
+  static final SimpleSymbol Lit157 = (SimpleSymbol) new SimpleSymbol("Label_1124cities").readResolve();
+  static final SimpleSymbol Lit158 = (SimpleSymbol) new SimpleSymbol("Label_1125").readResolve();
+  static final SimpleSymbol Lit160 = (SimpleSymbol) new SimpleSymbol("Label_1126generals").readResolve();
+  static final SimpleSymbol Lit162 = (SimpleSymbol) new SimpleSymbol("Label_1127").readResolve();
+  static final SimpleSymbol Lit163 = (SimpleSymbol) new SimpleSymbol("Label_1128ap").readResolve();
+  static final SimpleSymbol Lit164 = (SimpleSymbol) new SimpleSymbol("Label_1131").readResolve();
+  static final SimpleSymbol Lit167 = (SimpleSymbol) new SimpleSymbol("Label_1132rank").readResolve();
+  static final SimpleSymbol Lit168 = (SimpleSymbol) new SimpleSymbol("Label_1133").readResolve();
+  static final SimpleSymbol Lit170 = (SimpleSymbol) new SimpleSymbol("Label_1134allies").readResolve();
+  static final SimpleSymbol Lit171 = (SimpleSymbol) new SimpleSymbol("Label_1135").readResolve();
+  static final SimpleSymbol Lit172 = (SimpleSymbol) new SimpleSymbol("Label_1136soldiers").readResolve();
+  static final SimpleSymbol Lit173 = (SimpleSymbol) new SimpleSymbol("Label_114msg").readResolve();
+  static final SimpleSymbol Lit174 = (SimpleSymbol) new SimpleSymbol("Button_1161new").readResolve();
+  static final SimpleSymbol Lit175 = (SimpleSymbol) new SimpleSymbol("Button_1162save").readResolve();
+  static final SimpleSymbol Lit176 = (SimpleSymbol) new SimpleSymbol("Button_1163load").readResolve();
+  static final SimpleSymbol Lit177 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation").readResolve();
+  static final SimpleSymbol Lit179 = (SimpleSymbol) new SimpleSymbol("Button_1165sound").readResolve();
+  static final SimpleSymbol Lit180 = (SimpleSymbol) new SimpleSymbol("Button_1166exit").readResolve();
+  static final SimpleSymbol Lit181 = (SimpleSymbol) new SimpleSymbol("Canvas_map").readResolve();
+  static final SimpleSymbol Lit182 = (SimpleSymbol) new SimpleSymbol("ImageS_mark").readResolve();
+  static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+  static final SimpleSymbol Lit184 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+  static final IntNum Lit185 = IntNum.make(277);
+  static final IntNum Lit186 = IntNum.make(230);
+  static final IntNum Lit187 = IntNum.make(49);
+  static final IntNum Lit188 = IntNum.make(205);
+  static final IntNum Lit189 = IntNum.make(51);
+  static final IntNum Lit190 = IntNum.make(214);
+  static final IntNum Lit192 = IntNum.make(201);
+  static final IntNum Lit193 = IntNum.make(102);
+  static final IntNum Lit194 = IntNum.make(181);
+  static final IntNum Lit195 = IntNum.make(117);
+  static final IntNum Lit196 = IntNum.make(163);
+  static final IntNum Lit197 = IntNum.make(93);
+  static final IntNum Lit198 = IntNum.make(156);
+  static final IntNum Lit199 = IntNum.make(120);
+  static final IntNum Lit200 = IntNum.make(170);
+  static final IntNum Lit201 = IntNum.make(140);
+  static final IntNum Lit202 = IntNum.make(240);
+  static final IntNum Lit203 = IntNum.make(116);
+  static final IntNum Lit204 = IntNum.make(195);
+  static final IntNum Lit205 = IntNum.make(137);
+  static final IntNum Lit206 = IntNum.make(187);
+  static final IntNum Lit207 = IntNum.make(160);
+  static final IntNum Lit208 = IntNum.make(162);
+  static final IntNum Lit209 = IntNum.make(164);
+  static final IntNum Lit210 = IntNum.make(177);
+  static final IntNum Lit211 = IntNum.make(183);
+  static final IntNum Lit212 = IntNum.make(203);
+  static final IntNum Lit213 = IntNum.make(180);
+  static final IntNum Lit214 = IntNum.make(212);
+  static final IntNum Lit215 = IntNum.make(157);
+  static final IntNum Lit216 = IntNum.make(174);
+  static final IntNum Lit217 = IntNum.make(231);
+  static final IntNum Lit218 = IntNum.make(141);
+  static final IntNum Lit219 = IntNum.make(192);
+  static final IntNum Lit220 = IntNum.make(138);
+  static final IntNum Lit221 = IntNum.make(58);
+  static final IntNum Lit222 = IntNum.make(71);
+  static final IntNum Lit223 = IntNum.make(130);
+  static final IntNum Lit224 = IntNum.make(82);
+  static final IntNum Lit225 = IntNum.make(186);
+  static final IntNum Lit226 = IntNum.make(193);
+  static final IntNum Lit227 = IntNum.make(134);
+  static final IntNum Lit228 = IntNum.make(207);
+  static final IntNum Lit229 = IntNum.make(152);
+  static final IntNum Lit230 = IntNum.make(151);
+  static final IntNum Lit231 = IntNum.make(227);
+  static final IntNum Lit232 = IntNum.make(159);
+  static final IntNum Lit233 = IntNum.make(250);
+  static final IntNum Lit235 = IntNum.make(243);
+  static final IntNum Lit236 = IntNum.make(294);
+  static final IntNum Lit237 = IntNum.make(154);
+  static final IntNum Lit238 = IntNum.make(275);
+  static final IntNum Lit239 = IntNum.make(328);
+  static final IntNum Lit240 = IntNum.make(171);
+  static final IntNum Lit243 = IntNum.make(344);
+  static final IntNum Lit244 = IntNum.make(217);
+  static final IntNum Lit245 = IntNum.make(235);
+  static final IntNum Lit246 = IntNum.make(242);
+  static final IntNum Lit248 = IntNum.make(229);
+  static final IntNum Lit249 = IntNum.make(222);
+  static final IntNum Lit250 = IntNum.make(253);
+  static final IntNum Lit251 = IntNum.make(256);
+  static final IntNum Lit252 = IntNum.make(260);
+  static final IntNum Lit253 = IntNum.make(199);
+  static final IntNum Lit254 = IntNum.make(285);
+  static final IntNum Lit255 = IntNum.make(225);
+  static final IntNum Lit256 = IntNum.make(318);
+  static final IntNum Lit257 = IntNum.make(128);
+  static final IntNum Lit258 = IntNum.make(237);
+  static final IntNum Lit259 = IntNum.make(264);
+  static final IntNum Lit260 = IntNum.make(86);
+  static final IntNum Lit261 = IntNum.make(221);
+  static final IntNum Lit262 = IntNum.make(73);
+  static final IntNum Lit263 = IntNum.make(349);
+  static final IntNum Lit264 = IntNum.make(345);
+  static final IntNum Lit265 = IntNum.make(359);
+  static final IntNum Lit266 = IntNum.make(105);
+  static final IntNum Lit267 = IntNum.make(172);
+  static final IntNum Lit268 = IntNum.make(398);
+  static final IntNum Lit269 = IntNum.make(92);
+  static final IntNum Lit270 = IntNum.make(442);
+  static final IntNum Lit272 = IntNum.make(216);
+  static final IntNum Lit273 = IntNum.make(122);
+  static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("Image_1211face").readResolve();
+  static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("Label_1213city").readResolve();
+  static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("Label_1214info").readResolve();
+  static final SimpleSymbol Lit278 = (SimpleSymbol) new SimpleSymbol("Button_12211country").readResolve();
+  static final SimpleSymbol Lit279 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance").readResolve();
+  static final SimpleSymbol Lit280 = (SimpleSymbol) new SimpleSymbol("Button_12213battle").readResolve();
+  static final SimpleSymbol Lit281 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1223").readResolve();
+  static final SimpleSymbol Lit282 = (SimpleSymbol) new SimpleSymbol("Button_1223start").readResolve();
+  static final SimpleSymbol Lit283 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel").readResolve();
+  static final SimpleSymbol Lit284 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1222").readResolve();
+  static final SimpleSymbol Lit285 = (SimpleSymbol) new SimpleSymbol("Button_12221troops").readResolve();
+  static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("Button_12223next").readResolve();
+  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel").readResolve();
+  static final SimpleSymbol Lit289 = (SimpleSymbol) new SimpleSymbol("Label_1225msg").readResolve();
+  static final SimpleSymbol Lit290 = (SimpleSymbol) new SimpleSymbol("ImageS_unit1").readResolve();
+  static final SimpleSymbol Lit291 = (SimpleSymbol) new SimpleSymbol("ImageS_unit2").readResolve();
+  static final SimpleSymbol Lit292 = (SimpleSymbol) new SimpleSymbol("ImageS_unit3").readResolve();
+  static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("ImageS_unit4").readResolve();
+  static final SimpleSymbol Lit294 = (SimpleSymbol) new SimpleSymbol("ImageS_unit5").readResolve();
+  static final IntNum Lit295 = IntNum.make(262);
+  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("Label_1301city").readResolve();
+  static final SimpleSymbol Lit297 = (SimpleSymbol) new SimpleSymbol("Label_1302stats").readResolve();
+  static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("Canvas_131").readResolve();
+  static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build").readResolve();
+  static final SimpleSymbol Lit300 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build").readResolve();
+  static final IntNum Lit301 = IntNum.make(72);
+  static final SimpleSymbol Lit304 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build").readResolve();
+  static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate").readResolve();
+  static final IntNum Lit307 = IntNum.make(196);
+  static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy").readResolve();
+  static final IntNum Lit309 = IntNum.make(258);
+  static final SimpleSymbol Lit310 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2").readResolve();
+  static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop").readResolve();
+  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop").readResolve();
+  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop").readResolve();
+  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop").readResolve();
+  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop").readResolve();
+  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("Label_1318info").readResolve();
+  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("Button_13201back").readResolve();
+  static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("Button_13202next").readResolve();
+  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("Button_13203att").readResolve();
+  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("Button_13204view").readResolve();
+  static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist").readResolve();
+  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("Button_13206move").readResolve();
+  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure").readResolve();
+  static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("Button_13208exile").readResolve();
+  static final SimpleSymbol Lit326 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel").readResolve();
+  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("Button_13210map").readResolve();
+  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("Label_141title").readResolve();
+  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("ImageS_1411face").readResolve();
+  static final IntNum Lit330 = IntNum.make(224);
+  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("ImageS_1412face").readResolve();
+  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("ImageS_1413face").readResolve();
+  static final IntNum Lit334 = IntNum.make(111);
+  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("ImageS_1414face").readResolve();
+  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("ImageS_1415face").readResolve();
+  static final IntNum Lit337 = IntNum.make(191);
+  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("Button_1421up").readResolve();
+  static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("Button_1422down").readResolve();
+  static final SimpleSymbol Lit342 = (SimpleSymbol) new SimpleSymbol("Button_1423close").readResolve();
+  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_143").readResolve();
+  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("Button_1431up").readResolve();
+  static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("Button_1432down").readResolve();
+  static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("Button_1433name").readResolve();
+  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("Button_1434ability").readResolve();
+  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("Button_1435save").readResolve();
+  static final SimpleSymbol Lit350 = (SimpleSymbol) new SimpleSymbol("Button_1436ok").readResolve();
+  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1").readResolve();
+  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2").readResolve();
+  static final IntNum Lit353 = IntNum.make(84);
+  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3").readResolve();
+  static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4").readResolve();
+  static final IntNum Lit356 = IntNum.make(244);
+  static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5").readResolve();
+  static final IntNum Lit358 = IntNum.make(114);
+  static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6").readResolve();
+  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7").readResolve();
+  static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8").readResolve();
+  static final SimpleSymbol Lit362 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9").readResolve();
+  static final SimpleSymbol Lit363 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10").readResolve();
+  static final SimpleSymbol Lit364 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11").readResolve();
+  static final SimpleSymbol Lit365 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12").readResolve();
+  static final SimpleSymbol Lit366 = (SimpleSymbol) new SimpleSymbol("Label_151info").readResolve();
+  static final SimpleSymbol Lit367 = (SimpleSymbol) new SimpleSymbol("Button_1521up").readResolve();
+  static final SimpleSymbol Lit368 = (SimpleSymbol) new SimpleSymbol("Button_1522down").readResolve();
+  static final SimpleSymbol Lit369 = (SimpleSymbol) new SimpleSymbol("Button_1523view").readResolve();
+  static final SimpleSymbol Lit370 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure").readResolve();
+  static final SimpleSymbol Lit371 = (SimpleSymbol) new SimpleSymbol("Button_1525goto").readResolve();
+  static final SimpleSymbol Lit372 = (SimpleSymbol) new SimpleSymbol("Button_1526map").readResolve();
+  static final SimpleSymbol Lit373 = (SimpleSymbol) new SimpleSymbol("Label_20title").readResolve();
+  static final SimpleSymbol Lit374 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1").readResolve();
+  static final SimpleSymbol Lit375 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2").readResolve();
+  static final SimpleSymbol Lit376 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3").readResolve();
+  static final SimpleSymbol Lit377 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4").readResolve();
+  static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5").readResolve();
+  static final SimpleSymbol Lit379 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6").readResolve();
+  static final SimpleSymbol Lit380 = (SimpleSymbol) new SimpleSymbol("Button_217new_next").readResolve();
+  static final SimpleSymbol Lit381 = (SimpleSymbol) new SimpleSymbol("Button_218new_back").readResolve();
+  static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_22").readResolve();
+  static final SimpleSymbol Lit383 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy").readResolve();
+  static final SimpleSymbol Lit384 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal").readResolve();
+  static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult").readResolve();
+  static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_23").readResolve();
+  static final SimpleSymbol Lit387 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player").readResolve();
+  static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player").readResolve();
+  static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player").readResolve();
+  static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player").readResolve();
+  static final SimpleSymbol Lit391 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel").readResolve();
+  static final SimpleSymbol Lit392 = (SimpleSymbol) new SimpleSymbol("Label_31title").readResolve();
+  static final SimpleSymbol Lit393 = (SimpleSymbol) new SimpleSymbol("Button_321save1").readResolve();
+  static final SimpleSymbol Lit394 = (SimpleSymbol) new SimpleSymbol("Button_322save2").readResolve();
+  static final SimpleSymbol Lit395 = (SimpleSymbol) new SimpleSymbol("Button_323save3").readResolve();
+  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("Button_324save4").readResolve();
+  static final SimpleSymbol Lit397 = (SimpleSymbol) new SimpleSymbol("Button_325save5").readResolve();
+  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("Button_33save_return").readResolve();
+  static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("Label_41title").readResolve();
+  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("Button_421load1").readResolve();
+  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("Button_422load2").readResolve();
+  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("Button_423load3").readResolve();
+  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("Button_424load4").readResolve();
+  static final SimpleSymbol Lit404 = (SimpleSymbol) new SimpleSymbol("Button_425load5").readResolve();
+  static final SimpleSymbol Lit405 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto").readResolve();
+  static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("Button_43load_return").readResolve();
+  static final SimpleSymbol Lit407 = (SimpleSymbol) new SimpleSymbol("Label_511title").readResolve();
+  static final SimpleSymbol Lit410 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation").readResolve();
+  static final SimpleSymbol Lit411 = (SimpleSymbol) new SimpleSymbol("Label_513round").readResolve();
+  static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit").readResolve();
+  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("Label_52msg").readResolve();
+  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("Canvas_53war").readResolve();
+  static final IntNum Lit417 = IntNum.make(268);
+  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("Label_5311def").readResolve();
+  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("Label_5312def").readResolve();
+  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("Label_5313def").readResolve();
+  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("Label_5314def").readResolve();
+  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("Label_5315def").readResolve();
+  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("Label_5316def").readResolve();
+  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("Label_5321att").readResolve();
+  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("Label_5322att").readResolve();
+  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("Label_5323att").readResolve();
+  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("Label_5324att").readResolve();
+  static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("Label_5325att").readResolve();
+  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("Label_5326att").readResolve();
+  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("Label_533att").readResolve();
+  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("Label_534def").readResolve();
+  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("Label_535info").readResolve();
+  static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_541").readResolve();
+  static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("Label_5410").readResolve();
+  static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret").readResolve();
+  static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick").readResolve();
+  static final SimpleSymbol Lit439 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def").readResolve();
+  static final SimpleSymbol Lit440 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att").readResolve();
+  static final SimpleSymbol Lit441 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run").readResolve();
+  static final SimpleSymbol Lit442 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_543").readResolve();
+  static final SimpleSymbol Lit443 = (SimpleSymbol) new SimpleSymbol("Label_5430").readResolve();
+  static final SimpleSymbol Lit472 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run").readResolve();
+  static final SimpleSymbol Lit473 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att").readResolve();
+  static final SimpleSymbol Lit474 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def").readResolve();
+  static final SimpleSymbol Lit478 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick").readResolve();
+  static final SimpleSymbol Lit479 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret").readResolve();
+  static final SimpleSymbol Lit480 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5432").readResolve();
+  static final SimpleSymbol Lit481 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie").readResolve();
+  static final SimpleSymbol Lit482 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att").readResolve();
+  static final SimpleSymbol Lit484 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret").readResolve();
+  static final SimpleSymbol Lit485 = (SimpleSymbol) new SimpleSymbol("Label_61title").readResolve();
+  static final SimpleSymbol Lit486 = (SimpleSymbol) new SimpleSymbol("Image_62").readResolve();
+  static final SimpleSymbol Lit489 = (SimpleSymbol) new SimpleSymbol("Label_63game").readResolve();
+  static final SimpleSymbol Lit490 = (SimpleSymbol) new SimpleSymbol("Label_64war").readResolve();
+  static final SimpleSymbol Lit491 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return").readResolve();
+  static final SimpleSymbol Lit492 = (SimpleSymbol) new SimpleSymbol("Label_71title").readResolve();
+  static final SimpleSymbol Lit493 = (SimpleSymbol) new SimpleSymbol("Label_72about").readResolve();
+  static final SimpleSymbol Lit494 = (SimpleSymbol) new SimpleSymbol("Button_73about").readResolve();
+  static final SimpleSymbol Lit495 = (SimpleSymbol) new SimpleSymbol("Image_80face").readResolve();
+  static final SimpleSymbol Lit496 = (SimpleSymbol) new SimpleSymbol("Label_81turn").readResolve();
+  static final SimpleSymbol Lit497 = (SimpleSymbol) new SimpleSymbol("Label_82msg").readResolve();
+  static final SimpleSymbol Lit498 = (SimpleSymbol) new SimpleSymbol("Button_831next").readResolve();
+  static final SimpleSymbol Lit499 = (SimpleSymbol) new SimpleSymbol("Button_832end").readResolve();
+  static final SimpleSymbol Lit500 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1").readResolve();
+  static final SimpleSymbol Lit501 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2").readResolve();
+  static final SimpleSymbol Lit502 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3").readResolve();
+  static final SimpleSymbol Lit503 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4").readResolve();
+  static final SimpleSymbol Lit505 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5").readResolve();
+  static final SimpleSymbol Lit506 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6").readResolve();
+  static final SimpleSymbol Lit507 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7").readResolve();
+  static final SimpleSymbol Lit508 = (SimpleSymbol) new SimpleSymbol("ImageS_close").readResolve();
+  static final IntNum Lit509 = IntNum.make(288);
+  static final SimpleSymbol Lit511 = (SimpleSymbol) new SimpleSymbol("Label_10msg").readResolve();
+  static final SimpleSymbol Lit512 = (SimpleSymbol) new SimpleSymbol("Button_10check").readResolve();
+  static final SimpleSymbol Lit513 = (SimpleSymbol) new SimpleSymbol("TinyDB_save").readResolve();
+  static final SimpleSymbol Lit514 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+  static final SimpleSymbol Lit515 = (SimpleSymbol) new SimpleSymbol("Clock_turn").readResolve();
+  static final SimpleSymbol Lit516 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+  static final SimpleSymbol Lit517 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+  static final SimpleSymbol Lit518 = (SimpleSymbol) new SimpleSymbol("Clock_move").readResolve();
+  static final SimpleSymbol Lit519 = (SimpleSymbol) new SimpleSymbol("Clock_newday").readResolve();
+  static final SimpleSymbol Lit520 = (SimpleSymbol) new SimpleSymbol("Clock_time").readResolve();
+  static final SimpleSymbol Lit526 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp").readResolve();
+  static final SimpleSymbol Lit527 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run").readResolve();
+  static final IntNum Lit528 = IntNum.make(300);
+  static final SimpleSymbol Lit529 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
+  static final SimpleSymbol Lit530 = (SimpleSymbol) new SimpleSymbol("Player_sound").readResolve();
+  static final SimpleSymbol Lit531 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+  static final SimpleSymbol Lit532 = (SimpleSymbol) new SimpleSymbol("TinyDB_set").readResolve();
+  static final SimpleSymbol Lit534 = (SimpleSymbol) new SimpleSymbol("Clock_690").readResolve();
+  static final IntNum Lit535 = IntNum.make(690);
+  static final SimpleSymbol Lit536 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+  static final SimpleSymbol Lit537 = (SimpleSymbol) new SimpleSymbol("p$proc102").readResolve();
+  static final SimpleSymbol Lit538 = (SimpleSymbol) new SimpleSymbol("p$proc105").readResolve();
+  static final SimpleSymbol Lit539 = (SimpleSymbol) new SimpleSymbol("p$proc108").readResolve();
+  static final SimpleSymbol Lit540 = (SimpleSymbol) new SimpleSymbol("p$proc120").readResolve();
+  static final SimpleSymbol Lit541 = (SimpleSymbol) new SimpleSymbol("p$proc123").readResolve();
+  static final SimpleSymbol Lit542 = (SimpleSymbol) new SimpleSymbol("p$proc126").readResolve();
+  static final SimpleSymbol Lit543 = (SimpleSymbol) new SimpleSymbol("p$proc129").readResolve();
+  static final SimpleSymbol Lit544 = (SimpleSymbol) new SimpleSymbol("p$proc132").readResolve();
+  static final SimpleSymbol Lit545 = (SimpleSymbol) new SimpleSymbol("p$proc135").readResolve();
+  static final SimpleSymbol Lit546 = (SimpleSymbol) new SimpleSymbol("p$proc138").readResolve();
+  static final SimpleSymbol Lit547 = (SimpleSymbol) new SimpleSymbol("p$proc141").readResolve();
+  static final SimpleSymbol Lit548 = (SimpleSymbol) new SimpleSymbol("p$proc144").readResolve();
+  static final SimpleSymbol Lit549 = (SimpleSymbol) new SimpleSymbol("p$proc157").readResolve();
+  static final SimpleSymbol Lit550 = (SimpleSymbol) new SimpleSymbol("p$proc167").readResolve();
+  static final SimpleSymbol Lit551 = (SimpleSymbol) new SimpleSymbol("p$proc170").readResolve();
+  static final SimpleSymbol Lit552 = (SimpleSymbol) new SimpleSymbol("p$proc173").readResolve();
+  static final SimpleSymbol Lit553 = (SimpleSymbol) new SimpleSymbol("p$proc179").readResolve();
+  static final SimpleSymbol Lit554 = (SimpleSymbol) new SimpleSymbol("p$proc186").readResolve();
+  static final SimpleSymbol Lit555 = (SimpleSymbol) new SimpleSymbol("p$proc247").readResolve();
+  static final SimpleSymbol Lit556 = (SimpleSymbol) new SimpleSymbol("p$proc264").readResolve();
+  static final SimpleSymbol Lit557 = (SimpleSymbol) new SimpleSymbol("p$proc282").readResolve();
+  static final SimpleSymbol Lit558 = (SimpleSymbol) new SimpleSymbol("p$proc286").readResolve();
+  static final SimpleSymbol Lit559 = (SimpleSymbol) new SimpleSymbol("p$proc289").readResolve();
+  static final SimpleSymbol Lit560 = (SimpleSymbol) new SimpleSymbol("p$proc302").readResolve();
+  static final SimpleSymbol Lit561 = (SimpleSymbol) new SimpleSymbol("p$proc315").readResolve();
+  static final SimpleSymbol Lit562 = (SimpleSymbol) new SimpleSymbol("p$proc326").readResolve();
+  static final SimpleSymbol Lit563 = (SimpleSymbol) new SimpleSymbol("p$proc332").readResolve();
+  static final SimpleSymbol Lit564 = (SimpleSymbol) new SimpleSymbol("p$proc335").readResolve();
+  static final SimpleSymbol Lit565 = (SimpleSymbol) new SimpleSymbol("p$showScreen").readResolve();
+  static final SimpleSymbol Lit566 = (SimpleSymbol) new SimpleSymbol("p$proc341").readResolve();
+  static final SimpleSymbol Lit567 = (SimpleSymbol) new SimpleSymbol("p$proc348").readResolve();
+  static final SimpleSymbol Lit568 = (SimpleSymbol) new SimpleSymbol("p$proc383").readResolve();
+  static final SimpleSymbol Lit569 = (SimpleSymbol) new SimpleSymbol("p$proc415").readResolve();
+  static final SimpleSymbol Lit570 = (SimpleSymbol) new SimpleSymbol("p$proc419").readResolve();
+  static final SimpleSymbol Lit571 = (SimpleSymbol) new SimpleSymbol("p$proc422").readResolve();
+  static final SimpleSymbol Lit572 = (SimpleSymbol) new SimpleSymbol("p$proc429").readResolve();
+  static final SimpleSymbol Lit573 = (SimpleSymbol) new SimpleSymbol("p$proc438").readResolve();
+  static final SimpleSymbol Lit574 = (SimpleSymbol) new SimpleSymbol("p$proc457").readResolve();
+  static final SimpleSymbol Lit575 = (SimpleSymbol) new SimpleSymbol("p$proc481").readResolve();
+  static final SimpleSymbol Lit576 = (SimpleSymbol) new SimpleSymbol("p$proc493").readResolve();
+  static final SimpleSymbol Lit577 = (SimpleSymbol) new SimpleSymbol("p$proc496").readResolve();
+  static final SimpleSymbol Lit578 = (SimpleSymbol) new SimpleSymbol("p$proc502").readResolve();
+  static final SimpleSymbol Lit579 = (SimpleSymbol) new SimpleSymbol("p$proc510").readResolve();
+  static final SimpleSymbol Lit580 = (SimpleSymbol) new SimpleSymbol("p$proc515").readResolve();
+  static final SimpleSymbol Lit581 = (SimpleSymbol) new SimpleSymbol("p$proc518").readResolve();
+  static final SimpleSymbol Lit582 = (SimpleSymbol) new SimpleSymbol("p$proc530").readResolve();
+  static final SimpleSymbol Lit583 = (SimpleSymbol) new SimpleSymbol("p$proc542").readResolve();
+  static final SimpleSymbol Lit584 = (SimpleSymbol) new SimpleSymbol("p$proc573").readResolve();
+  static final SimpleSymbol Lit585 = (SimpleSymbol) new SimpleSymbol("p$proc546").readResolve();
+  static final SimpleSymbol Lit586 = (SimpleSymbol) new SimpleSymbol("p$proc566").readResolve();
+  static final SimpleSymbol Lit587 = (SimpleSymbol) new SimpleSymbol("p$proc550").readResolve();
+  static final SimpleSymbol Lit588 = (SimpleSymbol) new SimpleSymbol("p$proc553").readResolve();
+  static final SimpleSymbol Lit589 = (SimpleSymbol) new SimpleSymbol("p$proc556").readResolve();
+  static final SimpleSymbol Lit590 = (SimpleSymbol) new SimpleSymbol("p$proc560").readResolve();
+  static final SimpleSymbol Lit591 = (SimpleSymbol) new SimpleSymbol("p$proc564").readResolve();
+  static final SimpleSymbol Lit592 = (SimpleSymbol) new SimpleSymbol("p$proc580").readResolve();
+  static final SimpleSymbol Lit593 = (SimpleSymbol) new SimpleSymbol("p$proc597").readResolve();
+  static final SimpleSymbol Lit594 = (SimpleSymbol) new SimpleSymbol("p$proc614").readResolve();
+  static final SimpleSymbol Lit595 = (SimpleSymbol) new SimpleSymbol("p$proc620").readResolve();
+  static final SimpleSymbol Lit596 = (SimpleSymbol) new SimpleSymbol("p$proc631").readResolve();
+  static final SimpleSymbol Lit597 = (SimpleSymbol) new SimpleSymbol("p$proc639").readResolve();
+  static final SimpleSymbol Lit598 = (SimpleSymbol) new SimpleSymbol("p$proc642").readResolve();
+  static final SimpleSymbol Lit599 = (SimpleSymbol) new SimpleSymbol("p$proc644").readResolve();
+  static final SimpleSymbol Lit600 = (SimpleSymbol) new SimpleSymbol("p$proc654").readResolve();
+  static final SimpleSymbol Lit601 = (SimpleSymbol) new SimpleSymbol("p$proc672").readResolve();
+  static final SimpleSymbol Lit602 = (SimpleSymbol) new SimpleSymbol("p$proc682").readResolve();
   static final SimpleSymbol Lit603 = (SimpleSymbol) new SimpleSymbol("p$proc723").readResolve();
   static final SimpleSymbol Lit604 = (SimpleSymbol) new SimpleSymbol("p$proc749").readResolve();
   static final SimpleSymbol Lit605 = (SimpleSymbol) new SimpleSymbol("p$proc756").readResolve();
@@ -4561,14 +4561,14 @@ public class Screen1 extends Form
     lambda$Fn96 = new ModuleMethod(frame, 528, Lit302, 8194);
     lambda$Fn98 = new ModuleMethod(frame, 529, Lit302, 8194);
     lambda$Fn97 = new ModuleMethod(frame, 530, null, 0);
-    lambda$Fn99 = new ModuleMethod(frame, 531, Lit536, 0);
-    lambda$Fn101 = new ModuleMethod(frame, 532, Lit536, 0);
+    lambda$Fn99 = new ModuleMethod(frame, 531, Lit537, 0);
+    lambda$Fn101 = new ModuleMethod(frame, 532, Lit537, 0);
     lambda$Fn100 = new ModuleMethod(frame, 533, null, 0);
-    lambda$Fn102 = new ModuleMethod(frame, 534, Lit537, 0);
-    lambda$Fn104 = new ModuleMethod(frame, 535, Lit537, 0);
+    lambda$Fn102 = new ModuleMethod(frame, 534, Lit538, 0);
+    lambda$Fn104 = new ModuleMethod(frame, 535, Lit538, 0);
     lambda$Fn103 = new ModuleMethod(frame, 536, null, 0);
-    lambda$Fn105 = new ModuleMethod(frame, 537, Lit538, 0);
-    lambda$Fn107 = new ModuleMethod(frame, 538, Lit538, 0);
+    lambda$Fn105 = new ModuleMethod(frame, 537, Lit539, 0);
+    lambda$Fn107 = new ModuleMethod(frame, 538, Lit539, 0);
     lambda$Fn106 = new ModuleMethod(frame, 539, null, 0);
     lambda$Fn108 = new ModuleMethod(frame, 540, Lit868, 4097);
     lambda$Fn110 = new ModuleMethod(frame, 541, Lit868, 4097);
@@ -4579,55 +4579,55 @@ public class Screen1 extends Form
     lambda$Fn114 = new ModuleMethod(frame, 546, Lit879, 4097);
     lambda$Fn116 = new ModuleMethod(frame, 547, Lit879, 4097);
     lambda$Fn115 = new ModuleMethod(frame, 548, null, 0);
-    lambda$Fn117 = new ModuleMethod(frame, 549, Lit539, 8194);
-    lambda$Fn119 = new ModuleMethod(frame, 550, Lit539, 8194);
+    lambda$Fn117 = new ModuleMethod(frame, 549, Lit540, 8194);
+    lambda$Fn119 = new ModuleMethod(frame, 550, Lit540, 8194);
     lambda$Fn118 = new ModuleMethod(frame, 551, null, 0);
-    lambda$Fn120 = new ModuleMethod(frame, 552, Lit540, 0);
-    lambda$Fn122 = new ModuleMethod(frame, 553, Lit540, 0);
+    lambda$Fn120 = new ModuleMethod(frame, 552, Lit541, 0);
+    lambda$Fn122 = new ModuleMethod(frame, 553, Lit541, 0);
     lambda$Fn121 = new ModuleMethod(frame, 554, null, 0);
-    lambda$Fn123 = new ModuleMethod(frame, 555, Lit541, 0);
-    lambda$Fn125 = new ModuleMethod(frame, 556, Lit541, 0);
+    lambda$Fn123 = new ModuleMethod(frame, 555, Lit542, 0);
+    lambda$Fn125 = new ModuleMethod(frame, 556, Lit542, 0);
     lambda$Fn124 = new ModuleMethod(frame, 557, null, 0);
-    lambda$Fn126 = new ModuleMethod(frame, 558, Lit542, 0);
-    lambda$Fn128 = new ModuleMethod(frame, 559, Lit542, 0);
+    lambda$Fn126 = new ModuleMethod(frame, 558, Lit543, 0);
+    lambda$Fn128 = new ModuleMethod(frame, 559, Lit543, 0);
     lambda$Fn127 = new ModuleMethod(frame, 560, null, 0);
-    lambda$Fn129 = new ModuleMethod(frame, 561, Lit543, 0);
-    lambda$Fn131 = new ModuleMethod(frame, 562, Lit543, 0);
+    lambda$Fn129 = new ModuleMethod(frame, 561, Lit544, 0);
+    lambda$Fn131 = new ModuleMethod(frame, 562, Lit544, 0);
     lambda$Fn130 = new ModuleMethod(frame, 563, null, 0);
-    lambda$Fn132 = new ModuleMethod(frame, 564, Lit544, 0);
-    lambda$Fn134 = new ModuleMethod(frame, 565, Lit544, 0);
+    lambda$Fn132 = new ModuleMethod(frame, 564, Lit545, 0);
+    lambda$Fn134 = new ModuleMethod(frame, 565, Lit545, 0);
     lambda$Fn133 = new ModuleMethod(frame, 566, null, 0);
-    lambda$Fn135 = new ModuleMethod(frame, 567, Lit545, 0);
-    lambda$Fn137 = new ModuleMethod(frame, 568, Lit545, 0);
+    lambda$Fn135 = new ModuleMethod(frame, 567, Lit546, 0);
+    lambda$Fn137 = new ModuleMethod(frame, 568, Lit546, 0);
     lambda$Fn136 = new ModuleMethod(frame, 569, null, 0);
-    lambda$Fn138 = new ModuleMethod(frame, 570, Lit546, 0);
-    lambda$Fn140 = new ModuleMethod(frame, 571, Lit546, 0);
+    lambda$Fn138 = new ModuleMethod(frame, 570, Lit547, 0);
+    lambda$Fn140 = new ModuleMethod(frame, 571, Lit547, 0);
     lambda$Fn139 = new ModuleMethod(frame, 572, null, 0);
-    lambda$Fn141 = new ModuleMethod(frame, 573, Lit547, 0);
-    lambda$Fn143 = new ModuleMethod(frame, 574, Lit547, 0);
+    lambda$Fn141 = new ModuleMethod(frame, 573, Lit548, 0);
+    lambda$Fn143 = new ModuleMethod(frame, 574, Lit548, 0);
     lambda$Fn142 = new ModuleMethod(frame, 575, null, 0);
     lambda$Fn144 = new ModuleMethod(frame, 576, Lit922, 4097);
     lambda$Fn146 = new ModuleMethod(frame, 577, Lit922, 4097);
     lambda$Fn145 = new ModuleMethod(frame, 578, null, 0);
-    lambda$Fn147 = new ModuleMethod(frame, 579, Lit548, 8194);
-    lambda$Fn156 = new ModuleMethod(frame, 580, Lit548, 8194);
+    lambda$Fn147 = new ModuleMethod(frame, 579, Lit549, 8194);
+    lambda$Fn156 = new ModuleMethod(frame, 580, Lit549, 8194);
     lambda$Fn155 = new ModuleMethod(frame, 581, null, 0);
-    lambda$Fn164 = new ModuleMethod(frame, 582, Lit549, 8194);
-    lambda$Fn166 = new ModuleMethod(frame, 583, Lit549, 8194);
+    lambda$Fn164 = new ModuleMethod(frame, 582, Lit550, 8194);
+    lambda$Fn166 = new ModuleMethod(frame, 583, Lit550, 8194);
     lambda$Fn165 = new ModuleMethod(frame, 584, null, 0);
-    lambda$Fn167 = new ModuleMethod(frame, 585, Lit550, 0);
-    lambda$Fn169 = new ModuleMethod(frame, 586, Lit550, 0);
+    lambda$Fn167 = new ModuleMethod(frame, 585, Lit551, 0);
+    lambda$Fn169 = new ModuleMethod(frame, 586, Lit551, 0);
     lambda$Fn168 = new ModuleMethod(frame, 587, null, 0);
-    lambda$Fn170 = new ModuleMethod(frame, 588, Lit551, 0);
-    lambda$Fn172 = new ModuleMethod(frame, 589, Lit551, 0);
+    lambda$Fn170 = new ModuleMethod(frame, 588, Lit552, 0);
+    lambda$Fn172 = new ModuleMethod(frame, 589, Lit552, 0);
     lambda$Fn171 = new ModuleMethod(frame, 590, null, 0);
-    lambda$Fn173 = new ModuleMethod(frame, 591, Lit552, 0);
-    lambda$Fn178 = new ModuleMethod(frame, 592, Lit552, 0);
+    lambda$Fn173 = new ModuleMethod(frame, 591, Lit553, 0);
+    lambda$Fn178 = new ModuleMethod(frame, 592, Lit553, 0);
     lambda$Fn177 = new ModuleMethod(frame, 593, null, 0);
     proc$Fn183 = new ModuleMethod(frame, 594, Lit169, 4097);
-    lambda$Fn182 = new ModuleMethod(frame, 595, Lit553, 0);
+    lambda$Fn182 = new ModuleMethod(frame, 595, Lit554, 0);
     proc$Fn186 = new ModuleMethod(frame, 596, Lit169, 4097);
-    lambda$Fn185 = new ModuleMethod(frame, 597, Lit553, 0);
+    lambda$Fn185 = new ModuleMethod(frame, 597, Lit554, 0);
     lambda$Fn184 = new ModuleMethod(frame, 598, null, 0);
     lambda$Fn187 = new ModuleMethod(frame, 599, Lit444, 4097);
     lambda$Fn198 = new ModuleMethod(frame, 600, Lit444, 4097);
@@ -4638,55 +4638,55 @@ public class Screen1 extends Form
     lambda$Fn215 = new ModuleMethod(frame, 605, Lit673, 8194);
     lambda$Fn230 = new ModuleMethod(frame, 606, Lit673, 8194);
     lambda$Fn229 = new ModuleMethod(frame, 607, null, 0);
-    lambda$Fn244 = new ModuleMethod(frame, 608, Lit554, 8194);
-    lambda$Fn246 = new ModuleMethod(frame, 609, Lit554, 8194);
+    lambda$Fn244 = new ModuleMethod(frame, 608, Lit555, 8194);
+    lambda$Fn246 = new ModuleMethod(frame, 609, Lit555, 8194);
     lambda$Fn245 = new ModuleMethod(frame, 610, null, 0);
     lambda$Fn249 = new ModuleMethod(frame, 611, null, 0);
     lambda$Fn250 = new ModuleMethod(frame, 612, null, 0);
-    lambda$Fn247 = new ModuleMethod(frame, 613, Lit555, 4097);
+    lambda$Fn247 = new ModuleMethod(frame, 613, Lit556, 4097);
     lambda$Fn265 = new ModuleMethod(frame, 614, null, 0);
     lambda$Fn266 = new ModuleMethod(frame, 615, null, 0);
-    lambda$Fn263 = new ModuleMethod(frame, 616, Lit555, 4097);
+    lambda$Fn263 = new ModuleMethod(frame, 616, Lit556, 4097);
     lambda$Fn262 = new ModuleMethod(frame, 617, null, 0);
     proc$Fn279 = new ModuleMethod(frame, 618, Lit169, 4097);
-    lambda$Fn278 = new ModuleMethod(frame, 619, Lit556, 0);
+    lambda$Fn278 = new ModuleMethod(frame, 619, Lit557, 0);
     proc$Fn282 = new ModuleMethod(frame, 620, Lit169, 4097);
-    lambda$Fn281 = new ModuleMethod(frame, 621, Lit556, 0);
+    lambda$Fn281 = new ModuleMethod(frame, 621, Lit557, 0);
     lambda$Fn280 = new ModuleMethod(frame, 622, null, 0);
-    lambda$Fn283 = new ModuleMethod(frame, 623, Lit557, 12291);
-    lambda$Fn285 = new ModuleMethod(frame, 624, Lit557, 12291);
+    lambda$Fn283 = new ModuleMethod(frame, 623, Lit558, 12291);
+    lambda$Fn285 = new ModuleMethod(frame, 624, Lit558, 12291);
     lambda$Fn284 = new ModuleMethod(frame, 625, null, 0);
-    lambda$Fn286 = new ModuleMethod(frame, 626, Lit558, 0);
-    lambda$Fn288 = new ModuleMethod(frame, 627, Lit558, 0);
+    lambda$Fn286 = new ModuleMethod(frame, 626, Lit559, 0);
+    lambda$Fn288 = new ModuleMethod(frame, 627, Lit559, 0);
     lambda$Fn287 = new ModuleMethod(frame, 628, null, 0);
     lambda$Fn289 = new ModuleMethod(frame, 629, Lit2195, 4097);
     lambda$Fn292 = new ModuleMethod(frame, 630, Lit2195, 4097);
     lambda$Fn291 = new ModuleMethod(frame, 631, null, 0);
-    lambda$Fn294 = new ModuleMethod(frame, 632, Lit559, 4097);
-    lambda$Fn301 = new ModuleMethod(frame, 633, Lit559, 4097);
+    lambda$Fn294 = new ModuleMethod(frame, 632, Lit560, 4097);
+    lambda$Fn301 = new ModuleMethod(frame, 633, Lit560, 4097);
     lambda$Fn300 = new ModuleMethod(frame, 634, null, 0);
-    lambda$Fn307 = new ModuleMethod(frame, 635, Lit560, 4097);
-    lambda$Fn314 = new ModuleMethod(frame, 636, Lit560, 4097);
+    lambda$Fn307 = new ModuleMethod(frame, 635, Lit561, 4097);
+    lambda$Fn314 = new ModuleMethod(frame, 636, Lit561, 4097);
     lambda$Fn313 = new ModuleMethod(frame, 637, null, 0);
-    lambda$Fn320 = new ModuleMethod(frame, 638, Lit561, 0);
-    lambda$Fn325 = new ModuleMethod(frame, 639, Lit561, 0);
+    lambda$Fn320 = new ModuleMethod(frame, 638, Lit562, 0);
+    lambda$Fn325 = new ModuleMethod(frame, 639, Lit562, 0);
     lambda$Fn324 = new ModuleMethod(frame, 640, null, 0);
-    lambda$Fn329 = new ModuleMethod(frame, 641, Lit562, 0);
-    lambda$Fn331 = new ModuleMethod(frame, 642, Lit562, 0);
+    lambda$Fn329 = new ModuleMethod(frame, 641, Lit563, 0);
+    lambda$Fn331 = new ModuleMethod(frame, 642, Lit563, 0);
     lambda$Fn330 = new ModuleMethod(frame, 643, null, 0);
-    lambda$Fn332 = new ModuleMethod(frame, 644, Lit563, 0);
-    lambda$Fn334 = new ModuleMethod(frame, 645, Lit563, 0);
+    lambda$Fn332 = new ModuleMethod(frame, 644, Lit564, 0);
+    lambda$Fn334 = new ModuleMethod(frame, 645, Lit564, 0);
     lambda$Fn333 = new ModuleMethod(frame, 646, null, 0);
-    lambda$Fn335 = new ModuleMethod(frame, 647, Lit564, 4097);
-    lambda$Fn337 = new ModuleMethod(frame, 648, Lit564, 4097);
+    lambda$Fn335 = new ModuleMethod(frame, 647, Lit565, 4097);
+    lambda$Fn337 = new ModuleMethod(frame, 648, Lit565, 4097);
     lambda$Fn336 = new ModuleMethod(frame, 649, null, 0);
-    lambda$Fn338 = new ModuleMethod(frame, 650, Lit565, 0);
-    lambda$Fn340 = new ModuleMethod(frame, 651, Lit565, 0);
+    lambda$Fn338 = new ModuleMethod(frame, 650, Lit566, 0);
+    lambda$Fn340 = new ModuleMethod(frame, 651, Lit566, 0);
     lambda$Fn339 = new ModuleMethod(frame, 652, null, 0);
     proc$Fn342 = new ModuleMethod(frame, 653, Lit169, 4097);
-    lambda$Fn341 = new ModuleMethod(frame, 654, Lit566, 0);
+    lambda$Fn341 = new ModuleMethod(frame, 654, Lit567, 0);
     proc$Fn348 = new ModuleMethod(frame, 655, Lit169, 4097);
-    lambda$Fn347 = new ModuleMethod(frame, 656, Lit566, 0);
+    lambda$Fn347 = new ModuleMethod(frame, 656, Lit567, 0);
     lambda$Fn346 = new ModuleMethod(frame, 657, null, 0);
     lambda$Fn353 = new ModuleMethod(frame, 658, null, 0);
     lambda$Fn354 = new ModuleMethod(frame, 659, null, 0);
@@ -4699,7 +4699,7 @@ public class Screen1 extends Form
     proc$Fn375 = new ModuleMethod(frame, 666, Lit169, 4097);
     proc$Fn377 = new ModuleMethod(frame, 667, Lit169, 4097);
     proc$Fn376 = new ModuleMethod(frame, 668, Lit169, 4097);
-    lambda$Fn352 = new ModuleMethod(frame, 669, Lit567, 0);
+    lambda$Fn352 = new ModuleMethod(frame, 669, Lit568, 0);
     lambda$Fn383 = new ModuleMethod(frame, 670, null, 0);
     lambda$Fn384 = new ModuleMethod(frame, 671, null, 0);
     proc$Fn385 = new ModuleMethod(frame, 672, Lit169, 4097);
@@ -4711,66 +4711,66 @@ public class Screen1 extends Form
     proc$Fn405 = new ModuleMethod(frame, 678, Lit169, 4097);
     proc$Fn407 = new ModuleMethod(frame, 679, Lit169, 4097);
     proc$Fn406 = new ModuleMethod(frame, 680, Lit169, 4097);
-    lambda$Fn382 = new ModuleMethod(frame, 681, Lit567, 0);
+    lambda$Fn382 = new ModuleMethod(frame, 681, Lit568, 0);
     lambda$Fn381 = new ModuleMethod(frame, 682, null, 0);
-    lambda$Fn412 = new ModuleMethod(frame, 683, Lit568, 0);
-    lambda$Fn414 = new ModuleMethod(frame, 684, Lit568, 0);
+    lambda$Fn412 = new ModuleMethod(frame, 683, Lit569, 0);
+    lambda$Fn414 = new ModuleMethod(frame, 684, Lit569, 0);
     lambda$Fn415 = new ModuleMethod(frame, 685, null, 0);
     lambda$Fn413 = new ModuleMethod(frame, 686, null, 0);
     proc$Fn416 = new ModuleMethod(frame, 687, Lit169, 4097);
-    lambda$Fn411 = new ModuleMethod(frame, 688, Lit569, 8194);
-    lambda$Fn419 = new ModuleMethod(frame, 689, Lit570, 0);
-    lambda$Fn421 = new ModuleMethod(frame, 690, Lit570, 0);
+    lambda$Fn411 = new ModuleMethod(frame, 688, Lit570, 8194);
+    lambda$Fn419 = new ModuleMethod(frame, 689, Lit571, 0);
+    lambda$Fn421 = new ModuleMethod(frame, 690, Lit571, 0);
     lambda$Fn422 = new ModuleMethod(frame, 691, null, 0);
     lambda$Fn420 = new ModuleMethod(frame, 692, null, 0);
     proc$Fn423 = new ModuleMethod(frame, 693, Lit169, 4097);
-    lambda$Fn418 = new ModuleMethod(frame, 694, Lit569, 8194);
+    lambda$Fn418 = new ModuleMethod(frame, 694, Lit570, 8194);
     lambda$Fn417 = new ModuleMethod(frame, 695, null, 0);
     proc$Fn425 = new ModuleMethod(frame, 696, Lit169, 4097);
-    lambda$Fn424 = new ModuleMethod(frame, 697, Lit571, 0);
+    lambda$Fn424 = new ModuleMethod(frame, 697, Lit572, 0);
     proc$Fn429 = new ModuleMethod(frame, 698, Lit169, 4097);
-    lambda$Fn428 = new ModuleMethod(frame, 699, Lit571, 0);
+    lambda$Fn428 = new ModuleMethod(frame, 699, Lit572, 0);
     lambda$Fn427 = new ModuleMethod(frame, 700, null, 0);
     proc$Fn433 = new ModuleMethod(frame, 701, Lit169, 4097);
-    lambda$Fn431 = new ModuleMethod(frame, 702, Lit572, 4097);
+    lambda$Fn431 = new ModuleMethod(frame, 702, Lit573, 4097);
     proc$Fn439 = new ModuleMethod(frame, 703, Lit169, 4097);
-    lambda$Fn437 = new ModuleMethod(frame, 704, Lit572, 4097);
+    lambda$Fn437 = new ModuleMethod(frame, 704, Lit573, 4097);
     lambda$Fn436 = new ModuleMethod(frame, 705, null, 0);
     lambda$Fn443 = new ModuleMethod(frame, 706, null, 0);
     lambda$Fn445 = new ModuleMethod(frame, 707, null, 0);
     lambda$Fn446 = new ModuleMethod(frame, 708, null, 0);
     lambda$Fn444 = new ModuleMethod(frame, 709, null, 0);
-    lambda$Fn442 = new ModuleMethod(frame, 710, Lit573, 0);
+    lambda$Fn442 = new ModuleMethod(frame, 710, Lit574, 0);
     lambda$Fn457 = new ModuleMethod(frame, 711, null, 0);
     lambda$Fn459 = new ModuleMethod(frame, 712, null, 0);
     lambda$Fn460 = new ModuleMethod(frame, 713, null, 0);
     lambda$Fn458 = new ModuleMethod(frame, 714, null, 0);
-    lambda$Fn456 = new ModuleMethod(frame, 715, Lit573, 0);
+    lambda$Fn456 = new ModuleMethod(frame, 715, Lit574, 0);
     lambda$Fn455 = new ModuleMethod(frame, 716, null, 0);
     lambda$Fn473 = new ModuleMethod(frame, 717, null, 0);
-    lambda$Fn469 = new ModuleMethod(frame, 718, Lit574, 12291);
+    lambda$Fn469 = new ModuleMethod(frame, 718, Lit575, 12291);
     lambda$Fn484 = new ModuleMethod(frame, 719, null, 0);
-    lambda$Fn480 = new ModuleMethod(frame, 720, Lit574, 12291);
+    lambda$Fn480 = new ModuleMethod(frame, 720, Lit575, 12291);
     lambda$Fn479 = new ModuleMethod(frame, 721, null, 0);
-    lambda$Fn490 = new ModuleMethod(frame, 722, Lit575, 0);
-    lambda$Fn492 = new ModuleMethod(frame, 723, Lit575, 0);
+    lambda$Fn490 = new ModuleMethod(frame, 722, Lit576, 0);
+    lambda$Fn492 = new ModuleMethod(frame, 723, Lit576, 0);
     lambda$Fn491 = new ModuleMethod(frame, 724, null, 0);
-    lambda$Fn493 = new ModuleMethod(frame, 725, Lit576, 0);
-    lambda$Fn495 = new ModuleMethod(frame, 726, Lit576, 0);
+    lambda$Fn493 = new ModuleMethod(frame, 725, Lit577, 0);
+    lambda$Fn495 = new ModuleMethod(frame, 726, Lit577, 0);
     lambda$Fn494 = new ModuleMethod(frame, 727, null, 0);
-    lambda$Fn496 = new ModuleMethod(frame, 728, Lit577, 0);
-    lambda$Fn501 = new ModuleMethod(frame, 729, Lit577, 0);
+    lambda$Fn496 = new ModuleMethod(frame, 728, Lit578, 0);
+    lambda$Fn501 = new ModuleMethod(frame, 729, Lit578, 0);
     lambda$Fn500 = new ModuleMethod(frame, 730, null, 0);
     lambda$Fn506 = new ModuleMethod(frame, 731, null, 0);
-    lambda$Fn505 = new ModuleMethod(frame, 732, Lit578, 32776);
+    lambda$Fn505 = new ModuleMethod(frame, 732, Lit579, 32776);
     lambda$Fn510 = new ModuleMethod(frame, 733, null, 0);
-    lambda$Fn509 = new ModuleMethod(frame, 734, Lit578, 32776);
+    lambda$Fn509 = new ModuleMethod(frame, 734, Lit579, 32776);
     lambda$Fn508 = new ModuleMethod(frame, 735, null, 0);
-    lambda$Fn512 = new ModuleMethod(frame, 736, Lit579, 8194);
-    lambda$Fn514 = new ModuleMethod(frame, 737, Lit579, 8194);
+    lambda$Fn512 = new ModuleMethod(frame, 736, Lit580, 8194);
+    lambda$Fn514 = new ModuleMethod(frame, 737, Lit580, 8194);
     lambda$Fn513 = new ModuleMethod(frame, 738, null, 0);
-    lambda$Fn515 = new ModuleMethod(frame, 739, Lit580, 4097);
-    lambda$Fn517 = new ModuleMethod(frame, 740, Lit580, 4097);
+    lambda$Fn515 = new ModuleMethod(frame, 739, Lit581, 4097);
+    lambda$Fn517 = new ModuleMethod(frame, 740, Lit581, 4097);
     lambda$Fn516 = new ModuleMethod(frame, 741, null, 0);
     lambda$Fn519 = new ModuleMethod(frame, 742, null, 4097);
     lambda$Fn520 = new ModuleMethod(frame, 743, null, 4097);
@@ -4778,49 +4778,49 @@ public class Screen1 extends Form
     proc$Fn522 = new ModuleMethod(frame, 745, Lit169, 4097);
     proc$Fn524 = new ModuleMethod(frame, 746, Lit169, 4097);
     proc$Fn526 = new ModuleMethod(frame, 747, Lit169, 4097);
-    lambda$Fn518 = new ModuleMethod(frame, 748, Lit581, 0);
+    lambda$Fn518 = new ModuleMethod(frame, 748, Lit582, 0);
     lambda$Fn530 = new ModuleMethod(frame, 749, null, 4097);
     lambda$Fn531 = new ModuleMethod(frame, 750, null, 4097);
     lambda$Fn532 = new ModuleMethod(frame, 751, null, 4097);
     proc$Fn533 = new ModuleMethod(frame, 752, Lit169, 4097);
     proc$Fn535 = new ModuleMethod(frame, 753, Lit169, 4097);
     proc$Fn537 = new ModuleMethod(frame, 754, Lit169, 4097);
-    lambda$Fn529 = new ModuleMethod(frame, 755, Lit581, 0);
+    lambda$Fn529 = new ModuleMethod(frame, 755, Lit582, 0);
     lambda$Fn528 = new ModuleMethod(frame, 756, null, 0);
-    lambda$Fn539 = new ModuleMethod(frame, 757, Lit582, 4097);
-    lambda$Fn541 = new ModuleMethod(frame, 758, Lit582, 4097);
+    lambda$Fn539 = new ModuleMethod(frame, 757, Lit583, 4097);
+    lambda$Fn541 = new ModuleMethod(frame, 758, Lit583, 4097);
     lambda$Fn540 = new ModuleMethod(frame, 759, null, 0);
-    lambda$Fn543 = new ModuleMethod(frame, 760, Lit583, 4097);
-    lambda$Fn542 = new ModuleMethod(frame, 761, Lit584, 4097);
-    lambda$Fn546 = new ModuleMethod(frame, 762, Lit585, 4097);
-    lambda$Fn545 = new ModuleMethod(frame, 763, Lit584, 4097);
+    lambda$Fn543 = new ModuleMethod(frame, 760, Lit584, 4097);
+    lambda$Fn542 = new ModuleMethod(frame, 761, Lit585, 4097);
+    lambda$Fn546 = new ModuleMethod(frame, 762, Lit586, 4097);
+    lambda$Fn545 = new ModuleMethod(frame, 763, Lit585, 4097);
     lambda$Fn544 = new ModuleMethod(frame, 764, null, 0);
-    lambda$Fn547 = new ModuleMethod(frame, 765, Lit586, 0);
-    lambda$Fn549 = new ModuleMethod(frame, 766, Lit586, 0);
+    lambda$Fn547 = new ModuleMethod(frame, 765, Lit587, 0);
+    lambda$Fn549 = new ModuleMethod(frame, 766, Lit587, 0);
     lambda$Fn548 = new ModuleMethod(frame, 767, null, 0);
-    lambda$Fn550 = new ModuleMethod(frame, 768, Lit587, 4097);
-    lambda$Fn552 = new ModuleMethod(frame, 769, Lit587, 4097);
+    lambda$Fn550 = new ModuleMethod(frame, 768, Lit588, 4097);
+    lambda$Fn552 = new ModuleMethod(frame, 769, Lit588, 4097);
     lambda$Fn551 = new ModuleMethod(frame, 770, null, 0);
-    lambda$Fn553 = new ModuleMethod(frame, 771, Lit588, 4097);
-    lambda$Fn555 = new ModuleMethod(frame, 772, Lit588, 4097);
+    lambda$Fn553 = new ModuleMethod(frame, 771, Lit589, 4097);
+    lambda$Fn555 = new ModuleMethod(frame, 772, Lit589, 4097);
     lambda$Fn554 = new ModuleMethod(frame, 773, null, 0);
-    lambda$Fn556 = new ModuleMethod(frame, 774, Lit589, 0);
-    lambda$Fn559 = new ModuleMethod(frame, 775, Lit589, 0);
+    lambda$Fn556 = new ModuleMethod(frame, 774, Lit590, 0);
+    lambda$Fn559 = new ModuleMethod(frame, 775, Lit590, 0);
     lambda$Fn558 = new ModuleMethod(frame, 776, null, 0);
-    lambda$Fn561 = new ModuleMethod(frame, 777, Lit590, 4097);
-    lambda$Fn563 = new ModuleMethod(frame, 778, Lit590, 4097);
+    lambda$Fn561 = new ModuleMethod(frame, 777, Lit591, 4097);
+    lambda$Fn563 = new ModuleMethod(frame, 778, Lit591, 4097);
     lambda$Fn562 = new ModuleMethod(frame, 779, null, 0);
-    lambda$Fn565 = new ModuleMethod(frame, 780, Lit585, 4097);
+    lambda$Fn565 = new ModuleMethod(frame, 780, Lit586, 4097);
     proc$Fn566 = new ModuleMethod(frame, 781, Lit169, 4097);
     proc$Fn568 = new ModuleMethod(frame, 782, Lit169, 4097);
     lambda$Fn564 = new ModuleMethod(frame, 783, null, 0);
-    lambda$Fn572 = new ModuleMethod(frame, 784, Lit583, 4097);
+    lambda$Fn572 = new ModuleMethod(frame, 784, Lit584, 4097);
     proc$Fn573 = new ModuleMethod(frame, 785, Lit169, 4097);
     proc$Fn575 = new ModuleMethod(frame, 786, Lit169, 4097);
     lambda$Fn571 = new ModuleMethod(frame, 787, null, 0);
     lambda$Fn570 = new ModuleMethod(frame, 788, null, 0);
-    lambda$Fn577 = new ModuleMethod(frame, 789, Lit591, 4097);
-    lambda$Fn579 = new ModuleMethod(frame, 790, Lit591, 4097);
+    lambda$Fn577 = new ModuleMethod(frame, 789, Lit592, 4097);
+    lambda$Fn579 = new ModuleMethod(frame, 790, Lit592, 4097);
     lambda$Fn578 = new ModuleMethod(frame, 791, null, 0);
     proc$Fn581 = new ModuleMethod(frame, 792, Lit169, 4097);
     proc$Fn582 = new ModuleMethod(frame, 793, Lit169, 4097);
@@ -4829,7 +4829,7 @@ public class Screen1 extends Form
     proc$Fn591 = new ModuleMethod(frame, 796, Lit169, 4097);
     lambda$Fn593 = new ModuleMethod(frame, 797, null, 0);
     proc$Fn592 = new ModuleMethod(frame, 798, Lit169, 4097);
-    lambda$Fn580 = new ModuleMethod(frame, 799, Lit592, 0);
+    lambda$Fn580 = new ModuleMethod(frame, 799, Lit593, 0);
     proc$Fn597 = new ModuleMethod(frame, 800, Lit169, 4097);
     proc$Fn598 = new ModuleMethod(frame, 801, Lit169, 4097);
     lambda$Fn599 = new ModuleMethod(frame, 802, null, 4097);
@@ -4837,30 +4837,30 @@ public class Screen1 extends Form
     proc$Fn607 = new ModuleMethod(frame, 804, Lit169, 4097);
     lambda$Fn609 = new ModuleMethod(frame, 805, null, 0);
     proc$Fn608 = new ModuleMethod(frame, 806, Lit169, 4097);
-    lambda$Fn596 = new ModuleMethod(frame, 807, Lit592, 0);
+    lambda$Fn596 = new ModuleMethod(frame, 807, Lit593, 0);
     lambda$Fn595 = new ModuleMethod(frame, 808, null, 0);
-    lambda$Fn611 = new ModuleMethod(frame, 809, Lit593, 8194);
-    lambda$Fn613 = new ModuleMethod(frame, 810, Lit593, 8194);
+    lambda$Fn611 = new ModuleMethod(frame, 809, Lit594, 8194);
+    lambda$Fn613 = new ModuleMethod(frame, 810, Lit594, 8194);
     lambda$Fn612 = new ModuleMethod(frame, 811, null, 0);
-    lambda$Fn614 = new ModuleMethod(frame, 812, Lit594, 0);
-    lambda$Fn619 = new ModuleMethod(frame, 813, Lit594, 0);
+    lambda$Fn614 = new ModuleMethod(frame, 812, Lit595, 0);
+    lambda$Fn619 = new ModuleMethod(frame, 813, Lit595, 0);
     lambda$Fn618 = new ModuleMethod(frame, 814, null, 0);
-    lambda$Fn623 = new ModuleMethod(frame, 815, Lit595, 0);
-    lambda$Fn630 = new ModuleMethod(frame, 816, Lit595, 0);
+    lambda$Fn623 = new ModuleMethod(frame, 815, Lit596, 0);
+    lambda$Fn630 = new ModuleMethod(frame, 816, Lit596, 0);
     lambda$Fn629 = new ModuleMethod(frame, 817, null, 0);
-    lambda$Fn636 = new ModuleMethod(frame, 818, Lit596, 0);
-    lambda$Fn638 = new ModuleMethod(frame, 819, Lit596, 0);
+    lambda$Fn636 = new ModuleMethod(frame, 818, Lit597, 0);
+    lambda$Fn638 = new ModuleMethod(frame, 819, Lit597, 0);
     lambda$Fn637 = new ModuleMethod(frame, 820, null, 0);
-    lambda$Fn639 = new ModuleMethod(frame, 821, Lit597, 0);
-    lambda$Fn641 = new ModuleMethod(frame, 822, Lit597, 0);
+    lambda$Fn639 = new ModuleMethod(frame, 821, Lit598, 0);
+    lambda$Fn641 = new ModuleMethod(frame, 822, Lit598, 0);
     lambda$Fn640 = new ModuleMethod(frame, 823, null, 0);
     lambda$Fn648 = new ModuleMethod(frame, 824, null, 0);
     proc$Fn644 = new ModuleMethod(frame, 825, Lit169, 4097);
-    lambda$Fn643 = new ModuleMethod(frame, 826, Lit598, 4097);
+    lambda$Fn643 = new ModuleMethod(frame, 826, Lit599, 4097);
     lambda$Fn649 = new ModuleMethod(frame, 827, null, 0);
     lambda$Fn650 = new ModuleMethod(frame, 828, null, 0);
-    lambda$Fn651 = new ModuleMethod(frame, 829, Lit599, 0);
-    lambda$Fn653 = new ModuleMethod(frame, 830, Lit599, 0);
+    lambda$Fn651 = new ModuleMethod(frame, 829, Lit600, 0);
+    lambda$Fn653 = new ModuleMethod(frame, 830, Lit600, 0);
     lambda$Fn654 = new ModuleMethod(frame, 831, null, 0);
     lambda$Fn652 = new ModuleMethod(frame, 832, null, 0);
     lambda$Fn655 = new ModuleMethod(frame, 833, null, 0);
@@ -4879,15 +4879,15 @@ public class Screen1 extends Form
     lambda$Fn665 = new ModuleMethod(frame, 841, null, 0);
     lambda$Fn663 = new ModuleMethod(frame, 842, null, 4097);
     lambda$Fn668 = new ModuleMethod(frame, 843, null, 0);
-    lambda$Fn666 = new ModuleMethod(frame, 844, Lit600, 4097);
+    lambda$Fn666 = new ModuleMethod(frame, 844, Lit601, 4097);
     lambda$Fn642 = new ModuleMethod(frame, 845, null, 0);
     lambda$Fn676 = new ModuleMethod(frame, 846, null, 0);
     proc$Fn672 = new ModuleMethod(frame, 847, Lit169, 4097);
-    lambda$Fn671 = new ModuleMethod(frame, 848, Lit600, 4097);
+    lambda$Fn671 = new ModuleMethod(frame, 848, Lit601, 4097);
     lambda$Fn677 = new ModuleMethod(frame, 849, null, 0);
     lambda$Fn678 = new ModuleMethod(frame, 850, null, 0);
-    lambda$Fn679 = new ModuleMethod(frame, 851, Lit601, 0);
-    lambda$Fn681 = new ModuleMethod(frame, 852, Lit601, 0);
+    lambda$Fn679 = new ModuleMethod(frame, 851, Lit602, 0);
+    lambda$Fn681 = new ModuleMethod(frame, 852, Lit602, 0);
     lambda$Fn682 = new ModuleMethod(frame, 853, null, 0);
     lambda$Fn680 = new ModuleMethod(frame, 854, null, 0);
     lambda$Fn683 = new ModuleMethod(frame, 855, null, 0);
@@ -5960,7 +5960,7 @@ public class Screen1 extends Form
   public void $define()
   {
     Screen1 = this;
-    addToFormEnvironment(Lit535, this);
+    addToFormEnvironment(Lit536, this);
     addToGlobalVars(Lit3, lambda$Fn3);
     addToGlobalVars(Lit6, lambda$Fn5);
     addToGlobalVars(Lit8, lambda$Fn7);
@@ -5999,88 +5999,88 @@ public class Screen1 extends Form
     addToGlobalVars(Lit346, lambda$Fn91);
     addToGlobalVars(Lit247, lambda$Fn94);
     addToGlobalVars(Lit302, lambda$Fn97);
-    addToGlobalVars(Lit536, lambda$Fn100);
-    addToGlobalVars(Lit537, lambda$Fn103);
-    addToGlobalVars(Lit538, lambda$Fn106);
+    addToGlobalVars(Lit537, lambda$Fn100);
+    addToGlobalVars(Lit538, lambda$Fn103);
+    addToGlobalVars(Lit539, lambda$Fn106);
     addToGlobalVars(Lit868, lambda$Fn109);
     addToGlobalVars(Lit331, lambda$Fn112);
     addToGlobalVars(Lit879, lambda$Fn115);
-    addToGlobalVars(Lit539, lambda$Fn118);
-    addToGlobalVars(Lit540, lambda$Fn121);
-    addToGlobalVars(Lit541, lambda$Fn124);
-    addToGlobalVars(Lit542, lambda$Fn127);
-    addToGlobalVars(Lit543, lambda$Fn130);
-    addToGlobalVars(Lit544, lambda$Fn133);
-    addToGlobalVars(Lit545, lambda$Fn136);
-    addToGlobalVars(Lit546, lambda$Fn139);
-    addToGlobalVars(Lit547, lambda$Fn142);
+    addToGlobalVars(Lit540, lambda$Fn118);
+    addToGlobalVars(Lit541, lambda$Fn121);
+    addToGlobalVars(Lit542, lambda$Fn124);
+    addToGlobalVars(Lit543, lambda$Fn127);
+    addToGlobalVars(Lit544, lambda$Fn130);
+    addToGlobalVars(Lit545, lambda$Fn133);
+    addToGlobalVars(Lit546, lambda$Fn136);
+    addToGlobalVars(Lit547, lambda$Fn139);
+    addToGlobalVars(Lit548, lambda$Fn142);
     addToGlobalVars(Lit922, lambda$Fn145);
-    addToGlobalVars(Lit548, lambda$Fn155);
-    addToGlobalVars(Lit549, lambda$Fn165);
-    addToGlobalVars(Lit550, lambda$Fn168);
-    addToGlobalVars(Lit551, lambda$Fn171);
-    addToGlobalVars(Lit552, lambda$Fn177);
-    addToGlobalVars(Lit553, lambda$Fn184);
+    addToGlobalVars(Lit549, lambda$Fn155);
+    addToGlobalVars(Lit550, lambda$Fn165);
+    addToGlobalVars(Lit551, lambda$Fn168);
+    addToGlobalVars(Lit552, lambda$Fn171);
+    addToGlobalVars(Lit553, lambda$Fn177);
+    addToGlobalVars(Lit554, lambda$Fn184);
     addToGlobalVars(Lit444, lambda$Fn197);
     addToGlobalVars(Lit782, lambda$Fn211);
     addToGlobalVars(Lit673, lambda$Fn229);
-    addToGlobalVars(Lit554, lambda$Fn245);
-    addToGlobalVars(Lit555, lambda$Fn262);
-    addToGlobalVars(Lit556, lambda$Fn280);
-    addToGlobalVars(Lit557, lambda$Fn284);
-    addToGlobalVars(Lit558, lambda$Fn287);
+    addToGlobalVars(Lit555, lambda$Fn245);
+    addToGlobalVars(Lit556, lambda$Fn262);
+    addToGlobalVars(Lit557, lambda$Fn280);
+    addToGlobalVars(Lit558, lambda$Fn284);
+    addToGlobalVars(Lit559, lambda$Fn287);
     addToGlobalVars(Lit2195, lambda$Fn291);
-    addToGlobalVars(Lit559, lambda$Fn300);
-    addToGlobalVars(Lit560, lambda$Fn313);
-    addToGlobalVars(Lit561, lambda$Fn324);
-    addToGlobalVars(Lit562, lambda$Fn330);
-    addToGlobalVars(Lit563, lambda$Fn333);
-    addToGlobalVars(Lit564, lambda$Fn336);
-    addToGlobalVars(Lit565, lambda$Fn339);
-    addToGlobalVars(Lit566, lambda$Fn346);
-    addToGlobalVars(Lit567, lambda$Fn381);
-    addToGlobalVars(Lit568, lambda$Fn413);
-    addToGlobalVars(Lit569, lambda$Fn417);
-    addToGlobalVars(Lit570, lambda$Fn420);
-    addToGlobalVars(Lit571, lambda$Fn427);
-    addToGlobalVars(Lit572, lambda$Fn436);
-    addToGlobalVars(Lit573, lambda$Fn455);
-    addToGlobalVars(Lit574, lambda$Fn479);
-    addToGlobalVars(Lit575, lambda$Fn491);
-    addToGlobalVars(Lit576, lambda$Fn494);
-    addToGlobalVars(Lit577, lambda$Fn500);
-    addToGlobalVars(Lit578, lambda$Fn508);
-    addToGlobalVars(Lit579, lambda$Fn513);
-    addToGlobalVars(Lit580, lambda$Fn516);
-    addToGlobalVars(Lit581, lambda$Fn528);
-    addToGlobalVars(Lit582, lambda$Fn540);
-    addToGlobalVars(Lit583, lambda$Fn571);
-    addToGlobalVars(Lit584, lambda$Fn544);
-    addToGlobalVars(Lit585, lambda$Fn564);
-    addToGlobalVars(Lit586, lambda$Fn548);
-    addToGlobalVars(Lit587, lambda$Fn551);
-    addToGlobalVars(Lit588, lambda$Fn554);
-    addToGlobalVars(Lit589, lambda$Fn558);
-    addToGlobalVars(Lit590, lambda$Fn562);
-    addToGlobalVars(Lit591, lambda$Fn578);
-    addToGlobalVars(Lit592, lambda$Fn595);
-    addToGlobalVars(Lit593, lambda$Fn612);
-    addToGlobalVars(Lit594, lambda$Fn618);
-    addToGlobalVars(Lit595, lambda$Fn629);
-    addToGlobalVars(Lit596, lambda$Fn637);
-    addToGlobalVars(Lit597, lambda$Fn640);
-    addToGlobalVars(Lit598, lambda$Fn642);
+    addToGlobalVars(Lit560, lambda$Fn300);
+    addToGlobalVars(Lit561, lambda$Fn313);
+    addToGlobalVars(Lit562, lambda$Fn324);
+    addToGlobalVars(Lit563, lambda$Fn330);
+    addToGlobalVars(Lit564, lambda$Fn333);
+    addToGlobalVars(Lit565, lambda$Fn336);
+    addToGlobalVars(Lit566, lambda$Fn339);
+    addToGlobalVars(Lit567, lambda$Fn346);
+    addToGlobalVars(Lit568, lambda$Fn381);
+    addToGlobalVars(Lit569, lambda$Fn413);
+    addToGlobalVars(Lit570, lambda$Fn417);
+    addToGlobalVars(Lit571, lambda$Fn420);
+    addToGlobalVars(Lit572, lambda$Fn427);
+    addToGlobalVars(Lit573, lambda$Fn436);
+    addToGlobalVars(Lit574, lambda$Fn455);
+    addToGlobalVars(Lit575, lambda$Fn479);
+    addToGlobalVars(Lit576, lambda$Fn491);
+    addToGlobalVars(Lit577, lambda$Fn494);
+    addToGlobalVars(Lit578, lambda$Fn500);
+    addToGlobalVars(Lit579, lambda$Fn508);
+    addToGlobalVars(Lit580, lambda$Fn513);
+    addToGlobalVars(Lit581, lambda$Fn516);
+    addToGlobalVars(Lit582, lambda$Fn528);
+    addToGlobalVars(Lit583, lambda$Fn540);
+    addToGlobalVars(Lit584, lambda$Fn571);
+    addToGlobalVars(Lit585, lambda$Fn544);
+    addToGlobalVars(Lit586, lambda$Fn564);
+    addToGlobalVars(Lit587, lambda$Fn548);
+    addToGlobalVars(Lit588, lambda$Fn551);
+    addToGlobalVars(Lit589, lambda$Fn554);
+    addToGlobalVars(Lit590, lambda$Fn558);
+    addToGlobalVars(Lit591, lambda$Fn562);
+    addToGlobalVars(Lit592, lambda$Fn578);
+    addToGlobalVars(Lit593, lambda$Fn595);
+    addToGlobalVars(Lit594, lambda$Fn612);
+    addToGlobalVars(Lit595, lambda$Fn618);
+    addToGlobalVars(Lit596, lambda$Fn629);
+    addToGlobalVars(Lit597, lambda$Fn637);
+    addToGlobalVars(Lit598, lambda$Fn640);
+    addToGlobalVars(Lit599, lambda$Fn642);
     addToGlobalVars(Lit39, lambda$Fn650);
-    addToGlobalVars(Lit599, lambda$Fn652);
+    addToGlobalVars(Lit600, lambda$Fn652);
     addToGlobalVars(Lit41, lambda$Fn656);
     addToGlobalVars(Lit42, lambda$Fn658);
     addToGlobalVars(Lit43, lambda$Fn660);
-    addToGlobalVars(Lit600, lambda$Fn670);
+    addToGlobalVars(Lit601, lambda$Fn670);
     addToGlobalVars(Lit44, lambda$Fn678);
-    addToGlobalVars(Lit601, lambda$Fn680);
+    addToGlobalVars(Lit602, lambda$Fn680);
     addToGlobalVars(Lit45, lambda$Fn684);
     addToGlobalVars(Lit11, lambda$Fn686);
-    addToGlobalVars(Lit602, lambda$Fn688);
+    addToGlobalVars(Lit135, lambda$Fn688);
     addToGlobalVars(Lit603, lambda$Fn721);
     addToGlobalVars(Lit604, lambda$Fn747);
     addToGlobalVars(Lit605, lambda$Fn754);
@@ -6094,365 +6094,365 @@ public class Screen1 extends Form
     addToGlobalVars(Lit613, lambda$Fn865);
     addToGlobalVars(Lit614, lambda$Fn873);
     addToGlobalVars(Lit615, lambda$Fn900);
-    addToComponents(Lit535, "VerticalArrangement", Lit117, lambda$Fn923);
-    addToComponents(Lit117, "Image", Lit120, lambda$Fn925);
-    addToComponents(Lit117, "Label", Lit122, lambda$Fn927);
-    addToComponents(Lit117, "Button", Lit124, lambda$Fn929);
-    addToComponents(Lit117, "Button", Lit125, lambda$Fn931);
-    addToComponents(Lit117, "Button", Lit126, lambda$Fn933);
-    addToComponents(Lit117, "Button", Lit128, lambda$Fn935);
-    addToComponents(Lit117, "Button", Lit129, lambda$Fn937);
-    addToComponents(Lit117, "Button", Lit130, lambda$Fn939);
-    addToComponents(Lit535, "VerticalArrangement", Lit131, lambda$Fn941);
-    addToComponents(Lit131, "HorizontalArrangement", Lit616, lambda$Fn943);
-    addToComponents(Lit616, "Label", Lit132, lambda$Fn945);
-    addToComponents(Lit616, "Label", Lit133, lambda$Fn947);
-    addToComponents(Lit131, "HorizontalArrangement", Lit617, lambda$Fn949);
-    addToComponents(Lit617, "Label", Lit134, lambda$Fn951);
-    addToComponents(Lit617, "Label", Lit135, lambda$Fn953);
-    addToComponents(Lit617, "Label", Lit136, lambda$Fn955);
-    addToComponents(Lit617, "Label", Lit137, lambda$Fn957);
-    addToComponents(Lit617, "Label", Lit138, lambda$Fn959);
-    addToComponents(Lit617, "Label", Lit139, lambda$Fn961);
-    addToComponents(Lit617, "Label", Lit140, lambda$Fn963);
-    addToComponents(Lit617, "Label", Lit141, lambda$Fn965);
-    addToComponents(Lit131, "HorizontalArrangement", Lit618, lambda$Fn967);
-    addToComponents(Lit618, "Label", Lit142, lambda$Fn969);
-    addToComponents(Lit618, "Label", Lit147, lambda$Fn971);
-    addToComponents(Lit618, "Label", Lit148, lambda$Fn973);
-    addToComponents(Lit618, "Label", Lit150, lambda$Fn975);
-    addToComponents(Lit618, "Label", Lit151, lambda$Fn977);
-    addToComponents(Lit618, "Label", Lit153, lambda$Fn979);
-    addToComponents(Lit131, "Label", Lit154, lambda$Fn981);
-    addToComponents(Lit131, "VerticalArrangement", Lit619, lambda$Fn983);
+    addToComponents(Lit536, "VerticalArrangement", Lit117, lambda$Fn923);
+    addToComponents(Lit117, "Image", Lit137, lambda$Fn925);
+    addToComponents(Lit117, "Label", Lit138, lambda$Fn927);
+    addToComponents(Lit117, "Button", Lit140, lambda$Fn929);
+    addToComponents(Lit117, "Button", Lit141, lambda$Fn931);
+    addToComponents(Lit117, "Button", Lit142, lambda$Fn933);
+    addToComponents(Lit117, "Button", Lit147, lambda$Fn935);
+    addToComponents(Lit117, "Button", Lit148, lambda$Fn937);
+    addToComponents(Lit117, "Button", Lit150, lambda$Fn939);
+    addToComponents(Lit536, "VerticalArrangement", Lit118, lambda$Fn941);
+    addToComponents(Lit118, "HorizontalArrangement", Lit616, lambda$Fn943);
+    addToComponents(Lit616, "Label", Lit151, lambda$Fn945);
+    addToComponents(Lit616, "Label", Lit153, lambda$Fn947);
+    addToComponents(Lit118, "HorizontalArrangement", Lit617, lambda$Fn949);
+    addToComponents(Lit617, "Label", Lit154, lambda$Fn951);
+    addToComponents(Lit617, "Label", Lit155, lambda$Fn953);
+    addToComponents(Lit617, "Label", Lit156, lambda$Fn955);
+    addToComponents(Lit617, "Label", Lit157, lambda$Fn957);
+    addToComponents(Lit617, "Label", Lit158, lambda$Fn959);
+    addToComponents(Lit617, "Label", Lit160, lambda$Fn961);
+    addToComponents(Lit617, "Label", Lit162, lambda$Fn963);
+    addToComponents(Lit617, "Label", Lit163, lambda$Fn965);
+    addToComponents(Lit118, "HorizontalArrangement", Lit618, lambda$Fn967);
+    addToComponents(Lit618, "Label", Lit164, lambda$Fn969);
+    addToComponents(Lit618, "Label", Lit167, lambda$Fn971);
+    addToComponents(Lit618, "Label", Lit168, lambda$Fn973);
+    addToComponents(Lit618, "Label", Lit170, lambda$Fn975);
+    addToComponents(Lit618, "Label", Lit171, lambda$Fn977);
+    addToComponents(Lit618, "Label", Lit172, lambda$Fn979);
+    addToComponents(Lit118, "Label", Lit173, lambda$Fn981);
+    addToComponents(Lit118, "VerticalArrangement", Lit619, lambda$Fn983);
     addToComponents(Lit619, "HorizontalArrangement", Lit620, lambda$Fn985);
-    addToComponents(Lit620, "Button", Lit155, lambda$Fn987);
-    addToComponents(Lit620, "Button", Lit156, lambda$Fn989);
-    addToComponents(Lit620, "Button", Lit157, lambda$Fn991);
-    addToComponents(Lit620, "Button", Lit158, lambda$Fn993);
+    addToComponents(Lit620, "Button", Lit174, lambda$Fn987);
+    addToComponents(Lit620, "Button", Lit175, lambda$Fn989);
+    addToComponents(Lit620, "Button", Lit176, lambda$Fn991);
+    addToComponents(Lit620, "Button", Lit177, lambda$Fn993);
     addToComponents(Lit619, "HorizontalArrangement", Lit621, lambda$Fn995);
-    addToComponents(Lit621, "Button", Lit160, lambda$Fn997);
-    addToComponents(Lit621, "Button", Lit162, lambda$Fn999);
-    addToComponents(Lit131, "Canvas", Lit163, lambda$Fn1001);
-    addToComponents(Lit163, "ImageSprite", Lit164, lambda$Fn1003);
-    addToComponents(Lit163, "ImageSprite", Lit38, lambda$Fn1005);
-    addToComponents(Lit163, "ImageSprite", Lit40, lambda$Fn1007);
-    addToComponents(Lit163, "ImageSprite", Lit46, lambda$Fn1009);
-    addToComponents(Lit163, "ImageSprite", Lit47, lambda$Fn1011);
-    addToComponents(Lit163, "ImageSprite", Lit48, lambda$Fn1013);
-    addToComponents(Lit163, "ImageSprite", Lit49, lambda$Fn1015);
-    addToComponents(Lit163, "ImageSprite", Lit50, lambda$Fn1017);
-    addToComponents(Lit163, "ImageSprite", Lit53, lambda$Fn1019);
-    addToComponents(Lit163, "ImageSprite", Lit54, lambda$Fn1021);
-    addToComponents(Lit163, "ImageSprite", Lit55, lambda$Fn1023);
-    addToComponents(Lit163, "ImageSprite", Lit57, lambda$Fn1025);
-    addToComponents(Lit163, "ImageSprite", Lit58, lambda$Fn1027);
-    addToComponents(Lit163, "ImageSprite", Lit59, lambda$Fn1029);
-    addToComponents(Lit163, "ImageSprite", Lit60, lambda$Fn1031);
-    addToComponents(Lit163, "ImageSprite", Lit62, lambda$Fn1033);
-    addToComponents(Lit163, "ImageSprite", Lit63, lambda$Fn1035);
-    addToComponents(Lit163, "ImageSprite", Lit65, lambda$Fn1037);
-    addToComponents(Lit163, "ImageSprite", Lit66, lambda$Fn1039);
-    addToComponents(Lit163, "ImageSprite", Lit67, lambda$Fn1041);
-    addToComponents(Lit163, "ImageSprite", Lit68, lambda$Fn1043);
-    addToComponents(Lit163, "ImageSprite", Lit69, lambda$Fn1045);
-    addToComponents(Lit163, "ImageSprite", Lit70, lambda$Fn1047);
-    addToComponents(Lit163, "ImageSprite", Lit71, lambda$Fn1049);
-    addToComponents(Lit163, "ImageSprite", Lit72, lambda$Fn1051);
-    addToComponents(Lit163, "ImageSprite", Lit73, lambda$Fn1053);
-    addToComponents(Lit163, "ImageSprite", Lit74, lambda$Fn1055);
-    addToComponents(Lit163, "ImageSprite", Lit75, lambda$Fn1057);
-    addToComponents(Lit163, "ImageSprite", Lit78, lambda$Fn1059);
-    addToComponents(Lit163, "ImageSprite", Lit79, lambda$Fn1061);
-    addToComponents(Lit163, "ImageSprite", Lit80, lambda$Fn1063);
-    addToComponents(Lit163, "ImageSprite", Lit81, lambda$Fn1065);
-    addToComponents(Lit163, "ImageSprite", Lit82, lambda$Fn1067);
-    addToComponents(Lit163, "ImageSprite", Lit83, lambda$Fn1069);
-    addToComponents(Lit163, "ImageSprite", Lit84, lambda$Fn1071);
-    addToComponents(Lit163, "ImageSprite", Lit90, lambda$Fn1073);
-    addToComponents(Lit163, "ImageSprite", Lit92, lambda$Fn1075);
-    addToComponents(Lit163, "ImageSprite", Lit93, lambda$Fn1077);
-    addToComponents(Lit163, "ImageSprite", Lit94, lambda$Fn1079);
-    addToComponents(Lit163, "ImageSprite", Lit95, lambda$Fn1081);
-    addToComponents(Lit163, "ImageSprite", Lit96, lambda$Fn1083);
-    addToComponents(Lit163, "ImageSprite", Lit98, lambda$Fn1085);
-    addToComponents(Lit163, "ImageSprite", Lit99, lambda$Fn1087);
-    addToComponents(Lit163, "ImageSprite", Lit100, lambda$Fn1089);
-    addToComponents(Lit163, "ImageSprite", Lit101, lambda$Fn1091);
-    addToComponents(Lit163, "ImageSprite", Lit102, lambda$Fn1093);
-    addToComponents(Lit163, "ImageSprite", Lit103, lambda$Fn1095);
-    addToComponents(Lit163, "ImageSprite", Lit105, lambda$Fn1097);
-    addToComponents(Lit163, "ImageSprite", Lit106, lambda$Fn1099);
-    addToComponents(Lit163, "ImageSprite", Lit107, lambda$Fn1101);
-    addToComponents(Lit163, "ImageSprite", Lit108, lambda$Fn1103);
-    addToComponents(Lit163, "ImageSprite", Lit110, lambda$Fn1105);
-    addToComponents(Lit163, "ImageSprite", Lit111, lambda$Fn1107);
-    addToComponents(Lit163, "ImageSprite", Lit112, lambda$Fn1109);
-    addToComponents(Lit163, "ImageSprite", Lit113, lambda$Fn1111);
-    addToComponents(Lit163, "ImageSprite", Lit114, lambda$Fn1113);
-    addToComponents(Lit163, "ImageSprite", Lit115, lambda$Fn1115);
-    addToComponents(Lit163, "ImageSprite", Lit56, lambda$Fn1117);
-    addToComponents(Lit535, "VerticalArrangement", Lit259, lambda$Fn1119);
-    addToComponents(Lit259, "HorizontalArrangement", Lit622, lambda$Fn1121);
-    addToComponents(Lit622, "Image", Lit260, lambda$Fn1123);
+    addToComponents(Lit621, "Button", Lit179, lambda$Fn997);
+    addToComponents(Lit621, "Button", Lit180, lambda$Fn999);
+    addToComponents(Lit118, "Canvas", Lit181, lambda$Fn1001);
+    addToComponents(Lit181, "ImageSprite", Lit182, lambda$Fn1003);
+    addToComponents(Lit181, "ImageSprite", Lit38, lambda$Fn1005);
+    addToComponents(Lit181, "ImageSprite", Lit40, lambda$Fn1007);
+    addToComponents(Lit181, "ImageSprite", Lit46, lambda$Fn1009);
+    addToComponents(Lit181, "ImageSprite", Lit47, lambda$Fn1011);
+    addToComponents(Lit181, "ImageSprite", Lit48, lambda$Fn1013);
+    addToComponents(Lit181, "ImageSprite", Lit49, lambda$Fn1015);
+    addToComponents(Lit181, "ImageSprite", Lit50, lambda$Fn1017);
+    addToComponents(Lit181, "ImageSprite", Lit53, lambda$Fn1019);
+    addToComponents(Lit181, "ImageSprite", Lit54, lambda$Fn1021);
+    addToComponents(Lit181, "ImageSprite", Lit55, lambda$Fn1023);
+    addToComponents(Lit181, "ImageSprite", Lit57, lambda$Fn1025);
+    addToComponents(Lit181, "ImageSprite", Lit58, lambda$Fn1027);
+    addToComponents(Lit181, "ImageSprite", Lit59, lambda$Fn1029);
+    addToComponents(Lit181, "ImageSprite", Lit60, lambda$Fn1031);
+    addToComponents(Lit181, "ImageSprite", Lit62, lambda$Fn1033);
+    addToComponents(Lit181, "ImageSprite", Lit63, lambda$Fn1035);
+    addToComponents(Lit181, "ImageSprite", Lit65, lambda$Fn1037);
+    addToComponents(Lit181, "ImageSprite", Lit66, lambda$Fn1039);
+    addToComponents(Lit181, "ImageSprite", Lit67, lambda$Fn1041);
+    addToComponents(Lit181, "ImageSprite", Lit68, lambda$Fn1043);
+    addToComponents(Lit181, "ImageSprite", Lit69, lambda$Fn1045);
+    addToComponents(Lit181, "ImageSprite", Lit70, lambda$Fn1047);
+    addToComponents(Lit181, "ImageSprite", Lit71, lambda$Fn1049);
+    addToComponents(Lit181, "ImageSprite", Lit72, lambda$Fn1051);
+    addToComponents(Lit181, "ImageSprite", Lit73, lambda$Fn1053);
+    addToComponents(Lit181, "ImageSprite", Lit74, lambda$Fn1055);
+    addToComponents(Lit181, "ImageSprite", Lit75, lambda$Fn1057);
+    addToComponents(Lit181, "ImageSprite", Lit78, lambda$Fn1059);
+    addToComponents(Lit181, "ImageSprite", Lit79, lambda$Fn1061);
+    addToComponents(Lit181, "ImageSprite", Lit80, lambda$Fn1063);
+    addToComponents(Lit181, "ImageSprite", Lit81, lambda$Fn1065);
+    addToComponents(Lit181, "ImageSprite", Lit82, lambda$Fn1067);
+    addToComponents(Lit181, "ImageSprite", Lit83, lambda$Fn1069);
+    addToComponents(Lit181, "ImageSprite", Lit84, lambda$Fn1071);
+    addToComponents(Lit181, "ImageSprite", Lit90, lambda$Fn1073);
+    addToComponents(Lit181, "ImageSprite", Lit92, lambda$Fn1075);
+    addToComponents(Lit181, "ImageSprite", Lit93, lambda$Fn1077);
+    addToComponents(Lit181, "ImageSprite", Lit94, lambda$Fn1079);
+    addToComponents(Lit181, "ImageSprite", Lit95, lambda$Fn1081);
+    addToComponents(Lit181, "ImageSprite", Lit96, lambda$Fn1083);
+    addToComponents(Lit181, "ImageSprite", Lit98, lambda$Fn1085);
+    addToComponents(Lit181, "ImageSprite", Lit99, lambda$Fn1087);
+    addToComponents(Lit181, "ImageSprite", Lit100, lambda$Fn1089);
+    addToComponents(Lit181, "ImageSprite", Lit101, lambda$Fn1091);
+    addToComponents(Lit181, "ImageSprite", Lit102, lambda$Fn1093);
+    addToComponents(Lit181, "ImageSprite", Lit103, lambda$Fn1095);
+    addToComponents(Lit181, "ImageSprite", Lit105, lambda$Fn1097);
+    addToComponents(Lit181, "ImageSprite", Lit106, lambda$Fn1099);
+    addToComponents(Lit181, "ImageSprite", Lit107, lambda$Fn1101);
+    addToComponents(Lit181, "ImageSprite", Lit108, lambda$Fn1103);
+    addToComponents(Lit181, "ImageSprite", Lit110, lambda$Fn1105);
+    addToComponents(Lit181, "ImageSprite", Lit111, lambda$Fn1107);
+    addToComponents(Lit181, "ImageSprite", Lit112, lambda$Fn1109);
+    addToComponents(Lit181, "ImageSprite", Lit113, lambda$Fn1111);
+    addToComponents(Lit181, "ImageSprite", Lit114, lambda$Fn1113);
+    addToComponents(Lit181, "ImageSprite", Lit115, lambda$Fn1115);
+    addToComponents(Lit181, "ImageSprite", Lit56, lambda$Fn1117);
+    addToComponents(Lit536, "VerticalArrangement", Lit120, lambda$Fn1119);
+    addToComponents(Lit120, "HorizontalArrangement", Lit622, lambda$Fn1121);
+    addToComponents(Lit622, "Image", Lit274, lambda$Fn1123);
     addToComponents(Lit622, "VerticalArrangement", Lit623, lambda$Fn1125);
-    addToComponents(Lit623, "Label", Lit261, lambda$Fn1127);
-    addToComponents(Lit623, "Label", Lit262, lambda$Fn1129);
-    addToComponents(Lit259, "VerticalArrangement", Lit624, lambda$Fn1131);
+    addToComponents(Lit623, "Label", Lit275, lambda$Fn1127);
+    addToComponents(Lit623, "Label", Lit276, lambda$Fn1129);
+    addToComponents(Lit120, "VerticalArrangement", Lit624, lambda$Fn1131);
     addToComponents(Lit624, "HorizontalArrangement", Lit625, lambda$Fn1133);
-    addToComponents(Lit625, "Button", Lit263, lambda$Fn1135);
-    addToComponents(Lit625, "Button", Lit264, lambda$Fn1137);
-    addToComponents(Lit625, "Button", Lit265, lambda$Fn1139);
-    addToComponents(Lit624, "HorizontalArrangement", Lit266, lambda$Fn1141);
-    addToComponents(Lit266, "Button", Lit267, lambda$Fn1143);
-    addToComponents(Lit266, "Button", Lit268, lambda$Fn1145);
-    addToComponents(Lit624, "HorizontalArrangement", Lit269, lambda$Fn1151);
-    addToComponents(Lit269, "Button", Lit270, lambda$Fn1153);
-    addToComponents(Lit269, "Button", Lit272, lambda$Fn1155);
-    addToComponents(Lit269, "Button", Lit273, lambda$Fn1157);
-    addToComponents(Lit624, "Label", Lit274, lambda$Fn1159);
+    addToComponents(Lit625, "Button", Lit278, lambda$Fn1135);
+    addToComponents(Lit625, "Button", Lit279, lambda$Fn1137);
+    addToComponents(Lit625, "Button", Lit280, lambda$Fn1139);
+    addToComponents(Lit624, "HorizontalArrangement", Lit281, lambda$Fn1141);
+    addToComponents(Lit281, "Button", Lit282, lambda$Fn1143);
+    addToComponents(Lit281, "Button", Lit283, lambda$Fn1145);
+    addToComponents(Lit624, "HorizontalArrangement", Lit284, lambda$Fn1151);
+    addToComponents(Lit284, "Button", Lit285, lambda$Fn1153);
+    addToComponents(Lit284, "Button", Lit286, lambda$Fn1155);
+    addToComponents(Lit284, "Button", Lit288, lambda$Fn1157);
+    addToComponents(Lit624, "Label", Lit289, lambda$Fn1159);
     addToComponents(Lit624, "Canvas", Lit626, lambda$Fn1161);
-    addToComponents(Lit626, "ImageSprite", Lit275, lambda$Fn1163);
-    addToComponents(Lit626, "ImageSprite", Lit276, lambda$Fn1165);
-    addToComponents(Lit626, "ImageSprite", Lit278, lambda$Fn1167);
-    addToComponents(Lit626, "ImageSprite", Lit279, lambda$Fn1169);
-    addToComponents(Lit626, "ImageSprite", Lit280, lambda$Fn1171);
-    addToComponents(Lit535, "VerticalArrangement", Lit282, lambda$Fn1173);
-    addToComponents(Lit282, "HorizontalArrangement", Lit627, lambda$Fn1175);
-    addToComponents(Lit627, "Label", Lit283, lambda$Fn1177);
-    addToComponents(Lit627, "Label", Lit284, lambda$Fn1179);
-    addToComponents(Lit282, "Canvas", Lit285, lambda$Fn1181);
-    addToComponents(Lit285, "ImageSprite", Lit286, lambda$Fn1183);
-    addToComponents(Lit285, "ImageSprite", Lit288, lambda$Fn1185);
-    addToComponents(Lit285, "ImageSprite", Lit290, lambda$Fn1187);
-    addToComponents(Lit285, "ImageSprite", Lit291, lambda$Fn1189);
-    addToComponents(Lit285, "ImageSprite", Lit293, lambda$Fn1191);
-    addToComponents(Lit285, "ImageSprite", Lit295, lambda$Fn1193);
-    addToComponents(Lit285, "ImageSprite", Lit296, lambda$Fn1196);
-    addToComponents(Lit285, "ImageSprite", Lit297, lambda$Fn1205);
-    addToComponents(Lit285, "ImageSprite", Lit298, lambda$Fn1214);
-    addToComponents(Lit285, "ImageSprite", Lit299, lambda$Fn1216);
-    addToComponents(Lit285, "ImageSprite", Lit300, lambda$Fn1218);
-    addToComponents(Lit282, "Label", Lit301, lambda$Fn1220);
-    addToComponents(Lit282, "HorizontalArrangement", Lit628, lambda$Fn1222);
-    addToComponents(Lit628, "Button", Lit304, lambda$Fn1224);
-    addToComponents(Lit628, "Button", Lit305, lambda$Fn1228);
-    addToComponents(Lit628, "Button", Lit307, lambda$Fn1232);
-    addToComponents(Lit628, "Button", Lit308, lambda$Fn1235);
-    addToComponents(Lit628, "Button", Lit309, lambda$Fn1237);
-    addToComponents(Lit628, "Button", Lit310, lambda$Fn1239);
-    addToComponents(Lit628, "Button", Lit311, lambda$Fn1241);
-    addToComponents(Lit628, "Button", Lit312, lambda$Fn1243);
-    addToComponents(Lit628, "Button", Lit313, lambda$Fn1245);
-    addToComponents(Lit628, "Button", Lit314, lambda$Fn1247);
-    addToComponents(Lit535, "VerticalArrangement", Lit315, lambda$Fn1249);
-    addToComponents(Lit315, "Label", Lit316, lambda$Fn1251);
-    addToComponents(Lit315, "Canvas", Lit3744, lambda$Fn1253);
-    addToComponents(Lit3744, "ImageSprite", Lit317, lambda$Fn1255);
-    addToComponents(Lit3744, "ImageSprite", Lit320, lambda$Fn1257);
-    addToComponents(Lit3744, "ImageSprite", Lit321, lambda$Fn1259);
-    addToComponents(Lit3744, "ImageSprite", Lit323, lambda$Fn1261);
-    addToComponents(Lit3744, "ImageSprite", Lit324, lambda$Fn1263);
-    addToComponents(Lit315, "HorizontalArrangement", Lit629, lambda$Fn1265);
-    addToComponents(Lit629, "Button", Lit326, lambda$Fn1267);
-    addToComponents(Lit629, "Button", Lit327, lambda$Fn1269);
-    addToComponents(Lit629, "Button", Lit328, lambda$Fn1271);
-    addToComponents(Lit315, "HorizontalArrangement", Lit329, lambda$Fn1273);
-    addToComponents(Lit329, "Button", Lit330, lambda$Fn1275);
-    addToComponents(Lit329, "Button", Lit332, lambda$Fn1277);
-    addToComponents(Lit329, "Button", Lit333, lambda$Fn1279);
-    addToComponents(Lit329, "Button", Lit334, lambda$Fn1281);
-    addToComponents(Lit329, "Button", Lit335, lambda$Fn1283);
-    addToComponents(Lit329, "Button", Lit336, lambda$Fn1285);
-    addToComponents(Lit535, "VerticalArrangement", Lit337, lambda$Fn1287);
-    addToComponents(Lit337, "Canvas", Lit2453, lambda$Fn1289);
-    addToComponents(Lit2453, "ImageSprite", Lit339, lambda$Fn1291);
-    addToComponents(Lit2453, "ImageSprite", Lit341, lambda$Fn1293);
-    addToComponents(Lit2453, "ImageSprite", Lit343, lambda$Fn1295);
-    addToComponents(Lit2453, "ImageSprite", Lit344, lambda$Fn1297);
-    addToComponents(Lit2453, "ImageSprite", Lit347, lambda$Fn1299);
-    addToComponents(Lit2453, "ImageSprite", Lit349, lambda$Fn1301);
-    addToComponents(Lit2453, "ImageSprite", Lit350, lambda$Fn1303);
-    addToComponents(Lit2453, "ImageSprite", Lit351, lambda$Fn1305);
-    addToComponents(Lit2453, "ImageSprite", Lit352, lambda$Fn1307);
-    addToComponents(Lit2453, "ImageSprite", Lit353, lambda$Fn1309);
-    addToComponents(Lit2453, "ImageSprite", Lit354, lambda$Fn1311);
-    addToComponents(Lit2453, "ImageSprite", Lit355, lambda$Fn1313);
-    addToComponents(Lit337, "Label", Lit356, lambda$Fn1315);
-    addToComponents(Lit337, "HorizontalArrangement", Lit630, lambda$Fn1317);
-    addToComponents(Lit630, "Button", Lit357, lambda$Fn1319);
-    addToComponents(Lit630, "Button", Lit358, lambda$Fn1321);
-    addToComponents(Lit630, "Button", Lit359, lambda$Fn1323);
-    addToComponents(Lit630, "Button", Lit360, lambda$Fn1325);
-    addToComponents(Lit630, "Button", Lit361, lambda$Fn1327);
-    addToComponents(Lit630, "Button", Lit362, lambda$Fn1329);
-    addToComponents(Lit535, "VerticalArrangement", Lit363, lambda$Fn1331);
-    addToComponents(Lit363, "Label", Lit364, lambda$Fn1333);
-    addToComponents(Lit363, "VerticalArrangement", Lit631, lambda$Fn1335);
-    addToComponents(Lit631, "Button", Lit365, lambda$Fn1337);
-    addToComponents(Lit631, "Button", Lit366, lambda$Fn1339);
-    addToComponents(Lit631, "Button", Lit367, lambda$Fn1341);
-    addToComponents(Lit631, "Button", Lit368, lambda$Fn1343);
-    addToComponents(Lit631, "Button", Lit369, lambda$Fn1345);
-    addToComponents(Lit631, "Button", Lit370, lambda$Fn1347);
-    addToComponents(Lit631, "Button", Lit371, lambda$Fn1349);
-    addToComponents(Lit631, "Button", Lit372, lambda$Fn1351);
-    addToComponents(Lit363, "HorizontalArrangement", Lit373, lambda$Fn1353);
-    addToComponents(Lit373, "Button", Lit374, lambda$Fn1355);
-    addToComponents(Lit373, "Button", Lit375, lambda$Fn1357);
-    addToComponents(Lit373, "Button", Lit376, lambda$Fn1359);
-    addToComponents(Lit363, "HorizontalArrangement", Lit377, lambda$Fn1361);
-    addToComponents(Lit377, "Button", Lit378, lambda$Fn1363);
-    addToComponents(Lit377, "Button", Lit379, lambda$Fn1365);
-    addToComponents(Lit377, "Button", Lit380, lambda$Fn1367);
-    addToComponents(Lit377, "Button", Lit381, lambda$Fn1369);
-    addToComponents(Lit363, "Button", Lit382, lambda$Fn1371);
-    addToComponents(Lit535, "VerticalArrangement", Lit383, lambda$Fn1373);
-    addToComponents(Lit383, "Label", Lit384, lambda$Fn1375);
-    addToComponents(Lit383, "Button", Lit385, lambda$Fn1377);
-    addToComponents(Lit383, "Button", Lit386, lambda$Fn1379);
-    addToComponents(Lit383, "Button", Lit387, lambda$Fn1381);
-    addToComponents(Lit383, "Button", Lit388, lambda$Fn1383);
-    addToComponents(Lit383, "Button", Lit389, lambda$Fn1385);
-    addToComponents(Lit383, "Button", Lit390, lambda$Fn1387);
-    addToComponents(Lit535, "VerticalArrangement", Lit391, lambda$Fn1389);
-    addToComponents(Lit391, "Label", Lit392, lambda$Fn1391);
-    addToComponents(Lit391, "Button", Lit393, lambda$Fn1393);
-    addToComponents(Lit391, "Button", Lit394, lambda$Fn1395);
-    addToComponents(Lit391, "Button", Lit395, lambda$Fn1397);
-    addToComponents(Lit391, "Button", Lit396, lambda$Fn1399);
-    addToComponents(Lit391, "Button", Lit397, lambda$Fn1401);
-    addToComponents(Lit391, "Button", Lit398, lambda$Fn1403);
-    addToComponents(Lit391, "Button", Lit399, lambda$Fn1405);
-    addToComponents(Lit535, "VerticalArrangement", Lit400, lambda$Fn1407);
-    addToComponents(Lit400, "HorizontalArrangement", Lit632, lambda$Fn1409);
-    addToComponents(Lit632, "Label", Lit401, lambda$Fn1411);
-    addToComponents(Lit632, "Button", Lit402, lambda$Fn1413);
-    addToComponents(Lit632, "Label", Lit403, lambda$Fn1415);
-    addToComponents(Lit632, "Button", Lit404, lambda$Fn1417);
-    addToComponents(Lit400, "Label", Lit405, lambda$Fn1419);
-    addToComponents(Lit400, "Canvas", Lit406, lambda$Fn1421);
-    addToComponents(Lit406, "ImageSprite", Lit2595, lambda$Fn1423);
-    addToComponents(Lit406, "ImageSprite", Lit2596, lambda$Fn1425);
-    addToComponents(Lit406, "ImageSprite", Lit2597, lambda$Fn1427);
-    addToComponents(Lit406, "ImageSprite", Lit2598, lambda$Fn1429);
-    addToComponents(Lit406, "ImageSprite", Lit2599, lambda$Fn1431);
-    addToComponents(Lit406, "ImageSprite", Lit2600, lambda$Fn1433);
-    addToComponents(Lit406, "ImageSprite", Lit2589, lambda$Fn1435);
-    addToComponents(Lit406, "ImageSprite", Lit2590, lambda$Fn1437);
-    addToComponents(Lit406, "ImageSprite", Lit2591, lambda$Fn1439);
-    addToComponents(Lit406, "ImageSprite", Lit2592, lambda$Fn1441);
-    addToComponents(Lit406, "ImageSprite", Lit2593, lambda$Fn1443);
-    addToComponents(Lit406, "ImageSprite", Lit2594, lambda$Fn1445);
-    addToComponents(Lit400, "HorizontalArrangement", Lit633, lambda$Fn1447);
-    addToComponents(Lit633, "Label", Lit410, lambda$Fn1449);
-    addToComponents(Lit633, "Label", Lit411, lambda$Fn1451);
-    addToComponents(Lit633, "Label", Lit412, lambda$Fn1453);
-    addToComponents(Lit633, "Label", Lit413, lambda$Fn1455);
-    addToComponents(Lit633, "Label", Lit416, lambda$Fn1457);
-    addToComponents(Lit633, "Label", Lit417, lambda$Fn1459);
-    addToComponents(Lit400, "HorizontalArrangement", Lit634, lambda$Fn1461);
-    addToComponents(Lit634, "Label", Lit418, lambda$Fn1463);
-    addToComponents(Lit634, "Label", Lit419, lambda$Fn1465);
-    addToComponents(Lit634, "Label", Lit421, lambda$Fn1467);
-    addToComponents(Lit634, "Label", Lit422, lambda$Fn1469);
-    addToComponents(Lit634, "Label", Lit423, lambda$Fn1471);
-    addToComponents(Lit634, "Label", Lit424, lambda$Fn1473);
-    addToComponents(Lit400, "Label", Lit425, lambda$Fn1475);
-    addToComponents(Lit400, "Label", Lit426, lambda$Fn1477);
-    addToComponents(Lit400, "Label", Lit427, lambda$Fn1479);
-    addToComponents(Lit400, "VerticalArrangement", Lit428, lambda$Fn1481);
-    addToComponents(Lit428, "Label", Lit429, lambda$Fn1483);
-    addToComponents(Lit428, "HorizontalArrangement", Lit635, lambda$Fn1485);
-    addToComponents(Lit635, "Button", Lit430, lambda$Fn1487);
-    addToComponents(Lit635, "Button", Lit431, lambda$Fn1489);
-    addToComponents(Lit635, "Button", Lit432, lambda$Fn1491);
-    addToComponents(Lit635, "Button", Lit434, lambda$Fn1493);
-    addToComponents(Lit635, "Button", Lit435, lambda$Fn1495);
-    addToComponents(Lit400, "VerticalArrangement", Lit436, lambda$Fn1497);
-    addToComponents(Lit436, "Label", Lit437, lambda$Fn1499);
-    addToComponents(Lit436, "HorizontalArrangement", Lit636, lambda$Fn1501);
-    addToComponents(Lit636, "Button", Lit438, lambda$Fn1503);
-    addToComponents(Lit636, "Button", Lit439, lambda$Fn1505);
-    addToComponents(Lit636, "Button", Lit440, lambda$Fn1507);
-    addToComponents(Lit636, "Button", Lit441, lambda$Fn1509);
-    addToComponents(Lit636, "Button", Lit442, lambda$Fn1511);
-    addToComponents(Lit436, "HorizontalArrangement", Lit443, lambda$Fn1513);
-    addToComponents(Lit443, "Button", Lit472, lambda$Fn1515);
-    addToComponents(Lit443, "Button", Lit473, lambda$Fn1517);
-    addToComponents(Lit443, "Button", Lit474, lambda$Fn1519);
-    addToComponents(Lit535, "VerticalArrangement", Lit478, lambda$Fn1521);
-    addToComponents(Lit478, "Label", Lit479, lambda$Fn1523);
-    addToComponents(Lit478, "Image", Lit480, lambda$Fn1525);
-    addToComponents(Lit478, "Label", Lit481, lambda$Fn1527);
-    addToComponents(Lit478, "Label", Lit482, lambda$Fn1529);
-    addToComponents(Lit478, "Button", Lit484, lambda$Fn1531);
-    addToComponents(Lit535, "VerticalArrangement", Lit485, lambda$Fn1533);
-    addToComponents(Lit485, "Label", Lit486, lambda$Fn1535);
-    addToComponents(Lit485, "Label", Lit489, lambda$Fn1537);
-    addToComponents(Lit485, "Button", Lit490, lambda$Fn1539);
-    addToComponents(Lit535, "VerticalArrangement", Lit491, lambda$Fn1541);
-    addToComponents(Lit491, "Image", Lit492, lambda$Fn1543);
-    addToComponents(Lit491, "Label", Lit493, lambda$Fn1545);
-    addToComponents(Lit491, "Label", Lit494, lambda$Fn1547);
-    addToComponents(Lit491, "HorizontalArrangement", Lit637, lambda$Fn1549);
-    addToComponents(Lit637, "Button", Lit495, lambda$Fn1551);
-    addToComponents(Lit637, "Button", Lit496, lambda$Fn1553);
-    addToComponents(Lit535, "VerticalArrangement", Lit497, lambda$Fn1555);
-    addToComponents(Lit497, "Canvas", Lit638, lambda$Fn1557);
-    addToComponents(Lit638, "ImageSprite", Lit498, lambda$Fn1559);
-    addToComponents(Lit638, "ImageSprite", Lit499, lambda$Fn1561);
-    addToComponents(Lit638, "ImageSprite", Lit500, lambda$Fn1563);
-    addToComponents(Lit638, "ImageSprite", Lit501, lambda$Fn1565);
-    addToComponents(Lit638, "ImageSprite", Lit502, lambda$Fn1567);
-    addToComponents(Lit638, "ImageSprite", Lit503, lambda$Fn1569);
-    addToComponents(Lit638, "ImageSprite", Lit505, lambda$Fn1571);
-    addToComponents(Lit638, "ImageSprite", Lit506, lambda$Fn1573);
-    addToComponents(Lit535, "VerticalArrangement", Lit508, lambda$Fn1575);
-    addToComponents(Lit508, "Label", Lit509, lambda$Fn1577);
-    addToComponents(Lit508, "Button", Lit511, lambda$Fn1579);
-    addToComponents(Lit535, "TinyDB", Lit512, lambda$Fn1581);
-    addToComponents(Lit535, "Notifier", Lit639, lambda$Fn1583);
-    addToComponents(Lit535, "Notifier", Lit640, lambda$Fn1585);
-    addToComponents(Lit535, "Notifier", Lit641, lambda$Fn1587);
-    addToComponents(Lit535, "Notifier", Lit642, lambda$Fn1589);
-    addToComponents(Lit535, "Notifier", Lit643, lambda$Fn1591);
-    addToComponents(Lit535, "Clock", Lit514, lambda$Fn1593);
-    addToComponents(Lit535, "Clock", Lit517, lambda$Fn1595);
-    addToComponents(Lit535, "Clock", Lit518, lambda$Fn1597);
-    addToComponents(Lit535, "Clock", Lit519, lambda$Fn1599);
-    addToComponents(Lit535, "Clock", Lit520, lambda$Fn1601);
-    addToComponents(Lit535, "Clock", Lit526, lambda$Fn1604);
-    addToComponents(Lit535, "Clock", Lit528, lambda$Fn1621);
-    addToComponents(Lit535, "Player", Lit529, lambda$Fn1638);
-    addToComponents(Lit535, "Notifier", Lit29, lambda$Fn1640);
-    addToComponents(Lit535, "TinyDB", Lit531, lambda$Fn1642);
-    addToComponents(Lit535, "Clock", Lit532, lambda$Fn1644);
-    addToEvents(Lit535, Lit644);
+    addToComponents(Lit626, "ImageSprite", Lit290, lambda$Fn1163);
+    addToComponents(Lit626, "ImageSprite", Lit291, lambda$Fn1165);
+    addToComponents(Lit626, "ImageSprite", Lit292, lambda$Fn1167);
+    addToComponents(Lit626, "ImageSprite", Lit293, lambda$Fn1169);
+    addToComponents(Lit626, "ImageSprite", Lit294, lambda$Fn1171);
+    addToComponents(Lit536, "VerticalArrangement", Lit122, lambda$Fn1173);
+    addToComponents(Lit122, "HorizontalArrangement", Lit627, lambda$Fn1175);
+    addToComponents(Lit627, "Label", Lit296, lambda$Fn1177);
+    addToComponents(Lit627, "Label", Lit297, lambda$Fn1179);
+    addToComponents(Lit122, "Canvas", Lit298, lambda$Fn1181);
+    addToComponents(Lit298, "ImageSprite", Lit299, lambda$Fn1183);
+    addToComponents(Lit298, "ImageSprite", Lit300, lambda$Fn1185);
+    addToComponents(Lit298, "ImageSprite", Lit304, lambda$Fn1187);
+    addToComponents(Lit298, "ImageSprite", Lit305, lambda$Fn1189);
+    addToComponents(Lit298, "ImageSprite", Lit308, lambda$Fn1191);
+    addToComponents(Lit298, "ImageSprite", Lit310, lambda$Fn1193);
+    addToComponents(Lit298, "ImageSprite", Lit311, lambda$Fn1196);
+    addToComponents(Lit298, "ImageSprite", Lit312, lambda$Fn1205);
+    addToComponents(Lit298, "ImageSprite", Lit313, lambda$Fn1214);
+    addToComponents(Lit298, "ImageSprite", Lit314, lambda$Fn1216);
+    addToComponents(Lit298, "ImageSprite", Lit315, lambda$Fn1218);
+    addToComponents(Lit122, "Label", Lit316, lambda$Fn1220);
+    addToComponents(Lit122, "HorizontalArrangement", Lit628, lambda$Fn1222);
+    addToComponents(Lit628, "Button", Lit317, lambda$Fn1224);
+    addToComponents(Lit628, "Button", Lit319, lambda$Fn1228);
+    addToComponents(Lit628, "Button", Lit320, lambda$Fn1232);
+    addToComponents(Lit628, "Button", Lit321, lambda$Fn1235);
+    addToComponents(Lit628, "Button", Lit322, lambda$Fn1237);
+    addToComponents(Lit628, "Button", Lit323, lambda$Fn1239);
+    addToComponents(Lit628, "Button", Lit324, lambda$Fn1241);
+    addToComponents(Lit628, "Button", Lit325, lambda$Fn1243);
+    addToComponents(Lit628, "Button", Lit326, lambda$Fn1245);
+    addToComponents(Lit628, "Button", Lit327, lambda$Fn1247);
+    addToComponents(Lit536, "VerticalArrangement", Lit123, lambda$Fn1249);
+    addToComponents(Lit123, "Label", Lit328, lambda$Fn1251);
+    addToComponents(Lit123, "Canvas", Lit3744, lambda$Fn1253);
+    addToComponents(Lit3744, "ImageSprite", Lit329, lambda$Fn1255);
+    addToComponents(Lit3744, "ImageSprite", Lit332, lambda$Fn1257);
+    addToComponents(Lit3744, "ImageSprite", Lit333, lambda$Fn1259);
+    addToComponents(Lit3744, "ImageSprite", Lit335, lambda$Fn1261);
+    addToComponents(Lit3744, "ImageSprite", Lit336, lambda$Fn1263);
+    addToComponents(Lit123, "HorizontalArrangement", Lit629, lambda$Fn1265);
+    addToComponents(Lit629, "Button", Lit339, lambda$Fn1267);
+    addToComponents(Lit629, "Button", Lit341, lambda$Fn1269);
+    addToComponents(Lit629, "Button", Lit342, lambda$Fn1271);
+    addToComponents(Lit123, "HorizontalArrangement", Lit343, lambda$Fn1273);
+    addToComponents(Lit343, "Button", Lit344, lambda$Fn1275);
+    addToComponents(Lit343, "Button", Lit345, lambda$Fn1277);
+    addToComponents(Lit343, "Button", Lit347, lambda$Fn1279);
+    addToComponents(Lit343, "Button", Lit348, lambda$Fn1281);
+    addToComponents(Lit343, "Button", Lit349, lambda$Fn1283);
+    addToComponents(Lit343, "Button", Lit350, lambda$Fn1285);
+    addToComponents(Lit536, "VerticalArrangement", Lit124, lambda$Fn1287);
+    addToComponents(Lit124, "Canvas", Lit2453, lambda$Fn1289);
+    addToComponents(Lit2453, "ImageSprite", Lit351, lambda$Fn1291);
+    addToComponents(Lit2453, "ImageSprite", Lit352, lambda$Fn1293);
+    addToComponents(Lit2453, "ImageSprite", Lit354, lambda$Fn1295);
+    addToComponents(Lit2453, "ImageSprite", Lit355, lambda$Fn1297);
+    addToComponents(Lit2453, "ImageSprite", Lit357, lambda$Fn1299);
+    addToComponents(Lit2453, "ImageSprite", Lit359, lambda$Fn1301);
+    addToComponents(Lit2453, "ImageSprite", Lit360, lambda$Fn1303);
+    addToComponents(Lit2453, "ImageSprite", Lit361, lambda$Fn1305);
+    addToComponents(Lit2453, "ImageSprite", Lit362, lambda$Fn1307);
+    addToComponents(Lit2453, "ImageSprite", Lit363, lambda$Fn1309);
+    addToComponents(Lit2453, "ImageSprite", Lit364, lambda$Fn1311);
+    addToComponents(Lit2453, "ImageSprite", Lit365, lambda$Fn1313);
+    addToComponents(Lit124, "Label", Lit366, lambda$Fn1315);
+    addToComponents(Lit124, "HorizontalArrangement", Lit630, lambda$Fn1317);
+    addToComponents(Lit630, "Button", Lit367, lambda$Fn1319);
+    addToComponents(Lit630, "Button", Lit368, lambda$Fn1321);
+    addToComponents(Lit630, "Button", Lit369, lambda$Fn1323);
+    addToComponents(Lit630, "Button", Lit370, lambda$Fn1325);
+    addToComponents(Lit630, "Button", Lit371, lambda$Fn1327);
+    addToComponents(Lit630, "Button", Lit372, lambda$Fn1329);
+    addToComponents(Lit536, "VerticalArrangement", Lit125, lambda$Fn1331);
+    addToComponents(Lit125, "Label", Lit373, lambda$Fn1333);
+    addToComponents(Lit125, "VerticalArrangement", Lit631, lambda$Fn1335);
+    addToComponents(Lit631, "Button", Lit374, lambda$Fn1337);
+    addToComponents(Lit631, "Button", Lit375, lambda$Fn1339);
+    addToComponents(Lit631, "Button", Lit376, lambda$Fn1341);
+    addToComponents(Lit631, "Button", Lit377, lambda$Fn1343);
+    addToComponents(Lit631, "Button", Lit378, lambda$Fn1345);
+    addToComponents(Lit631, "Button", Lit379, lambda$Fn1347);
+    addToComponents(Lit631, "Button", Lit380, lambda$Fn1349);
+    addToComponents(Lit631, "Button", Lit381, lambda$Fn1351);
+    addToComponents(Lit125, "HorizontalArrangement", Lit382, lambda$Fn1353);
+    addToComponents(Lit382, "Button", Lit383, lambda$Fn1355);
+    addToComponents(Lit382, "Button", Lit384, lambda$Fn1357);
+    addToComponents(Lit382, "Button", Lit385, lambda$Fn1359);
+    addToComponents(Lit125, "HorizontalArrangement", Lit386, lambda$Fn1361);
+    addToComponents(Lit386, "Button", Lit387, lambda$Fn1363);
+    addToComponents(Lit386, "Button", Lit388, lambda$Fn1365);
+    addToComponents(Lit386, "Button", Lit389, lambda$Fn1367);
+    addToComponents(Lit386, "Button", Lit390, lambda$Fn1369);
+    addToComponents(Lit125, "Button", Lit391, lambda$Fn1371);
+    addToComponents(Lit536, "VerticalArrangement", Lit126, lambda$Fn1373);
+    addToComponents(Lit126, "Label", Lit392, lambda$Fn1375);
+    addToComponents(Lit126, "Button", Lit393, lambda$Fn1377);
+    addToComponents(Lit126, "Button", Lit394, lambda$Fn1379);
+    addToComponents(Lit126, "Button", Lit395, lambda$Fn1381);
+    addToComponents(Lit126, "Button", Lit396, lambda$Fn1383);
+    addToComponents(Lit126, "Button", Lit397, lambda$Fn1385);
+    addToComponents(Lit126, "Button", Lit398, lambda$Fn1387);
+    addToComponents(Lit536, "VerticalArrangement", Lit128, lambda$Fn1389);
+    addToComponents(Lit128, "Label", Lit399, lambda$Fn1391);
+    addToComponents(Lit128, "Button", Lit400, lambda$Fn1393);
+    addToComponents(Lit128, "Button", Lit401, lambda$Fn1395);
+    addToComponents(Lit128, "Button", Lit402, lambda$Fn1397);
+    addToComponents(Lit128, "Button", Lit403, lambda$Fn1399);
+    addToComponents(Lit128, "Button", Lit404, lambda$Fn1401);
+    addToComponents(Lit128, "Button", Lit405, lambda$Fn1403);
+    addToComponents(Lit128, "Button", Lit406, lambda$Fn1405);
+    addToComponents(Lit536, "VerticalArrangement", Lit129, lambda$Fn1407);
+    addToComponents(Lit129, "HorizontalArrangement", Lit632, lambda$Fn1409);
+    addToComponents(Lit632, "Label", Lit407, lambda$Fn1411);
+    addToComponents(Lit632, "Button", Lit410, lambda$Fn1413);
+    addToComponents(Lit632, "Label", Lit411, lambda$Fn1415);
+    addToComponents(Lit632, "Button", Lit412, lambda$Fn1417);
+    addToComponents(Lit129, "Label", Lit413, lambda$Fn1419);
+    addToComponents(Lit129, "Canvas", Lit416, lambda$Fn1421);
+    addToComponents(Lit416, "ImageSprite", Lit2595, lambda$Fn1423);
+    addToComponents(Lit416, "ImageSprite", Lit2596, lambda$Fn1425);
+    addToComponents(Lit416, "ImageSprite", Lit2597, lambda$Fn1427);
+    addToComponents(Lit416, "ImageSprite", Lit2598, lambda$Fn1429);
+    addToComponents(Lit416, "ImageSprite", Lit2599, lambda$Fn1431);
+    addToComponents(Lit416, "ImageSprite", Lit2600, lambda$Fn1433);
+    addToComponents(Lit416, "ImageSprite", Lit2589, lambda$Fn1435);
+    addToComponents(Lit416, "ImageSprite", Lit2590, lambda$Fn1437);
+    addToComponents(Lit416, "ImageSprite", Lit2591, lambda$Fn1439);
+    addToComponents(Lit416, "ImageSprite", Lit2592, lambda$Fn1441);
+    addToComponents(Lit416, "ImageSprite", Lit2593, lambda$Fn1443);
+    addToComponents(Lit416, "ImageSprite", Lit2594, lambda$Fn1445);
+    addToComponents(Lit129, "HorizontalArrangement", Lit633, lambda$Fn1447);
+    addToComponents(Lit633, "Label", Lit418, lambda$Fn1449);
+    addToComponents(Lit633, "Label", Lit419, lambda$Fn1451);
+    addToComponents(Lit633, "Label", Lit421, lambda$Fn1453);
+    addToComponents(Lit633, "Label", Lit422, lambda$Fn1455);
+    addToComponents(Lit633, "Label", Lit423, lambda$Fn1457);
+    addToComponents(Lit633, "Label", Lit424, lambda$Fn1459);
+    addToComponents(Lit129, "HorizontalArrangement", Lit634, lambda$Fn1461);
+    addToComponents(Lit634, "Label", Lit425, lambda$Fn1463);
+    addToComponents(Lit634, "Label", Lit426, lambda$Fn1465);
+    addToComponents(Lit634, "Label", Lit427, lambda$Fn1467);
+    addToComponents(Lit634, "Label", Lit428, lambda$Fn1469);
+    addToComponents(Lit634, "Label", Lit429, lambda$Fn1471);
+    addToComponents(Lit634, "Label", Lit430, lambda$Fn1473);
+    addToComponents(Lit129, "Label", Lit431, lambda$Fn1475);
+    addToComponents(Lit129, "Label", Lit432, lambda$Fn1477);
+    addToComponents(Lit129, "Label", Lit434, lambda$Fn1479);
+    addToComponents(Lit129, "VerticalArrangement", Lit435, lambda$Fn1481);
+    addToComponents(Lit435, "Label", Lit436, lambda$Fn1483);
+    addToComponents(Lit435, "HorizontalArrangement", Lit635, lambda$Fn1485);
+    addToComponents(Lit635, "Button", Lit437, lambda$Fn1487);
+    addToComponents(Lit635, "Button", Lit438, lambda$Fn1489);
+    addToComponents(Lit635, "Button", Lit439, lambda$Fn1491);
+    addToComponents(Lit635, "Button", Lit440, lambda$Fn1493);
+    addToComponents(Lit635, "Button", Lit441, lambda$Fn1495);
+    addToComponents(Lit129, "VerticalArrangement", Lit442, lambda$Fn1497);
+    addToComponents(Lit442, "Label", Lit443, lambda$Fn1499);
+    addToComponents(Lit442, "HorizontalArrangement", Lit636, lambda$Fn1501);
+    addToComponents(Lit636, "Button", Lit472, lambda$Fn1503);
+    addToComponents(Lit636, "Button", Lit473, lambda$Fn1505);
+    addToComponents(Lit636, "Button", Lit474, lambda$Fn1507);
+    addToComponents(Lit636, "Button", Lit478, lambda$Fn1509);
+    addToComponents(Lit636, "Button", Lit479, lambda$Fn1511);
+    addToComponents(Lit442, "HorizontalArrangement", Lit480, lambda$Fn1513);
+    addToComponents(Lit480, "Button", Lit481, lambda$Fn1515);
+    addToComponents(Lit480, "Button", Lit482, lambda$Fn1517);
+    addToComponents(Lit480, "Button", Lit484, lambda$Fn1519);
+    addToComponents(Lit536, "VerticalArrangement", Lit130, lambda$Fn1521);
+    addToComponents(Lit130, "Label", Lit485, lambda$Fn1523);
+    addToComponents(Lit130, "Image", Lit486, lambda$Fn1525);
+    addToComponents(Lit130, "Label", Lit489, lambda$Fn1527);
+    addToComponents(Lit130, "Label", Lit490, lambda$Fn1529);
+    addToComponents(Lit130, "Button", Lit491, lambda$Fn1531);
+    addToComponents(Lit536, "VerticalArrangement", Lit131, lambda$Fn1533);
+    addToComponents(Lit131, "Label", Lit492, lambda$Fn1535);
+    addToComponents(Lit131, "Label", Lit493, lambda$Fn1537);
+    addToComponents(Lit131, "Button", Lit494, lambda$Fn1539);
+    addToComponents(Lit536, "VerticalArrangement", Lit132, lambda$Fn1541);
+    addToComponents(Lit132, "Image", Lit495, lambda$Fn1543);
+    addToComponents(Lit132, "Label", Lit496, lambda$Fn1545);
+    addToComponents(Lit132, "Label", Lit497, lambda$Fn1547);
+    addToComponents(Lit132, "HorizontalArrangement", Lit637, lambda$Fn1549);
+    addToComponents(Lit637, "Button", Lit498, lambda$Fn1551);
+    addToComponents(Lit637, "Button", Lit499, lambda$Fn1553);
+    addToComponents(Lit536, "VerticalArrangement", Lit133, lambda$Fn1555);
+    addToComponents(Lit133, "Canvas", Lit638, lambda$Fn1557);
+    addToComponents(Lit638, "ImageSprite", Lit500, lambda$Fn1559);
+    addToComponents(Lit638, "ImageSprite", Lit501, lambda$Fn1561);
+    addToComponents(Lit638, "ImageSprite", Lit502, lambda$Fn1563);
+    addToComponents(Lit638, "ImageSprite", Lit503, lambda$Fn1565);
+    addToComponents(Lit638, "ImageSprite", Lit505, lambda$Fn1567);
+    addToComponents(Lit638, "ImageSprite", Lit506, lambda$Fn1569);
+    addToComponents(Lit638, "ImageSprite", Lit507, lambda$Fn1571);
+    addToComponents(Lit638, "ImageSprite", Lit508, lambda$Fn1573);
+    addToComponents(Lit536, "VerticalArrangement", Lit134, lambda$Fn1575);
+    addToComponents(Lit134, "Label", Lit511, lambda$Fn1577);
+    addToComponents(Lit134, "Button", Lit512, lambda$Fn1579);
+    addToComponents(Lit536, "TinyDB", Lit513, lambda$Fn1581);
+    addToComponents(Lit536, "Notifier", Lit639, lambda$Fn1583);
+    addToComponents(Lit536, "Notifier", Lit640, lambda$Fn1585);
+    addToComponents(Lit536, "Notifier", Lit641, lambda$Fn1587);
+    addToComponents(Lit536, "Notifier", Lit642, lambda$Fn1589);
+    addToComponents(Lit536, "Notifier", Lit643, lambda$Fn1591);
+    addToComponents(Lit536, "Clock", Lit515, lambda$Fn1593);
+    addToComponents(Lit536, "Clock", Lit518, lambda$Fn1595);
+    addToComponents(Lit536, "Clock", Lit519, lambda$Fn1597);
+    addToComponents(Lit536, "Clock", Lit520, lambda$Fn1599);
+    addToComponents(Lit536, "Clock", Lit526, lambda$Fn1601);
+    addToComponents(Lit536, "Clock", Lit527, lambda$Fn1604);
+    addToComponents(Lit536, "Clock", Lit529, lambda$Fn1621);
+    addToComponents(Lit536, "Player", Lit530, lambda$Fn1638);
+    addToComponents(Lit536, "Notifier", Lit29, lambda$Fn1640);
+    addToComponents(Lit536, "TinyDB", Lit532, lambda$Fn1642);
+    addToComponents(Lit536, "Clock", Lit534, lambda$Fn1644);
+    addToEvents(Lit536, Lit644);
     addToFormEnvironment(Lit645, this.Screen1$Initialize);
-    addToEvents(Lit124, Lit646);
+    addToEvents(Lit140, Lit646);
     addToFormEnvironment(Lit647, this.Button_01new$Click);
-    addToEvents(Lit125, Lit646);
+    addToEvents(Lit141, Lit646);
     addToFormEnvironment(Lit648, this.Button_02load$Click);
-    addToEvents(Lit126, Lit646);
+    addToEvents(Lit142, Lit646);
     addToFormEnvironment(Lit649, this.Button_03language$Click);
-    addToEvents(Lit128, Lit646);
+    addToEvents(Lit147, Lit646);
     addToFormEnvironment(Lit650, this.Button_04explanation$Click);
-    addToEvents(Lit129, Lit646);
+    addToEvents(Lit148, Lit646);
     addToFormEnvironment(Lit651, this.Button_05about$Click);
-    addToEvents(Lit130, Lit646);
+    addToEvents(Lit150, Lit646);
     addToFormEnvironment(Lit652, this.Button_06exit$Click);
-    addToEvents(Lit155, Lit646);
+    addToEvents(Lit174, Lit646);
     addToFormEnvironment(Lit653, this.Button_1161new$Click);
-    addToEvents(Lit156, Lit646);
+    addToEvents(Lit175, Lit646);
     addToFormEnvironment(Lit654, this.Button_1162save$Click);
-    addToEvents(Lit157, Lit646);
+    addToEvents(Lit176, Lit646);
     addToFormEnvironment(Lit655, this.Button_1163load$Click);
-    addToEvents(Lit158, Lit646);
+    addToEvents(Lit177, Lit646);
     addToFormEnvironment(Lit656, this.Button_1164explanation$Click);
-    addToEvents(Lit160, Lit646);
+    addToEvents(Lit179, Lit646);
     addToFormEnvironment(Lit657, this.Button_1165sound$Click);
-    addToEvents(Lit162, Lit646);
+    addToEvents(Lit180, Lit646);
     addToFormEnvironment(Lit658, this.Button_1166exit$Click);
     addToEvents(Lit38, Lit659);
     addToFormEnvironment(Lit660, this.ImageS_city01$TouchDown);
@@ -6568,189 +6568,189 @@ public class Screen1 extends Form
     addToFormEnvironment(Lit737, this.ImageS_city57$TouchDown);
     addToEvents(Lit56, Lit659);
     addToFormEnvironment(Lit741, this.ImageS_city11$TouchDown);
-    addToEvents(Lit263, Lit646);
+    addToEvents(Lit278, Lit646);
     addToFormEnvironment(Lit745, this.Button_12211country$Click);
-    addToEvents(Lit264, Lit646);
+    addToEvents(Lit279, Lit646);
     addToFormEnvironment(Lit746, this.Button_12212alliance$Click);
-    addToEvents(Lit265, Lit646);
+    addToEvents(Lit280, Lit646);
     addToFormEnvironment(Lit747, this.Button_12213battle$Click);
-    addToEvents(Lit267, Lit646);
+    addToEvents(Lit282, Lit646);
     addToFormEnvironment(Lit748, this.Button_1223start$Click);
-    addToEvents(Lit268, Lit646);
+    addToEvents(Lit283, Lit646);
     addToFormEnvironment(Lit749, this.Button_1224cancel$Click);
-    addToEvents(Lit270, Lit646);
+    addToEvents(Lit285, Lit646);
     addToFormEnvironment(Lit750, this.Button_12221troops$Click);
-    addToEvents(Lit272, Lit646);
+    addToEvents(Lit286, Lit646);
     addToFormEnvironment(Lit754, this.Button_12223next$Click);
-    addToEvents(Lit273, Lit646);
+    addToEvents(Lit288, Lit646);
     addToFormEnvironment(Lit758, this.Button_12222cancel$Click);
-    addToEvents(Lit275, Lit659);
-    addToFormEnvironment(Lit759, this.ImageS_unit1$TouchDown);
-    addToEvents(Lit276, Lit659);
-    addToFormEnvironment(Lit760, this.ImageS_unit2$TouchDown);
-    addToEvents(Lit278, Lit659);
-    addToFormEnvironment(Lit761, this.ImageS_unit3$TouchDown);
-    addToEvents(Lit279, Lit659);
-    addToFormEnvironment(Lit762, this.ImageS_unit4$TouchDown);
-    addToEvents(Lit280, Lit659);
-    addToFormEnvironment(Lit763, this.ImageS_unit5$TouchDown);
-    addToEvents(Lit286, Lit659);
-    addToFormEnvironment(Lit764, this.ImageS_1311build$TouchDown);
-    addToEvents(Lit288, Lit659);
-    addToFormEnvironment(Lit765, this.ImageS_1312build$TouchDown);
     addToEvents(Lit290, Lit659);
-    addToFormEnvironment(Lit766, this.ImageS_1313build$TouchDown);
+    addToFormEnvironment(Lit759, this.ImageS_unit1$TouchDown);
     addToEvents(Lit291, Lit659);
-    addToFormEnvironment(Lit767, this.ImageS_1314placate$TouchDown);
+    addToFormEnvironment(Lit760, this.ImageS_unit2$TouchDown);
+    addToEvents(Lit292, Lit659);
+    addToFormEnvironment(Lit761, this.ImageS_unit3$TouchDown);
     addToEvents(Lit293, Lit659);
-    addToFormEnvironment(Lit768, this.ImageS_1315levy$TouchDown);
-    addToEvents(Lit295, Lit659);
-    addToFormEnvironment(Lit769, this.ImageS_1316att_2$TouchDown);
-    addToEvents(Lit296, Lit659);
-    addToFormEnvironment(Lit770, this.ImageS_13171troop$TouchDown);
-    addToEvents(Lit297, Lit659);
-    addToFormEnvironment(Lit771, this.ImageS_13172troop$TouchDown);
-    addToEvents(Lit298, Lit659);
-    addToFormEnvironment(Lit772, this.ImageS_13173troop$TouchDown);
+    addToFormEnvironment(Lit762, this.ImageS_unit4$TouchDown);
+    addToEvents(Lit294, Lit659);
+    addToFormEnvironment(Lit763, this.ImageS_unit5$TouchDown);
     addToEvents(Lit299, Lit659);
-    addToFormEnvironment(Lit774, this.ImageS_13174troop$TouchDown);
+    addToFormEnvironment(Lit764, this.ImageS_1311build$TouchDown);
     addToEvents(Lit300, Lit659);
+    addToFormEnvironment(Lit765, this.ImageS_1312build$TouchDown);
+    addToEvents(Lit304, Lit659);
+    addToFormEnvironment(Lit766, this.ImageS_1313build$TouchDown);
+    addToEvents(Lit305, Lit659);
+    addToFormEnvironment(Lit767, this.ImageS_1314placate$TouchDown);
+    addToEvents(Lit308, Lit659);
+    addToFormEnvironment(Lit768, this.ImageS_1315levy$TouchDown);
+    addToEvents(Lit310, Lit659);
+    addToFormEnvironment(Lit769, this.ImageS_1316att_2$TouchDown);
+    addToEvents(Lit311, Lit659);
+    addToFormEnvironment(Lit770, this.ImageS_13171troop$TouchDown);
+    addToEvents(Lit312, Lit659);
+    addToFormEnvironment(Lit771, this.ImageS_13172troop$TouchDown);
+    addToEvents(Lit313, Lit659);
+    addToFormEnvironment(Lit772, this.ImageS_13173troop$TouchDown);
+    addToEvents(Lit314, Lit659);
+    addToFormEnvironment(Lit774, this.ImageS_13174troop$TouchDown);
+    addToEvents(Lit315, Lit659);
     addToFormEnvironment(Lit775, this.ImageS_13175troop$TouchDown);
-    addToEvents(Lit304, Lit646);
+    addToEvents(Lit317, Lit646);
     addToFormEnvironment(Lit776, this.Button_13201back$Click);
-    addToEvents(Lit305, Lit646);
+    addToEvents(Lit319, Lit646);
     addToFormEnvironment(Lit777, this.Button_13202next$Click);
-    addToEvents(Lit307, Lit646);
+    addToEvents(Lit320, Lit646);
     addToFormEnvironment(Lit778, this.Button_13203att$Click);
-    addToEvents(Lit308, Lit646);
+    addToEvents(Lit321, Lit646);
     addToFormEnvironment(Lit779, this.Button_13204view$Click);
-    addToEvents(Lit309, Lit646);
+    addToEvents(Lit322, Lit646);
     addToFormEnvironment(Lit780, this.Button_13205enlist$Click);
-    addToEvents(Lit310, Lit646);
+    addToEvents(Lit323, Lit646);
     addToFormEnvironment(Lit785, this.Button_13206move$Click);
-    addToEvents(Lit311, Lit646);
+    addToEvents(Lit324, Lit646);
     addToFormEnvironment(Lit787, this.Button_13207treasure$Click);
-    addToEvents(Lit312, Lit646);
+    addToEvents(Lit325, Lit646);
     addToFormEnvironment(Lit788, this.Button_13208exile$Click);
-    addToEvents(Lit313, Lit646);
-    addToFormEnvironment(Lit799, this.Button_13209cancel$Click);
-    addToEvents(Lit314, Lit646);
-    addToFormEnvironment(Lit800, this.Button_13210map$Click);
     addToEvents(Lit326, Lit646);
-    addToFormEnvironment(Lit815, this.Button_1421up$Click);
+    addToFormEnvironment(Lit799, this.Button_13209cancel$Click);
     addToEvents(Lit327, Lit646);
+    addToFormEnvironment(Lit800, this.Button_13210map$Click);
+    addToEvents(Lit339, Lit646);
+    addToFormEnvironment(Lit815, this.Button_1421up$Click);
+    addToEvents(Lit341, Lit646);
     addToFormEnvironment(Lit816, this.Button_1422down$Click);
-    addToEvents(Lit328, Lit659);
+    addToEvents(Lit342, Lit659);
     addToFormEnvironment(Lit817, this.Button_1423close$TouchDown);
-    addToEvents(Lit330, Lit646);
+    addToEvents(Lit344, Lit646);
     addToFormEnvironment(Lit818, this.Button_1431up$Click);
-    addToEvents(Lit332, Lit646);
+    addToEvents(Lit345, Lit646);
     addToFormEnvironment(Lit819, this.Button_1432down$Click);
-    addToEvents(Lit333, Lit646);
+    addToEvents(Lit347, Lit646);
     addToFormEnvironment(Lit823, this.Button_1433name$Click);
-    addToEvents(Lit334, Lit646);
+    addToEvents(Lit348, Lit646);
     addToFormEnvironment(Lit824, this.Button_1434ability$Click);
-    addToEvents(Lit335, Lit646);
+    addToEvents(Lit349, Lit646);
     addToFormEnvironment(Lit834, this.Button_1435save$Click);
-    addToEvents(Lit336, Lit646);
+    addToEvents(Lit350, Lit646);
     addToFormEnvironment(Lit846, this.Button_1436ok$Click);
-    addToEvents(Lit339, Lit659);
-    addToFormEnvironment(Lit847, this.ImageS_troop1$TouchDown);
-    addToEvents(Lit341, Lit659);
-    addToFormEnvironment(Lit848, this.ImageS_troop2$TouchDown);
-    addToEvents(Lit343, Lit659);
-    addToFormEnvironment(Lit849, this.ImageS_troop3$TouchDown);
-    addToEvents(Lit344, Lit659);
-    addToFormEnvironment(Lit850, this.ImageS_troop4$TouchDown);
-    addToEvents(Lit347, Lit659);
-    addToFormEnvironment(Lit851, this.ImageS_troop5$TouchDown);
-    addToEvents(Lit349, Lit659);
-    addToFormEnvironment(Lit852, this.ImageS_troop6$TouchDown);
-    addToEvents(Lit350, Lit659);
-    addToFormEnvironment(Lit853, this.ImageS_troop7$TouchDown);
     addToEvents(Lit351, Lit659);
-    addToFormEnvironment(Lit854, this.ImageS_troop8$TouchDown);
+    addToFormEnvironment(Lit847, this.ImageS_troop1$TouchDown);
     addToEvents(Lit352, Lit659);
-    addToFormEnvironment(Lit855, this.ImageS_troop9$TouchDown);
-    addToEvents(Lit353, Lit659);
-    addToFormEnvironment(Lit856, this.ImageS_troop10$TouchDown);
+    addToFormEnvironment(Lit848, this.ImageS_troop2$TouchDown);
     addToEvents(Lit354, Lit659);
-    addToFormEnvironment(Lit857, this.ImageS_troop11$TouchDown);
+    addToFormEnvironment(Lit849, this.ImageS_troop3$TouchDown);
     addToEvents(Lit355, Lit659);
+    addToFormEnvironment(Lit850, this.ImageS_troop4$TouchDown);
+    addToEvents(Lit357, Lit659);
+    addToFormEnvironment(Lit851, this.ImageS_troop5$TouchDown);
+    addToEvents(Lit359, Lit659);
+    addToFormEnvironment(Lit852, this.ImageS_troop6$TouchDown);
+    addToEvents(Lit360, Lit659);
+    addToFormEnvironment(Lit853, this.ImageS_troop7$TouchDown);
+    addToEvents(Lit361, Lit659);
+    addToFormEnvironment(Lit854, this.ImageS_troop8$TouchDown);
+    addToEvents(Lit362, Lit659);
+    addToFormEnvironment(Lit855, this.ImageS_troop9$TouchDown);
+    addToEvents(Lit363, Lit659);
+    addToFormEnvironment(Lit856, this.ImageS_troop10$TouchDown);
+    addToEvents(Lit364, Lit659);
+    addToFormEnvironment(Lit857, this.ImageS_troop11$TouchDown);
+    addToEvents(Lit365, Lit659);
     addToFormEnvironment(Lit858, this.ImageS_troop12$TouchDown);
-    addToEvents(Lit357, Lit646);
-    addToFormEnvironment(Lit859, this.Button_1521up$Click);
-    addToEvents(Lit358, Lit646);
-    addToFormEnvironment(Lit860, this.Button_1522down$Click);
-    addToEvents(Lit359, Lit646);
-    addToFormEnvironment(Lit861, this.Button_1523view$Click);
-    addToEvents(Lit360, Lit646);
-    addToFormEnvironment(Lit862, this.Button_1524treasure$Click);
-    addToEvents(Lit361, Lit646);
-    addToFormEnvironment(Lit863, this.Button_1525goto$Click);
-    addToEvents(Lit362, Lit646);
-    addToFormEnvironment(Lit864, this.Button_1526map$Click);
-    addToEvents(Lit365, Lit646);
-    addToFormEnvironment(Lit865, this.Button_211new_script1$Click);
-    addToEvents(Lit366, Lit646);
-    addToFormEnvironment(Lit866, this.Button_212new_script2$Click);
     addToEvents(Lit367, Lit646);
-    addToFormEnvironment(Lit867, this.Button_213new_script3$Click);
+    addToFormEnvironment(Lit859, this.Button_1521up$Click);
     addToEvents(Lit368, Lit646);
-    addToFormEnvironment(Lit869, this.Button_214new_script4$Click);
+    addToFormEnvironment(Lit860, this.Button_1522down$Click);
     addToEvents(Lit369, Lit646);
-    addToFormEnvironment(Lit870, this.Button_215new_script5$Click);
+    addToFormEnvironment(Lit861, this.Button_1523view$Click);
     addToEvents(Lit370, Lit646);
-    addToFormEnvironment(Lit871, this.Button_216new_script6$Click);
+    addToFormEnvironment(Lit862, this.Button_1524treasure$Click);
     addToEvents(Lit371, Lit646);
-    addToFormEnvironment(Lit872, this.Button_217new_next$Click);
+    addToFormEnvironment(Lit863, this.Button_1525goto$Click);
     addToEvents(Lit372, Lit646);
-    addToFormEnvironment(Lit873, this.Button_218new_back$Click);
+    addToFormEnvironment(Lit864, this.Button_1526map$Click);
     addToEvents(Lit374, Lit646);
-    addToFormEnvironment(Lit874, this.Button_221new_easy$Click);
+    addToFormEnvironment(Lit865, this.Button_211new_script1$Click);
     addToEvents(Lit375, Lit646);
-    addToFormEnvironment(Lit875, this.Button_222new_normal$Click);
+    addToFormEnvironment(Lit866, this.Button_212new_script2$Click);
     addToEvents(Lit376, Lit646);
-    addToFormEnvironment(Lit876, this.Button_223new_difficult$Click);
+    addToFormEnvironment(Lit867, this.Button_213new_script3$Click);
+    addToEvents(Lit377, Lit646);
+    addToFormEnvironment(Lit869, this.Button_214new_script4$Click);
     addToEvents(Lit378, Lit646);
-    addToFormEnvironment(Lit877, this.Button_231new_1player$Click);
+    addToFormEnvironment(Lit870, this.Button_215new_script5$Click);
     addToEvents(Lit379, Lit646);
-    addToFormEnvironment(Lit878, this.Button_232new_2player$Click);
+    addToFormEnvironment(Lit871, this.Button_216new_script6$Click);
     addToEvents(Lit380, Lit646);
-    addToFormEnvironment(Lit895, this.Button_233new_3player$Click);
+    addToFormEnvironment(Lit872, this.Button_217new_next$Click);
     addToEvents(Lit381, Lit646);
-    addToFormEnvironment(Lit897, this.Button_234new_4player$Click);
-    addToEvents(Lit382, Lit646);
-    addToFormEnvironment(Lit901, this.Button_24new_cencel$Click);
+    addToFormEnvironment(Lit873, this.Button_218new_back$Click);
+    addToEvents(Lit383, Lit646);
+    addToFormEnvironment(Lit874, this.Button_221new_easy$Click);
+    addToEvents(Lit384, Lit646);
+    addToFormEnvironment(Lit875, this.Button_222new_normal$Click);
     addToEvents(Lit385, Lit646);
-    addToFormEnvironment(Lit917, this.Button_321save1$Click);
-    addToEvents(Lit386, Lit646);
-    addToFormEnvironment(Lit918, this.Button_322save2$Click);
+    addToFormEnvironment(Lit876, this.Button_223new_difficult$Click);
     addToEvents(Lit387, Lit646);
-    addToFormEnvironment(Lit937, this.Button_323save3$Click);
+    addToFormEnvironment(Lit877, this.Button_231new_1player$Click);
     addToEvents(Lit388, Lit646);
-    addToFormEnvironment(Lit941, this.Button_324save4$Click);
+    addToFormEnvironment(Lit878, this.Button_232new_2player$Click);
     addToEvents(Lit389, Lit646);
-    addToFormEnvironment(Lit956, this.Button_325save5$Click);
+    addToFormEnvironment(Lit895, this.Button_233new_3player$Click);
     addToEvents(Lit390, Lit646);
-    addToFormEnvironment(Lit960, this.Button_33save_return$Click);
+    addToFormEnvironment(Lit897, this.Button_234new_4player$Click);
+    addToEvents(Lit391, Lit646);
+    addToFormEnvironment(Lit901, this.Button_24new_cencel$Click);
     addToEvents(Lit393, Lit646);
-    addToFormEnvironment(Lit961, this.Button_421load1$Click);
+    addToFormEnvironment(Lit917, this.Button_321save1$Click);
     addToEvents(Lit394, Lit646);
-    addToFormEnvironment(Lit962, this.Button_422load2$Click);
+    addToFormEnvironment(Lit918, this.Button_322save2$Click);
     addToEvents(Lit395, Lit646);
-    addToFormEnvironment(Lit963, this.Button_423load3$Click);
+    addToFormEnvironment(Lit937, this.Button_323save3$Click);
     addToEvents(Lit396, Lit646);
-    addToFormEnvironment(Lit964, this.Button_424load4$Click);
+    addToFormEnvironment(Lit941, this.Button_324save4$Click);
     addToEvents(Lit397, Lit646);
-    addToFormEnvironment(Lit965, this.Button_425load5$Click);
+    addToFormEnvironment(Lit956, this.Button_325save5$Click);
     addToEvents(Lit398, Lit646);
-    addToFormEnvironment(Lit966, this.Button_426load_auto$Click);
-    addToEvents(Lit399, Lit646);
-    addToFormEnvironment(Lit967, this.Button_43load_return$Click);
+    addToFormEnvironment(Lit960, this.Button_33save_return$Click);
+    addToEvents(Lit400, Lit646);
+    addToFormEnvironment(Lit961, this.Button_421load1$Click);
+    addToEvents(Lit401, Lit646);
+    addToFormEnvironment(Lit962, this.Button_422load2$Click);
     addToEvents(Lit402, Lit646);
-    addToFormEnvironment(Lit968, this.Button_512war_explanation$Click);
+    addToFormEnvironment(Lit963, this.Button_423load3$Click);
+    addToEvents(Lit403, Lit646);
+    addToFormEnvironment(Lit964, this.Button_424load4$Click);
     addToEvents(Lit404, Lit646);
+    addToFormEnvironment(Lit965, this.Button_425load5$Click);
+    addToEvents(Lit405, Lit646);
+    addToFormEnvironment(Lit966, this.Button_426load_auto$Click);
+    addToEvents(Lit406, Lit646);
+    addToFormEnvironment(Lit967, this.Button_43load_return$Click);
+    addToEvents(Lit410, Lit646);
+    addToFormEnvironment(Lit968, this.Button_512war_explanation$Click);
+    addToEvents(Lit412, Lit646);
     addToFormEnvironment(Lit969, this.Button_514war_exit$Click);
     addToEvents(Lit2595, Lit659);
     addToFormEnvironment(Lit970, this.ImageS_def1$TouchDown);
@@ -6776,57 +6776,57 @@ public class Screen1 extends Form
     addToFormEnvironment(Lit981, this.ImageS_att5$TouchDown);
     addToEvents(Lit2594, Lit659);
     addToFormEnvironment(Lit983, this.ImageS_att6$TouchDown);
-    addToEvents(Lit430, Lit646);
+    addToEvents(Lit437, Lit646);
     addToFormEnvironment(Lit984, this.Button_54111def_ret$Click);
-    addToEvents(Lit431, Lit646);
-    addToFormEnvironment(Lit985, this.Button_54112def_trick$Click);
-    addToEvents(Lit432, Lit646);
-    addToFormEnvironment(Lit986, this.Button_54113def_def$Click);
-    addToEvents(Lit434, Lit646);
-    addToFormEnvironment(Lit987, this.Button_54114def_att$Click);
-    addToEvents(Lit435, Lit646);
-    addToFormEnvironment(Lit988, this.Button_54115def_run$Click);
     addToEvents(Lit438, Lit646);
-    addToFormEnvironment(Lit989, this.Button_54311att_run$Click);
+    addToFormEnvironment(Lit985, this.Button_54112def_trick$Click);
     addToEvents(Lit439, Lit646);
-    addToFormEnvironment(Lit990, this.Button_54312att_att$Click);
+    addToFormEnvironment(Lit986, this.Button_54113def_def$Click);
     addToEvents(Lit440, Lit646);
-    addToFormEnvironment(Lit991, this.Button_54313att_def$Click);
-    addToEvents(Lit441, Lit659);
-    addToFormEnvironment(Lit992, this.Button_54314att_trick$TouchDown);
-    addToEvents(Lit442, Lit646);
-    addToFormEnvironment(Lit993, this.Button_54315att_ret$Click);
+    addToFormEnvironment(Lit987, this.Button_54114def_att$Click);
+    addToEvents(Lit441, Lit646);
+    addToFormEnvironment(Lit988, this.Button_54115def_run$Click);
     addToEvents(Lit472, Lit646);
-    addToFormEnvironment(Lit994, this.Button_54321att_sie$Click);
+    addToFormEnvironment(Lit989, this.Button_54311att_run$Click);
     addToEvents(Lit473, Lit646);
-    addToFormEnvironment(Lit995, this.Button_54322att_att$Click);
+    addToFormEnvironment(Lit990, this.Button_54312att_att$Click);
     addToEvents(Lit474, Lit646);
-    addToFormEnvironment(Lit996, this.Button_54323att_ret$Click);
+    addToFormEnvironment(Lit991, this.Button_54313att_def$Click);
+    addToEvents(Lit478, Lit659);
+    addToFormEnvironment(Lit992, this.Button_54314att_trick$TouchDown);
+    addToEvents(Lit479, Lit646);
+    addToFormEnvironment(Lit993, this.Button_54315att_ret$Click);
+    addToEvents(Lit481, Lit646);
+    addToFormEnvironment(Lit994, this.Button_54321att_sie$Click);
+    addToEvents(Lit482, Lit646);
+    addToFormEnvironment(Lit995, this.Button_54322att_att$Click);
     addToEvents(Lit484, Lit646);
+    addToFormEnvironment(Lit996, this.Button_54323att_ret$Click);
+    addToEvents(Lit491, Lit646);
     addToFormEnvironment(Lit997, this.Button_6expl_return$Click);
-    addToEvents(Lit490, Lit646);
+    addToEvents(Lit494, Lit646);
     addToFormEnvironment(Lit998, this.Button_73about$Click);
-    addToEvents(Lit495, Lit646);
+    addToEvents(Lit498, Lit646);
     addToFormEnvironment(Lit999, this.Button_831next$Click);
-    addToEvents(Lit496, Lit646);
+    addToEvents(Lit499, Lit646);
     addToFormEnvironment(Lit1000, this.Button_832end$Click);
-    addToEvents(Lit498, Lit659);
-    addToFormEnvironment(Lit1001, this.ImageS_treasure1$TouchDown);
-    addToEvents(Lit499, Lit659);
-    addToFormEnvironment(Lit1002, this.ImageS_treasure2$TouchDown);
     addToEvents(Lit500, Lit659);
-    addToFormEnvironment(Lit1003, this.ImageS_treasure3$TouchDown);
+    addToFormEnvironment(Lit1001, this.ImageS_treasure1$TouchDown);
     addToEvents(Lit501, Lit659);
-    addToFormEnvironment(Lit1004, this.ImageS_treasure4$TouchDown);
+    addToFormEnvironment(Lit1002, this.ImageS_treasure2$TouchDown);
     addToEvents(Lit502, Lit659);
-    addToFormEnvironment(Lit1005, this.ImageS_treasure5$TouchDown);
+    addToFormEnvironment(Lit1003, this.ImageS_treasure3$TouchDown);
     addToEvents(Lit503, Lit659);
-    addToFormEnvironment(Lit1006, this.ImageS_treasure6$TouchDown);
+    addToFormEnvironment(Lit1004, this.ImageS_treasure4$TouchDown);
     addToEvents(Lit505, Lit659);
-    addToFormEnvironment(Lit1007, this.ImageS_treasure7$TouchDown);
+    addToFormEnvironment(Lit1005, this.ImageS_treasure5$TouchDown);
     addToEvents(Lit506, Lit659);
+    addToFormEnvironment(Lit1006, this.ImageS_treasure6$TouchDown);
+    addToEvents(Lit507, Lit659);
+    addToFormEnvironment(Lit1007, this.ImageS_treasure7$TouchDown);
+    addToEvents(Lit508, Lit659);
     addToFormEnvironment(Lit1008, this.ImageS_close$TouchDown);
-    addToEvents(Lit511, Lit646);
+    addToEvents(Lit512, Lit646);
     addToFormEnvironment(Lit1009, this.Button_10check$Click);
     addToEvents(Lit639, Lit1010);
     addToFormEnvironment(Lit1011, this.Notifier_save$AfterTextInput);
@@ -6840,19 +6840,19 @@ public class Screen1 extends Form
     addToFormEnvironment(Lit1017, this.Notifier_dip$AfterChoosing);
     addToEvents(Lit643, Lit1010);
     addToFormEnvironment(Lit1018, this.Notifier_start$AfterTextInput);
-    addToEvents(Lit514, Lit1028);
+    addToEvents(Lit515, Lit1028);
     addToFormEnvironment(Lit1029, this.Clock_turn$Timer);
-    addToEvents(Lit517, Lit1028);
-    addToFormEnvironment(Lit1031, this.Clock_move$Timer);
     addToEvents(Lit518, Lit1028);
+    addToFormEnvironment(Lit1031, this.Clock_move$Timer);
+    addToEvents(Lit519, Lit1028);
     addToFormEnvironment(Lit1032, this.Clock_newday$Timer);
-    addToEvents(Lit520, Lit1028);
-    addToFormEnvironment(Lit1033, this.Clock_att_hp$Timer);
     addToEvents(Lit526, Lit1028);
+    addToFormEnvironment(Lit1033, this.Clock_att_hp$Timer);
+    addToEvents(Lit527, Lit1028);
     addToFormEnvironment(Lit1034, this.Clock_auto_run$Timer);
-    addToEvents(Lit528, Lit1028);
+    addToEvents(Lit529, Lit1028);
     addToFormEnvironment(Lit1035, this.Clock_start$Timer);
-    addToEvents(Lit532, Lit1028);
+    addToEvents(Lit534, Lit1028);
     addToFormEnvironment(Lit1036, this.Clock_690$Timer);
     addToEvents(Lit1045, Lit1028);
     addToFormEnvironment(Lit1046, this.Clock_rest$Timer);
@@ -7678,9 +7678,26 @@ public class Screen1 extends Form
   {
     return lambda338($arg1);
   }
-  static Object lambda338(Object $arg1) throws Throwable
+  /** p$showScreen(screen): hides every screen's arrangement, shows the given one and remembers it in g$screen. */
+  static Object lambda338(Object $screen) throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit117, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit118, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit120, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit122, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit123, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit124, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit125, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit128, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit129, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit131, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit132, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit133, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit134, Lit1925, Boolean.FALSE, Lit409);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit135, $screen);
+    return runtime.setAndCoerceProperty$Ex($screen, Lit1925, Boolean.TRUE, Lit409);
   }
   static Object lambda337() throws Throwable
   {
@@ -8241,10 +8258,7 @@ public class Screen1 extends Form
   {
     return lambda689();
   }
-  static Object lambda689() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  static Object lambda689() { return runtime.lookupInCurrentFormEnvironment(Lit117); }
   static Object lambda690(Object $arg1) throws Throwable
   {
     return Values.empty;
@@ -8432,7 +8446,7 @@ public class Screen1 extends Form
   static Object lambda924() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit1925, Boolean.TRUE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit118, "title_bg.jpg", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit136, "title_bg.jpg", Lit191);
   }
   static Object lambda925() throws Throwable
   {
@@ -8440,7 +8454,7 @@ public class Screen1 extends Form
   }
   static Object lambda926() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit271, "title.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit271, "title.png", Lit191);
   }
   static Object lambda927() throws Throwable
   {
@@ -8448,7 +8462,7 @@ public class Screen1 extends Form
   }
   static Object lambda928() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit123, "三國志 天下統一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit138, Lit139, "三國志 天下統一", Lit191);
   }
   static Object lambda929() throws Throwable
   {
@@ -8456,7 +8470,7 @@ public class Screen1 extends Form
   }
   static Object lambda930() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit124, Lit123, "開新遊戲", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit139, "開新遊戲", Lit191);
   }
   static Object lambda931() throws Throwable
   {
@@ -8464,7 +8478,7 @@ public class Screen1 extends Form
   }
   static Object lambda932() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit123, "讀取進度", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit141, Lit139, "讀取進度", Lit191);
   }
   static Object lambda933() throws Throwable
   {
@@ -8472,7 +8486,7 @@ public class Screen1 extends Form
   }
   static Object lambda934() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit123, "English", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit139, "English", Lit191);
   }
   static Object lambda935() throws Throwable
   {
@@ -8480,7 +8494,7 @@ public class Screen1 extends Form
   }
   static Object lambda936() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit123, "遊戲說明", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit139, "遊戲說明", Lit191);
   }
   static Object lambda937() throws Throwable
   {
@@ -8488,7 +8502,7 @@ public class Screen1 extends Form
   }
   static Object lambda938() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit129, Lit123, "關於", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit139, "關於", Lit191);
   }
   static Object lambda939() throws Throwable
   {
@@ -8496,7 +8510,7 @@ public class Screen1 extends Form
   }
   static Object lambda940() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit130, Lit123, "離開", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit150, Lit139, "離開", Lit191);
   }
   static Object lambda941() throws Throwable
   {
@@ -8504,7 +8518,7 @@ public class Screen1 extends Form
   }
   static Object lambda942() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit131, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda943() throws Throwable
   {
@@ -8520,7 +8534,7 @@ public class Screen1 extends Form
   }
   static Object lambda946() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit123, "曹操軍", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit139, "曹操軍", Lit191);
   }
   static Object lambda947() throws Throwable
   {
@@ -8528,7 +8542,7 @@ public class Screen1 extends Form
   }
   static Object lambda948() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit123, "190年 第1回合", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit139, "190年 第1回合", Lit191);
   }
   static Object lambda949() throws Throwable
   {
@@ -8544,7 +8558,7 @@ public class Screen1 extends Form
   }
   static Object lambda952() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit134, Lit123, "金:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit139, "金:", Lit191);
   }
   static Object lambda953() throws Throwable
   {
@@ -8552,7 +8566,7 @@ public class Screen1 extends Form
   }
   static Object lambda954() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit123, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit139, "0", Lit191);
   }
   static Object lambda955() throws Throwable
   {
@@ -8560,7 +8574,7 @@ public class Screen1 extends Form
   }
   static Object lambda956() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit123, "城:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit139, "城:", Lit191);
   }
   static Object lambda957() throws Throwable
   {
@@ -8568,7 +8582,7 @@ public class Screen1 extends Form
   }
   static Object lambda958() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit123, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit157, Lit139, "0", Lit191);
   }
   static Object lambda959() throws Throwable
   {
@@ -8576,7 +8590,7 @@ public class Screen1 extends Form
   }
   static Object lambda960() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit123, "將:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit158, Lit139, "將:", Lit191);
   }
   static Object lambda961() throws Throwable
   {
@@ -8584,7 +8598,7 @@ public class Screen1 extends Form
   }
   static Object lambda962() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit123, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit160, Lit139, "0", Lit191);
   }
   static Object lambda963() throws Throwable
   {
@@ -8592,7 +8606,7 @@ public class Screen1 extends Form
   }
   static Object lambda964() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit123, "令:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit162, Lit139, "令:", Lit191);
   }
   static Object lambda965() throws Throwable
   {
@@ -8600,7 +8614,7 @@ public class Screen1 extends Form
   }
   static Object lambda966() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit123, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit163, Lit139, "0", Lit191);
   }
   static Object lambda967() throws Throwable
   {
@@ -8616,7 +8630,7 @@ public class Screen1 extends Form
   }
   static Object lambda970() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit123, "爵:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit164, Lit139, "爵:", Lit191);
   }
   static Object lambda971() throws Throwable
   {
@@ -8624,7 +8638,7 @@ public class Screen1 extends Form
   }
   static Object lambda972() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit123, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit167, Lit139, "-", Lit191);
   }
   static Object lambda973() throws Throwable
   {
@@ -8632,7 +8646,7 @@ public class Screen1 extends Form
   }
   static Object lambda974() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit123, "盟:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit168, Lit139, "盟:", Lit191);
   }
   static Object lambda975() throws Throwable
   {
@@ -8640,7 +8654,7 @@ public class Screen1 extends Form
   }
   static Object lambda976() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit123, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit170, Lit139, "-", Lit191);
   }
   static Object lambda977() throws Throwable
   {
@@ -8648,7 +8662,7 @@ public class Screen1 extends Form
   }
   static Object lambda978() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit123, "兵:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit171, Lit139, "兵:", Lit191);
   }
   static Object lambda979() throws Throwable
   {
@@ -8656,7 +8670,7 @@ public class Screen1 extends Form
   }
   static Object lambda980() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit123, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit172, Lit139, "-", Lit191);
   }
   static Object lambda981() throws Throwable
   {
@@ -8664,7 +8678,7 @@ public class Screen1 extends Form
   }
   static Object lambda982() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit123, "請點選城市", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit139, "請點選城市", Lit191);
   }
   static Object lambda983() throws Throwable
   {
@@ -8688,7 +8702,7 @@ public class Screen1 extends Form
   }
   static Object lambda988() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit123, "新遊戲", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit174, Lit139, "新遊戲", Lit191);
   }
   static Object lambda989() throws Throwable
   {
@@ -8696,7 +8710,7 @@ public class Screen1 extends Form
   }
   static Object lambda990() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit123, "存檔", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit175, Lit139, "存檔", Lit191);
   }
   static Object lambda991() throws Throwable
   {
@@ -8704,7 +8718,7 @@ public class Screen1 extends Form
   }
   static Object lambda992() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit123, "讀檔", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit176, Lit139, "讀檔", Lit191);
   }
   static Object lambda993() throws Throwable
   {
@@ -8712,7 +8726,7 @@ public class Screen1 extends Form
   }
   static Object lambda994() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit123, "說明", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit139, "說明", Lit191);
   }
   static Object lambda995() throws Throwable
   {
@@ -8728,7 +8742,7 @@ public class Screen1 extends Form
   }
   static Object lambda998() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit123, "音效:開", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit179, Lit139, "音效:開", Lit191);
   }
   static Object lambda999() throws Throwable
   {
@@ -8736,7 +8750,7 @@ public class Screen1 extends Form
   }
   static Object lambda1000() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit123, "離開", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit180, Lit139, "離開", Lit191);
   }
   static Object lambda1001() throws Throwable
   {
@@ -8744,7 +8758,7 @@ public class Screen1 extends Form
   }
   static Object lambda1002() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit118, "map.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit181, Lit136, "map.png", Lit191);
   }
   static Object lambda1003() throws Throwable
   {
@@ -8752,10 +8766,10 @@ public class Screen1 extends Form
   }
   static Object lambda1004() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit271, "mark.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit167, Lit7, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit164, Lit168, Lit7, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit271, "mark.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit183, Lit7, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit184, Lit7, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit182, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1005() throws Throwable
   {
@@ -8764,8 +8778,8 @@ public class Screen1 extends Form
   static Object lambda1006() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit167, Lit170, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit168, Lit896, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit183, Lit185, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit184, Lit896, Lit522);
   }
   static Object lambda1007() throws Throwable
   {
@@ -8774,8 +8788,8 @@ public class Screen1 extends Form
   static Object lambda1008() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit167, Lit171, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit168, Lit172, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit183, Lit186, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit184, Lit187, Lit522);
   }
   static Object lambda1009() throws Throwable
   {
@@ -8784,8 +8798,8 @@ public class Screen1 extends Form
   static Object lambda1010() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit167, Lit173, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit168, Lit174, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit183, Lit188, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit184, Lit189, Lit522);
   }
   static Object lambda1011() throws Throwable
   {
@@ -8794,8 +8808,8 @@ public class Screen1 extends Form
   static Object lambda1012() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit167, Lit175, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit168, Lit3275, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit183, Lit190, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit184, Lit3275, Lit522);
   }
   static Object lambda1013() throws Throwable
   {
@@ -8804,8 +8818,8 @@ public class Screen1 extends Form
   static Object lambda1014() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit167, Lit176, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit168, Lit177, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit183, Lit192, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit184, Lit193, Lit522);
   }
   static Object lambda1015() throws Throwable
   {
@@ -8814,8 +8828,8 @@ public class Screen1 extends Form
   static Object lambda1016() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit167, Lit179, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit168, Lit180, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit183, Lit194, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit184, Lit195, Lit522);
   }
   static Object lambda1017() throws Throwable
   {
@@ -8824,8 +8838,8 @@ public class Screen1 extends Form
   static Object lambda1018() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit167, Lit181, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit168, Lit182, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit183, Lit196, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit184, Lit197, Lit522);
   }
   static Object lambda1019() throws Throwable
   {
@@ -8834,8 +8848,8 @@ public class Screen1 extends Form
   static Object lambda1020() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit167, Lit183, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit168, Lit184, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit183, Lit198, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit184, Lit199, Lit522);
   }
   static Object lambda1021() throws Throwable
   {
@@ -8844,8 +8858,8 @@ public class Screen1 extends Form
   static Object lambda1022() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit167, Lit185, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit168, Lit186, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit183, Lit200, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit184, Lit201, Lit522);
   }
   static Object lambda1023() throws Throwable
   {
@@ -8854,8 +8868,8 @@ public class Screen1 extends Form
   static Object lambda1024() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit167, Lit187, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit168, Lit188, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit183, Lit202, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit184, Lit203, Lit522);
   }
   static Object lambda1025() throws Throwable
   {
@@ -8864,8 +8878,8 @@ public class Screen1 extends Form
   static Object lambda1026() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit167, Lit189, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit168, Lit190, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit183, Lit204, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit184, Lit205, Lit522);
   }
   static Object lambda1027() throws Throwable
   {
@@ -8874,8 +8888,8 @@ public class Screen1 extends Form
   static Object lambda1028() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit167, Lit192, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit168, Lit193, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit183, Lit206, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit184, Lit207, Lit522);
   }
   static Object lambda1029() throws Throwable
   {
@@ -8884,8 +8898,8 @@ public class Screen1 extends Form
   static Object lambda1030() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit167, Lit194, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit168, Lit195, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit183, Lit208, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit184, Lit209, Lit522);
   }
   static Object lambda1031() throws Throwable
   {
@@ -8894,8 +8908,8 @@ public class Screen1 extends Form
   static Object lambda1032() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit167, Lit196, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit168, Lit197, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit183, Lit210, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit184, Lit211, Lit522);
   }
   static Object lambda1033() throws Throwable
   {
@@ -8904,8 +8918,8 @@ public class Screen1 extends Form
   static Object lambda1034() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit167, Lit198, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit168, Lit199, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit183, Lit212, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit184, Lit213, Lit522);
   }
   static Object lambda1035() throws Throwable
   {
@@ -8914,8 +8928,8 @@ public class Screen1 extends Form
   static Object lambda1036() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit167, Lit200, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit168, Lit201, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit183, Lit214, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit184, Lit215, Lit522);
   }
   static Object lambda1037() throws Throwable
   {
@@ -8924,8 +8938,8 @@ public class Screen1 extends Form
   static Object lambda1038() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit167, Lit171, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit168, Lit202, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit65, Lit183, Lit186, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit184, Lit216, Lit522);
   }
   static Object lambda1039() throws Throwable
   {
@@ -8934,8 +8948,8 @@ public class Screen1 extends Form
   static Object lambda1040() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit167, Lit203, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit168, Lit204, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit183, Lit217, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit184, Lit218, Lit522);
   }
   static Object lambda1041() throws Throwable
   {
@@ -8944,8 +8958,8 @@ public class Screen1 extends Form
   static Object lambda1042() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit167, Lit205, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit168, Lit198, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit183, Lit219, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit184, Lit212, Lit522);
   }
   static Object lambda1043() throws Throwable
   {
@@ -8954,8 +8968,8 @@ public class Screen1 extends Form
   static Object lambda1044() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit167, Lit206, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit168, Lit201, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit183, Lit220, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit184, Lit215, Lit522);
   }
   static Object lambda1045() throws Throwable
   {
@@ -8964,8 +8978,8 @@ public class Screen1 extends Form
   static Object lambda1046() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit167, Lit180, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit168, Lit185, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit183, Lit195, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit184, Lit200, Lit522);
   }
   static Object lambda1047() throws Throwable
   {
@@ -8974,8 +8988,8 @@ public class Screen1 extends Form
   static Object lambda1048() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit167, Lit177, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit168, Lit186, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit183, Lit193, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit184, Lit201, Lit522);
   }
   static Object lambda1049() throws Throwable
   {
@@ -8984,8 +8998,8 @@ public class Screen1 extends Form
   static Object lambda1050() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit167, Lit1110, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit168, Lit194, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit183, Lit1110, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit184, Lit208, Lit522);
   }
   static Object lambda1051() throws Throwable
   {
@@ -8994,8 +9008,8 @@ public class Screen1 extends Form
   static Object lambda1052() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit167, Lit207, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit168, Lit182, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit183, Lit221, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit184, Lit197, Lit522);
   }
   static Object lambda1053() throws Throwable
   {
@@ -9004,8 +9018,8 @@ public class Screen1 extends Form
   static Object lambda1054() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit167, Lit208, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit168, Lit209, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit183, Lit222, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit184, Lit223, Lit522);
   }
   static Object lambda1055() throws Throwable
   {
@@ -9014,8 +9028,8 @@ public class Screen1 extends Form
   static Object lambda1056() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit167, Lit210, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit168, Lit211, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit183, Lit224, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit184, Lit225, Lit522);
   }
   static Object lambda1057() throws Throwable
   {
@@ -9024,8 +9038,8 @@ public class Screen1 extends Form
   static Object lambda1058() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit167, Lit2524, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit168, Lit212, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit183, Lit2524, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit184, Lit226, Lit522);
   }
   static Object lambda1059() throws Throwable
   {
@@ -9034,8 +9048,8 @@ public class Screen1 extends Form
   static Object lambda1060() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit167, Lit213, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit168, Lit214, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit183, Lit227, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit184, Lit228, Lit522);
   }
   static Object lambda1061() throws Throwable
   {
@@ -9044,8 +9058,8 @@ public class Screen1 extends Form
   static Object lambda1062() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit167, Lit215, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit168, Lit192, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit183, Lit229, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit184, Lit206, Lit522);
   }
   static Object lambda1063() throws Throwable
   {
@@ -9054,8 +9068,8 @@ public class Screen1 extends Form
   static Object lambda1064() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit167, Lit2482, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit168, Lit214, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit183, Lit2482, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit184, Lit228, Lit522);
   }
   static Object lambda1065() throws Throwable
   {
@@ -9064,8 +9078,8 @@ public class Screen1 extends Form
   static Object lambda1066() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit167, Lit216, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit168, Lit217, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit183, Lit230, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit184, Lit231, Lit522);
   }
   static Object lambda1067() throws Throwable
   {
@@ -9074,8 +9088,8 @@ public class Screen1 extends Form
   static Object lambda1068() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit167, Lit218, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit168, Lit219, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit183, Lit232, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit184, Lit233, Lit522);
   }
   static Object lambda1069() throws Throwable
   {
@@ -9084,8 +9098,8 @@ public class Screen1 extends Form
   static Object lambda1070() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit167, Lit197, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit168, Lit220, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit183, Lit211, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit184, Lit235, Lit522);
   }
   static Object lambda1071() throws Throwable
   {
@@ -9094,8 +9108,8 @@ public class Screen1 extends Form
   static Object lambda1072() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit167, Lit185, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit168, Lit221, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit183, Lit200, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit184, Lit236, Lit522);
   }
   static Object lambda1073() throws Throwable
   {
@@ -9104,8 +9118,8 @@ public class Screen1 extends Form
   static Object lambda1074() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit167, Lit222, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit168, Lit223, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit183, Lit237, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit184, Lit238, Lit522);
   }
   static Object lambda1075() throws Throwable
   {
@@ -9114,8 +9128,8 @@ public class Screen1 extends Form
   static Object lambda1076() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit167, Lit215, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit168, Lit224, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit183, Lit229, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit184, Lit239, Lit522);
   }
   static Object lambda1077() throws Throwable
   {
@@ -9124,8 +9138,8 @@ public class Screen1 extends Form
   static Object lambda1078() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit167, Lit225, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit168, Lit226, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit183, Lit240, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit184, Lit243, Lit522);
   }
   static Object lambda1079() throws Throwable
   {
@@ -9134,8 +9148,8 @@ public class Screen1 extends Form
   static Object lambda1080() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit167, Lit227, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit168, Lit176, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit183, Lit244, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit184, Lit192, Lit522);
   }
   static Object lambda1081() throws Throwable
   {
@@ -9144,8 +9158,8 @@ public class Screen1 extends Form
   static Object lambda1082() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit167, Lit214, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit168, Lit228, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit183, Lit228, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit184, Lit245, Lit522);
   }
   static Object lambda1083() throws Throwable
   {
@@ -9154,8 +9168,8 @@ public class Screen1 extends Form
   static Object lambda1084() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit167, Lit229, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit168, Lit1122, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit183, Lit246, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit184, Lit1122, Lit522);
   }
   static Object lambda1085() throws Throwable
   {
@@ -9164,8 +9178,8 @@ public class Screen1 extends Form
   static Object lambda1086() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit167, Lit230, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit168, Lit231, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit183, Lit248, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit184, Lit249, Lit522);
   }
   static Object lambda1087() throws Throwable
   {
@@ -9174,8 +9188,8 @@ public class Screen1 extends Form
   static Object lambda1088() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit167, Lit232, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit168, Lit171, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit183, Lit250, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit184, Lit186, Lit522);
   }
   static Object lambda1089() throws Throwable
   {
@@ -9184,8 +9198,8 @@ public class Screen1 extends Form
   static Object lambda1090() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit167, Lit219, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit168, Lit233, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit100, Lit183, Lit233, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit100, Lit184, Lit251, Lit522);
   }
   static Object lambda1091() throws Throwable
   {
@@ -9194,8 +9208,8 @@ public class Screen1 extends Form
   static Object lambda1092() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit167, Lit176, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit168, Lit235, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit183, Lit192, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit184, Lit252, Lit522);
   }
   static Object lambda1093() throws Throwable
   {
@@ -9204,8 +9218,8 @@ public class Screen1 extends Form
   static Object lambda1094() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit167, Lit236, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit168, Lit237, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit183, Lit253, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit184, Lit254, Lit522);
   }
   static Object lambda1095() throws Throwable
   {
@@ -9214,8 +9228,8 @@ public class Screen1 extends Form
   static Object lambda1096() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit167, Lit238, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit168, Lit239, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit183, Lit255, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit184, Lit256, Lit522);
   }
   static Object lambda1097() throws Throwable
   {
@@ -9224,8 +9238,8 @@ public class Screen1 extends Form
   static Object lambda1098() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit167, Lit240, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit168, Lit243, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit183, Lit257, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit184, Lit258, Lit522);
   }
   static Object lambda1099() throws Throwable
   {
@@ -9234,8 +9248,8 @@ public class Screen1 extends Form
   static Object lambda1100() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit167, Lit2745, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit168, Lit244, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit183, Lit2745, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit184, Lit259, Lit522);
   }
   static Object lambda1101() throws Throwable
   {
@@ -9244,8 +9258,8 @@ public class Screen1 extends Form
   static Object lambda1102() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit167, Lit245, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit168, Lit246, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit183, Lit260, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit184, Lit261, Lit522);
   }
   static Object lambda1103() throws Throwable
   {
@@ -9254,8 +9268,8 @@ public class Screen1 extends Form
   static Object lambda1104() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit167, Lit248, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit168, Lit220, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit183, Lit262, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit184, Lit235, Lit522);
   }
   static Object lambda1105() throws Throwable
   {
@@ -9264,8 +9278,8 @@ public class Screen1 extends Form
   static Object lambda1106() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit167, Lit208, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit168, Lit249, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit183, Lit222, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit184, Lit263, Lit522);
   }
   static Object lambda1107() throws Throwable
   {
@@ -9274,8 +9288,8 @@ public class Screen1 extends Form
   static Object lambda1108() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit167, Lit2487, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit168, Lit250, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit183, Lit2487, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit184, Lit264, Lit522);
   }
   static Object lambda1109() throws Throwable
   {
@@ -9284,8 +9298,8 @@ public class Screen1 extends Form
   static Object lambda1110() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit167, Lit144, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit168, Lit251, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit183, Lit144, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit184, Lit265, Lit522);
   }
   static Object lambda1111() throws Throwable
   {
@@ -9294,8 +9308,8 @@ public class Screen1 extends Form
   static Object lambda1112() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit167, Lit252, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit168, Lit224, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit183, Lit266, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit184, Lit239, Lit522);
   }
   static Object lambda1113() throws Throwable
   {
@@ -9304,8 +9318,8 @@ public class Screen1 extends Form
   static Object lambda1114() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit167, Lit253, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit168, Lit254, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit183, Lit267, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit184, Lit268, Lit522);
   }
   static Object lambda1115() throws Throwable
   {
@@ -9314,8 +9328,8 @@ public class Screen1 extends Form
   static Object lambda1116() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit167, Lit255, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit168, Lit256, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit183, Lit269, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit184, Lit270, Lit522);
   }
   static Object lambda1117() throws Throwable
   {
@@ -9324,8 +9338,8 @@ public class Screen1 extends Form
   static Object lambda1118() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit167, Lit257, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit168, Lit258, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit183, Lit272, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit184, Lit273, Lit522);
   }
   static Object lambda1119() throws Throwable
   {
@@ -9333,7 +9347,7 @@ public class Screen1 extends Form
   }
   static Object lambda1120() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit259, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit120, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1121() throws Throwable
   {
@@ -9349,7 +9363,7 @@ public class Screen1 extends Form
   }
   static Object lambda1124() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit260, Lit271, "e.jpg", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit274, Lit271, "e.jpg", Lit191);
   }
   static Object lambda1125() throws Throwable
   {
@@ -9365,7 +9379,7 @@ public class Screen1 extends Form
   }
   static Object lambda1128() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit261, Lit123, "許昌 (曹操軍)", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit275, Lit139, "許昌 (曹操軍)", Lit191);
   }
   static Object lambda1129() throws Throwable
   {
@@ -9373,7 +9387,7 @@ public class Screen1 extends Form
   }
   static Object lambda1130() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit262, Lit123, "兵: 0  將: 0  盟: -", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit276, Lit139, "兵: 0  將: 0  盟: -", Lit191);
   }
   static Object lambda1131() throws Throwable
   {
@@ -9397,7 +9411,7 @@ public class Screen1 extends Form
   }
   static Object lambda1136() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit263, Lit123, "國情", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit278, Lit139, "國情", Lit191);
   }
   static Object lambda1137() throws Throwable
   {
@@ -9405,7 +9419,7 @@ public class Screen1 extends Form
   }
   static Object lambda1138() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit264, Lit123, "同盟", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit279, Lit139, "同盟", Lit191);
   }
   static Object lambda1139() throws Throwable
   {
@@ -9413,7 +9427,7 @@ public class Screen1 extends Form
   }
   static Object lambda1140() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit265, Lit123, "出兵", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit280, Lit139, "出兵", Lit191);
   }
   static Object lambda1141() throws Throwable
   {
@@ -9421,7 +9435,7 @@ public class Screen1 extends Form
   }
   static Object lambda1142() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit281, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1143() throws Throwable
   {
@@ -9429,7 +9443,7 @@ public class Screen1 extends Form
   }
   static Object lambda1144() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit267, Lit123, "出發", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit282, Lit139, "出發", Lit191);
   }
   static Object lambda1145() throws Throwable
   {
@@ -9437,7 +9451,7 @@ public class Screen1 extends Form
   }
   static Object lambda1146() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit268, Lit123, "取消", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit283, Lit139, "取消", Lit191);
   }
   static Object lambda1147(Object $arg1) throws Throwable
   {
@@ -9461,7 +9475,7 @@ public class Screen1 extends Form
   }
   static Object lambda1152() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit269, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit284, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1153() throws Throwable
   {
@@ -9469,7 +9483,7 @@ public class Screen1 extends Form
   }
   static Object lambda1154() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit270, Lit123, "選擇部隊", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit285, Lit139, "選擇部隊", Lit191);
   }
   static Object lambda1155() throws Throwable
   {
@@ -9477,7 +9491,7 @@ public class Screen1 extends Form
   }
   static Object lambda1156() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit272, Lit123, "下一步", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit286, Lit139, "下一步", Lit191);
   }
   static Object lambda1157() throws Throwable
   {
@@ -9485,7 +9499,7 @@ public class Screen1 extends Form
   }
   static Object lambda1158() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit273, Lit123, "取消", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit288, Lit139, "取消", Lit191);
   }
   static Object lambda1159() throws Throwable
   {
@@ -9493,7 +9507,7 @@ public class Screen1 extends Form
   }
   static Object lambda1160() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit274, Lit123, "請選擇出征部隊 (最多5隊)", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit289, Lit139, "請選擇出征部隊 (最多5隊)", Lit191);
   }
   static Object lambda1161() throws Throwable
   {
@@ -9509,9 +9523,9 @@ public class Screen1 extends Form
   }
   static Object lambda1164() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit167, Lit146, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit275, Lit168, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit183, Lit146, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit290, Lit184, Lit121, Lit522);
   }
   static Object lambda1165() throws Throwable
   {
@@ -9519,9 +9533,9 @@ public class Screen1 extends Form
   }
   static Object lambda1166() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit167, Lit3274, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit276, Lit168, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit183, Lit3274, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit291, Lit184, Lit121, Lit522);
   }
   static Object lambda1167() throws Throwable
   {
@@ -9529,9 +9543,9 @@ public class Screen1 extends Form
   }
   static Object lambda1168() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit167, Lit206, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit278, Lit168, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit183, Lit220, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit292, Lit184, Lit121, Lit522);
   }
   static Object lambda1169() throws Throwable
   {
@@ -9539,9 +9553,9 @@ public class Screen1 extends Form
   }
   static Object lambda1170() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit167, Lit1122, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit279, Lit168, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit293, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit293, Lit183, Lit1122, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit293, Lit184, Lit121, Lit522);
   }
   static Object lambda1171() throws Throwable
   {
@@ -9549,9 +9563,9 @@ public class Screen1 extends Form
   }
   static Object lambda1172() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit167, Lit281, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit280, Lit168, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit183, Lit295, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit294, Lit184, Lit121, Lit522);
   }
   static Object lambda1173() throws Throwable
   {
@@ -9559,7 +9573,7 @@ public class Screen1 extends Form
   }
   static Object lambda1174() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit122, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1175() throws Throwable
   {
@@ -9575,7 +9589,7 @@ public class Screen1 extends Form
   }
   static Object lambda1178() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit283, Lit123, "許昌", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit296, Lit139, "許昌", Lit191);
   }
   static Object lambda1179() throws Throwable
   {
@@ -9583,7 +9597,7 @@ public class Screen1 extends Form
   }
   static Object lambda1180() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit284, Lit123, "農 0/0 商 0/0 兵 0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit297, Lit139, "農 0/0 商 0/0 兵 0", Lit191);
   }
   static Object lambda1181() throws Throwable
   {
@@ -9591,7 +9605,7 @@ public class Screen1 extends Form
   }
   static Object lambda1182() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit285, Lit118, "city_bg.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit298, Lit136, "city_bg.png", Lit191);
   }
   static Object lambda1183() throws Throwable
   {
@@ -9599,9 +9613,9 @@ public class Screen1 extends Form
   }
   static Object lambda1184() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit271, "build_farm.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit167, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit286, Lit168, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit299, Lit271, "build_farm.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit299, Lit183, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit299, Lit184, Lit121, Lit522);
   }
   static Object lambda1185() throws Throwable
   {
@@ -9609,9 +9623,9 @@ public class Screen1 extends Form
   }
   static Object lambda1186() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit271, "build_trade.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit167, Lit289, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit288, Lit168, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit300, Lit271, "build_trade.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit300, Lit183, Lit301, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit300, Lit184, Lit121, Lit522);
   }
   static Object lambda1187() throws Throwable
   {
@@ -9619,9 +9633,9 @@ public class Screen1 extends Form
   }
   static Object lambda1188() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit271, "build_wall.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit167, Lit213, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit290, Lit168, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit304, Lit271, "build_wall.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit304, Lit183, Lit227, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit304, Lit184, Lit121, Lit522);
   }
   static Object lambda1189() throws Throwable
   {
@@ -9629,9 +9643,9 @@ public class Screen1 extends Form
   }
   static Object lambda1190() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit271, "placate.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit167, Lit292, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit291, Lit168, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit305, Lit271, "placate.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit305, Lit183, Lit307, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit305, Lit184, Lit121, Lit522);
   }
   static Object lambda1191() throws Throwable
   {
@@ -9639,9 +9653,9 @@ public class Screen1 extends Form
   }
   static Object lambda1192() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit271, "levy.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit167, Lit294, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit293, Lit168, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit271, "levy.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit183, Lit309, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit308, Lit184, Lit121, Lit522);
   }
   static Object lambda1193() throws Throwable
   {
@@ -9649,9 +9663,9 @@ public class Screen1 extends Form
   }
   static Object lambda1194() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit271, "attack.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit167, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit295, Lit168, Lit289, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit310, Lit271, "attack.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit310, Lit183, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit310, Lit184, Lit301, Lit522);
   }
   static Object lambda1195proc(Object $arg1) throws Throwable
   {
@@ -9663,9 +9677,9 @@ public class Screen1 extends Form
   }
   static Object lambda1197() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit167, Lit146, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit168, Lit186, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit183, Lit146, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit311, Lit184, Lit201, Lit522);
   }
   static Object lambda1205() throws Throwable
   {
@@ -9673,9 +9687,9 @@ public class Screen1 extends Form
   }
   static Object lambda1206() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit297, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit297, Lit167, Lit3274, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit297, Lit168, Lit186, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit312, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit312, Lit183, Lit3274, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit312, Lit184, Lit201, Lit522);
   }
   static Object lambda1214() throws Throwable
   {
@@ -9683,9 +9697,9 @@ public class Screen1 extends Form
   }
   static Object lambda1215() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit167, Lit206, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit298, Lit168, Lit186, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit313, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit313, Lit183, Lit220, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit313, Lit184, Lit201, Lit522);
   }
   static Object lambda1216() throws Throwable
   {
@@ -9693,9 +9707,9 @@ public class Screen1 extends Form
   }
   static Object lambda1217() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit167, Lit1122, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit299, Lit168, Lit186, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit314, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit314, Lit183, Lit1122, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit314, Lit184, Lit201, Lit522);
   }
   static Object lambda1218() throws Throwable
   {
@@ -9703,9 +9717,9 @@ public class Screen1 extends Form
   }
   static Object lambda1219() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit167, Lit281, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit300, Lit168, Lit186, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit183, Lit295, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit315, Lit184, Lit201, Lit522);
   }
   static Object lambda1220() throws Throwable
   {
@@ -9713,7 +9727,7 @@ public class Screen1 extends Form
   }
   static Object lambda1221() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit301, Lit123, "請選擇命令", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit316, Lit139, "請選擇命令", Lit191);
   }
   static Object lambda1222() throws Throwable
   {
@@ -9729,7 +9743,7 @@ public class Screen1 extends Form
   }
   static Object lambda1225() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit304, Lit123, "前城", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit317, Lit139, "前城", Lit191);
   }
   static Object lambda1228() throws Throwable
   {
@@ -9737,7 +9751,7 @@ public class Screen1 extends Form
   }
   static Object lambda1229() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit305, Lit123, "次城", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit319, Lit139, "次城", Lit191);
   }
   static Object lambda1232() throws Throwable
   {
@@ -9745,7 +9759,7 @@ public class Screen1 extends Form
   }
   static Object lambda1233() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit307, Lit123, "出征", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit320, Lit139, "出征", Lit191);
   }
   static Object lambda1234proc(Object $arg1) throws Throwable
   {
@@ -9757,7 +9771,7 @@ public class Screen1 extends Form
   }
   static Object lambda1236() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit123, "查看", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit139, "查看", Lit191);
   }
   static Object lambda1237() throws Throwable
   {
@@ -9765,7 +9779,7 @@ public class Screen1 extends Form
   }
   static Object lambda1238() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit309, Lit123, "徵兵", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit322, Lit139, "徵兵", Lit191);
   }
   static Object lambda1239() throws Throwable
   {
@@ -9773,7 +9787,7 @@ public class Screen1 extends Form
   }
   static Object lambda1240() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit310, Lit123, "移動", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit323, Lit139, "移動", Lit191);
   }
   static Object lambda1241() throws Throwable
   {
@@ -9781,7 +9795,7 @@ public class Screen1 extends Form
   }
   static Object lambda1242() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit123, "寶物", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit324, Lit139, "寶物", Lit191);
   }
   static Object lambda1243() throws Throwable
   {
@@ -9789,7 +9803,7 @@ public class Screen1 extends Form
   }
   static Object lambda1244() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit123, "流放", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit325, Lit139, "流放", Lit191);
   }
   static Object lambda1245() throws Throwable
   {
@@ -9797,7 +9811,7 @@ public class Screen1 extends Form
   }
   static Object lambda1246() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit313, Lit123, "取消", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit326, Lit139, "取消", Lit191);
   }
   static Object lambda1247() throws Throwable
   {
@@ -9805,7 +9819,7 @@ public class Screen1 extends Form
   }
   static Object lambda1248() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit123, "地圖", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit327, Lit139, "地圖", Lit191);
   }
   static Object lambda1249() throws Throwable
   {
@@ -9813,7 +9827,7 @@ public class Screen1 extends Form
   }
   static Object lambda1250() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit315, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit123, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1251() throws Throwable
   {
@@ -9821,7 +9835,7 @@ public class Screen1 extends Form
   }
   static Object lambda1252() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit123, "武將一覽", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit328, Lit139, "武將一覽", Lit191);
   }
   static Object lambda1253() throws Throwable
   {
@@ -9837,9 +9851,9 @@ public class Screen1 extends Form
   }
   static Object lambda1256() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit167, Lit319, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit168, Lit789, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit183, Lit330, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit329, Lit184, Lit789, Lit522);
   }
   static Object lambda1257() throws Throwable
   {
@@ -9847,9 +9861,9 @@ public class Screen1 extends Form
   }
   static Object lambda1258() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit167, Lit319, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit168, Lit208, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit332, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit332, Lit183, Lit330, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit332, Lit184, Lit222, Lit522);
   }
   static Object lambda1259() throws Throwable
   {
@@ -9857,9 +9871,9 @@ public class Screen1 extends Form
   }
   static Object lambda1260() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit167, Lit319, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit321, Lit168, Lit322, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit333, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit333, Lit183, Lit330, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit333, Lit184, Lit334, Lit522);
   }
   static Object lambda1261() throws Throwable
   {
@@ -9867,9 +9881,9 @@ public class Screen1 extends Form
   }
   static Object lambda1262() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit323, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit323, Lit167, Lit319, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit323, Lit168, Lit216, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit335, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit335, Lit183, Lit330, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit335, Lit184, Lit230, Lit522);
   }
   static Object lambda1263() throws Throwable
   {
@@ -9877,9 +9891,9 @@ public class Screen1 extends Form
   }
   static Object lambda1264() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit324, Lit167, Lit319, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit324, Lit168, Lit325, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit336, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit336, Lit183, Lit330, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit336, Lit184, Lit337, Lit522);
   }
   static Object lambda1265() throws Throwable
   {
@@ -9895,7 +9909,7 @@ public class Screen1 extends Form
   }
   static Object lambda1268() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit326, Lit123, "上頁", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit139, "上頁", Lit191);
   }
   static Object lambda1269() throws Throwable
   {
@@ -9903,7 +9917,7 @@ public class Screen1 extends Form
   }
   static Object lambda1270() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit327, Lit123, "下頁", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit341, Lit139, "下頁", Lit191);
   }
   static Object lambda1271() throws Throwable
   {
@@ -9911,7 +9925,7 @@ public class Screen1 extends Form
   }
   static Object lambda1272() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit328, Lit123, "關閉", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit342, Lit139, "關閉", Lit191);
   }
   static Object lambda1273() throws Throwable
   {
@@ -9919,7 +9933,7 @@ public class Screen1 extends Form
   }
   static Object lambda1274() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit343, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1275() throws Throwable
   {
@@ -9927,7 +9941,7 @@ public class Screen1 extends Form
   }
   static Object lambda1276() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit123, "上一位", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit344, Lit139, "上一位", Lit191);
   }
   static Object lambda1277() throws Throwable
   {
@@ -9935,7 +9949,7 @@ public class Screen1 extends Form
   }
   static Object lambda1278() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit332, Lit123, "下一位", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit345, Lit139, "下一位", Lit191);
   }
   static Object lambda1279() throws Throwable
   {
@@ -9943,7 +9957,7 @@ public class Screen1 extends Form
   }
   static Object lambda1280() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit333, Lit123, "改名", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit347, Lit139, "改名", Lit191);
   }
   static Object lambda1281() throws Throwable
   {
@@ -9951,7 +9965,7 @@ public class Screen1 extends Form
   }
   static Object lambda1282() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit334, Lit123, "能力", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit348, Lit139, "能力", Lit191);
   }
   static Object lambda1283() throws Throwable
   {
@@ -9959,7 +9973,7 @@ public class Screen1 extends Form
   }
   static Object lambda1284() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit335, Lit123, "儲存", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit349, Lit139, "儲存", Lit191);
   }
   static Object lambda1285() throws Throwable
   {
@@ -9967,7 +9981,7 @@ public class Screen1 extends Form
   }
   static Object lambda1286() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit336, Lit123, "確定", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit350, Lit139, "確定", Lit191);
   }
   static Object lambda1287() throws Throwable
   {
@@ -9975,7 +9989,7 @@ public class Screen1 extends Form
   }
   static Object lambda1288() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit124, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1289() throws Throwable
   {
@@ -9991,9 +10005,9 @@ public class Screen1 extends Form
   }
   static Object lambda1292() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit167, Lit303, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit168, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit351, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit351, Lit183, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit351, Lit184, Lit303, Lit522);
   }
   static Object lambda1293() throws Throwable
   {
@@ -10001,9 +10015,9 @@ public class Screen1 extends Form
   }
   static Object lambda1294() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit341, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit341, Lit167, Lit342, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit341, Lit168, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit352, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit352, Lit183, Lit353, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit352, Lit184, Lit303, Lit522);
   }
   static Object lambda1295() throws Throwable
   {
@@ -10011,9 +10025,9 @@ public class Screen1 extends Form
   }
   static Object lambda1296() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit167, Lit195, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit168, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit183, Lit209, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit354, Lit184, Lit303, Lit522);
   }
   static Object lambda1297() throws Throwable
   {
@@ -10021,9 +10035,9 @@ public class Screen1 extends Form
   }
   static Object lambda1298() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit344, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit344, Lit167, Lit345, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit344, Lit168, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit355, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit355, Lit183, Lit356, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit355, Lit184, Lit303, Lit522);
   }
   static Object lambda1299() throws Throwable
   {
@@ -10031,9 +10045,9 @@ public class Screen1 extends Form
   }
   static Object lambda1300() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit347, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit347, Lit167, Lit303, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit347, Lit168, Lit348, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit183, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit357, Lit184, Lit358, Lit522);
   }
   static Object lambda1301() throws Throwable
   {
@@ -10041,9 +10055,9 @@ public class Screen1 extends Form
   }
   static Object lambda1302() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit349, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit349, Lit167, Lit342, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit349, Lit168, Lit348, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit359, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit359, Lit183, Lit353, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit359, Lit184, Lit358, Lit522);
   }
   static Object lambda1303() throws Throwable
   {
@@ -10051,9 +10065,9 @@ public class Screen1 extends Form
   }
   static Object lambda1304() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit350, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit350, Lit167, Lit195, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit350, Lit168, Lit348, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit360, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit360, Lit183, Lit209, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit360, Lit184, Lit358, Lit522);
   }
   static Object lambda1305() throws Throwable
   {
@@ -10061,9 +10075,9 @@ public class Screen1 extends Form
   }
   static Object lambda1306() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit351, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit351, Lit167, Lit345, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit351, Lit168, Lit348, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit361, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit361, Lit183, Lit356, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit361, Lit184, Lit358, Lit522);
   }
   static Object lambda1307() throws Throwable
   {
@@ -10071,9 +10085,9 @@ public class Screen1 extends Form
   }
   static Object lambda1308() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit352, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit352, Lit167, Lit303, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit352, Lit168, Lit319, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit362, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit362, Lit183, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit362, Lit184, Lit330, Lit522);
   }
   static Object lambda1309() throws Throwable
   {
@@ -10081,9 +10095,9 @@ public class Screen1 extends Form
   }
   static Object lambda1310() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit167, Lit342, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit168, Lit319, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit363, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit363, Lit183, Lit353, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit363, Lit184, Lit330, Lit522);
   }
   static Object lambda1311() throws Throwable
   {
@@ -10091,9 +10105,9 @@ public class Screen1 extends Form
   }
   static Object lambda1312() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit354, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit354, Lit167, Lit195, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit354, Lit168, Lit319, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit364, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit364, Lit183, Lit209, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit364, Lit184, Lit330, Lit522);
   }
   static Object lambda1313() throws Throwable
   {
@@ -10101,9 +10115,9 @@ public class Screen1 extends Form
   }
   static Object lambda1314() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit355, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit355, Lit167, Lit345, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit355, Lit168, Lit319, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit365, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit365, Lit183, Lit356, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit365, Lit184, Lit330, Lit522);
   }
   static Object lambda1315() throws Throwable
   {
@@ -10111,7 +10125,7 @@ public class Screen1 extends Form
   }
   static Object lambda1316() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit356, Lit123, "部隊 0/0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit366, Lit139, "部隊 0/0", Lit191);
   }
   static Object lambda1317() throws Throwable
   {
@@ -10127,7 +10141,7 @@ public class Screen1 extends Form
   }
   static Object lambda1320() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit357, Lit123, "上頁", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit367, Lit139, "上頁", Lit191);
   }
   static Object lambda1321() throws Throwable
   {
@@ -10135,7 +10149,7 @@ public class Screen1 extends Form
   }
   static Object lambda1322() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit358, Lit123, "下頁", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit368, Lit139, "下頁", Lit191);
   }
   static Object lambda1323() throws Throwable
   {
@@ -10143,7 +10157,7 @@ public class Screen1 extends Form
   }
   static Object lambda1324() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit359, Lit123, "查看", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit369, Lit139, "查看", Lit191);
   }
   static Object lambda1325() throws Throwable
   {
@@ -10151,7 +10165,7 @@ public class Screen1 extends Form
   }
   static Object lambda1326() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit360, Lit123, "寶物", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit370, Lit139, "寶物", Lit191);
   }
   static Object lambda1327() throws Throwable
   {
@@ -10159,7 +10173,7 @@ public class Screen1 extends Form
   }
   static Object lambda1328() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit361, Lit123, "前往", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit371, Lit139, "前往", Lit191);
   }
   static Object lambda1329() throws Throwable
   {
@@ -10167,7 +10181,7 @@ public class Screen1 extends Form
   }
   static Object lambda1330() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit362, Lit123, "地圖", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit372, Lit139, "地圖", Lit191);
   }
   static Object lambda1331() throws Throwable
   {
@@ -10175,7 +10189,7 @@ public class Screen1 extends Form
   }
   static Object lambda1332() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit363, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit125, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1333() throws Throwable
   {
@@ -10183,7 +10197,7 @@ public class Screen1 extends Form
   }
   static Object lambda1334() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit364, Lit123, "選擇劇本", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit373, Lit139, "選擇劇本", Lit191);
   }
   static Object lambda1335() throws Throwable
   {
@@ -10199,7 +10213,7 @@ public class Screen1 extends Form
   }
   static Object lambda1338() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit365, Lit123, "184年 黃巾之亂", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit374, Lit139, "184年 黃巾之亂", Lit191);
   }
   static Object lambda1339() throws Throwable
   {
@@ -10207,7 +10221,7 @@ public class Screen1 extends Form
   }
   static Object lambda1340() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit366, Lit123, "190年 群雄討董", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit375, Lit139, "190年 群雄討董", Lit191);
   }
   static Object lambda1341() throws Throwable
   {
@@ -10215,7 +10229,7 @@ public class Screen1 extends Form
   }
   static Object lambda1342() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit367, Lit123, "194年 群雄割據", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit376, Lit139, "194年 群雄割據", Lit191);
   }
   static Object lambda1343() throws Throwable
   {
@@ -10223,7 +10237,7 @@ public class Screen1 extends Form
   }
   static Object lambda1344() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit368, Lit123, "200年 官渡之戰", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit377, Lit139, "200年 官渡之戰", Lit191);
   }
   static Object lambda1345() throws Throwable
   {
@@ -10231,7 +10245,7 @@ public class Screen1 extends Form
   }
   static Object lambda1346() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit369, Lit123, "208年 赤壁之戰", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit378, Lit139, "208年 赤壁之戰", Lit191);
   }
   static Object lambda1347() throws Throwable
   {
@@ -10239,7 +10253,7 @@ public class Screen1 extends Form
   }
   static Object lambda1348() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit370, Lit123, "221年 三國鼎立", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit379, Lit139, "221年 三國鼎立", Lit191);
   }
   static Object lambda1349() throws Throwable
   {
@@ -10247,7 +10261,7 @@ public class Screen1 extends Form
   }
   static Object lambda1350() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit371, Lit123, "下一步", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit380, Lit139, "下一步", Lit191);
   }
   static Object lambda1351() throws Throwable
   {
@@ -10255,7 +10269,7 @@ public class Screen1 extends Form
   }
   static Object lambda1352() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit372, Lit123, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit381, Lit139, "返回", Lit191);
   }
   static Object lambda1353() throws Throwable
   {
@@ -10263,7 +10277,7 @@ public class Screen1 extends Form
   }
   static Object lambda1354() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit373, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit382, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1355() throws Throwable
   {
@@ -10271,7 +10285,7 @@ public class Screen1 extends Form
   }
   static Object lambda1356() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit374, Lit123, "簡單", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit383, Lit139, "簡單", Lit191);
   }
   static Object lambda1357() throws Throwable
   {
@@ -10279,7 +10293,7 @@ public class Screen1 extends Form
   }
   static Object lambda1358() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit375, Lit123, "普通", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit384, Lit139, "普通", Lit191);
   }
   static Object lambda1359() throws Throwable
   {
@@ -10287,7 +10301,7 @@ public class Screen1 extends Form
   }
   static Object lambda1360() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit376, Lit123, "困難", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit385, Lit139, "困難", Lit191);
   }
   static Object lambda1361() throws Throwable
   {
@@ -10295,7 +10309,7 @@ public class Screen1 extends Form
   }
   static Object lambda1362() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit377, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit386, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1363() throws Throwable
   {
@@ -10303,7 +10317,7 @@ public class Screen1 extends Form
   }
   static Object lambda1364() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit378, Lit123, "一人", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit387, Lit139, "一人", Lit191);
   }
   static Object lambda1365() throws Throwable
   {
@@ -10311,7 +10325,7 @@ public class Screen1 extends Form
   }
   static Object lambda1366() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit379, Lit123, "二人", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit388, Lit139, "二人", Lit191);
   }
   static Object lambda1367() throws Throwable
   {
@@ -10319,7 +10333,7 @@ public class Screen1 extends Form
   }
   static Object lambda1368() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit380, Lit123, "三人", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit389, Lit139, "三人", Lit191);
   }
   static Object lambda1369() throws Throwable
   {
@@ -10327,7 +10341,7 @@ public class Screen1 extends Form
   }
   static Object lambda1370() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit381, Lit123, "四人", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit390, Lit139, "四人", Lit191);
   }
   static Object lambda1371() throws Throwable
   {
@@ -10335,7 +10349,7 @@ public class Screen1 extends Form
   }
   static Object lambda1372() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit382, Lit123, "取消", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit391, Lit139, "取消", Lit191);
   }
   static Object lambda1373() throws Throwable
   {
@@ -10343,7 +10357,7 @@ public class Screen1 extends Form
   }
   static Object lambda1374() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit383, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1375() throws Throwable
   {
@@ -10351,7 +10365,7 @@ public class Screen1 extends Form
   }
   static Object lambda1376() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit384, Lit123, "儲存進度", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit392, Lit139, "儲存進度", Lit191);
   }
   static Object lambda1377() throws Throwable
   {
@@ -10359,7 +10373,7 @@ public class Screen1 extends Form
   }
   static Object lambda1378() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit385, Lit123, "進度一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit393, Lit139, "進度一", Lit191);
   }
   static Object lambda1379() throws Throwable
   {
@@ -10367,7 +10381,7 @@ public class Screen1 extends Form
   }
   static Object lambda1380() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit386, Lit123, "進度二", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit394, Lit139, "進度二", Lit191);
   }
   static Object lambda1381() throws Throwable
   {
@@ -10375,7 +10389,7 @@ public class Screen1 extends Form
   }
   static Object lambda1382() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit387, Lit123, "進度三", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit395, Lit139, "進度三", Lit191);
   }
   static Object lambda1383() throws Throwable
   {
@@ -10383,7 +10397,7 @@ public class Screen1 extends Form
   }
   static Object lambda1384() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit388, Lit123, "進度四", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit396, Lit139, "進度四", Lit191);
   }
   static Object lambda1385() throws Throwable
   {
@@ -10391,7 +10405,7 @@ public class Screen1 extends Form
   }
   static Object lambda1386() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit389, Lit123, "進度五", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit397, Lit139, "進度五", Lit191);
   }
   static Object lambda1387() throws Throwable
   {
@@ -10399,7 +10413,7 @@ public class Screen1 extends Form
   }
   static Object lambda1388() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit390, Lit123, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit398, Lit139, "返回", Lit191);
   }
   static Object lambda1389() throws Throwable
   {
@@ -10407,7 +10421,7 @@ public class Screen1 extends Form
   }
   static Object lambda1390() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit391, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit128, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1391() throws Throwable
   {
@@ -10415,7 +10429,7 @@ public class Screen1 extends Form
   }
   static Object lambda1392() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit392, Lit123, "讀取進度", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit399, Lit139, "讀取進度", Lit191);
   }
   static Object lambda1393() throws Throwable
   {
@@ -10423,7 +10437,7 @@ public class Screen1 extends Form
   }
   static Object lambda1394() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit393, Lit123, "進度一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit400, Lit139, "進度一", Lit191);
   }
   static Object lambda1395() throws Throwable
   {
@@ -10431,7 +10445,7 @@ public class Screen1 extends Form
   }
   static Object lambda1396() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit394, Lit123, "進度二", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit401, Lit139, "進度二", Lit191);
   }
   static Object lambda1397() throws Throwable
   {
@@ -10439,7 +10453,7 @@ public class Screen1 extends Form
   }
   static Object lambda1398() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit395, Lit123, "進度三", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit402, Lit139, "進度三", Lit191);
   }
   static Object lambda1399() throws Throwable
   {
@@ -10447,7 +10461,7 @@ public class Screen1 extends Form
   }
   static Object lambda1400() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit396, Lit123, "進度四", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit403, Lit139, "進度四", Lit191);
   }
   static Object lambda1401() throws Throwable
   {
@@ -10455,7 +10469,7 @@ public class Screen1 extends Form
   }
   static Object lambda1402() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit397, Lit123, "進度五", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit404, Lit139, "進度五", Lit191);
   }
   static Object lambda1403() throws Throwable
   {
@@ -10463,7 +10477,7 @@ public class Screen1 extends Form
   }
   static Object lambda1404() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit398, Lit123, "自動存檔", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit405, Lit139, "自動存檔", Lit191);
   }
   static Object lambda1405() throws Throwable
   {
@@ -10471,7 +10485,7 @@ public class Screen1 extends Form
   }
   static Object lambda1406() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit399, Lit123, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit406, Lit139, "返回", Lit191);
   }
   static Object lambda1407() throws Throwable
   {
@@ -10479,7 +10493,7 @@ public class Screen1 extends Form
   }
   static Object lambda1408() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit400, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit129, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1409() throws Throwable
   {
@@ -10495,7 +10509,7 @@ public class Screen1 extends Form
   }
   static Object lambda1412() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit401, Lit123, "曹操軍 攻打 許昌", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit407, Lit139, "曹操軍 攻打 許昌", Lit191);
   }
   static Object lambda1413() throws Throwable
   {
@@ -10503,7 +10517,7 @@ public class Screen1 extends Form
   }
   static Object lambda1414() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit402, Lit123, "說明", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit410, Lit139, "說明", Lit191);
   }
   static Object lambda1415() throws Throwable
   {
@@ -10511,7 +10525,7 @@ public class Screen1 extends Form
   }
   static Object lambda1416() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit403, Lit123, "第1回合", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit411, Lit139, "第1回合", Lit191);
   }
   static Object lambda1417() throws Throwable
   {
@@ -10519,7 +10533,7 @@ public class Screen1 extends Form
   }
   static Object lambda1418() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit404, Lit123, "離開", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit412, Lit139, "離開", Lit191);
   }
   static Object lambda1419() throws Throwable
   {
@@ -10527,7 +10541,7 @@ public class Screen1 extends Form
   }
   static Object lambda1420() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit405, Lit123, "請下達命令", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit413, Lit139, "請下達命令", Lit191);
   }
   static Object lambda1421() throws Throwable
   {
@@ -10535,7 +10549,7 @@ public class Screen1 extends Form
   }
   static Object lambda1422() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit406, Lit118, "war_bg.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit416, Lit136, "war_bg.png", Lit191);
   }
   static Object lambda1423() throws Throwable
   {
@@ -10544,8 +10558,8 @@ public class Screen1 extends Form
   static Object lambda1424() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2595, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2595, Lit167, Lit338, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2595, Lit168, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2595, Lit183, Lit338, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2595, Lit184, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2595, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1425() throws Throwable
@@ -10555,8 +10569,8 @@ public class Screen1 extends Form
   static Object lambda1426() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2596, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2596, Lit167, Lit3227, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2596, Lit168, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2596, Lit183, Lit3227, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2596, Lit184, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2596, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1427() throws Throwable
@@ -10566,8 +10580,8 @@ public class Screen1 extends Form
   static Object lambda1428() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2597, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2597, Lit167, Lit2478, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2597, Lit168, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2597, Lit183, Lit2478, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2597, Lit184, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2597, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1429() throws Throwable
@@ -10577,8 +10591,8 @@ public class Screen1 extends Form
   static Object lambda1430() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2598, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2598, Lit167, Lit195, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2598, Lit168, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2598, Lit183, Lit209, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2598, Lit184, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2598, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1431() throws Throwable
@@ -10588,8 +10602,8 @@ public class Screen1 extends Form
   static Object lambda1432() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2599, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2599, Lit167, Lit257, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2599, Lit168, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2599, Lit183, Lit272, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2599, Lit184, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2599, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1433() throws Throwable
@@ -10599,8 +10613,8 @@ public class Screen1 extends Form
   static Object lambda1434() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2600, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2600, Lit167, Lit407, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2600, Lit168, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2600, Lit183, Lit417, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2600, Lit184, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2600, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1435() throws Throwable
@@ -10610,8 +10624,8 @@ public class Screen1 extends Form
   static Object lambda1436() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2589, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2589, Lit167, Lit338, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2589, Lit168, Lit199, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2589, Lit183, Lit338, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2589, Lit184, Lit213, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2589, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1437() throws Throwable
@@ -10621,8 +10635,8 @@ public class Screen1 extends Form
   static Object lambda1438() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2590, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2590, Lit167, Lit3227, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2590, Lit168, Lit199, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2590, Lit183, Lit3227, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2590, Lit184, Lit213, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2590, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1439() throws Throwable
@@ -10632,8 +10646,8 @@ public class Screen1 extends Form
   static Object lambda1440() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2591, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2591, Lit167, Lit2478, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2591, Lit168, Lit199, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2591, Lit183, Lit2478, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2591, Lit184, Lit213, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2591, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1441() throws Throwable
@@ -10643,8 +10657,8 @@ public class Screen1 extends Form
   static Object lambda1442() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2592, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2592, Lit167, Lit195, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2592, Lit168, Lit199, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2592, Lit183, Lit209, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2592, Lit184, Lit213, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2592, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1443() throws Throwable
@@ -10654,8 +10668,8 @@ public class Screen1 extends Form
   static Object lambda1444() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2593, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2593, Lit167, Lit257, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2593, Lit168, Lit199, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2593, Lit183, Lit272, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2593, Lit184, Lit213, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2593, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1445() throws Throwable
@@ -10665,8 +10679,8 @@ public class Screen1 extends Form
   static Object lambda1446() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2594, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2594, Lit167, Lit407, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2594, Lit168, Lit199, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2594, Lit183, Lit417, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2594, Lit184, Lit213, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2594, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1447() throws Throwable
@@ -10683,7 +10697,7 @@ public class Screen1 extends Form
   }
   static Object lambda1450() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit410, Lit123, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit418, Lit139, "0", Lit191);
   }
   static Object lambda1451() throws Throwable
   {
@@ -10691,7 +10705,7 @@ public class Screen1 extends Form
   }
   static Object lambda1452() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit411, Lit123, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit419, Lit139, "0", Lit191);
   }
   static Object lambda1453() throws Throwable
   {
@@ -10699,7 +10713,7 @@ public class Screen1 extends Form
   }
   static Object lambda1454() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit412, Lit123, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit421, Lit139, "0", Lit191);
   }
   static Object lambda1455() throws Throwable
   {
@@ -10707,7 +10721,7 @@ public class Screen1 extends Form
   }
   static Object lambda1456() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit413, Lit123, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit422, Lit139, "0", Lit191);
   }
   static Object lambda1457() throws Throwable
   {
@@ -10715,7 +10729,7 @@ public class Screen1 extends Form
   }
   static Object lambda1458() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit416, Lit123, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit139, "0", Lit191);
   }
   static Object lambda1459() throws Throwable
   {
@@ -10723,7 +10737,7 @@ public class Screen1 extends Form
   }
   static Object lambda1460() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit417, Lit123, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit424, Lit139, "0", Lit191);
   }
   static Object lambda1461() throws Throwable
   {
@@ -10739,7 +10753,7 @@ public class Screen1 extends Form
   }
   static Object lambda1464() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit418, Lit123, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit425, Lit139, "0", Lit191);
   }
   static Object lambda1465() throws Throwable
   {
@@ -10747,7 +10761,7 @@ public class Screen1 extends Form
   }
   static Object lambda1466() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit419, Lit123, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit426, Lit139, "0", Lit191);
   }
   static Object lambda1467() throws Throwable
   {
@@ -10755,7 +10769,7 @@ public class Screen1 extends Form
   }
   static Object lambda1468() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit421, Lit123, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit427, Lit139, "0", Lit191);
   }
   static Object lambda1469() throws Throwable
   {
@@ -10763,7 +10777,7 @@ public class Screen1 extends Form
   }
   static Object lambda1470() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit422, Lit123, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit428, Lit139, "0", Lit191);
   }
   static Object lambda1471() throws Throwable
   {
@@ -10771,7 +10785,7 @@ public class Screen1 extends Form
   }
   static Object lambda1472() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit423, Lit123, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit429, Lit139, "0", Lit191);
   }
   static Object lambda1473() throws Throwable
   {
@@ -10779,7 +10793,7 @@ public class Screen1 extends Form
   }
   static Object lambda1474() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit424, Lit123, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit430, Lit139, "0", Lit191);
   }
   static Object lambda1475() throws Throwable
   {
@@ -10787,7 +10801,7 @@ public class Screen1 extends Form
   }
   static Object lambda1476() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit425, Lit123, "攻方: 兵 0 糧 0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit431, Lit139, "攻方: 兵 0 糧 0", Lit191);
   }
   static Object lambda1477() throws Throwable
   {
@@ -10795,7 +10809,7 @@ public class Screen1 extends Form
   }
   static Object lambda1478() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit426, Lit123, "守方: 兵 0 城防 0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit432, Lit139, "守方: 兵 0 城防 0", Lit191);
   }
   static Object lambda1479() throws Throwable
   {
@@ -10803,7 +10817,7 @@ public class Screen1 extends Form
   }
   static Object lambda1480() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit427, Lit123, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit434, Lit139, "-", Lit191);
   }
   static Object lambda1481() throws Throwable
   {
@@ -10811,7 +10825,7 @@ public class Screen1 extends Form
   }
   static Object lambda1482() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit428, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit435, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1483() throws Throwable
   {
@@ -10819,7 +10833,7 @@ public class Screen1 extends Form
   }
   static Object lambda1484() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit429, Lit123, "守方命令", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit436, Lit139, "守方命令", Lit191);
   }
   static Object lambda1485() throws Throwable
   {
@@ -10835,7 +10849,7 @@ public class Screen1 extends Form
   }
   static Object lambda1488() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit430, Lit123, "撤退", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit437, Lit139, "撤退", Lit191);
   }
   static Object lambda1489() throws Throwable
   {
@@ -10843,7 +10857,7 @@ public class Screen1 extends Form
   }
   static Object lambda1490() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit431, Lit123, "計策", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit438, Lit139, "計策", Lit191);
   }
   static Object lambda1491() throws Throwable
   {
@@ -10851,7 +10865,7 @@ public class Screen1 extends Form
   }
   static Object lambda1492() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit432, Lit123, "防守", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit439, Lit139, "防守", Lit191);
   }
   static Object lambda1493() throws Throwable
   {
@@ -10859,7 +10873,7 @@ public class Screen1 extends Form
   }
   static Object lambda1494() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit434, Lit123, "反擊", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit440, Lit139, "反擊", Lit191);
   }
   static Object lambda1495() throws Throwable
   {
@@ -10867,7 +10881,7 @@ public class Screen1 extends Form
   }
   static Object lambda1496() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit435, Lit123, "委任", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit441, Lit139, "委任", Lit191);
   }
   static Object lambda1497() throws Throwable
   {
@@ -10875,7 +10889,7 @@ public class Screen1 extends Form
   }
   static Object lambda1498() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit436, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit442, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1499() throws Throwable
   {
@@ -10883,7 +10897,7 @@ public class Screen1 extends Form
   }
   static Object lambda1500() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit437, Lit123, "攻方命令", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit443, Lit139, "攻方命令", Lit191);
   }
   static Object lambda1501() throws Throwable
   {
@@ -10899,7 +10913,7 @@ public class Screen1 extends Form
   }
   static Object lambda1504() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit438, Lit123, "委任", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit472, Lit139, "委任", Lit191);
   }
   static Object lambda1505() throws Throwable
   {
@@ -10907,7 +10921,7 @@ public class Screen1 extends Form
   }
   static Object lambda1506() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit439, Lit123, "攻擊", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit473, Lit139, "攻擊", Lit191);
   }
   static Object lambda1507() throws Throwable
   {
@@ -10915,7 +10929,7 @@ public class Screen1 extends Form
   }
   static Object lambda1508() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit440, Lit123, "防守", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit474, Lit139, "防守", Lit191);
   }
   static Object lambda1509() throws Throwable
   {
@@ -10923,7 +10937,7 @@ public class Screen1 extends Form
   }
   static Object lambda1510() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit441, Lit123, "計策", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit478, Lit139, "計策", Lit191);
   }
   static Object lambda1511() throws Throwable
   {
@@ -10931,7 +10945,7 @@ public class Screen1 extends Form
   }
   static Object lambda1512() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit442, Lit123, "撤退", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit479, Lit139, "撤退", Lit191);
   }
   static Object lambda1513() throws Throwable
   {
@@ -10939,7 +10953,7 @@ public class Screen1 extends Form
   }
   static Object lambda1514() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit443, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit480, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1515() throws Throwable
   {
@@ -10947,7 +10961,7 @@ public class Screen1 extends Form
   }
   static Object lambda1516() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit472, Lit123, "攻城", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit481, Lit139, "攻城", Lit191);
   }
   static Object lambda1517() throws Throwable
   {
@@ -10955,7 +10969,7 @@ public class Screen1 extends Form
   }
   static Object lambda1518() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit473, Lit123, "野戰", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit482, Lit139, "野戰", Lit191);
   }
   static Object lambda1519() throws Throwable
   {
@@ -10963,7 +10977,7 @@ public class Screen1 extends Form
   }
   static Object lambda1520() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit474, Lit123, "撤退", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit484, Lit139, "撤退", Lit191);
   }
   static Object lambda1521() throws Throwable
   {
@@ -10971,7 +10985,7 @@ public class Screen1 extends Form
   }
   static Object lambda1522() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit478, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit130, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1523() throws Throwable
   {
@@ -10979,7 +10993,7 @@ public class Screen1 extends Form
   }
   static Object lambda1524() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit479, Lit123, "遊戲說明", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit485, Lit139, "遊戲說明", Lit191);
   }
   static Object lambda1525() throws Throwable
   {
@@ -10987,7 +11001,7 @@ public class Screen1 extends Form
   }
   static Object lambda1526() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit480, Lit271, "expl.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit486, Lit271, "expl.png", Lit191);
   }
   static Object lambda1527() throws Throwable
   {
@@ -10995,7 +11009,7 @@ public class Screen1 extends Form
   }
   static Object lambda1528() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit481, Lit123, "點選城市下達命令, 統一天下即獲勝。", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit489, Lit139, "點選城市下達命令, 統一天下即獲勝。", Lit191);
   }
   static Object lambda1529() throws Throwable
   {
@@ -11003,8 +11017,8 @@ public class Screen1 extends Form
   }
   static Object lambda1530() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit482, Lit123, "戰鬥: 選擇部隊後下達攻擊、防守、計策或撤退命令。", Lit191);
-    return runtime.setAndCoerceProperty$Ex(Lit482, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit490, Lit139, "戰鬥: 選擇部隊後下達攻擊、防守、計策或撤退命令。", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit490, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1531() throws Throwable
   {
@@ -11012,7 +11026,7 @@ public class Screen1 extends Form
   }
   static Object lambda1532() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit484, Lit123, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit491, Lit139, "返回", Lit191);
   }
   static Object lambda1533() throws Throwable
   {
@@ -11020,7 +11034,7 @@ public class Screen1 extends Form
   }
   static Object lambda1534() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit485, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit131, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1535() throws Throwable
   {
@@ -11028,7 +11042,7 @@ public class Screen1 extends Form
   }
   static Object lambda1536() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit486, Lit123, "三國志 天下統一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit492, Lit139, "三國志 天下統一", Lit191);
   }
   static Object lambda1537() throws Throwable
   {
@@ -11036,7 +11050,7 @@ public class Screen1 extends Form
   }
   static Object lambda1538() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit489, Lit123, "以App Inventor製作的三國策略遊戲。", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit493, Lit139, "以App Inventor製作的三國策略遊戲。", Lit191);
   }
   static Object lambda1539() throws Throwable
   {
@@ -11044,7 +11058,7 @@ public class Screen1 extends Form
   }
   static Object lambda1540() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit490, Lit123, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit494, Lit139, "返回", Lit191);
   }
   static Object lambda1541() throws Throwable
   {
@@ -11052,7 +11066,7 @@ public class Screen1 extends Form
   }
   static Object lambda1542() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit491, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit132, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1543() throws Throwable
   {
@@ -11060,7 +11074,7 @@ public class Screen1 extends Form
   }
   static Object lambda1544() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit492, Lit271, "e.jpg", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit495, Lit271, "e.jpg", Lit191);
   }
   static Object lambda1545() throws Throwable
   {
@@ -11068,7 +11082,7 @@ public class Screen1 extends Form
   }
   static Object lambda1546() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit493, Lit123, "190年 第1回合", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit496, Lit139, "190年 第1回合", Lit191);
   }
   static Object lambda1547() throws Throwable
   {
@@ -11076,7 +11090,7 @@ public class Screen1 extends Form
   }
   static Object lambda1548() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit494, Lit123, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit497, Lit139, "-", Lit191);
   }
   static Object lambda1549() throws Throwable
   {
@@ -11092,7 +11106,7 @@ public class Screen1 extends Form
   }
   static Object lambda1552() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit495, Lit123, "繼續", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit498, Lit139, "繼續", Lit191);
   }
   static Object lambda1553() throws Throwable
   {
@@ -11100,7 +11114,7 @@ public class Screen1 extends Form
   }
   static Object lambda1554() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit496, Lit123, "結束", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit499, Lit139, "結束", Lit191);
   }
   static Object lambda1555() throws Throwable
   {
@@ -11108,7 +11122,7 @@ public class Screen1 extends Form
   }
   static Object lambda1556() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit497, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit133, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1557() throws Throwable
   {
@@ -11124,9 +11138,9 @@ public class Screen1 extends Form
   }
   static Object lambda1560() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit498, Lit271, "treasure1.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit498, Lit167, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit498, Lit168, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit500, Lit271, "treasure1.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit500, Lit183, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit500, Lit184, Lit1088, Lit522);
   }
   static Object lambda1561() throws Throwable
   {
@@ -11134,9 +11148,9 @@ public class Screen1 extends Form
   }
   static Object lambda1562() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit499, Lit271, "treasure2.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit499, Lit167, Lit3204, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit499, Lit168, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit501, Lit271, "treasure2.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit501, Lit183, Lit3204, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit501, Lit184, Lit1088, Lit522);
   }
   static Object lambda1563() throws Throwable
   {
@@ -11144,9 +11158,9 @@ public class Screen1 extends Form
   }
   static Object lambda1564() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit500, Lit271, "treasure3.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit500, Lit167, Lit193, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit500, Lit168, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit271, "treasure3.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit183, Lit207, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit502, Lit184, Lit1088, Lit522);
   }
   static Object lambda1565() throws Throwable
   {
@@ -11154,9 +11168,9 @@ public class Screen1 extends Form
   }
   static Object lambda1566() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit501, Lit271, "treasure4.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit501, Lit167, Lit228, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit501, Lit168, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit503, Lit271, "treasure4.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit503, Lit183, Lit245, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit503, Lit184, Lit1088, Lit522);
   }
   static Object lambda1567() throws Throwable
   {
@@ -11164,9 +11178,9 @@ public class Screen1 extends Form
   }
   static Object lambda1568() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit502, Lit271, "treasure5.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit502, Lit167, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit502, Lit168, Lit184, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit505, Lit271, "treasure5.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit505, Lit183, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit505, Lit184, Lit199, Lit522);
   }
   static Object lambda1569() throws Throwable
   {
@@ -11174,9 +11188,9 @@ public class Screen1 extends Form
   }
   static Object lambda1570() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit503, Lit271, "treasure6.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit503, Lit167, Lit3204, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit503, Lit168, Lit184, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit506, Lit271, "treasure6.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit506, Lit183, Lit3204, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit506, Lit184, Lit199, Lit522);
   }
   static Object lambda1571() throws Throwable
   {
@@ -11184,9 +11198,9 @@ public class Screen1 extends Form
   }
   static Object lambda1572() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit505, Lit271, "treasure7.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit505, Lit167, Lit193, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit505, Lit168, Lit184, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit507, Lit271, "treasure7.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit507, Lit183, Lit207, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit507, Lit184, Lit199, Lit522);
   }
   static Object lambda1573() throws Throwable
   {
@@ -11194,9 +11208,9 @@ public class Screen1 extends Form
   }
   static Object lambda1574() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit506, Lit271, "close.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit506, Lit167, Lit507, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit506, Lit168, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit508, Lit271, "close.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit508, Lit183, Lit509, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit508, Lit184, Lit303, Lit522);
   }
   static Object lambda1575() throws Throwable
   {
@@ -11204,7 +11218,7 @@ public class Screen1 extends Form
   }
   static Object lambda1576() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit508, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit134, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1577() throws Throwable
   {
@@ -11212,7 +11226,7 @@ public class Screen1 extends Form
   }
   static Object lambda1578() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit509, Lit123, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit511, Lit139, "-", Lit191);
   }
   static Object lambda1579() throws Throwable
   {
@@ -11220,7 +11234,7 @@ public class Screen1 extends Form
   }
   static Object lambda1580() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit511, Lit123, "確定", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit512, Lit139, "確定", Lit191);
   }
   static Object lambda1581() throws Throwable
   {
@@ -11228,7 +11242,7 @@ public class Screen1 extends Form
   }
   static Object lambda1582() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit512, Lit513, "ThreeKingdoms", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit513, Lit514, "ThreeKingdoms", Lit191);
   }
   static Object lambda1583() throws Throwable
   {
@@ -11276,8 +11290,8 @@ public class Screen1 extends Form
   }
   static Object lambda1594() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit514, Lit515, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit514, Lit516, Lit433, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit515, Lit516, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit515, Lit517, Lit433, Lit522);
   }
   static Object lambda1595() throws Throwable
   {
@@ -11285,8 +11299,8 @@ public class Screen1 extends Form
   }
   static Object lambda1596() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit517, Lit515, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit517, Lit516, Lit676, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit518, Lit516, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit518, Lit517, Lit676, Lit522);
   }
   static Object lambda1597() throws Throwable
   {
@@ -11294,8 +11308,8 @@ public class Screen1 extends Form
   }
   static Object lambda1598() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit518, Lit515, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit518, Lit516, Lit5523, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit519, Lit516, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit519, Lit517, Lit5523, Lit522);
   }
   static Object lambda1599() throws Throwable
   {
@@ -11303,8 +11317,8 @@ public class Screen1 extends Form
   }
   static Object lambda1600() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit519, Lit515, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit519, Lit516, Lit433, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit520, Lit516, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit520, Lit517, Lit433, Lit522);
   }
   static Object lambda1601() throws Throwable
   {
@@ -11312,8 +11326,8 @@ public class Screen1 extends Form
   }
   static Object lambda1602() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit520, Lit515, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit520, Lit516, Lit1122, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit526, Lit516, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit526, Lit517, Lit1122, Lit522);
   }
   static Object lambda1603proc(Object $arg1) throws Throwable
   {
@@ -11325,8 +11339,8 @@ public class Screen1 extends Form
   }
   static Object lambda1605() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit526, Lit515, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit526, Lit516, Lit527, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit527, Lit516, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit527, Lit517, Lit528, Lit522);
   }
   static Object lambda1621() throws Throwable
   {
@@ -11334,8 +11348,8 @@ public class Screen1 extends Form
   }
   static Object lambda1622() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit528, Lit515, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit528, Lit516, Lit676, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit529, Lit516, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit529, Lit517, Lit676, Lit522);
   }
   static Object lambda1638() throws Throwable
   {
@@ -11343,7 +11357,7 @@ public class Screen1 extends Form
   }
   static Object lambda1639() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit529, Lit530, "bgm.mp3", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit530, Lit531, "bgm.mp3", Lit191);
   }
   static Object lambda1640() throws Throwable
   {
@@ -11359,7 +11373,7 @@ public class Screen1 extends Form
   }
   static Object lambda1643() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit531, Lit513, "ThreeKingdomsSetting", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit532, Lit514, "ThreeKingdomsSetting", Lit191);
   }
   static Object lambda1644() throws Throwable
   {
@@ -11367,8 +11381,8 @@ public class Screen1 extends Form
   }
   static Object lambda1645() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit532, Lit515, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit532, Lit516, Lit534, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit534, Lit516, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit534, Lit517, Lit535, Lit522);
   }
   static Object lambda1653() throws Throwable
   {
