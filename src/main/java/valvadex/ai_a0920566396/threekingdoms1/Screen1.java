@@ -8258,7 +8258,7 @@ public class Screen1 extends Form
   {
     return lambda689();
   }
-  static Object lambda689() { return runtime.lookupInCurrentFormEnvironment(Lit117); }
+  static Object lambda689() { return Screen1.Lit7; }
   static Object lambda690(Object $arg1) throws Throwable
   {
     return Values.empty;
