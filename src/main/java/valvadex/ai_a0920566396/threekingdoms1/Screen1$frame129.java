@@ -365,8 +365,8 @@ public class Screen1$frame129 extends ModuleBody {
     }
 
     /**
-     * Sends the number-th value with a fixed x column and a y row chosen by $i1. For example,
-     * number 2 with $i1 = 3 gives x 378 and y 141.
+     * Sends the number-th value with a fixed x column and a y row chosen by $i1 minus the page
+     * offset Lit23 (the row on the page). For example, number 2 with $i1 = 8 and offset 5 gives x 378 and y 141.
      */
     Object getCoordsRow(Object number) throws Throwable {
         return runtime.callComponentMethod(Screen1.Lit3744, Screen1.Lit523,
@@ -389,10 +389,11 @@ public class Screen1$frame129 extends ModuleBody {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
                 LList.list1("61,101,141,181,221,61,101,141,181,221"), Screen1.Lit3921, "list from csv row"),
-                $i1 instanceof Package
+                runtime.callYailPrimitive(AddOp.$Mn, LList.list2($i1 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit306), " is not bound in the current context"),
-                "Unbound Variable") : $i1), Screen1.Lit3922, "select list item")), Screen1.Lit3923);
+                "Unbound Variable") : $i1, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23,
+                runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit3913, "-")), Screen1.Lit3922, "select list item")), Screen1.Lit3923);
     }
 
     /**

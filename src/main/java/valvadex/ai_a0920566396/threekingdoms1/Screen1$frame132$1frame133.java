@@ -61,9 +61,9 @@ public class Screen1$frame132$1frame133 extends ModuleBody
   Object isEqualTest()
     throws Throwable
   {
-    // Same element lookup, but offset by Lit121, which is the same offset the bounds test in
+    // Same element lookup, offset by Lit23 (the list offset) as in isMemberTest and the bounds test in
     // frame.condition checks against the list length, then compared with Lit24.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit340), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.staticLink.index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit306), " is not bound in the current context" }), "Unbound Variable") : this.staticLink.index, Screen1.Lit121), Screen1.Lit4622, "+")), Screen1.Lit4623, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4624, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit340), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.staticLink.index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit306), " is not bound in the current context" }), "Unbound Variable") : this.staticLink.index, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4622, "+")), Screen1.Lit4623, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4624, "=");
   }
 
   Object checkCondition3()
@@ -77,7 +77,7 @@ public class Screen1$frame132$1frame133 extends ModuleBody
     throws Throwable
   {
     // Same as isEqualTest; only the source-location literals differ.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit340), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.staticLink.index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit306), " is not bound in the current context" }), "Unbound Variable") : this.staticLink.index, Screen1.Lit121), Screen1.Lit4625, "+")), Screen1.Lit4626, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4627, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit340), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((this.staticLink.index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit306), " is not bound in the current context" }), "Unbound Variable") : this.staticLink.index, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4625, "+")), Screen1.Lit4626, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4627, "=");
   }
 
   public Object apply0(ModuleMethod method)

@@ -1002,8 +1002,8 @@ public class Screen1$frame36 extends ModuleBody
       if (runtime.callYailPrimitive(notOp, LList.list1(countryPlayer), Screen1.Lit1240, "not")
         != Boolean.FALSE)
       {
-        // troop_9_add = Lit144 + round(incomeId3 / length of list at country + Lit303). An empty
-        // list makes the divisor zero.
+        // troop_9_add = Lit144 + round(incomeId3 / max(length of list at country + Lit303, Lit16)):
+        // a country that has lost every general still gets its round.
         countryFrame.$troop_9_add = runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(Screen1.Lit144,
             runtime.callYailPrimitive(runtime.yail$Mnround,
@@ -1012,7 +1012,7 @@ public class Screen1$frame36 extends ModuleBody
                   ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit1206), " is not bound in the current context"),
                     "Unbound Variable") : incomeId3,
-                  runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                  runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                     LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97,
                       runtime.$Stthe$Mnnull$Mnvalue$St),
                       runtime.callYailPrimitive(AddOp.$Pl,
@@ -1020,7 +1020,7 @@ public class Screen1$frame36 extends ModuleBody
                           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(Screen1.Lit165), " is not bound in the current context"),
                             "Unbound Variable") : countryFrame.$country, Screen1.Lit303), Screen1.Lit1241, "+"))),
-                    Screen1.Lit1242, "length of list")), Screen1.Lit1243, "yail-divide")), Screen1.Lit1244, "round")),
+                    Screen1.Lit1242, "length of list"), Screen1.Lit16), Screen1.Lit1130, "max")), Screen1.Lit1243, "yail-divide")), Screen1.Lit1244, "round")),
           Screen1.Lit1245, "+");
         runtime.yailForEach(countryFrame.proc$Fn368,
           Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97,

@@ -391,678 +391,721 @@ public class Screen1 extends Form
   static final SimpleSymbol Lit133 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_9").readResolve();
   static final SimpleSymbol Lit134 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_10").readResolve();
   static final SimpleSymbol Lit135 = (SimpleSymbol) new SimpleSymbol("g$screen").readResolve();
-  static final SimpleSymbol Lit136 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-  static final SimpleSymbol Lit137 = (SimpleSymbol) new SimpleSymbol("Image_0title").readResolve();
-  static final SimpleSymbol Lit138 = (SimpleSymbol) new SimpleSymbol("Label_0title").readResolve();
-  static final SimpleSymbol Lit139 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-  static final SimpleSymbol Lit140 = (SimpleSymbol) new SimpleSymbol("Button_01new").readResolve();
-  static final SimpleSymbol Lit141 = (SimpleSymbol) new SimpleSymbol("Button_02load").readResolve();
-  static final SimpleSymbol Lit142 = (SimpleSymbol) new SimpleSymbol("Button_03language").readResolve();
-  static final SimpleSymbol Lit147 = (SimpleSymbol) new SimpleSymbol("Button_04explanation").readResolve();
-  static final SimpleSymbol Lit148 = (SimpleSymbol) new SimpleSymbol("Button_05about").readResolve();
-  static final SimpleSymbol Lit150 = (SimpleSymbol) new SimpleSymbol("Button_06exit").readResolve();
-  static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("Label_1111country").readResolve();
-  static final SimpleSymbol Lit153 = (SimpleSymbol) new SimpleSymbol("Label_1112date").readResolve();
-  static final SimpleSymbol Lit154 = (SimpleSymbol) new SimpleSymbol("Label_1121").readResolve();
-  static final SimpleSymbol Lit155 = (SimpleSymbol) new SimpleSymbol("Label_1122gold").readResolve();
-  static final SimpleSymbol Lit156 = (SimpleSymbol) new SimpleSymbol("Label_1123").readResolve();
-  static final SimpleSymbol Lit157 = (SimpleSymbol) new SimpleSymbol("Label_1124cities").readResolve();
-  static final SimpleSymbol Lit158 = (SimpleSymbol) new SimpleSymbol("Label_1125").readResolve();
-  static final SimpleSymbol Lit160 = (SimpleSymbol) new SimpleSymbol("Label_1126generals").readResolve();
-  static final SimpleSymbol Lit162 = (SimpleSymbol) new SimpleSymbol("Label_1127").readResolve();
-  static final SimpleSymbol Lit163 = (SimpleSymbol) new SimpleSymbol("Label_1128ap").readResolve();
-  static final SimpleSymbol Lit164 = (SimpleSymbol) new SimpleSymbol("Label_1131").readResolve();
-  static final SimpleSymbol Lit167 = (SimpleSymbol) new SimpleSymbol("Label_1132rank").readResolve();
-  static final SimpleSymbol Lit168 = (SimpleSymbol) new SimpleSymbol("Label_1133").readResolve();
-  static final SimpleSymbol Lit170 = (SimpleSymbol) new SimpleSymbol("Label_1134allies").readResolve();
-  static final SimpleSymbol Lit171 = (SimpleSymbol) new SimpleSymbol("Label_1135").readResolve();
-  static final SimpleSymbol Lit172 = (SimpleSymbol) new SimpleSymbol("Label_1136soldiers").readResolve();
-  static final SimpleSymbol Lit173 = (SimpleSymbol) new SimpleSymbol("Label_114msg").readResolve();
-  static final SimpleSymbol Lit174 = (SimpleSymbol) new SimpleSymbol("Button_1161new").readResolve();
-  static final SimpleSymbol Lit175 = (SimpleSymbol) new SimpleSymbol("Button_1162save").readResolve();
-  static final SimpleSymbol Lit176 = (SimpleSymbol) new SimpleSymbol("Button_1163load").readResolve();
-  static final SimpleSymbol Lit177 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation").readResolve();
-  static final SimpleSymbol Lit179 = (SimpleSymbol) new SimpleSymbol("Button_1165sound").readResolve();
-  static final SimpleSymbol Lit180 = (SimpleSymbol) new SimpleSymbol("Button_1166exit").readResolve();
-  static final SimpleSymbol Lit181 = (SimpleSymbol) new SimpleSymbol("Canvas_map").readResolve();
-  static final SimpleSymbol Lit182 = (SimpleSymbol) new SimpleSymbol("ImageS_mark").readResolve();
-  static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-  static final SimpleSymbol Lit184 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-  static final IntNum Lit185 = IntNum.make(277);
-  static final IntNum Lit186 = IntNum.make(230);
-  static final IntNum Lit187 = IntNum.make(49);
-  static final IntNum Lit188 = IntNum.make(205);
-  static final IntNum Lit189 = IntNum.make(51);
-  static final IntNum Lit190 = IntNum.make(214);
-  static final IntNum Lit192 = IntNum.make(201);
-  static final IntNum Lit193 = IntNum.make(102);
-  static final IntNum Lit194 = IntNum.make(181);
-  static final IntNum Lit195 = IntNum.make(117);
-  static final IntNum Lit196 = IntNum.make(163);
-  static final IntNum Lit197 = IntNum.make(93);
-  static final IntNum Lit198 = IntNum.make(156);
-  static final IntNum Lit199 = IntNum.make(120);
-  static final IntNum Lit200 = IntNum.make(170);
-  static final IntNum Lit201 = IntNum.make(140);
-  static final IntNum Lit202 = IntNum.make(240);
-  static final IntNum Lit203 = IntNum.make(116);
-  static final IntNum Lit204 = IntNum.make(195);
-  static final IntNum Lit205 = IntNum.make(137);
-  static final IntNum Lit206 = IntNum.make(187);
-  static final IntNum Lit207 = IntNum.make(160);
-  static final IntNum Lit208 = IntNum.make(162);
-  static final IntNum Lit209 = IntNum.make(164);
-  static final IntNum Lit210 = IntNum.make(177);
-  static final IntNum Lit211 = IntNum.make(183);
-  static final IntNum Lit212 = IntNum.make(203);
-  static final IntNum Lit213 = IntNum.make(180);
-  static final IntNum Lit214 = IntNum.make(212);
-  static final IntNum Lit215 = IntNum.make(157);
-  static final IntNum Lit216 = IntNum.make(174);
-  static final IntNum Lit217 = IntNum.make(231);
-  static final IntNum Lit218 = IntNum.make(141);
-  static final IntNum Lit219 = IntNum.make(192);
-  static final IntNum Lit220 = IntNum.make(138);
-  static final IntNum Lit221 = IntNum.make(58);
-  static final IntNum Lit222 = IntNum.make(71);
-  static final IntNum Lit223 = IntNum.make(130);
-  static final IntNum Lit224 = IntNum.make(82);
-  static final IntNum Lit225 = IntNum.make(186);
-  static final IntNum Lit226 = IntNum.make(193);
-  static final IntNum Lit227 = IntNum.make(134);
-  static final IntNum Lit228 = IntNum.make(207);
-  static final IntNum Lit229 = IntNum.make(152);
-  static final IntNum Lit230 = IntNum.make(151);
-  static final IntNum Lit231 = IntNum.make(227);
-  static final IntNum Lit232 = IntNum.make(159);
-  static final IntNum Lit233 = IntNum.make(250);
-  static final IntNum Lit235 = IntNum.make(243);
-  static final IntNum Lit236 = IntNum.make(294);
-  static final IntNum Lit237 = IntNum.make(154);
-  static final IntNum Lit238 = IntNum.make(275);
-  static final IntNum Lit239 = IntNum.make(328);
-  static final IntNum Lit240 = IntNum.make(171);
-  static final IntNum Lit243 = IntNum.make(344);
-  static final IntNum Lit244 = IntNum.make(217);
-  static final IntNum Lit245 = IntNum.make(235);
-  static final IntNum Lit246 = IntNum.make(242);
-  static final IntNum Lit248 = IntNum.make(229);
-  static final IntNum Lit249 = IntNum.make(222);
-  static final IntNum Lit250 = IntNum.make(253);
-  static final IntNum Lit251 = IntNum.make(256);
-  static final IntNum Lit252 = IntNum.make(260);
-  static final IntNum Lit253 = IntNum.make(199);
-  static final IntNum Lit254 = IntNum.make(285);
-  static final IntNum Lit255 = IntNum.make(225);
-  static final IntNum Lit256 = IntNum.make(318);
-  static final IntNum Lit257 = IntNum.make(128);
-  static final IntNum Lit258 = IntNum.make(237);
-  static final IntNum Lit259 = IntNum.make(264);
-  static final IntNum Lit260 = IntNum.make(86);
-  static final IntNum Lit261 = IntNum.make(221);
-  static final IntNum Lit262 = IntNum.make(73);
-  static final IntNum Lit263 = IntNum.make(349);
-  static final IntNum Lit264 = IntNum.make(345);
-  static final IntNum Lit265 = IntNum.make(359);
-  static final IntNum Lit266 = IntNum.make(105);
-  static final IntNum Lit267 = IntNum.make(172);
-  static final IntNum Lit268 = IntNum.make(398);
-  static final IntNum Lit269 = IntNum.make(92);
-  static final IntNum Lit270 = IntNum.make(442);
-  static final IntNum Lit272 = IntNum.make(216);
-  static final IntNum Lit273 = IntNum.make(122);
-  static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("Image_1211face").readResolve();
-  static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("Label_1213city").readResolve();
-  static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("Label_1214info").readResolve();
-  static final SimpleSymbol Lit278 = (SimpleSymbol) new SimpleSymbol("Button_12211country").readResolve();
-  static final SimpleSymbol Lit279 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance").readResolve();
-  static final SimpleSymbol Lit280 = (SimpleSymbol) new SimpleSymbol("Button_12213battle").readResolve();
-  static final SimpleSymbol Lit281 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1223").readResolve();
-  static final SimpleSymbol Lit282 = (SimpleSymbol) new SimpleSymbol("Button_1223start").readResolve();
-  static final SimpleSymbol Lit283 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel").readResolve();
-  static final SimpleSymbol Lit284 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1222").readResolve();
-  static final SimpleSymbol Lit285 = (SimpleSymbol) new SimpleSymbol("Button_12221troops").readResolve();
-  static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("Button_12223next").readResolve();
-  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel").readResolve();
-  static final SimpleSymbol Lit289 = (SimpleSymbol) new SimpleSymbol("Label_1225msg").readResolve();
-  static final SimpleSymbol Lit290 = (SimpleSymbol) new SimpleSymbol("ImageS_unit1").readResolve();
-  static final SimpleSymbol Lit291 = (SimpleSymbol) new SimpleSymbol("ImageS_unit2").readResolve();
-  static final SimpleSymbol Lit292 = (SimpleSymbol) new SimpleSymbol("ImageS_unit3").readResolve();
-  static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("ImageS_unit4").readResolve();
-  static final SimpleSymbol Lit294 = (SimpleSymbol) new SimpleSymbol("ImageS_unit5").readResolve();
-  static final IntNum Lit295 = IntNum.make(262);
-  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("Label_1301city").readResolve();
-  static final SimpleSymbol Lit297 = (SimpleSymbol) new SimpleSymbol("Label_1302stats").readResolve();
-  static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("Canvas_131").readResolve();
-  static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build").readResolve();
-  static final SimpleSymbol Lit300 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build").readResolve();
-  static final IntNum Lit301 = IntNum.make(72);
-  static final SimpleSymbol Lit304 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build").readResolve();
-  static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate").readResolve();
-  static final IntNum Lit307 = IntNum.make(196);
-  static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy").readResolve();
-  static final IntNum Lit309 = IntNum.make(258);
-  static final SimpleSymbol Lit310 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2").readResolve();
-  static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop").readResolve();
-  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop").readResolve();
-  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop").readResolve();
-  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop").readResolve();
-  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop").readResolve();
-  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("Label_1318info").readResolve();
-  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("Button_13201back").readResolve();
-  static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("Button_13202next").readResolve();
-  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("Button_13203att").readResolve();
-  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("Button_13204view").readResolve();
-  static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist").readResolve();
-  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("Button_13206move").readResolve();
-  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure").readResolve();
-  static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("Button_13208exile").readResolve();
-  static final SimpleSymbol Lit326 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel").readResolve();
-  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("Button_13210map").readResolve();
-  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("Label_141title").readResolve();
-  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("ImageS_1411face").readResolve();
-  static final IntNum Lit330 = IntNum.make(224);
-  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("ImageS_1412face").readResolve();
-  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("ImageS_1413face").readResolve();
-  static final IntNum Lit334 = IntNum.make(111);
-  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("ImageS_1414face").readResolve();
-  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("ImageS_1415face").readResolve();
-  static final IntNum Lit337 = IntNum.make(191);
-  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("Button_1421up").readResolve();
-  static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("Button_1422down").readResolve();
-  static final SimpleSymbol Lit342 = (SimpleSymbol) new SimpleSymbol("Button_1423close").readResolve();
-  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_143").readResolve();
-  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("Button_1431up").readResolve();
-  static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("Button_1432down").readResolve();
-  static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("Button_1433name").readResolve();
-  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("Button_1434ability").readResolve();
-  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("Button_1435save").readResolve();
-  static final SimpleSymbol Lit350 = (SimpleSymbol) new SimpleSymbol("Button_1436ok").readResolve();
-  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1").readResolve();
-  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2").readResolve();
-  static final IntNum Lit353 = IntNum.make(84);
-  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3").readResolve();
-  static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4").readResolve();
-  static final IntNum Lit356 = IntNum.make(244);
-  static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5").readResolve();
-  static final IntNum Lit358 = IntNum.make(114);
-  static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6").readResolve();
-  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7").readResolve();
-  static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8").readResolve();
-  static final SimpleSymbol Lit362 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9").readResolve();
-  static final SimpleSymbol Lit363 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10").readResolve();
-  static final SimpleSymbol Lit364 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11").readResolve();
-  static final SimpleSymbol Lit365 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12").readResolve();
-  static final SimpleSymbol Lit366 = (SimpleSymbol) new SimpleSymbol("Label_151info").readResolve();
-  static final SimpleSymbol Lit367 = (SimpleSymbol) new SimpleSymbol("Button_1521up").readResolve();
-  static final SimpleSymbol Lit368 = (SimpleSymbol) new SimpleSymbol("Button_1522down").readResolve();
-  static final SimpleSymbol Lit369 = (SimpleSymbol) new SimpleSymbol("Button_1523view").readResolve();
-  static final SimpleSymbol Lit370 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure").readResolve();
-  static final SimpleSymbol Lit371 = (SimpleSymbol) new SimpleSymbol("Button_1525goto").readResolve();
-  static final SimpleSymbol Lit372 = (SimpleSymbol) new SimpleSymbol("Button_1526map").readResolve();
-  static final SimpleSymbol Lit373 = (SimpleSymbol) new SimpleSymbol("Label_20title").readResolve();
-  static final SimpleSymbol Lit374 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1").readResolve();
-  static final SimpleSymbol Lit375 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2").readResolve();
-  static final SimpleSymbol Lit376 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3").readResolve();
-  static final SimpleSymbol Lit377 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4").readResolve();
-  static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5").readResolve();
-  static final SimpleSymbol Lit379 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6").readResolve();
-  static final SimpleSymbol Lit380 = (SimpleSymbol) new SimpleSymbol("Button_217new_next").readResolve();
-  static final SimpleSymbol Lit381 = (SimpleSymbol) new SimpleSymbol("Button_218new_back").readResolve();
-  static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_22").readResolve();
-  static final SimpleSymbol Lit383 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy").readResolve();
-  static final SimpleSymbol Lit384 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal").readResolve();
-  static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult").readResolve();
-  static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_23").readResolve();
-  static final SimpleSymbol Lit387 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player").readResolve();
-  static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player").readResolve();
-  static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player").readResolve();
-  static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player").readResolve();
-  static final SimpleSymbol Lit391 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel").readResolve();
-  static final SimpleSymbol Lit392 = (SimpleSymbol) new SimpleSymbol("Label_31title").readResolve();
-  static final SimpleSymbol Lit393 = (SimpleSymbol) new SimpleSymbol("Button_321save1").readResolve();
-  static final SimpleSymbol Lit394 = (SimpleSymbol) new SimpleSymbol("Button_322save2").readResolve();
-  static final SimpleSymbol Lit395 = (SimpleSymbol) new SimpleSymbol("Button_323save3").readResolve();
-  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("Button_324save4").readResolve();
-  static final SimpleSymbol Lit397 = (SimpleSymbol) new SimpleSymbol("Button_325save5").readResolve();
-  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("Button_33save_return").readResolve();
-  static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("Label_41title").readResolve();
-  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("Button_421load1").readResolve();
-  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("Button_422load2").readResolve();
-  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("Button_423load3").readResolve();
-  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("Button_424load4").readResolve();
-  static final SimpleSymbol Lit404 = (SimpleSymbol) new SimpleSymbol("Button_425load5").readResolve();
-  static final SimpleSymbol Lit405 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto").readResolve();
-  static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("Button_43load_return").readResolve();
-  static final SimpleSymbol Lit407 = (SimpleSymbol) new SimpleSymbol("Label_511title").readResolve();
-  static final SimpleSymbol Lit410 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation").readResolve();
-  static final SimpleSymbol Lit411 = (SimpleSymbol) new SimpleSymbol("Label_513round").readResolve();
-  static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit").readResolve();
-  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("Label_52msg").readResolve();
-  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("Canvas_53war").readResolve();
-  static final IntNum Lit417 = IntNum.make(268);
-  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("Label_5311def").readResolve();
-  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("Label_5312def").readResolve();
-  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("Label_5313def").readResolve();
-  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("Label_5314def").readResolve();
-  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("Label_5315def").readResolve();
-  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("Label_5316def").readResolve();
-  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("Label_5321att").readResolve();
-  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("Label_5322att").readResolve();
-  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("Label_5323att").readResolve();
-  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("Label_5324att").readResolve();
-  static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("Label_5325att").readResolve();
-  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("Label_5326att").readResolve();
-  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("Label_533att").readResolve();
-  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("Label_534def").readResolve();
-  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("Label_535info").readResolve();
-  static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_541").readResolve();
-  static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("Label_5410").readResolve();
-  static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret").readResolve();
-  static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick").readResolve();
-  static final SimpleSymbol Lit439 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def").readResolve();
-  static final SimpleSymbol Lit440 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att").readResolve();
-  static final SimpleSymbol Lit441 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run").readResolve();
-  static final SimpleSymbol Lit442 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_543").readResolve();
-  static final SimpleSymbol Lit443 = (SimpleSymbol) new SimpleSymbol("Label_5430").readResolve();
-  static final SimpleSymbol Lit472 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run").readResolve();
-  static final SimpleSymbol Lit473 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att").readResolve();
-  static final SimpleSymbol Lit474 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def").readResolve();
-  static final SimpleSymbol Lit478 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick").readResolve();
-  static final SimpleSymbol Lit479 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret").readResolve();
-  static final SimpleSymbol Lit480 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5432").readResolve();
-  static final SimpleSymbol Lit481 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie").readResolve();
-  static final SimpleSymbol Lit482 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att").readResolve();
-  static final SimpleSymbol Lit484 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret").readResolve();
-  static final SimpleSymbol Lit485 = (SimpleSymbol) new SimpleSymbol("Label_61title").readResolve();
-  static final SimpleSymbol Lit486 = (SimpleSymbol) new SimpleSymbol("Image_62").readResolve();
-  static final SimpleSymbol Lit489 = (SimpleSymbol) new SimpleSymbol("Label_63game").readResolve();
-  static final SimpleSymbol Lit490 = (SimpleSymbol) new SimpleSymbol("Label_64war").readResolve();
-  static final SimpleSymbol Lit491 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return").readResolve();
-  static final SimpleSymbol Lit492 = (SimpleSymbol) new SimpleSymbol("Label_71title").readResolve();
-  static final SimpleSymbol Lit493 = (SimpleSymbol) new SimpleSymbol("Label_72about").readResolve();
-  static final SimpleSymbol Lit494 = (SimpleSymbol) new SimpleSymbol("Button_73about").readResolve();
-  static final SimpleSymbol Lit495 = (SimpleSymbol) new SimpleSymbol("Image_80face").readResolve();
-  static final SimpleSymbol Lit496 = (SimpleSymbol) new SimpleSymbol("Label_81turn").readResolve();
-  static final SimpleSymbol Lit497 = (SimpleSymbol) new SimpleSymbol("Label_82msg").readResolve();
-  static final SimpleSymbol Lit498 = (SimpleSymbol) new SimpleSymbol("Button_831next").readResolve();
-  static final SimpleSymbol Lit499 = (SimpleSymbol) new SimpleSymbol("Button_832end").readResolve();
-  static final SimpleSymbol Lit500 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1").readResolve();
-  static final SimpleSymbol Lit501 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2").readResolve();
-  static final SimpleSymbol Lit502 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3").readResolve();
-  static final SimpleSymbol Lit503 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4").readResolve();
-  static final SimpleSymbol Lit505 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5").readResolve();
-  static final SimpleSymbol Lit506 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6").readResolve();
-  static final SimpleSymbol Lit507 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7").readResolve();
-  static final SimpleSymbol Lit508 = (SimpleSymbol) new SimpleSymbol("ImageS_close").readResolve();
-  static final IntNum Lit509 = IntNum.make(288);
-  static final SimpleSymbol Lit511 = (SimpleSymbol) new SimpleSymbol("Label_10msg").readResolve();
-  static final SimpleSymbol Lit512 = (SimpleSymbol) new SimpleSymbol("Button_10check").readResolve();
-  static final SimpleSymbol Lit513 = (SimpleSymbol) new SimpleSymbol("TinyDB_save").readResolve();
-  static final SimpleSymbol Lit514 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-  static final SimpleSymbol Lit515 = (SimpleSymbol) new SimpleSymbol("Clock_turn").readResolve();
-  static final SimpleSymbol Lit516 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-  static final SimpleSymbol Lit517 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-  static final SimpleSymbol Lit518 = (SimpleSymbol) new SimpleSymbol("Clock_move").readResolve();
-  static final SimpleSymbol Lit519 = (SimpleSymbol) new SimpleSymbol("Clock_newday").readResolve();
-  static final SimpleSymbol Lit520 = (SimpleSymbol) new SimpleSymbol("Clock_time").readResolve();
-  static final SimpleSymbol Lit526 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp").readResolve();
-  static final SimpleSymbol Lit527 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run").readResolve();
-  static final IntNum Lit528 = IntNum.make(300);
-  static final SimpleSymbol Lit529 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
-  static final SimpleSymbol Lit530 = (SimpleSymbol) new SimpleSymbol("Player_sound").readResolve();
-  static final SimpleSymbol Lit531 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-  static final SimpleSymbol Lit532 = (SimpleSymbol) new SimpleSymbol("TinyDB_set").readResolve();
-  static final SimpleSymbol Lit534 = (SimpleSymbol) new SimpleSymbol("Clock_690").readResolve();
-  static final IntNum Lit535 = IntNum.make(690);
-  static final SimpleSymbol Lit536 = (SimpleSymbol) new SimpleSymbol("Clock_rest").readResolve();
-  static final SimpleSymbol Lit537 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-  static final SimpleSymbol Lit538 = (SimpleSymbol) new SimpleSymbol("p$proc102").readResolve();
-  static final SimpleSymbol Lit539 = (SimpleSymbol) new SimpleSymbol("p$proc105").readResolve();
-  static final SimpleSymbol Lit540 = (SimpleSymbol) new SimpleSymbol("p$proc108").readResolve();
-  static final SimpleSymbol Lit541 = (SimpleSymbol) new SimpleSymbol("p$proc120").readResolve();
-  static final SimpleSymbol Lit542 = (SimpleSymbol) new SimpleSymbol("p$proc123").readResolve();
-  static final SimpleSymbol Lit543 = (SimpleSymbol) new SimpleSymbol("p$proc126").readResolve();
-  static final SimpleSymbol Lit544 = (SimpleSymbol) new SimpleSymbol("p$proc129").readResolve();
-  static final SimpleSymbol Lit545 = (SimpleSymbol) new SimpleSymbol("p$proc132").readResolve();
-  static final SimpleSymbol Lit546 = (SimpleSymbol) new SimpleSymbol("p$proc135").readResolve();
-  static final SimpleSymbol Lit547 = (SimpleSymbol) new SimpleSymbol("p$proc138").readResolve();
-  static final SimpleSymbol Lit548 = (SimpleSymbol) new SimpleSymbol("p$proc141").readResolve();
-  static final SimpleSymbol Lit549 = (SimpleSymbol) new SimpleSymbol("p$proc144").readResolve();
-  static final SimpleSymbol Lit550 = (SimpleSymbol) new SimpleSymbol("p$proc157").readResolve();
-  static final SimpleSymbol Lit551 = (SimpleSymbol) new SimpleSymbol("p$proc167").readResolve();
-  static final SimpleSymbol Lit552 = (SimpleSymbol) new SimpleSymbol("p$proc170").readResolve();
-  static final SimpleSymbol Lit553 = (SimpleSymbol) new SimpleSymbol("p$proc173").readResolve();
-  static final SimpleSymbol Lit554 = (SimpleSymbol) new SimpleSymbol("p$proc179").readResolve();
-  static final SimpleSymbol Lit555 = (SimpleSymbol) new SimpleSymbol("p$proc186").readResolve();
-  static final SimpleSymbol Lit556 = (SimpleSymbol) new SimpleSymbol("p$proc247").readResolve();
-  static final SimpleSymbol Lit557 = (SimpleSymbol) new SimpleSymbol("p$proc264").readResolve();
-  static final SimpleSymbol Lit558 = (SimpleSymbol) new SimpleSymbol("p$proc282").readResolve();
-  static final SimpleSymbol Lit559 = (SimpleSymbol) new SimpleSymbol("p$proc286").readResolve();
-  static final SimpleSymbol Lit560 = (SimpleSymbol) new SimpleSymbol("p$proc289").readResolve();
-  static final SimpleSymbol Lit561 = (SimpleSymbol) new SimpleSymbol("p$proc302").readResolve();
-  static final SimpleSymbol Lit562 = (SimpleSymbol) new SimpleSymbol("p$proc315").readResolve();
-  static final SimpleSymbol Lit563 = (SimpleSymbol) new SimpleSymbol("p$proc326").readResolve();
-  static final SimpleSymbol Lit564 = (SimpleSymbol) new SimpleSymbol("p$proc332").readResolve();
-  static final SimpleSymbol Lit565 = (SimpleSymbol) new SimpleSymbol("p$proc335").readResolve();
-  static final SimpleSymbol Lit566 = (SimpleSymbol) new SimpleSymbol("p$showScreen").readResolve();
-  static final SimpleSymbol Lit567 = (SimpleSymbol) new SimpleSymbol("p$proc341").readResolve();
-  static final SimpleSymbol Lit568 = (SimpleSymbol) new SimpleSymbol("p$proc348").readResolve();
-  static final SimpleSymbol Lit569 = (SimpleSymbol) new SimpleSymbol("p$proc383").readResolve();
-  static final SimpleSymbol Lit570 = (SimpleSymbol) new SimpleSymbol("p$proc415").readResolve();
-  static final SimpleSymbol Lit571 = (SimpleSymbol) new SimpleSymbol("p$proc419").readResolve();
-  static final SimpleSymbol Lit572 = (SimpleSymbol) new SimpleSymbol("p$proc422").readResolve();
-  static final SimpleSymbol Lit573 = (SimpleSymbol) new SimpleSymbol("p$proc429").readResolve();
-  static final SimpleSymbol Lit574 = (SimpleSymbol) new SimpleSymbol("p$proc438").readResolve();
-  static final SimpleSymbol Lit575 = (SimpleSymbol) new SimpleSymbol("p$proc457").readResolve();
-  static final SimpleSymbol Lit576 = (SimpleSymbol) new SimpleSymbol("p$proc481").readResolve();
-  static final SimpleSymbol Lit577 = (SimpleSymbol) new SimpleSymbol("p$proc493").readResolve();
-  static final SimpleSymbol Lit578 = (SimpleSymbol) new SimpleSymbol("p$proc496").readResolve();
-  static final SimpleSymbol Lit579 = (SimpleSymbol) new SimpleSymbol("p$proc502").readResolve();
-  static final SimpleSymbol Lit580 = (SimpleSymbol) new SimpleSymbol("p$proc510").readResolve();
-  static final SimpleSymbol Lit581 = (SimpleSymbol) new SimpleSymbol("p$proc515").readResolve();
-  static final SimpleSymbol Lit582 = (SimpleSymbol) new SimpleSymbol("p$proc518").readResolve();
-  static final SimpleSymbol Lit583 = (SimpleSymbol) new SimpleSymbol("p$proc530").readResolve();
-  static final SimpleSymbol Lit584 = (SimpleSymbol) new SimpleSymbol("p$proc542").readResolve();
-  static final SimpleSymbol Lit585 = (SimpleSymbol) new SimpleSymbol("p$proc573").readResolve();
-  static final SimpleSymbol Lit586 = (SimpleSymbol) new SimpleSymbol("p$proc546").readResolve();
-  static final SimpleSymbol Lit587 = (SimpleSymbol) new SimpleSymbol("p$proc566").readResolve();
-  static final SimpleSymbol Lit588 = (SimpleSymbol) new SimpleSymbol("p$proc550").readResolve();
-  static final SimpleSymbol Lit589 = (SimpleSymbol) new SimpleSymbol("p$proc553").readResolve();
-  static final SimpleSymbol Lit590 = (SimpleSymbol) new SimpleSymbol("p$proc556").readResolve();
-  static final SimpleSymbol Lit591 = (SimpleSymbol) new SimpleSymbol("p$proc560").readResolve();
-  static final SimpleSymbol Lit592 = (SimpleSymbol) new SimpleSymbol("p$proc564").readResolve();
-  static final SimpleSymbol Lit593 = (SimpleSymbol) new SimpleSymbol("p$proc580").readResolve();
-  static final SimpleSymbol Lit594 = (SimpleSymbol) new SimpleSymbol("p$proc597").readResolve();
-  static final SimpleSymbol Lit595 = (SimpleSymbol) new SimpleSymbol("p$proc614").readResolve();
-  static final SimpleSymbol Lit596 = (SimpleSymbol) new SimpleSymbol("p$proc620").readResolve();
-  static final SimpleSymbol Lit597 = (SimpleSymbol) new SimpleSymbol("p$proc631").readResolve();
-  static final SimpleSymbol Lit598 = (SimpleSymbol) new SimpleSymbol("p$proc639").readResolve();
-  static final SimpleSymbol Lit599 = (SimpleSymbol) new SimpleSymbol("p$proc642").readResolve();
-  static final SimpleSymbol Lit600 = (SimpleSymbol) new SimpleSymbol("p$proc644").readResolve();
-  static final SimpleSymbol Lit601 = (SimpleSymbol) new SimpleSymbol("p$proc654").readResolve();
-  static final SimpleSymbol Lit602 = (SimpleSymbol) new SimpleSymbol("p$proc672").readResolve();
-  static final SimpleSymbol Lit603 = (SimpleSymbol) new SimpleSymbol("p$proc682").readResolve();
-  static final SimpleSymbol Lit604 = (SimpleSymbol) new SimpleSymbol("p$proc723").readResolve();
-  static final SimpleSymbol Lit605 = (SimpleSymbol) new SimpleSymbol("p$proc749").readResolve();
-  static final SimpleSymbol Lit606 = (SimpleSymbol) new SimpleSymbol("p$proc756").readResolve();
-  static final SimpleSymbol Lit607 = (SimpleSymbol) new SimpleSymbol("p$proc767").readResolve();
-  static final SimpleSymbol Lit608 = (SimpleSymbol) new SimpleSymbol("p$proc800").readResolve();
-  static final SimpleSymbol Lit609 = (SimpleSymbol) new SimpleSymbol("p$proc830").readResolve();
-  static final SimpleSymbol Lit610 = (SimpleSymbol) new SimpleSymbol("p$proc845").readResolve();
-  static final SimpleSymbol Lit611 = (SimpleSymbol) new SimpleSymbol("p$proc859").readResolve();
-  static final SimpleSymbol Lit612 = (SimpleSymbol) new SimpleSymbol("g$var862").readResolve();
-  static final SimpleSymbol Lit613 = (SimpleSymbol) new SimpleSymbol("p$proc864").readResolve();
-  static final SimpleSymbol Lit614 = (SimpleSymbol) new SimpleSymbol("g$var866").readResolve();
-  static final SimpleSymbol Lit615 = (SimpleSymbol) new SimpleSymbol("p$proc875").readResolve();
-  static final SimpleSymbol Lit616 = (SimpleSymbol) new SimpleSymbol("p$proc902").readResolve();
-  static final SimpleSymbol Lit617 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_111").readResolve();
-  static final SimpleSymbol Lit618 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_112").readResolve();
-  static final SimpleSymbol Lit619 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_113").readResolve();
-  static final SimpleSymbol Lit620 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_116").readResolve();
-  static final SimpleSymbol Lit621 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_116a").readResolve();
-  static final SimpleSymbol Lit622 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_116b").readResolve();
-  static final SimpleSymbol Lit623 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_121").readResolve();
-  static final SimpleSymbol Lit624 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_1212").readResolve();
-  static final SimpleSymbol Lit625 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_122").readResolve();
-  static final SimpleSymbol Lit626 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1221").readResolve();
-  static final SimpleSymbol Lit627 = (SimpleSymbol) new SimpleSymbol("Canvas_1226unit").readResolve();
-  static final SimpleSymbol Lit628 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_130").readResolve();
-  static final SimpleSymbol Lit629 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_132").readResolve();
-  static final SimpleSymbol Lit630 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_142").readResolve();
-  static final SimpleSymbol Lit631 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_152").readResolve();
-  static final SimpleSymbol Lit632 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_21").readResolve();
-  static final SimpleSymbol Lit633 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_51").readResolve();
-  static final SimpleSymbol Lit634 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_531").readResolve();
-  static final SimpleSymbol Lit635 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_532").readResolve();
-  static final SimpleSymbol Lit636 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5411").readResolve();
-  static final SimpleSymbol Lit637 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5431").readResolve();
-  static final SimpleSymbol Lit638 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_83").readResolve();
-  static final SimpleSymbol Lit639 = (SimpleSymbol) new SimpleSymbol("Canvas_91treasure").readResolve();
-  static final SimpleSymbol Lit640 = (SimpleSymbol) new SimpleSymbol("Notifier_save").readResolve();
-  static final SimpleSymbol Lit641 = (SimpleSymbol) new SimpleSymbol("Notifier_exile").readResolve();
-  static final SimpleSymbol Lit642 = (SimpleSymbol) new SimpleSymbol("Notifier_war_ret").readResolve();
-  static final SimpleSymbol Lit643 = (SimpleSymbol) new SimpleSymbol("Notifier_dip").readResolve();
-  static final SimpleSymbol Lit644 = (SimpleSymbol) new SimpleSymbol("Notifier_start").readResolve();
-  static final SimpleSymbol Lit645 = (SimpleSymbol) new SimpleSymbol("Notifier_exit").readResolve();
-  static final SimpleSymbol Lit646 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-  static final SimpleSymbol Lit647 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-  static final SimpleSymbol Lit648 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-  static final SimpleSymbol Lit649 = (SimpleSymbol) new SimpleSymbol("Button_01new$Click").readResolve();
-  static final SimpleSymbol Lit650 = (SimpleSymbol) new SimpleSymbol("Button_02load$Click").readResolve();
-  static final SimpleSymbol Lit651 = (SimpleSymbol) new SimpleSymbol("Button_03language$Click").readResolve();
-  static final SimpleSymbol Lit652 = (SimpleSymbol) new SimpleSymbol("Button_04explanation$Click").readResolve();
-  static final SimpleSymbol Lit653 = (SimpleSymbol) new SimpleSymbol("Button_05about$Click").readResolve();
-  static final SimpleSymbol Lit654 = (SimpleSymbol) new SimpleSymbol("Button_06exit$Click").readResolve();
-  static final SimpleSymbol Lit655 = (SimpleSymbol) new SimpleSymbol("Button_1161new$Click").readResolve();
-  static final SimpleSymbol Lit656 = (SimpleSymbol) new SimpleSymbol("Button_1162save$Click").readResolve();
-  static final SimpleSymbol Lit657 = (SimpleSymbol) new SimpleSymbol("Button_1163load$Click").readResolve();
-  static final SimpleSymbol Lit658 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation$Click").readResolve();
-  static final SimpleSymbol Lit659 = (SimpleSymbol) new SimpleSymbol("Button_1165sound$Click").readResolve();
-  static final SimpleSymbol Lit660 = (SimpleSymbol) new SimpleSymbol("Button_1166exit$Click").readResolve();
-  static final SimpleSymbol Lit661 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
-  static final SimpleSymbol Lit662 = (SimpleSymbol) new SimpleSymbol("ImageS_city01$TouchDown").readResolve();
-  static final SimpleSymbol Lit663 = (SimpleSymbol) new SimpleSymbol("ImageS_city02$TouchDown").readResolve();
-  static final SimpleSymbol Lit664 = (SimpleSymbol) new SimpleSymbol("ImageS_city03$TouchDown").readResolve();
-  static final SimpleSymbol Lit665 = (SimpleSymbol) new SimpleSymbol("ImageS_city04$TouchDown").readResolve();
-  static final SimpleSymbol Lit666 = (SimpleSymbol) new SimpleSymbol("ImageS_city05$TouchDown").readResolve();
-  static final SimpleSymbol Lit667 = (SimpleSymbol) new SimpleSymbol("ImageS_city06$TouchDown").readResolve();
-  static final SimpleSymbol Lit668 = (SimpleSymbol) new SimpleSymbol("ImageS_city07$TouchDown").readResolve();
-  static final SimpleSymbol Lit669 = (SimpleSymbol) new SimpleSymbol("ImageS_city08$TouchDown").readResolve();
-  static final SimpleSymbol Lit670 = (SimpleSymbol) new SimpleSymbol("ImageS_city09$TouchDown").readResolve();
-  static final SimpleSymbol Lit671 = (SimpleSymbol) new SimpleSymbol("ImageS_city10$TouchDown").readResolve();
-  static final SimpleSymbol Lit672 = (SimpleSymbol) new SimpleSymbol("ImageS_city12$TouchDown").readResolve();
-  static final SimpleSymbol Lit674 = (SimpleSymbol) new SimpleSymbol("ImageS_city13$TouchDown").readResolve();
-  static final SimpleSymbol Lit675 = (SimpleSymbol) new SimpleSymbol("ImageS_city14$TouchDown").readResolve();
-  static final SimpleSymbol Lit677 = (SimpleSymbol) new SimpleSymbol("ImageS_city15$TouchDown").readResolve();
-  static final SimpleSymbol Lit678 = (SimpleSymbol) new SimpleSymbol("ImageS_city16$TouchDown").readResolve();
-  static final SimpleSymbol Lit679 = (SimpleSymbol) new SimpleSymbol("ImageS_city17$TouchDown").readResolve();
-  static final SimpleSymbol Lit680 = (SimpleSymbol) new SimpleSymbol("ImageS_city18$TouchDown").readResolve();
-  static final SimpleSymbol Lit681 = (SimpleSymbol) new SimpleSymbol("ImageS_city19$TouchDown").readResolve();
-  static final SimpleSymbol Lit682 = (SimpleSymbol) new SimpleSymbol("ImageS_city20$TouchDown").readResolve();
-  static final SimpleSymbol Lit683 = (SimpleSymbol) new SimpleSymbol("ImageS_city21$TouchDown").readResolve();
-  static final SimpleSymbol Lit687 = (SimpleSymbol) new SimpleSymbol("ImageS_city22$TouchDown").readResolve();
-  static final SimpleSymbol Lit688 = (SimpleSymbol) new SimpleSymbol("ImageS_city23$TouchDown").readResolve();
-  static final SimpleSymbol Lit689 = (SimpleSymbol) new SimpleSymbol("ImageS_city24$TouchDown").readResolve();
-  static final SimpleSymbol Lit690 = (SimpleSymbol) new SimpleSymbol("ImageS_city25$TouchDown").readResolve();
-  static final SimpleSymbol Lit691 = (SimpleSymbol) new SimpleSymbol("ImageS_city26$TouchDown").readResolve();
-  static final SimpleSymbol Lit692 = (SimpleSymbol) new SimpleSymbol("ImageS_city27$TouchDown").readResolve();
-  static final SimpleSymbol Lit693 = (SimpleSymbol) new SimpleSymbol("ImageS_city28$TouchDown").readResolve();
-  static final SimpleSymbol Lit698 = (SimpleSymbol) new SimpleSymbol("ImageS_city29$TouchDown").readResolve();
-  static final SimpleSymbol Lit702 = (SimpleSymbol) new SimpleSymbol("ImageS_city30$TouchDown").readResolve();
-  static final SimpleSymbol Lit703 = (SimpleSymbol) new SimpleSymbol("ImageS_city31$TouchDown").readResolve();
-  static final SimpleSymbol Lit704 = (SimpleSymbol) new SimpleSymbol("ImageS_city32$TouchDown").readResolve();
-  static final SimpleSymbol Lit705 = (SimpleSymbol) new SimpleSymbol("ImageS_city33$TouchDown").readResolve();
-  static final SimpleSymbol Lit706 = (SimpleSymbol) new SimpleSymbol("ImageS_city34$TouchDown").readResolve();
-  static final SimpleSymbol Lit707 = (SimpleSymbol) new SimpleSymbol("ImageS_city35$TouchDown").readResolve();
-  static final SimpleSymbol Lit712 = (SimpleSymbol) new SimpleSymbol("ImageS_city36$TouchDown").readResolve();
-  static final SimpleSymbol Lit716 = (SimpleSymbol) new SimpleSymbol("ImageS_city37$TouchDown").readResolve();
-  static final SimpleSymbol Lit717 = (SimpleSymbol) new SimpleSymbol("ImageS_city38$TouchDown").readResolve();
-  static final SimpleSymbol Lit718 = (SimpleSymbol) new SimpleSymbol("ImageS_city39$TouchDown").readResolve();
-  static final SimpleSymbol Lit719 = (SimpleSymbol) new SimpleSymbol("ImageS_city40$TouchDown").readResolve();
-  static final SimpleSymbol Lit720 = (SimpleSymbol) new SimpleSymbol("ImageS_city41$TouchDown").readResolve();
-  static final SimpleSymbol Lit721 = (SimpleSymbol) new SimpleSymbol("ImageS_city42$TouchDown").readResolve();
-  static final SimpleSymbol Lit722 = (SimpleSymbol) new SimpleSymbol("ImageS_city43$TouchDown").readResolve();
-  static final SimpleSymbol Lit723 = (SimpleSymbol) new SimpleSymbol("ImageS_city44$TouchDown").readResolve();
-  static final SimpleSymbol Lit724 = (SimpleSymbol) new SimpleSymbol("ImageS_city45$TouchDown").readResolve();
-  static final SimpleSymbol Lit725 = (SimpleSymbol) new SimpleSymbol("ImageS_city46$TouchDown").readResolve();
-  static final SimpleSymbol Lit726 = (SimpleSymbol) new SimpleSymbol("ImageS_city47$TouchDown").readResolve();
-  static final SimpleSymbol Lit727 = (SimpleSymbol) new SimpleSymbol("ImageS_city48$TouchDown").readResolve();
-  static final SimpleSymbol Lit728 = (SimpleSymbol) new SimpleSymbol("ImageS_city49$TouchDown").readResolve();
-  static final SimpleSymbol Lit729 = (SimpleSymbol) new SimpleSymbol("ImageS_city50$TouchDown").readResolve();
-  static final SimpleSymbol Lit733 = (SimpleSymbol) new SimpleSymbol("ImageS_city51$TouchDown").readResolve();
-  static final SimpleSymbol Lit734 = (SimpleSymbol) new SimpleSymbol("ImageS_city52$TouchDown").readResolve();
-  static final SimpleSymbol Lit735 = (SimpleSymbol) new SimpleSymbol("ImageS_city53$TouchDown").readResolve();
-  static final SimpleSymbol Lit736 = (SimpleSymbol) new SimpleSymbol("ImageS_city54$TouchDown").readResolve();
-  static final SimpleSymbol Lit737 = (SimpleSymbol) new SimpleSymbol("ImageS_city55$TouchDown").readResolve();
-  static final SimpleSymbol Lit741 = (SimpleSymbol) new SimpleSymbol("ImageS_city56$TouchDown").readResolve();
-  static final SimpleSymbol Lit745 = (SimpleSymbol) new SimpleSymbol("ImageS_city57$TouchDown").readResolve();
-  static final SimpleSymbol Lit746 = (SimpleSymbol) new SimpleSymbol("ImageS_city11$TouchDown").readResolve();
-  static final SimpleSymbol Lit747 = (SimpleSymbol) new SimpleSymbol("Button_12211country$Click").readResolve();
-  static final SimpleSymbol Lit748 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance$Click").readResolve();
-  static final SimpleSymbol Lit749 = (SimpleSymbol) new SimpleSymbol("Button_12213battle$Click").readResolve();
-  static final SimpleSymbol Lit750 = (SimpleSymbol) new SimpleSymbol("Button_1223start$Click").readResolve();
-  static final SimpleSymbol Lit754 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel$Click").readResolve();
-  static final SimpleSymbol Lit758 = (SimpleSymbol) new SimpleSymbol("Button_12221troops$Click").readResolve();
-  static final SimpleSymbol Lit759 = (SimpleSymbol) new SimpleSymbol("Button_12223next$Click").readResolve();
-  static final SimpleSymbol Lit760 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel$Click").readResolve();
-  static final SimpleSymbol Lit761 = (SimpleSymbol) new SimpleSymbol("ImageS_unit1$TouchDown").readResolve();
-  static final SimpleSymbol Lit762 = (SimpleSymbol) new SimpleSymbol("ImageS_unit2$TouchDown").readResolve();
-  static final SimpleSymbol Lit763 = (SimpleSymbol) new SimpleSymbol("ImageS_unit3$TouchDown").readResolve();
-  static final SimpleSymbol Lit764 = (SimpleSymbol) new SimpleSymbol("ImageS_unit4$TouchDown").readResolve();
-  static final SimpleSymbol Lit765 = (SimpleSymbol) new SimpleSymbol("ImageS_unit5$TouchDown").readResolve();
-  static final SimpleSymbol Lit766 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build$TouchDown").readResolve();
-  static final SimpleSymbol Lit767 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build$TouchDown").readResolve();
-  static final SimpleSymbol Lit768 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build$TouchDown").readResolve();
-  static final SimpleSymbol Lit769 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate$TouchDown").readResolve();
-  static final SimpleSymbol Lit770 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy$TouchDown").readResolve();
-  static final SimpleSymbol Lit771 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2$TouchDown").readResolve();
-  static final SimpleSymbol Lit772 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit774 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit775 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit776 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit777 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit778 = (SimpleSymbol) new SimpleSymbol("Button_13201back$Click").readResolve();
-  static final SimpleSymbol Lit779 = (SimpleSymbol) new SimpleSymbol("Button_13202next$Click").readResolve();
-  static final SimpleSymbol Lit780 = (SimpleSymbol) new SimpleSymbol("Button_13203att$Click").readResolve();
-  static final SimpleSymbol Lit785 = (SimpleSymbol) new SimpleSymbol("Button_13204view$Click").readResolve();
-  static final SimpleSymbol Lit787 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist$Click").readResolve();
-  static final SimpleSymbol Lit788 = (SimpleSymbol) new SimpleSymbol("Button_13206move$Click").readResolve();
-  static final SimpleSymbol Lit799 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure$Click").readResolve();
-  static final SimpleSymbol Lit800 = (SimpleSymbol) new SimpleSymbol("Button_13208exile$Click").readResolve();
-  static final SimpleSymbol Lit815 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel$Click").readResolve();
-  static final SimpleSymbol Lit816 = (SimpleSymbol) new SimpleSymbol("Button_13210map$Click").readResolve();
-  static final SimpleSymbol Lit817 = (SimpleSymbol) new SimpleSymbol("Button_1421up$Click").readResolve();
-  static final SimpleSymbol Lit818 = (SimpleSymbol) new SimpleSymbol("Button_1422down$Click").readResolve();
-  static final SimpleSymbol Lit819 = (SimpleSymbol) new SimpleSymbol("Button_1423close$TouchDown").readResolve();
-  static final SimpleSymbol Lit823 = (SimpleSymbol) new SimpleSymbol("Button_1431up$Click").readResolve();
-  static final SimpleSymbol Lit824 = (SimpleSymbol) new SimpleSymbol("Button_1432down$Click").readResolve();
-  static final SimpleSymbol Lit834 = (SimpleSymbol) new SimpleSymbol("Button_1433name$Click").readResolve();
-  static final SimpleSymbol Lit846 = (SimpleSymbol) new SimpleSymbol("Button_1434ability$Click").readResolve();
-  static final SimpleSymbol Lit847 = (SimpleSymbol) new SimpleSymbol("Button_1435save$Click").readResolve();
-  static final SimpleSymbol Lit848 = (SimpleSymbol) new SimpleSymbol("Button_1436ok$Click").readResolve();
-  static final SimpleSymbol Lit849 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1$TouchDown").readResolve();
-  static final SimpleSymbol Lit850 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2$TouchDown").readResolve();
-  static final SimpleSymbol Lit851 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3$TouchDown").readResolve();
-  static final SimpleSymbol Lit852 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4$TouchDown").readResolve();
-  static final SimpleSymbol Lit853 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5$TouchDown").readResolve();
-  static final SimpleSymbol Lit854 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6$TouchDown").readResolve();
-  static final SimpleSymbol Lit855 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7$TouchDown").readResolve();
-  static final SimpleSymbol Lit856 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8$TouchDown").readResolve();
-  static final SimpleSymbol Lit857 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9$TouchDown").readResolve();
-  static final SimpleSymbol Lit858 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10$TouchDown").readResolve();
-  static final SimpleSymbol Lit859 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11$TouchDown").readResolve();
-  static final SimpleSymbol Lit860 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12$TouchDown").readResolve();
-  static final SimpleSymbol Lit861 = (SimpleSymbol) new SimpleSymbol("Button_1521up$Click").readResolve();
-  static final SimpleSymbol Lit862 = (SimpleSymbol) new SimpleSymbol("Button_1522down$Click").readResolve();
-  static final SimpleSymbol Lit863 = (SimpleSymbol) new SimpleSymbol("Button_1523view$Click").readResolve();
-  static final SimpleSymbol Lit864 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure$Click").readResolve();
-  static final SimpleSymbol Lit865 = (SimpleSymbol) new SimpleSymbol("Button_1525goto$Click").readResolve();
-  static final SimpleSymbol Lit866 = (SimpleSymbol) new SimpleSymbol("Button_1526map$Click").readResolve();
-  static final SimpleSymbol Lit867 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1$Click").readResolve();
-  static final SimpleSymbol Lit869 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2$Click").readResolve();
-  static final SimpleSymbol Lit870 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3$Click").readResolve();
-  static final SimpleSymbol Lit871 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4$Click").readResolve();
-  static final SimpleSymbol Lit872 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5$Click").readResolve();
-  static final SimpleSymbol Lit873 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6$Click").readResolve();
-  static final SimpleSymbol Lit874 = (SimpleSymbol) new SimpleSymbol("Button_217new_next$Click").readResolve();
-  static final SimpleSymbol Lit875 = (SimpleSymbol) new SimpleSymbol("Button_218new_back$Click").readResolve();
-  static final SimpleSymbol Lit876 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy$Click").readResolve();
-  static final SimpleSymbol Lit877 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal$Click").readResolve();
-  static final SimpleSymbol Lit878 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult$Click").readResolve();
-  static final SimpleSymbol Lit895 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player$Click").readResolve();
-  static final SimpleSymbol Lit897 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player$Click").readResolve();
-  static final SimpleSymbol Lit901 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player$Click").readResolve();
-  static final SimpleSymbol Lit917 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player$Click").readResolve();
-  static final SimpleSymbol Lit918 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel$Click").readResolve();
-  static final SimpleSymbol Lit937 = (SimpleSymbol) new SimpleSymbol("Button_321save1$Click").readResolve();
-  static final SimpleSymbol Lit941 = (SimpleSymbol) new SimpleSymbol("Button_322save2$Click").readResolve();
-  static final SimpleSymbol Lit956 = (SimpleSymbol) new SimpleSymbol("Button_323save3$Click").readResolve();
-  static final SimpleSymbol Lit960 = (SimpleSymbol) new SimpleSymbol("Button_324save4$Click").readResolve();
-  static final SimpleSymbol Lit961 = (SimpleSymbol) new SimpleSymbol("Button_325save5$Click").readResolve();
-  static final SimpleSymbol Lit962 = (SimpleSymbol) new SimpleSymbol("Button_33save_return$Click").readResolve();
-  static final SimpleSymbol Lit963 = (SimpleSymbol) new SimpleSymbol("Button_421load1$Click").readResolve();
-  static final SimpleSymbol Lit964 = (SimpleSymbol) new SimpleSymbol("Button_422load2$Click").readResolve();
-  static final SimpleSymbol Lit965 = (SimpleSymbol) new SimpleSymbol("Button_423load3$Click").readResolve();
-  static final SimpleSymbol Lit966 = (SimpleSymbol) new SimpleSymbol("Button_424load4$Click").readResolve();
-  static final SimpleSymbol Lit967 = (SimpleSymbol) new SimpleSymbol("Button_425load5$Click").readResolve();
-  static final SimpleSymbol Lit968 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto$Click").readResolve();
-  static final SimpleSymbol Lit969 = (SimpleSymbol) new SimpleSymbol("Button_43load_return$Click").readResolve();
-  static final SimpleSymbol Lit970 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation$Click").readResolve();
-  static final SimpleSymbol Lit971 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit$Click").readResolve();
-  static final SimpleSymbol Lit972 = (SimpleSymbol) new SimpleSymbol("ImageS_def1$TouchDown").readResolve();
-  static final SimpleSymbol Lit973 = (SimpleSymbol) new SimpleSymbol("ImageS_def2$TouchDown").readResolve();
-  static final SimpleSymbol Lit974 = (SimpleSymbol) new SimpleSymbol("ImageS_def3$TouchDown").readResolve();
-  static final SimpleSymbol Lit975 = (SimpleSymbol) new SimpleSymbol("ImageS_def4$TouchDown").readResolve();
-  static final SimpleSymbol Lit976 = (SimpleSymbol) new SimpleSymbol("ImageS_def5$TouchDown").readResolve();
-  static final SimpleSymbol Lit977 = (SimpleSymbol) new SimpleSymbol("ImageS_def6$TouchDown").readResolve();
-  static final SimpleSymbol Lit978 = (SimpleSymbol) new SimpleSymbol("ImageS_att1$TouchDown").readResolve();
-  static final SimpleSymbol Lit979 = (SimpleSymbol) new SimpleSymbol("ImageS_att2$TouchDown").readResolve();
-  static final SimpleSymbol Lit981 = (SimpleSymbol) new SimpleSymbol("ImageS_att3$TouchDown").readResolve();
-  static final SimpleSymbol Lit983 = (SimpleSymbol) new SimpleSymbol("ImageS_att4$TouchDown").readResolve();
-  static final SimpleSymbol Lit984 = (SimpleSymbol) new SimpleSymbol("ImageS_att5$TouchDown").readResolve();
-  static final SimpleSymbol Lit985 = (SimpleSymbol) new SimpleSymbol("ImageS_att6$TouchDown").readResolve();
-  static final SimpleSymbol Lit986 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret$Click").readResolve();
-  static final SimpleSymbol Lit987 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick$Click").readResolve();
-  static final SimpleSymbol Lit988 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def$Click").readResolve();
-  static final SimpleSymbol Lit989 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att$Click").readResolve();
-  static final SimpleSymbol Lit990 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run$Click").readResolve();
-  static final SimpleSymbol Lit991 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run$Click").readResolve();
-  static final SimpleSymbol Lit992 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att$Click").readResolve();
-  static final SimpleSymbol Lit993 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def$Click").readResolve();
-  static final SimpleSymbol Lit994 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick$TouchDown").readResolve();
-  static final SimpleSymbol Lit995 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret$Click").readResolve();
-  static final SimpleSymbol Lit996 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie$Click").readResolve();
-  static final SimpleSymbol Lit997 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att$Click").readResolve();
-  static final SimpleSymbol Lit998 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret$Click").readResolve();
-  static final SimpleSymbol Lit999 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return$Click").readResolve();
-  static final SimpleSymbol Lit1000 = (SimpleSymbol) new SimpleSymbol("Button_73about$Click").readResolve();
-  static final SimpleSymbol Lit1001 = (SimpleSymbol) new SimpleSymbol("Button_831next$Click").readResolve();
-  static final SimpleSymbol Lit1002 = (SimpleSymbol) new SimpleSymbol("Button_832end$Click").readResolve();
-  static final SimpleSymbol Lit1003 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1$TouchDown").readResolve();
-  static final SimpleSymbol Lit1004 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2$TouchDown").readResolve();
-  static final SimpleSymbol Lit1005 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3$TouchDown").readResolve();
-  static final SimpleSymbol Lit1006 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4$TouchDown").readResolve();
-  static final SimpleSymbol Lit1007 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5$TouchDown").readResolve();
-  static final SimpleSymbol Lit1008 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6$TouchDown").readResolve();
-  static final SimpleSymbol Lit1009 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7$TouchDown").readResolve();
-  static final SimpleSymbol Lit1010 = (SimpleSymbol) new SimpleSymbol("ImageS_close$TouchDown").readResolve();
-  static final SimpleSymbol Lit1011 = (SimpleSymbol) new SimpleSymbol("Button_10check$Click").readResolve();
-  static final SimpleSymbol Lit1012 = (SimpleSymbol) new SimpleSymbol("AfterTextInput").readResolve();
-  static final SimpleSymbol Lit1013 = (SimpleSymbol) new SimpleSymbol("Notifier_save$AfterTextInput").readResolve();
-  static final SimpleSymbol Lit1014 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1015 = (SimpleSymbol) new SimpleSymbol("Notifier_save$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1017 = (SimpleSymbol) new SimpleSymbol("Notifier_exile$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1018 = (SimpleSymbol) new SimpleSymbol("Notifier_war_ret$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1028 = (SimpleSymbol) new SimpleSymbol("Notifier_dip$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1029 = (SimpleSymbol) new SimpleSymbol("Notifier_start$AfterTextInput").readResolve();
-  static final SimpleSymbol Lit1031 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-  static final SimpleSymbol Lit1032 = (SimpleSymbol) new SimpleSymbol("Clock_turn$Timer").readResolve();
-  static final SimpleSymbol Lit1033 = (SimpleSymbol) new SimpleSymbol("Clock_move$Timer").readResolve();
-  static final SimpleSymbol Lit1034 = (SimpleSymbol) new SimpleSymbol("Clock_newday$Timer").readResolve();
-  static final SimpleSymbol Lit1035 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp$Timer").readResolve();
-  static final SimpleSymbol Lit1036 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run$Timer").readResolve();
-  static final SimpleSymbol Lit1045 = (SimpleSymbol) new SimpleSymbol("Clock_start$Timer").readResolve();
-  static final SimpleSymbol Lit1046 = (SimpleSymbol) new SimpleSymbol("Clock_690$Timer").readResolve();
-  static final SimpleSymbol Lit1047 = (SimpleSymbol) new SimpleSymbol("Clock_rest$Timer").readResolve();
-  static final SimpleSymbol Lit1048 = (SimpleSymbol) new SimpleSymbol("Notifier_exit$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1049 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-  static final SimpleSymbol Lit1050 = (SimpleSymbol) new SimpleSymbol("onCreate").readResolve();
-  static final SimpleSymbol Lit1051 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-  static final SimpleSymbol Lit1052 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-  static final SimpleSymbol Lit1053 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-  static final SimpleSymbol Lit1054 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-  static final SimpleSymbol Lit1055 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-  static final SimpleSymbol Lit1056 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-  static final SimpleSymbol Lit1057 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-  static final SimpleSymbol Lit1058 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-  static final SimpleSymbol Lit1065 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-  static final SimpleSymbol Lit1066 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-  static final SimpleSymbol Lit1067 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-  static final SimpleSymbol Lit1275 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-  static final SimpleSymbol Lit1276 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-  static final SimpleSymbol Lit1277 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-  static final SimpleSymbol Lit1278 = (SimpleSymbol) new SimpleSymbol("$define").readResolve();
+  static final LList Lit136 = LList.list2(Lit191, Lit191);
+  static final LList Lit137 = LList.list4(Lit191, Lit191, Lit191, Lit191);
+  static final LList Lit138 = LList.makeList(java.util.Arrays.asList(Lit191, Lit191, Lit191, Lit191, Lit191, Lit191));
+  static final SimpleSymbol Lit139 = (SimpleSymbol) new SimpleSymbol("Image_1211face").readResolve();
+  static final SimpleSymbol Lit140 = (SimpleSymbol) new SimpleSymbol("Label_1213city").readResolve();
+  static final SimpleSymbol Lit141 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+  static final SimpleSymbol Lit142 = (SimpleSymbol) new SimpleSymbol("Label_1214info").readResolve();
+  static final SimpleSymbol Lit147 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1222").readResolve();
+  static final LList Lit148 = LList.list1(Lit409);
+  static final SimpleSymbol Lit150 = (SimpleSymbol) new SimpleSymbol("ImageS_unit1").readResolve();
+  static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("ImageS_unit2").readResolve();
+  static final SimpleSymbol Lit153 = (SimpleSymbol) new SimpleSymbol("ImageS_unit3").readResolve();
+  static final SimpleSymbol Lit154 = (SimpleSymbol) new SimpleSymbol("ImageS_unit4").readResolve();
+  static final SimpleSymbol Lit155 = (SimpleSymbol) new SimpleSymbol("ImageS_unit5").readResolve();
+  static final SimpleSymbol Lit156 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1223").readResolve();
+  static final SimpleSymbol Lit157 = (SimpleSymbol) new SimpleSymbol("Label_1225msg").readResolve();
+  static final SimpleSymbol Lit158 = (SimpleSymbol) new SimpleSymbol("Canvas_1226unit").readResolve();
+  static final SimpleSymbol Lit160 = (SimpleSymbol) new SimpleSymbol("p$startBattle").readResolve();
+  static final LList Lit162 = LList.makeList(java.util.Arrays.asList(Lit191, Lit191, Lit191, Lit191, Lit191));
+  static final LList Lit163 = LList.makeList(java.util.Arrays.asList(Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191));
+  static final LList Lit164 = LList.list3(Lit191, Lit191, Lit191);
+  static final LList Lit167 = LList.makeList(java.util.Arrays.asList(Lit191, Lit191, Lit191, Lit191, Lit409));
+  static final SimpleSymbol Lit168 = (SimpleSymbol) new SimpleSymbol("Notifier_dip").readResolve();
+  static final SimpleSymbol Lit170 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
+  static final SimpleSymbol Lit171 = (SimpleSymbol) new SimpleSymbol("p$showMap").readResolve();
+  static final SimpleSymbol Lit172 = (SimpleSymbol) new SimpleSymbol("Label_0title").readResolve();
+  static final SimpleSymbol Lit173 = (SimpleSymbol) new SimpleSymbol("Button_01new").readResolve();
+  static final SimpleSymbol Lit174 = (SimpleSymbol) new SimpleSymbol("Button_02load").readResolve();
+  static final SimpleSymbol Lit175 = (SimpleSymbol) new SimpleSymbol("Button_03language").readResolve();
+  static final SimpleSymbol Lit176 = (SimpleSymbol) new SimpleSymbol("Button_04explanation").readResolve();
+  static final SimpleSymbol Lit177 = (SimpleSymbol) new SimpleSymbol("Button_05about").readResolve();
+  static final SimpleSymbol Lit179 = (SimpleSymbol) new SimpleSymbol("Button_06exit").readResolve();
+  static final SimpleSymbol Lit180 = (SimpleSymbol) new SimpleSymbol("Label_1121").readResolve();
+  static final SimpleSymbol Lit181 = (SimpleSymbol) new SimpleSymbol("Label_1123").readResolve();
+  static final SimpleSymbol Lit182 = (SimpleSymbol) new SimpleSymbol("Label_1125").readResolve();
+  static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("Label_1127").readResolve();
+  static final SimpleSymbol Lit184 = (SimpleSymbol) new SimpleSymbol("Label_1131").readResolve();
+  static final SimpleSymbol Lit185 = (SimpleSymbol) new SimpleSymbol("Label_1133").readResolve();
+  static final SimpleSymbol Lit186 = (SimpleSymbol) new SimpleSymbol("Label_1135").readResolve();
+  static final SimpleSymbol Lit187 = (SimpleSymbol) new SimpleSymbol("Label_114msg").readResolve();
+  static final SimpleSymbol Lit188 = (SimpleSymbol) new SimpleSymbol("Button_1161new").readResolve();
+  static final SimpleSymbol Lit189 = (SimpleSymbol) new SimpleSymbol("Button_1162save").readResolve();
+  static final SimpleSymbol Lit190 = (SimpleSymbol) new SimpleSymbol("Button_1163load").readResolve();
+  static final SimpleSymbol Lit192 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation").readResolve();
+  static final SimpleSymbol Lit193 = (SimpleSymbol) new SimpleSymbol("Button_1166exit").readResolve();
+  static final SimpleSymbol Lit194 = (SimpleSymbol) new SimpleSymbol("Button_12211country").readResolve();
+  static final SimpleSymbol Lit195 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance").readResolve();
+  static final SimpleSymbol Lit196 = (SimpleSymbol) new SimpleSymbol("Button_12213battle").readResolve();
+  static final SimpleSymbol Lit197 = (SimpleSymbol) new SimpleSymbol("Button_1223start").readResolve();
+  static final SimpleSymbol Lit198 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel").readResolve();
+  static final SimpleSymbol Lit199 = (SimpleSymbol) new SimpleSymbol("Button_12221troops").readResolve();
+  static final SimpleSymbol Lit200 = (SimpleSymbol) new SimpleSymbol("Button_12223next").readResolve();
+  static final SimpleSymbol Lit201 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel").readResolve();
+  static final SimpleSymbol Lit202 = (SimpleSymbol) new SimpleSymbol("Label_1318info").readResolve();
+  static final SimpleSymbol Lit203 = (SimpleSymbol) new SimpleSymbol("Button_13201back").readResolve();
+  static final SimpleSymbol Lit204 = (SimpleSymbol) new SimpleSymbol("Button_13202next").readResolve();
+  static final SimpleSymbol Lit205 = (SimpleSymbol) new SimpleSymbol("Button_13203att").readResolve();
+  static final SimpleSymbol Lit206 = (SimpleSymbol) new SimpleSymbol("Button_13204view").readResolve();
+  static final SimpleSymbol Lit207 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist").readResolve();
+  static final SimpleSymbol Lit208 = (SimpleSymbol) new SimpleSymbol("Button_13206move").readResolve();
+  static final SimpleSymbol Lit209 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure").readResolve();
+  static final SimpleSymbol Lit210 = (SimpleSymbol) new SimpleSymbol("Button_13208exile").readResolve();
+  static final SimpleSymbol Lit211 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel").readResolve();
+  static final SimpleSymbol Lit212 = (SimpleSymbol) new SimpleSymbol("Button_13210map").readResolve();
+  static final SimpleSymbol Lit213 = (SimpleSymbol) new SimpleSymbol("Label_141title").readResolve();
+  static final SimpleSymbol Lit214 = (SimpleSymbol) new SimpleSymbol("Button_1421up").readResolve();
+  static final SimpleSymbol Lit215 = (SimpleSymbol) new SimpleSymbol("Button_1422down").readResolve();
+  static final SimpleSymbol Lit216 = (SimpleSymbol) new SimpleSymbol("Button_1423close").readResolve();
+  static final SimpleSymbol Lit217 = (SimpleSymbol) new SimpleSymbol("Button_1431up").readResolve();
+  static final SimpleSymbol Lit218 = (SimpleSymbol) new SimpleSymbol("Button_1432down").readResolve();
+  static final SimpleSymbol Lit219 = (SimpleSymbol) new SimpleSymbol("Button_1433name").readResolve();
+  static final SimpleSymbol Lit220 = (SimpleSymbol) new SimpleSymbol("Button_1434ability").readResolve();
+  static final SimpleSymbol Lit221 = (SimpleSymbol) new SimpleSymbol("Button_1435save").readResolve();
+  static final SimpleSymbol Lit222 = (SimpleSymbol) new SimpleSymbol("Button_1436ok").readResolve();
+  static final SimpleSymbol Lit223 = (SimpleSymbol) new SimpleSymbol("Button_1521up").readResolve();
+  static final SimpleSymbol Lit224 = (SimpleSymbol) new SimpleSymbol("Button_1522down").readResolve();
+  static final SimpleSymbol Lit225 = (SimpleSymbol) new SimpleSymbol("Button_1523view").readResolve();
+  static final SimpleSymbol Lit226 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure").readResolve();
+  static final SimpleSymbol Lit227 = (SimpleSymbol) new SimpleSymbol("Button_1525goto").readResolve();
+  static final SimpleSymbol Lit228 = (SimpleSymbol) new SimpleSymbol("Button_1526map").readResolve();
+  static final SimpleSymbol Lit229 = (SimpleSymbol) new SimpleSymbol("Label_20title").readResolve();
+  static final SimpleSymbol Lit230 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1").readResolve();
+  static final SimpleSymbol Lit231 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2").readResolve();
+  static final SimpleSymbol Lit232 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3").readResolve();
+  static final SimpleSymbol Lit233 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4").readResolve();
+  static final SimpleSymbol Lit235 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5").readResolve();
+  static final SimpleSymbol Lit236 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6").readResolve();
+  static final SimpleSymbol Lit237 = (SimpleSymbol) new SimpleSymbol("Button_217new_next").readResolve();
+  static final SimpleSymbol Lit238 = (SimpleSymbol) new SimpleSymbol("Button_218new_back").readResolve();
+  static final SimpleSymbol Lit239 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy").readResolve();
+  static final SimpleSymbol Lit240 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal").readResolve();
+  static final SimpleSymbol Lit243 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult").readResolve();
+  static final SimpleSymbol Lit244 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player").readResolve();
+  static final SimpleSymbol Lit245 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player").readResolve();
+  static final SimpleSymbol Lit246 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player").readResolve();
+  static final SimpleSymbol Lit248 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player").readResolve();
+  static final SimpleSymbol Lit249 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel").readResolve();
+  static final SimpleSymbol Lit250 = (SimpleSymbol) new SimpleSymbol("Label_31title").readResolve();
+  static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("Button_33save_return").readResolve();
+  static final SimpleSymbol Lit252 = (SimpleSymbol) new SimpleSymbol("Label_41title").readResolve();
+  static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("Button_43load_return").readResolve();
+  static final SimpleSymbol Lit254 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation").readResolve();
+  static final SimpleSymbol Lit255 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit").readResolve();
+  static final SimpleSymbol Lit256 = (SimpleSymbol) new SimpleSymbol("Label_52msg").readResolve();
+  static final SimpleSymbol Lit257 = (SimpleSymbol) new SimpleSymbol("Label_5410").readResolve();
+  static final SimpleSymbol Lit258 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret").readResolve();
+  static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick").readResolve();
+  static final SimpleSymbol Lit260 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def").readResolve();
+  static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att").readResolve();
+  static final SimpleSymbol Lit262 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run").readResolve();
+  static final SimpleSymbol Lit263 = (SimpleSymbol) new SimpleSymbol("Label_5430").readResolve();
+  static final SimpleSymbol Lit264 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run").readResolve();
+  static final SimpleSymbol Lit265 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att").readResolve();
+  static final SimpleSymbol Lit266 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def").readResolve();
+  static final SimpleSymbol Lit267 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick").readResolve();
+  static final SimpleSymbol Lit268 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret").readResolve();
+  static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie").readResolve();
+  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att").readResolve();
+  static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret").readResolve();
+  static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("Label_61title").readResolve();
+  static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("Label_63game").readResolve();
+  static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("Label_64war").readResolve();
+  static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return").readResolve();
+  static final SimpleSymbol Lit278 = (SimpleSymbol) new SimpleSymbol("Label_71title").readResolve();
+  static final SimpleSymbol Lit279 = (SimpleSymbol) new SimpleSymbol("Label_72about").readResolve();
+  static final SimpleSymbol Lit280 = (SimpleSymbol) new SimpleSymbol("Button_73about").readResolve();
+  static final SimpleSymbol Lit281 = (SimpleSymbol) new SimpleSymbol("Button_831next").readResolve();
+  static final SimpleSymbol Lit282 = (SimpleSymbol) new SimpleSymbol("Button_832end").readResolve();
+  static final SimpleSymbol Lit283 = (SimpleSymbol) new SimpleSymbol("Button_10check").readResolve();
+  static final LList Lit284 = LList.list2(Lit191, Lit5);
+  static final SimpleSymbol Lit285 = (SimpleSymbol) new SimpleSymbol("TinyDB_set").readResolve();
+  static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("p$setTexts").readResolve();
+  static final SimpleSymbol Lit289 = (SimpleSymbol) new SimpleSymbol("p$showScreen").readResolve();
+  static final SimpleSymbol Lit290 = (SimpleSymbol) new SimpleSymbol("p$newGameScreen").readResolve();
+  static final SimpleSymbol Lit291 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+  static final SimpleSymbol Lit292 = (SimpleSymbol) new SimpleSymbol("g$backScreen").readResolve();
+  static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("Notifier_exit").readResolve();
+  static final SimpleSymbol Lit294 = (SimpleSymbol) new SimpleSymbol("TinyDB_save").readResolve();
+  static final LList Lit295 = LList.list1(Lit522);
+  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("Button_421load1").readResolve();
+  static final SimpleSymbol Lit297 = (SimpleSymbol) new SimpleSymbol("Button_422load2").readResolve();
+  static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("Button_423load3").readResolve();
+  static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("Button_424load4").readResolve();
+  static final SimpleSymbol Lit300 = (SimpleSymbol) new SimpleSymbol("Button_425load5").readResolve();
+  static final SimpleSymbol Lit301 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto").readResolve();
+  static final SimpleSymbol Lit304 = (SimpleSymbol) new SimpleSymbol("Button_321save1").readResolve();
+  static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("Button_322save2").readResolve();
+  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("Button_323save3").readResolve();
+  static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("Button_324save4").readResolve();
+  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("Button_325save5").readResolve();
+  static final LList Lit310 = LList.list3(Lit191, Lit191, Lit409);
+  static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("g$saveSlot").readResolve();
+  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("Notifier_save").readResolve();
+  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
+  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("p$resetData").readResolve();
+  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("p$drawSlots").readResolve();
+  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("p$slotTapped").readResolve();
+  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("p$saveGame").readResolve();
+  static final IntNum Lit319 = IntNum.make(475);
+  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_21").readResolve();
+  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_22").readResolve();
+  static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_23").readResolve();
+  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("Notifier_start").readResolve();
+  static final IntNum Lit324 = IntNum.make(91);
+  static final IntNum Lit325 = IntNum.make(3001);
+  static final IntNum Lit326 = IntNum.make(3999);
+  static final IntNum Lit327 = IntNum.make(4060);
+  static final IntNum Lit328 = IntNum.make(4125);
+  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
+  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("p$drawMap").readResolve();
+  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("Label_1111country").readResolve();
+  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("Label_1112date").readResolve();
+  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("Label_1122gold").readResolve();
+  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("Label_1124cities").readResolve();
+  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("Label_1126generals").readResolve();
+  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("Label_1128ap").readResolve();
+  static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("Label_1132rank").readResolve();
+  static final SimpleSymbol Lit342 = (SimpleSymbol) new SimpleSymbol("Label_1134allies").readResolve();
+  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("Label_1136soldiers").readResolve();
+  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop").readResolve();
+  static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop").readResolve();
+  static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop").readResolve();
+  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop").readResolve();
+  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop").readResolve();
+  static final LList Lit350 = LList.makeList(java.util.Arrays.asList(Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191));
+  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("Label_1301city").readResolve();
+  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("Label_1302stats").readResolve();
+  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build").readResolve();
+  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build").readResolve();
+  static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build").readResolve();
+  static final SimpleSymbol Lit356 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate").readResolve();
+  static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy").readResolve();
+  static final SimpleSymbol Lit358 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2").readResolve();
+  static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("p$troopPanel").readResolve();
+  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("p$showCity").readResolve();
+  static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("p$moveTo").readResolve();
+  static final SimpleSymbol Lit362 = (SimpleSymbol) new SimpleSymbol("p$showWar").readResolve();
+  static final IntNum Lit363 = IntNum.make(38);
+  static final IntNum Lit364 = IntNum.make(43);
+  static final IntNum Lit365 = IntNum.make(46);
+  static final IntNum Lit366 = IntNum.make(47);
+  static final IntNum Lit367 = IntNum.make(48);
+  static final IntNum Lit368 = IntNum.make(49);
+  static final IntNum Lit369 = IntNum.make(50);
+  static final IntNum Lit370 = IntNum.make(51);
+  static final IntNum Lit371 = IntNum.make(52);
+  static final IntNum Lit372 = IntNum.make(53);
+  static final IntNum Lit373 = IntNum.make(54);
+  static final IntNum Lit374 = IntNum.make(55);
+  static final IntNum Lit375 = IntNum.make(56);
+  static final SimpleSymbol Lit376 = (SimpleSymbol) new SimpleSymbol("p$spendOrder").readResolve();
+  static final LList Lit377 = LList.list3(Lit191, Lit191, Lit522);
+  static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("p$orderDone").readResolve();
+  static final SimpleSymbol Lit379 = (SimpleSymbol) new SimpleSymbol("p$cityOrder").readResolve();
+  static final SimpleSymbol Lit380 = (SimpleSymbol) new SimpleSymbol("p$troopSlots").readResolve();
+  static final LList Lit381 = LList.list1(Lit5);
+  static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("p$showCards").readResolve();
+  static final LList Lit383 = LList.list2(Lit191, Lit522);
+  static final SimpleSymbol Lit384 = (SimpleSymbol) new SimpleSymbol("p$move").readResolve();
+  static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("p$showTreasures").readResolve();
+  static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("Notifier_exile").readResolve();
+  static final LList Lit387 = LList.list3(Lit522, Lit522, Lit522);
+  static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_143").readResolve();
+  static final LList Lit389 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
+  static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("ImageS_1411face").readResolve();
+  static final SimpleSymbol Lit391 = (SimpleSymbol) new SimpleSymbol("ImageS_1412face").readResolve();
+  static final SimpleSymbol Lit392 = (SimpleSymbol) new SimpleSymbol("ImageS_1413face").readResolve();
+  static final SimpleSymbol Lit393 = (SimpleSymbol) new SimpleSymbol("ImageS_1414face").readResolve();
+  static final SimpleSymbol Lit394 = (SimpleSymbol) new SimpleSymbol("ImageS_1415face").readResolve();
+  static final SimpleSymbol Lit395 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("p$showGenerals").readResolve();
+  static final IntNum Lit397 = IntNum.make(-5);
+  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1").readResolve();
+  static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2").readResolve();
+  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3").readResolve();
+  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4").readResolve();
+  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5").readResolve();
+  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6").readResolve();
+  static final SimpleSymbol Lit404 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7").readResolve();
+  static final SimpleSymbol Lit405 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8").readResolve();
+  static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9").readResolve();
+  static final SimpleSymbol Lit407 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10").readResolve();
+  static final SimpleSymbol Lit410 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11").readResolve();
+  static final SimpleSymbol Lit411 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12").readResolve();
+  static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1").readResolve();
+  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2").readResolve();
+  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3").readResolve();
+  static final SimpleSymbol Lit417 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4").readResolve();
+  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5").readResolve();
+  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6").readResolve();
+  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7").readResolve();
+  static final IntNum Lit422 = IntNum.make(61);
+  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("Label_151info").readResolve();
+  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("p$drawCards").readResolve();
+  static final LList Lit425 = LList.list3(Lit191, Lit522, Lit522);
+  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("Canvas_91treasure").readResolve();
+  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+  static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("Image_0title").readResolve();
+  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("Button_1165sound").readResolve();
+  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("Canvas_map").readResolve();
+  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("ImageS_mark").readResolve();
+  static final IntNum Lit435 = IntNum.make(277);
+  static final IntNum Lit436 = IntNum.make(230);
+  static final IntNum Lit437 = IntNum.make(205);
+  static final IntNum Lit438 = IntNum.make(214);
+  static final IntNum Lit439 = IntNum.make(201);
+  static final IntNum Lit440 = IntNum.make(102);
+  static final IntNum Lit441 = IntNum.make(181);
+  static final IntNum Lit442 = IntNum.make(117);
+  static final IntNum Lit443 = IntNum.make(163);
+  static final IntNum Lit472 = IntNum.make(93);
+  static final IntNum Lit473 = IntNum.make(156);
+  static final IntNum Lit474 = IntNum.make(120);
+  static final IntNum Lit478 = IntNum.make(170);
+  static final IntNum Lit479 = IntNum.make(140);
+  static final IntNum Lit480 = IntNum.make(240);
+  static final IntNum Lit481 = IntNum.make(116);
+  static final IntNum Lit482 = IntNum.make(195);
+  static final IntNum Lit484 = IntNum.make(137);
+  static final IntNum Lit485 = IntNum.make(187);
+  static final IntNum Lit486 = IntNum.make(160);
+  static final IntNum Lit489 = IntNum.make(162);
+  static final IntNum Lit490 = IntNum.make(164);
+  static final IntNum Lit491 = IntNum.make(177);
+  static final IntNum Lit492 = IntNum.make(183);
+  static final IntNum Lit493 = IntNum.make(203);
+  static final IntNum Lit494 = IntNum.make(180);
+  static final IntNum Lit495 = IntNum.make(212);
+  static final IntNum Lit496 = IntNum.make(157);
+  static final IntNum Lit497 = IntNum.make(174);
+  static final IntNum Lit498 = IntNum.make(231);
+  static final IntNum Lit499 = IntNum.make(141);
+  static final IntNum Lit500 = IntNum.make(192);
+  static final IntNum Lit501 = IntNum.make(138);
+  static final IntNum Lit502 = IntNum.make(58);
+  static final IntNum Lit503 = IntNum.make(71);
+  static final IntNum Lit505 = IntNum.make(130);
+  static final IntNum Lit506 = IntNum.make(82);
+  static final IntNum Lit507 = IntNum.make(186);
+  static final IntNum Lit508 = IntNum.make(193);
+  static final IntNum Lit509 = IntNum.make(134);
+  static final IntNum Lit511 = IntNum.make(207);
+  static final IntNum Lit512 = IntNum.make(152);
+  static final IntNum Lit513 = IntNum.make(151);
+  static final IntNum Lit514 = IntNum.make(227);
+  static final IntNum Lit515 = IntNum.make(159);
+  static final IntNum Lit516 = IntNum.make(250);
+  static final IntNum Lit517 = IntNum.make(243);
+  static final IntNum Lit518 = IntNum.make(294);
+  static final IntNum Lit519 = IntNum.make(154);
+  static final IntNum Lit520 = IntNum.make(275);
+  static final IntNum Lit526 = IntNum.make(328);
+  static final IntNum Lit527 = IntNum.make(171);
+  static final IntNum Lit528 = IntNum.make(344);
+  static final IntNum Lit529 = IntNum.make(217);
+  static final IntNum Lit530 = IntNum.make(235);
+  static final IntNum Lit531 = IntNum.make(242);
+  static final IntNum Lit532 = IntNum.make(229);
+  static final IntNum Lit534 = IntNum.make(222);
+  static final IntNum Lit535 = IntNum.make(253);
+  static final IntNum Lit536 = IntNum.make(256);
+  static final IntNum Lit537 = IntNum.make(260);
+  static final IntNum Lit538 = IntNum.make(199);
+  static final IntNum Lit539 = IntNum.make(285);
+  static final IntNum Lit540 = IntNum.make(225);
+  static final IntNum Lit541 = IntNum.make(318);
+  static final IntNum Lit542 = IntNum.make(128);
+  static final IntNum Lit543 = IntNum.make(237);
+  static final IntNum Lit544 = IntNum.make(264);
+  static final IntNum Lit545 = IntNum.make(86);
+  static final IntNum Lit546 = IntNum.make(221);
+  static final IntNum Lit547 = IntNum.make(73);
+  static final IntNum Lit548 = IntNum.make(349);
+  static final IntNum Lit549 = IntNum.make(345);
+  static final IntNum Lit550 = IntNum.make(359);
+  static final IntNum Lit551 = IntNum.make(105);
+  static final IntNum Lit552 = IntNum.make(172);
+  static final IntNum Lit553 = IntNum.make(398);
+  static final IntNum Lit554 = IntNum.make(92);
+  static final IntNum Lit555 = IntNum.make(442);
+  static final IntNum Lit556 = IntNum.make(216);
+  static final IntNum Lit557 = IntNum.make(122);
+  static final IntNum Lit558 = IntNum.make(262);
+  static final SimpleSymbol Lit559 = (SimpleSymbol) new SimpleSymbol("Canvas_131").readResolve();
+  static final IntNum Lit560 = IntNum.make(72);
+  static final IntNum Lit561 = IntNum.make(196);
+  static final IntNum Lit562 = IntNum.make(258);
+  static final IntNum Lit563 = IntNum.make(224);
+  static final IntNum Lit564 = IntNum.make(111);
+  static final IntNum Lit565 = IntNum.make(191);
+  static final IntNum Lit566 = IntNum.make(84);
+  static final IntNum Lit567 = IntNum.make(244);
+  static final IntNum Lit568 = IntNum.make(114);
+  static final SimpleSymbol Lit569 = (SimpleSymbol) new SimpleSymbol("Label_511title").readResolve();
+  static final SimpleSymbol Lit570 = (SimpleSymbol) new SimpleSymbol("Label_513round").readResolve();
+  static final SimpleSymbol Lit571 = (SimpleSymbol) new SimpleSymbol("Canvas_53war").readResolve();
+  static final IntNum Lit572 = IntNum.make(268);
+  static final SimpleSymbol Lit573 = (SimpleSymbol) new SimpleSymbol("Label_5311def").readResolve();
+  static final SimpleSymbol Lit574 = (SimpleSymbol) new SimpleSymbol("Label_5312def").readResolve();
+  static final SimpleSymbol Lit575 = (SimpleSymbol) new SimpleSymbol("Label_5313def").readResolve();
+  static final SimpleSymbol Lit576 = (SimpleSymbol) new SimpleSymbol("Label_5314def").readResolve();
+  static final SimpleSymbol Lit577 = (SimpleSymbol) new SimpleSymbol("Label_5315def").readResolve();
+  static final SimpleSymbol Lit578 = (SimpleSymbol) new SimpleSymbol("Label_5316def").readResolve();
+  static final SimpleSymbol Lit579 = (SimpleSymbol) new SimpleSymbol("Label_5321att").readResolve();
+  static final SimpleSymbol Lit580 = (SimpleSymbol) new SimpleSymbol("Label_5322att").readResolve();
+  static final SimpleSymbol Lit581 = (SimpleSymbol) new SimpleSymbol("Label_5323att").readResolve();
+  static final SimpleSymbol Lit582 = (SimpleSymbol) new SimpleSymbol("Label_5324att").readResolve();
+  static final SimpleSymbol Lit583 = (SimpleSymbol) new SimpleSymbol("Label_5325att").readResolve();
+  static final SimpleSymbol Lit584 = (SimpleSymbol) new SimpleSymbol("Label_5326att").readResolve();
+  static final SimpleSymbol Lit585 = (SimpleSymbol) new SimpleSymbol("Label_533att").readResolve();
+  static final SimpleSymbol Lit586 = (SimpleSymbol) new SimpleSymbol("Label_534def").readResolve();
+  static final SimpleSymbol Lit587 = (SimpleSymbol) new SimpleSymbol("Label_535info").readResolve();
+  static final SimpleSymbol Lit588 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_541").readResolve();
+  static final SimpleSymbol Lit589 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_543").readResolve();
+  static final SimpleSymbol Lit590 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5432").readResolve();
+  static final SimpleSymbol Lit591 = (SimpleSymbol) new SimpleSymbol("Image_62").readResolve();
+  static final SimpleSymbol Lit592 = (SimpleSymbol) new SimpleSymbol("Image_80face").readResolve();
+  static final SimpleSymbol Lit593 = (SimpleSymbol) new SimpleSymbol("Label_81turn").readResolve();
+  static final SimpleSymbol Lit594 = (SimpleSymbol) new SimpleSymbol("Label_82msg").readResolve();
+  static final SimpleSymbol Lit595 = (SimpleSymbol) new SimpleSymbol("ImageS_close").readResolve();
+  static final IntNum Lit596 = IntNum.make(288);
+  static final SimpleSymbol Lit597 = (SimpleSymbol) new SimpleSymbol("Label_10msg").readResolve();
+  static final SimpleSymbol Lit598 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+  static final SimpleSymbol Lit599 = (SimpleSymbol) new SimpleSymbol("Clock_turn").readResolve();
+  static final SimpleSymbol Lit600 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+  static final SimpleSymbol Lit601 = (SimpleSymbol) new SimpleSymbol("Clock_move").readResolve();
+  static final SimpleSymbol Lit602 = (SimpleSymbol) new SimpleSymbol("Clock_newday").readResolve();
+  static final SimpleSymbol Lit603 = (SimpleSymbol) new SimpleSymbol("Clock_time").readResolve();
+  static final SimpleSymbol Lit604 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp").readResolve();
+  static final SimpleSymbol Lit605 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run").readResolve();
+  static final IntNum Lit606 = IntNum.make(300);
+  static final SimpleSymbol Lit607 = (SimpleSymbol) new SimpleSymbol("Player_sound").readResolve();
+  static final SimpleSymbol Lit608 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+  static final SimpleSymbol Lit609 = (SimpleSymbol) new SimpleSymbol("Clock_690").readResolve();
+  static final IntNum Lit610 = IntNum.make(690);
+  static final SimpleSymbol Lit611 = (SimpleSymbol) new SimpleSymbol("Clock_rest").readResolve();
+  static final SimpleSymbol Lit612 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+  static final SimpleSymbol Lit613 = (SimpleSymbol) new SimpleSymbol("p$scenarioData").readResolve();
+  static final SimpleSymbol Lit614 = (SimpleSymbol) new SimpleSymbol("p$showScenario").readResolve();
+  static final SimpleSymbol Lit615 = (SimpleSymbol) new SimpleSymbol("p$loadScenario").readResolve();
+  static final SimpleSymbol Lit616 = (SimpleSymbol) new SimpleSymbol("p$askName").readResolve();
+  static final SimpleSymbol Lit617 = (SimpleSymbol) new SimpleSymbol("p$proc144").readResolve();
+  static final SimpleSymbol Lit618 = (SimpleSymbol) new SimpleSymbol("p$loadRecords").readResolve();
+  static final SimpleSymbol Lit619 = (SimpleSymbol) new SimpleSymbol("p$newGame").readResolve();
+  static final SimpleSymbol Lit620 = (SimpleSymbol) new SimpleSymbol("p$proc170").readResolve();
+  static final SimpleSymbol Lit621 = (SimpleSymbol) new SimpleSymbol("p$orderReady").readResolve();
+  static final SimpleSymbol Lit622 = (SimpleSymbol) new SimpleSymbol("p$proc179").readResolve();
+  static final SimpleSymbol Lit623 = (SimpleSymbol) new SimpleSymbol("p$proc186").readResolve();
+  static final SimpleSymbol Lit624 = (SimpleSymbol) new SimpleSymbol("p$proc247").readResolve();
+  static final SimpleSymbol Lit625 = (SimpleSymbol) new SimpleSymbol("p$proc302").readResolve();
+  static final SimpleSymbol Lit626 = (SimpleSymbol) new SimpleSymbol("p$proc315").readResolve();
+  static final SimpleSymbol Lit627 = (SimpleSymbol) new SimpleSymbol("p$dropPlan").readResolve();
+  static final SimpleSymbol Lit628 = (SimpleSymbol) new SimpleSymbol("p$showTroops").readResolve();
+  static final SimpleSymbol Lit629 = (SimpleSymbol) new SimpleSymbol("p$showUnits").readResolve();
+  static final SimpleSymbol Lit630 = (SimpleSymbol) new SimpleSymbol("p$proc348").readResolve();
+  static final SimpleSymbol Lit631 = (SimpleSymbol) new SimpleSymbol("p$proc383").readResolve();
+  static final SimpleSymbol Lit632 = (SimpleSymbol) new SimpleSymbol("p$proc415").readResolve();
+  static final SimpleSymbol Lit633 = (SimpleSymbol) new SimpleSymbol("p$isTarget").readResolve();
+  static final SimpleSymbol Lit634 = (SimpleSymbol) new SimpleSymbol("p$proc422").readResolve();
+  static final SimpleSymbol Lit635 = (SimpleSymbol) new SimpleSymbol("p$proc429").readResolve();
+  static final SimpleSymbol Lit636 = (SimpleSymbol) new SimpleSymbol("p$proc457").readResolve();
+  static final SimpleSymbol Lit637 = (SimpleSymbol) new SimpleSymbol("p$proc481").readResolve();
+  static final SimpleSymbol Lit638 = (SimpleSymbol) new SimpleSymbol("p$proc493").readResolve();
+  static final SimpleSymbol Lit639 = (SimpleSymbol) new SimpleSymbol("p$proc496").readResolve();
+  static final SimpleSymbol Lit640 = (SimpleSymbol) new SimpleSymbol("p$proc502").readResolve();
+  static final SimpleSymbol Lit641 = (SimpleSymbol) new SimpleSymbol("p$unitSum").readResolve();
+  static final SimpleSymbol Lit642 = (SimpleSymbol) new SimpleSymbol("p$proc573").readResolve();
+  static final SimpleSymbol Lit643 = (SimpleSymbol) new SimpleSymbol("p$proc566").readResolve();
+  static final SimpleSymbol Lit644 = (SimpleSymbol) new SimpleSymbol("p$proc550").readResolve();
+  static final SimpleSymbol Lit645 = (SimpleSymbol) new SimpleSymbol("p$proc560").readResolve();
+  static final SimpleSymbol Lit646 = (SimpleSymbol) new SimpleSymbol("p$proc564").readResolve();
+  static final SimpleSymbol Lit647 = (SimpleSymbol) new SimpleSymbol("p$proc580").readResolve();
+  static final SimpleSymbol Lit648 = (SimpleSymbol) new SimpleSymbol("p$proc597").readResolve();
+  static final SimpleSymbol Lit649 = (SimpleSymbol) new SimpleSymbol("p$proc614").readResolve();
+  static final SimpleSymbol Lit650 = (SimpleSymbol) new SimpleSymbol("p$proc620").readResolve();
+  static final SimpleSymbol Lit651 = (SimpleSymbol) new SimpleSymbol("p$proc639").readResolve();
+  static final SimpleSymbol Lit652 = (SimpleSymbol) new SimpleSymbol("p$proc642").readResolve();
+  static final SimpleSymbol Lit653 = (SimpleSymbol) new SimpleSymbol("p$proc644").readResolve();
+  static final SimpleSymbol Lit654 = (SimpleSymbol) new SimpleSymbol("p$proc654").readResolve();
+  static final SimpleSymbol Lit655 = (SimpleSymbol) new SimpleSymbol("p$proc672").readResolve();
+  static final SimpleSymbol Lit656 = (SimpleSymbol) new SimpleSymbol("p$proc682").readResolve();
+  static final SimpleSymbol Lit657 = (SimpleSymbol) new SimpleSymbol("p$proc723").readResolve();
+  static final SimpleSymbol Lit658 = (SimpleSymbol) new SimpleSymbol("p$proc749").readResolve();
+  static final SimpleSymbol Lit659 = (SimpleSymbol) new SimpleSymbol("p$proc756").readResolve();
+  static final SimpleSymbol Lit660 = (SimpleSymbol) new SimpleSymbol("p$proc767").readResolve();
+  static final SimpleSymbol Lit661 = (SimpleSymbol) new SimpleSymbol("p$proc800").readResolve();
+  static final SimpleSymbol Lit662 = (SimpleSymbol) new SimpleSymbol("p$proc830").readResolve();
+  static final SimpleSymbol Lit663 = (SimpleSymbol) new SimpleSymbol("p$proc845").readResolve();
+  static final SimpleSymbol Lit664 = (SimpleSymbol) new SimpleSymbol("p$proc859").readResolve();
+  static final SimpleSymbol Lit665 = (SimpleSymbol) new SimpleSymbol("g$var862").readResolve();
+  static final SimpleSymbol Lit666 = (SimpleSymbol) new SimpleSymbol("p$proc864").readResolve();
+  static final SimpleSymbol Lit667 = (SimpleSymbol) new SimpleSymbol("g$var866").readResolve();
+  static final SimpleSymbol Lit668 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_111").readResolve();
+  static final SimpleSymbol Lit669 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_112").readResolve();
+  static final SimpleSymbol Lit670 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_113").readResolve();
+  static final SimpleSymbol Lit671 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_116").readResolve();
+  static final SimpleSymbol Lit672 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_116a").readResolve();
+  static final SimpleSymbol Lit674 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_116b").readResolve();
+  static final SimpleSymbol Lit675 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_121").readResolve();
+  static final SimpleSymbol Lit677 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_1212").readResolve();
+  static final SimpleSymbol Lit678 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_122").readResolve();
+  static final SimpleSymbol Lit679 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1221").readResolve();
+  static final SimpleSymbol Lit680 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_130").readResolve();
+  static final SimpleSymbol Lit681 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_132").readResolve();
+  static final SimpleSymbol Lit682 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_142").readResolve();
+  static final SimpleSymbol Lit683 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_152").readResolve();
+  static final SimpleSymbol Lit687 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_51").readResolve();
+  static final SimpleSymbol Lit688 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_531").readResolve();
+  static final SimpleSymbol Lit689 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_532").readResolve();
+  static final SimpleSymbol Lit690 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5411").readResolve();
+  static final SimpleSymbol Lit691 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5431").readResolve();
+  static final SimpleSymbol Lit692 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_83").readResolve();
+  static final SimpleSymbol Lit693 = (SimpleSymbol) new SimpleSymbol("Notifier_war_ret").readResolve();
+  static final SimpleSymbol Lit698 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+  static final SimpleSymbol Lit702 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+  static final SimpleSymbol Lit703 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+  static final SimpleSymbol Lit704 = (SimpleSymbol) new SimpleSymbol("Button_01new$Click").readResolve();
+  static final SimpleSymbol Lit705 = (SimpleSymbol) new SimpleSymbol("Button_02load$Click").readResolve();
+  static final SimpleSymbol Lit706 = (SimpleSymbol) new SimpleSymbol("Button_03language$Click").readResolve();
+  static final SimpleSymbol Lit707 = (SimpleSymbol) new SimpleSymbol("Button_04explanation$Click").readResolve();
+  static final SimpleSymbol Lit712 = (SimpleSymbol) new SimpleSymbol("Button_05about$Click").readResolve();
+  static final SimpleSymbol Lit716 = (SimpleSymbol) new SimpleSymbol("Button_06exit$Click").readResolve();
+  static final SimpleSymbol Lit717 = (SimpleSymbol) new SimpleSymbol("Button_1161new$Click").readResolve();
+  static final SimpleSymbol Lit718 = (SimpleSymbol) new SimpleSymbol("Button_1162save$Click").readResolve();
+  static final SimpleSymbol Lit719 = (SimpleSymbol) new SimpleSymbol("Button_1163load$Click").readResolve();
+  static final SimpleSymbol Lit720 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation$Click").readResolve();
+  static final SimpleSymbol Lit721 = (SimpleSymbol) new SimpleSymbol("Button_1165sound$Click").readResolve();
+  static final SimpleSymbol Lit722 = (SimpleSymbol) new SimpleSymbol("Button_1166exit$Click").readResolve();
+  static final SimpleSymbol Lit723 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+  static final SimpleSymbol Lit724 = (SimpleSymbol) new SimpleSymbol("ImageS_city01$TouchDown").readResolve();
+  static final SimpleSymbol Lit725 = (SimpleSymbol) new SimpleSymbol("ImageS_city02$TouchDown").readResolve();
+  static final SimpleSymbol Lit726 = (SimpleSymbol) new SimpleSymbol("ImageS_city03$TouchDown").readResolve();
+  static final SimpleSymbol Lit727 = (SimpleSymbol) new SimpleSymbol("ImageS_city04$TouchDown").readResolve();
+  static final SimpleSymbol Lit728 = (SimpleSymbol) new SimpleSymbol("ImageS_city05$TouchDown").readResolve();
+  static final SimpleSymbol Lit729 = (SimpleSymbol) new SimpleSymbol("ImageS_city06$TouchDown").readResolve();
+  static final SimpleSymbol Lit733 = (SimpleSymbol) new SimpleSymbol("ImageS_city07$TouchDown").readResolve();
+  static final SimpleSymbol Lit734 = (SimpleSymbol) new SimpleSymbol("ImageS_city08$TouchDown").readResolve();
+  static final SimpleSymbol Lit735 = (SimpleSymbol) new SimpleSymbol("ImageS_city09$TouchDown").readResolve();
+  static final SimpleSymbol Lit736 = (SimpleSymbol) new SimpleSymbol("ImageS_city10$TouchDown").readResolve();
+  static final SimpleSymbol Lit737 = (SimpleSymbol) new SimpleSymbol("ImageS_city12$TouchDown").readResolve();
+  static final SimpleSymbol Lit741 = (SimpleSymbol) new SimpleSymbol("ImageS_city13$TouchDown").readResolve();
+  static final SimpleSymbol Lit745 = (SimpleSymbol) new SimpleSymbol("ImageS_city14$TouchDown").readResolve();
+  static final SimpleSymbol Lit746 = (SimpleSymbol) new SimpleSymbol("ImageS_city15$TouchDown").readResolve();
+  static final SimpleSymbol Lit747 = (SimpleSymbol) new SimpleSymbol("ImageS_city16$TouchDown").readResolve();
+  static final SimpleSymbol Lit748 = (SimpleSymbol) new SimpleSymbol("ImageS_city17$TouchDown").readResolve();
+  static final SimpleSymbol Lit749 = (SimpleSymbol) new SimpleSymbol("ImageS_city18$TouchDown").readResolve();
+  static final SimpleSymbol Lit750 = (SimpleSymbol) new SimpleSymbol("ImageS_city19$TouchDown").readResolve();
+  static final SimpleSymbol Lit754 = (SimpleSymbol) new SimpleSymbol("ImageS_city20$TouchDown").readResolve();
+  static final SimpleSymbol Lit758 = (SimpleSymbol) new SimpleSymbol("ImageS_city21$TouchDown").readResolve();
+  static final SimpleSymbol Lit759 = (SimpleSymbol) new SimpleSymbol("ImageS_city22$TouchDown").readResolve();
+  static final SimpleSymbol Lit760 = (SimpleSymbol) new SimpleSymbol("ImageS_city23$TouchDown").readResolve();
+  static final SimpleSymbol Lit761 = (SimpleSymbol) new SimpleSymbol("ImageS_city24$TouchDown").readResolve();
+  static final SimpleSymbol Lit762 = (SimpleSymbol) new SimpleSymbol("ImageS_city25$TouchDown").readResolve();
+  static final SimpleSymbol Lit763 = (SimpleSymbol) new SimpleSymbol("ImageS_city26$TouchDown").readResolve();
+  static final SimpleSymbol Lit764 = (SimpleSymbol) new SimpleSymbol("ImageS_city27$TouchDown").readResolve();
+  static final SimpleSymbol Lit765 = (SimpleSymbol) new SimpleSymbol("ImageS_city28$TouchDown").readResolve();
+  static final SimpleSymbol Lit766 = (SimpleSymbol) new SimpleSymbol("ImageS_city29$TouchDown").readResolve();
+  static final SimpleSymbol Lit767 = (SimpleSymbol) new SimpleSymbol("ImageS_city30$TouchDown").readResolve();
+  static final SimpleSymbol Lit768 = (SimpleSymbol) new SimpleSymbol("ImageS_city31$TouchDown").readResolve();
+  static final SimpleSymbol Lit769 = (SimpleSymbol) new SimpleSymbol("ImageS_city32$TouchDown").readResolve();
+  static final SimpleSymbol Lit770 = (SimpleSymbol) new SimpleSymbol("ImageS_city33$TouchDown").readResolve();
+  static final SimpleSymbol Lit771 = (SimpleSymbol) new SimpleSymbol("ImageS_city34$TouchDown").readResolve();
+  static final SimpleSymbol Lit772 = (SimpleSymbol) new SimpleSymbol("ImageS_city35$TouchDown").readResolve();
+  static final SimpleSymbol Lit774 = (SimpleSymbol) new SimpleSymbol("ImageS_city36$TouchDown").readResolve();
+  static final SimpleSymbol Lit775 = (SimpleSymbol) new SimpleSymbol("ImageS_city37$TouchDown").readResolve();
+  static final SimpleSymbol Lit776 = (SimpleSymbol) new SimpleSymbol("ImageS_city38$TouchDown").readResolve();
+  static final SimpleSymbol Lit777 = (SimpleSymbol) new SimpleSymbol("ImageS_city39$TouchDown").readResolve();
+  static final SimpleSymbol Lit778 = (SimpleSymbol) new SimpleSymbol("ImageS_city40$TouchDown").readResolve();
+  static final SimpleSymbol Lit779 = (SimpleSymbol) new SimpleSymbol("ImageS_city41$TouchDown").readResolve();
+  static final SimpleSymbol Lit780 = (SimpleSymbol) new SimpleSymbol("ImageS_city42$TouchDown").readResolve();
+  static final SimpleSymbol Lit785 = (SimpleSymbol) new SimpleSymbol("ImageS_city43$TouchDown").readResolve();
+  static final SimpleSymbol Lit787 = (SimpleSymbol) new SimpleSymbol("ImageS_city44$TouchDown").readResolve();
+  static final SimpleSymbol Lit788 = (SimpleSymbol) new SimpleSymbol("ImageS_city45$TouchDown").readResolve();
+  static final SimpleSymbol Lit799 = (SimpleSymbol) new SimpleSymbol("ImageS_city46$TouchDown").readResolve();
+  static final SimpleSymbol Lit800 = (SimpleSymbol) new SimpleSymbol("ImageS_city47$TouchDown").readResolve();
+  static final SimpleSymbol Lit815 = (SimpleSymbol) new SimpleSymbol("ImageS_city48$TouchDown").readResolve();
+  static final SimpleSymbol Lit816 = (SimpleSymbol) new SimpleSymbol("ImageS_city49$TouchDown").readResolve();
+  static final SimpleSymbol Lit817 = (SimpleSymbol) new SimpleSymbol("ImageS_city50$TouchDown").readResolve();
+  static final SimpleSymbol Lit818 = (SimpleSymbol) new SimpleSymbol("ImageS_city51$TouchDown").readResolve();
+  static final SimpleSymbol Lit819 = (SimpleSymbol) new SimpleSymbol("ImageS_city52$TouchDown").readResolve();
+  static final SimpleSymbol Lit823 = (SimpleSymbol) new SimpleSymbol("ImageS_city53$TouchDown").readResolve();
+  static final SimpleSymbol Lit824 = (SimpleSymbol) new SimpleSymbol("ImageS_city54$TouchDown").readResolve();
+  static final SimpleSymbol Lit834 = (SimpleSymbol) new SimpleSymbol("ImageS_city55$TouchDown").readResolve();
+  static final SimpleSymbol Lit846 = (SimpleSymbol) new SimpleSymbol("ImageS_city56$TouchDown").readResolve();
+  static final SimpleSymbol Lit847 = (SimpleSymbol) new SimpleSymbol("ImageS_city57$TouchDown").readResolve();
+  static final SimpleSymbol Lit848 = (SimpleSymbol) new SimpleSymbol("ImageS_city11$TouchDown").readResolve();
+  static final SimpleSymbol Lit849 = (SimpleSymbol) new SimpleSymbol("Button_12211country$Click").readResolve();
+  static final SimpleSymbol Lit850 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance$Click").readResolve();
+  static final SimpleSymbol Lit851 = (SimpleSymbol) new SimpleSymbol("Button_12213battle$Click").readResolve();
+  static final SimpleSymbol Lit852 = (SimpleSymbol) new SimpleSymbol("Button_1223start$Click").readResolve();
+  static final SimpleSymbol Lit853 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel$Click").readResolve();
+  static final SimpleSymbol Lit854 = (SimpleSymbol) new SimpleSymbol("Button_12221troops$Click").readResolve();
+  static final SimpleSymbol Lit855 = (SimpleSymbol) new SimpleSymbol("Button_12223next$Click").readResolve();
+  static final SimpleSymbol Lit856 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel$Click").readResolve();
+  static final SimpleSymbol Lit857 = (SimpleSymbol) new SimpleSymbol("ImageS_unit1$TouchDown").readResolve();
+  static final SimpleSymbol Lit858 = (SimpleSymbol) new SimpleSymbol("ImageS_unit2$TouchDown").readResolve();
+  static final SimpleSymbol Lit859 = (SimpleSymbol) new SimpleSymbol("ImageS_unit3$TouchDown").readResolve();
+  static final SimpleSymbol Lit860 = (SimpleSymbol) new SimpleSymbol("ImageS_unit4$TouchDown").readResolve();
+  static final SimpleSymbol Lit861 = (SimpleSymbol) new SimpleSymbol("ImageS_unit5$TouchDown").readResolve();
+  static final SimpleSymbol Lit862 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build$TouchDown").readResolve();
+  static final SimpleSymbol Lit863 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build$TouchDown").readResolve();
+  static final SimpleSymbol Lit864 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build$TouchDown").readResolve();
+  static final SimpleSymbol Lit865 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate$TouchDown").readResolve();
+  static final SimpleSymbol Lit866 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy$TouchDown").readResolve();
+  static final SimpleSymbol Lit867 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2$TouchDown").readResolve();
+  static final SimpleSymbol Lit869 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit870 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit871 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit872 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit873 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit874 = (SimpleSymbol) new SimpleSymbol("Button_13201back$Click").readResolve();
+  static final SimpleSymbol Lit875 = (SimpleSymbol) new SimpleSymbol("Button_13202next$Click").readResolve();
+  static final SimpleSymbol Lit876 = (SimpleSymbol) new SimpleSymbol("Button_13203att$Click").readResolve();
+  static final SimpleSymbol Lit877 = (SimpleSymbol) new SimpleSymbol("Button_13204view$Click").readResolve();
+  static final SimpleSymbol Lit878 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist$Click").readResolve();
+  static final SimpleSymbol Lit895 = (SimpleSymbol) new SimpleSymbol("Button_13206move$Click").readResolve();
+  static final SimpleSymbol Lit897 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure$Click").readResolve();
+  static final SimpleSymbol Lit901 = (SimpleSymbol) new SimpleSymbol("Button_13208exile$Click").readResolve();
+  static final SimpleSymbol Lit917 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel$Click").readResolve();
+  static final SimpleSymbol Lit918 = (SimpleSymbol) new SimpleSymbol("Button_13210map$Click").readResolve();
+  static final SimpleSymbol Lit937 = (SimpleSymbol) new SimpleSymbol("Button_1421up$Click").readResolve();
+  static final SimpleSymbol Lit941 = (SimpleSymbol) new SimpleSymbol("Button_1422down$Click").readResolve();
+  static final SimpleSymbol Lit956 = (SimpleSymbol) new SimpleSymbol("Button_1423close$TouchDown").readResolve();
+  static final SimpleSymbol Lit960 = (SimpleSymbol) new SimpleSymbol("Button_1431up$Click").readResolve();
+  static final SimpleSymbol Lit961 = (SimpleSymbol) new SimpleSymbol("Button_1432down$Click").readResolve();
+  static final SimpleSymbol Lit962 = (SimpleSymbol) new SimpleSymbol("Button_1433name$Click").readResolve();
+  static final SimpleSymbol Lit963 = (SimpleSymbol) new SimpleSymbol("Button_1434ability$Click").readResolve();
+  static final SimpleSymbol Lit964 = (SimpleSymbol) new SimpleSymbol("Button_1435save$Click").readResolve();
+  static final SimpleSymbol Lit965 = (SimpleSymbol) new SimpleSymbol("Button_1436ok$Click").readResolve();
+  static final SimpleSymbol Lit966 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1$TouchDown").readResolve();
+  static final SimpleSymbol Lit967 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2$TouchDown").readResolve();
+  static final SimpleSymbol Lit968 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3$TouchDown").readResolve();
+  static final SimpleSymbol Lit969 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4$TouchDown").readResolve();
+  static final SimpleSymbol Lit970 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5$TouchDown").readResolve();
+  static final SimpleSymbol Lit971 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6$TouchDown").readResolve();
+  static final SimpleSymbol Lit972 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7$TouchDown").readResolve();
+  static final SimpleSymbol Lit973 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8$TouchDown").readResolve();
+  static final SimpleSymbol Lit974 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9$TouchDown").readResolve();
+  static final SimpleSymbol Lit975 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10$TouchDown").readResolve();
+  static final SimpleSymbol Lit976 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11$TouchDown").readResolve();
+  static final SimpleSymbol Lit977 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12$TouchDown").readResolve();
+  static final SimpleSymbol Lit978 = (SimpleSymbol) new SimpleSymbol("Button_1521up$Click").readResolve();
+  static final SimpleSymbol Lit979 = (SimpleSymbol) new SimpleSymbol("Button_1522down$Click").readResolve();
+  static final SimpleSymbol Lit981 = (SimpleSymbol) new SimpleSymbol("Button_1523view$Click").readResolve();
+  static final SimpleSymbol Lit983 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure$Click").readResolve();
+  static final SimpleSymbol Lit984 = (SimpleSymbol) new SimpleSymbol("Button_1525goto$Click").readResolve();
+  static final SimpleSymbol Lit985 = (SimpleSymbol) new SimpleSymbol("Button_1526map$Click").readResolve();
+  static final SimpleSymbol Lit986 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1$Click").readResolve();
+  static final SimpleSymbol Lit987 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2$Click").readResolve();
+  static final SimpleSymbol Lit988 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3$Click").readResolve();
+  static final SimpleSymbol Lit989 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4$Click").readResolve();
+  static final SimpleSymbol Lit990 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5$Click").readResolve();
+  static final SimpleSymbol Lit991 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6$Click").readResolve();
+  static final SimpleSymbol Lit992 = (SimpleSymbol) new SimpleSymbol("Button_217new_next$Click").readResolve();
+  static final SimpleSymbol Lit993 = (SimpleSymbol) new SimpleSymbol("Button_218new_back$Click").readResolve();
+  static final SimpleSymbol Lit994 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy$Click").readResolve();
+  static final SimpleSymbol Lit995 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal$Click").readResolve();
+  static final SimpleSymbol Lit996 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult$Click").readResolve();
+  static final SimpleSymbol Lit997 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player$Click").readResolve();
+  static final SimpleSymbol Lit998 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player$Click").readResolve();
+  static final SimpleSymbol Lit999 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player$Click").readResolve();
+  static final SimpleSymbol Lit1000 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player$Click").readResolve();
+  static final SimpleSymbol Lit1001 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel$Click").readResolve();
+  static final SimpleSymbol Lit1002 = (SimpleSymbol) new SimpleSymbol("Button_321save1$Click").readResolve();
+  static final SimpleSymbol Lit1003 = (SimpleSymbol) new SimpleSymbol("Button_322save2$Click").readResolve();
+  static final SimpleSymbol Lit1004 = (SimpleSymbol) new SimpleSymbol("Button_323save3$Click").readResolve();
+  static final SimpleSymbol Lit1005 = (SimpleSymbol) new SimpleSymbol("Button_324save4$Click").readResolve();
+  static final SimpleSymbol Lit1006 = (SimpleSymbol) new SimpleSymbol("Button_325save5$Click").readResolve();
+  static final SimpleSymbol Lit1007 = (SimpleSymbol) new SimpleSymbol("Button_33save_return$Click").readResolve();
+  static final SimpleSymbol Lit1008 = (SimpleSymbol) new SimpleSymbol("Button_421load1$Click").readResolve();
+  static final SimpleSymbol Lit1009 = (SimpleSymbol) new SimpleSymbol("Button_422load2$Click").readResolve();
+  static final SimpleSymbol Lit1010 = (SimpleSymbol) new SimpleSymbol("Button_423load3$Click").readResolve();
+  static final SimpleSymbol Lit1011 = (SimpleSymbol) new SimpleSymbol("Button_424load4$Click").readResolve();
+  static final SimpleSymbol Lit1012 = (SimpleSymbol) new SimpleSymbol("Button_425load5$Click").readResolve();
+  static final SimpleSymbol Lit1013 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto$Click").readResolve();
+  static final SimpleSymbol Lit1014 = (SimpleSymbol) new SimpleSymbol("Button_43load_return$Click").readResolve();
+  static final SimpleSymbol Lit1015 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation$Click").readResolve();
+  static final SimpleSymbol Lit1017 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit$Click").readResolve();
+  static final SimpleSymbol Lit1018 = (SimpleSymbol) new SimpleSymbol("ImageS_def1$TouchDown").readResolve();
+  static final SimpleSymbol Lit1028 = (SimpleSymbol) new SimpleSymbol("ImageS_def2$TouchDown").readResolve();
+  static final SimpleSymbol Lit1029 = (SimpleSymbol) new SimpleSymbol("ImageS_def3$TouchDown").readResolve();
+  static final SimpleSymbol Lit1031 = (SimpleSymbol) new SimpleSymbol("ImageS_def4$TouchDown").readResolve();
+  static final SimpleSymbol Lit1032 = (SimpleSymbol) new SimpleSymbol("ImageS_def5$TouchDown").readResolve();
+  static final SimpleSymbol Lit1033 = (SimpleSymbol) new SimpleSymbol("ImageS_def6$TouchDown").readResolve();
+  static final SimpleSymbol Lit1034 = (SimpleSymbol) new SimpleSymbol("ImageS_att1$TouchDown").readResolve();
+  static final SimpleSymbol Lit1035 = (SimpleSymbol) new SimpleSymbol("ImageS_att2$TouchDown").readResolve();
+  static final SimpleSymbol Lit1036 = (SimpleSymbol) new SimpleSymbol("ImageS_att3$TouchDown").readResolve();
+  static final SimpleSymbol Lit1045 = (SimpleSymbol) new SimpleSymbol("ImageS_att4$TouchDown").readResolve();
+  static final SimpleSymbol Lit1046 = (SimpleSymbol) new SimpleSymbol("ImageS_att5$TouchDown").readResolve();
+  static final SimpleSymbol Lit1047 = (SimpleSymbol) new SimpleSymbol("ImageS_att6$TouchDown").readResolve();
+  static final SimpleSymbol Lit1048 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret$Click").readResolve();
+  static final SimpleSymbol Lit1049 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick$Click").readResolve();
+  static final SimpleSymbol Lit1050 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def$Click").readResolve();
+  static final SimpleSymbol Lit1051 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att$Click").readResolve();
+  static final SimpleSymbol Lit1052 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run$Click").readResolve();
+  static final SimpleSymbol Lit1053 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run$Click").readResolve();
+  static final SimpleSymbol Lit1054 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att$Click").readResolve();
+  static final SimpleSymbol Lit1055 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def$Click").readResolve();
+  static final SimpleSymbol Lit1056 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick$TouchDown").readResolve();
+  static final SimpleSymbol Lit1057 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret$Click").readResolve();
+  static final SimpleSymbol Lit1058 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie$Click").readResolve();
+  static final SimpleSymbol Lit1065 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att$Click").readResolve();
+  static final SimpleSymbol Lit1066 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret$Click").readResolve();
+  static final SimpleSymbol Lit1067 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return$Click").readResolve();
+  static final SimpleSymbol Lit1275 = (SimpleSymbol) new SimpleSymbol("Button_73about$Click").readResolve();
+  static final SimpleSymbol Lit1276 = (SimpleSymbol) new SimpleSymbol("Button_831next$Click").readResolve();
+  static final SimpleSymbol Lit1277 = (SimpleSymbol) new SimpleSymbol("Button_832end$Click").readResolve();
+  static final SimpleSymbol Lit1278 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1$TouchDown").readResolve();
+  static final SimpleSymbol Lit1279 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2$TouchDown").readResolve();
+  static final SimpleSymbol Lit1280 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3$TouchDown").readResolve();
+  static final SimpleSymbol Lit1281 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4$TouchDown").readResolve();
+  static final SimpleSymbol Lit1282 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5$TouchDown").readResolve();
+  static final SimpleSymbol Lit1283 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6$TouchDown").readResolve();
+  static final SimpleSymbol Lit1285 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7$TouchDown").readResolve();
+  static final SimpleSymbol Lit1286 = (SimpleSymbol) new SimpleSymbol("ImageS_close$TouchDown").readResolve();
+  static final SimpleSymbol Lit1287 = (SimpleSymbol) new SimpleSymbol("Button_10check$Click").readResolve();
+  static final SimpleSymbol Lit1288 = (SimpleSymbol) new SimpleSymbol("AfterTextInput").readResolve();
+  static final SimpleSymbol Lit1290 = (SimpleSymbol) new SimpleSymbol("Notifier_save$AfterTextInput").readResolve();
+  static final SimpleSymbol Lit1291 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1295 = (SimpleSymbol) new SimpleSymbol("Notifier_save$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1296 = (SimpleSymbol) new SimpleSymbol("Notifier_exile$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1297 = (SimpleSymbol) new SimpleSymbol("Notifier_war_ret$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1298 = (SimpleSymbol) new SimpleSymbol("Notifier_dip$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1299 = (SimpleSymbol) new SimpleSymbol("Notifier_start$AfterTextInput").readResolve();
+  static final SimpleSymbol Lit1300 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+  static final SimpleSymbol Lit1301 = (SimpleSymbol) new SimpleSymbol("Clock_turn$Timer").readResolve();
+  static final SimpleSymbol Lit1302 = (SimpleSymbol) new SimpleSymbol("Clock_move$Timer").readResolve();
+  static final SimpleSymbol Lit1303 = (SimpleSymbol) new SimpleSymbol("Clock_newday$Timer").readResolve();
+  static final SimpleSymbol Lit1304 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp$Timer").readResolve();
+  static final SimpleSymbol Lit1305 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run$Timer").readResolve();
+  static final SimpleSymbol Lit1306 = (SimpleSymbol) new SimpleSymbol("Clock_start$Timer").readResolve();
+  static final SimpleSymbol Lit1308 = (SimpleSymbol) new SimpleSymbol("Clock_690$Timer").readResolve();
+  static final SimpleSymbol Lit1309 = (SimpleSymbol) new SimpleSymbol("Clock_rest$Timer").readResolve();
+  static final SimpleSymbol Lit1310 = (SimpleSymbol) new SimpleSymbol("Notifier_exit$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1311 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+  static final SimpleSymbol Lit1316 = (SimpleSymbol) new SimpleSymbol("onCreate").readResolve();
+  static final SimpleSymbol Lit1317 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+  static final SimpleSymbol Lit1321 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+  static final SimpleSymbol Lit1322 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+  static final SimpleSymbol Lit1323 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+  static final SimpleSymbol Lit1327 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+  static final SimpleSymbol Lit1328 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+  static final SimpleSymbol Lit1329 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+  static final SimpleSymbol Lit1335 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+  static final SimpleSymbol Lit1336 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+  static final SimpleSymbol Lit1337 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+  static final SimpleSymbol Lit1338 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+  static final SimpleSymbol Lit1339 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+  static final SimpleSymbol Lit1340 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+  static final SimpleSymbol Lit1341 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+  static final SimpleSymbol Lit1342 = (SimpleSymbol) new SimpleSymbol("$define").readResolve();
   static final LList Lit447 = LList.list1(Lit2213);
   static final LList Lit448 = LList.list2(Lit522, Lit522);
   static final LList Lit449 = LList.list2(Lit2213, Lit522);
@@ -4563,14 +4606,14 @@ public class Screen1 extends Form
     lambda$Fn96 = new ModuleMethod(frame, 528, Lit302, 8194);
     lambda$Fn98 = new ModuleMethod(frame, 529, Lit302, 8194);
     lambda$Fn97 = new ModuleMethod(frame, 530, null, 0);
-    lambda$Fn99 = new ModuleMethod(frame, 531, Lit538, 0);
-    lambda$Fn101 = new ModuleMethod(frame, 532, Lit538, 0);
+    lambda$Fn99 = new ModuleMethod(frame, 531, Lit288, 0);
+    lambda$Fn101 = new ModuleMethod(frame, 532, Lit288, 0);
     lambda$Fn100 = new ModuleMethod(frame, 533, null, 0);
-    lambda$Fn102 = new ModuleMethod(frame, 534, Lit539, 0);
-    lambda$Fn104 = new ModuleMethod(frame, 535, Lit539, 0);
+    lambda$Fn102 = new ModuleMethod(frame, 534, Lit311, 0);
+    lambda$Fn104 = new ModuleMethod(frame, 535, Lit311, 0);
     lambda$Fn103 = new ModuleMethod(frame, 536, null, 0);
-    lambda$Fn105 = new ModuleMethod(frame, 537, Lit540, 0);
-    lambda$Fn107 = new ModuleMethod(frame, 538, Lit540, 0);
+    lambda$Fn105 = new ModuleMethod(frame, 537, Lit292, 0);
+    lambda$Fn107 = new ModuleMethod(frame, 538, Lit292, 0);
     lambda$Fn106 = new ModuleMethod(frame, 539, null, 0);
     lambda$Fn108 = new ModuleMethod(frame, 540, Lit868, 4097);
     lambda$Fn110 = new ModuleMethod(frame, 541, Lit868, 4097);
@@ -4581,55 +4624,55 @@ public class Screen1 extends Form
     lambda$Fn114 = new ModuleMethod(frame, 546, Lit879, 4097);
     lambda$Fn116 = new ModuleMethod(frame, 547, Lit879, 4097);
     lambda$Fn115 = new ModuleMethod(frame, 548, null, 0);
-    lambda$Fn117 = new ModuleMethod(frame, 549, Lit541, 8194);
-    lambda$Fn119 = new ModuleMethod(frame, 550, Lit541, 8194);
+    lambda$Fn117 = new ModuleMethod(frame, 549, Lit317, 8194);
+    lambda$Fn119 = new ModuleMethod(frame, 550, Lit317, 8194);
     lambda$Fn118 = new ModuleMethod(frame, 551, null, 0);
-    lambda$Fn120 = new ModuleMethod(frame, 552, Lit542, 0);
-    lambda$Fn122 = new ModuleMethod(frame, 553, Lit542, 0);
+    lambda$Fn120 = new ModuleMethod(frame, 552, Lit613, 0);
+    lambda$Fn122 = new ModuleMethod(frame, 553, Lit613, 0);
     lambda$Fn121 = new ModuleMethod(frame, 554, null, 0);
-    lambda$Fn123 = new ModuleMethod(frame, 555, Lit543, 0);
-    lambda$Fn125 = new ModuleMethod(frame, 556, Lit543, 0);
+    lambda$Fn123 = new ModuleMethod(frame, 555, Lit290, 0);
+    lambda$Fn125 = new ModuleMethod(frame, 556, Lit290, 0);
     lambda$Fn124 = new ModuleMethod(frame, 557, null, 0);
-    lambda$Fn126 = new ModuleMethod(frame, 558, Lit544, 0);
-    lambda$Fn128 = new ModuleMethod(frame, 559, Lit544, 0);
+    lambda$Fn126 = new ModuleMethod(frame, 558, Lit614, 0);
+    lambda$Fn128 = new ModuleMethod(frame, 559, Lit614, 0);
     lambda$Fn127 = new ModuleMethod(frame, 560, null, 0);
-    lambda$Fn129 = new ModuleMethod(frame, 561, Lit545, 0);
-    lambda$Fn131 = new ModuleMethod(frame, 562, Lit545, 0);
+    lambda$Fn129 = new ModuleMethod(frame, 561, Lit615, 0);
+    lambda$Fn131 = new ModuleMethod(frame, 562, Lit615, 0);
     lambda$Fn130 = new ModuleMethod(frame, 563, null, 0);
-    lambda$Fn132 = new ModuleMethod(frame, 564, Lit546, 0);
-    lambda$Fn134 = new ModuleMethod(frame, 565, Lit546, 0);
+    lambda$Fn132 = new ModuleMethod(frame, 564, Lit616, 0);
+    lambda$Fn134 = new ModuleMethod(frame, 565, Lit616, 0);
     lambda$Fn133 = new ModuleMethod(frame, 566, null, 0);
-    lambda$Fn135 = new ModuleMethod(frame, 567, Lit547, 0);
-    lambda$Fn137 = new ModuleMethod(frame, 568, Lit547, 0);
+    lambda$Fn135 = new ModuleMethod(frame, 567, Lit171, 0);
+    lambda$Fn137 = new ModuleMethod(frame, 568, Lit171, 0);
     lambda$Fn136 = new ModuleMethod(frame, 569, null, 0);
-    lambda$Fn138 = new ModuleMethod(frame, 570, Lit548, 0);
-    lambda$Fn140 = new ModuleMethod(frame, 571, Lit548, 0);
+    lambda$Fn138 = new ModuleMethod(frame, 570, Lit380, 0);
+    lambda$Fn140 = new ModuleMethod(frame, 571, Lit380, 0);
     lambda$Fn139 = new ModuleMethod(frame, 572, null, 0);
-    lambda$Fn141 = new ModuleMethod(frame, 573, Lit549, 0);
-    lambda$Fn143 = new ModuleMethod(frame, 574, Lit549, 0);
+    lambda$Fn141 = new ModuleMethod(frame, 573, Lit617, 0);
+    lambda$Fn143 = new ModuleMethod(frame, 574, Lit617, 0);
     lambda$Fn142 = new ModuleMethod(frame, 575, null, 0);
     lambda$Fn144 = new ModuleMethod(frame, 576, Lit922, 4097);
     lambda$Fn146 = new ModuleMethod(frame, 577, Lit922, 4097);
     lambda$Fn145 = new ModuleMethod(frame, 578, null, 0);
-    lambda$Fn147 = new ModuleMethod(frame, 579, Lit550, 8194);
-    lambda$Fn156 = new ModuleMethod(frame, 580, Lit550, 8194);
+    lambda$Fn147 = new ModuleMethod(frame, 579, Lit618, 8194);
+    lambda$Fn156 = new ModuleMethod(frame, 580, Lit618, 8194);
     lambda$Fn155 = new ModuleMethod(frame, 581, null, 0);
-    lambda$Fn164 = new ModuleMethod(frame, 582, Lit551, 8194);
-    lambda$Fn166 = new ModuleMethod(frame, 583, Lit551, 8194);
+    lambda$Fn164 = new ModuleMethod(frame, 582, Lit619, 8194);
+    lambda$Fn166 = new ModuleMethod(frame, 583, Lit619, 8194);
     lambda$Fn165 = new ModuleMethod(frame, 584, null, 0);
-    lambda$Fn167 = new ModuleMethod(frame, 585, Lit552, 0);
-    lambda$Fn169 = new ModuleMethod(frame, 586, Lit552, 0);
+    lambda$Fn167 = new ModuleMethod(frame, 585, Lit620, 0);
+    lambda$Fn169 = new ModuleMethod(frame, 586, Lit620, 0);
     lambda$Fn168 = new ModuleMethod(frame, 587, null, 0);
-    lambda$Fn170 = new ModuleMethod(frame, 588, Lit553, 0);
-    lambda$Fn172 = new ModuleMethod(frame, 589, Lit553, 0);
+    lambda$Fn170 = new ModuleMethod(frame, 588, Lit621, 0);
+    lambda$Fn172 = new ModuleMethod(frame, 589, Lit621, 0);
     lambda$Fn171 = new ModuleMethod(frame, 590, null, 0);
-    lambda$Fn173 = new ModuleMethod(frame, 591, Lit554, 0);
-    lambda$Fn178 = new ModuleMethod(frame, 592, Lit554, 0);
+    lambda$Fn173 = new ModuleMethod(frame, 591, Lit622, 0);
+    lambda$Fn178 = new ModuleMethod(frame, 592, Lit622, 0);
     lambda$Fn177 = new ModuleMethod(frame, 593, null, 0);
     proc$Fn183 = new ModuleMethod(frame, 594, Lit169, 4097);
-    lambda$Fn182 = new ModuleMethod(frame, 595, Lit555, 0);
+    lambda$Fn182 = new ModuleMethod(frame, 595, Lit623, 0);
     proc$Fn186 = new ModuleMethod(frame, 596, Lit169, 4097);
-    lambda$Fn185 = new ModuleMethod(frame, 597, Lit555, 0);
+    lambda$Fn185 = new ModuleMethod(frame, 597, Lit623, 0);
     lambda$Fn184 = new ModuleMethod(frame, 598, null, 0);
     lambda$Fn187 = new ModuleMethod(frame, 599, Lit444, 4097);
     lambda$Fn198 = new ModuleMethod(frame, 600, Lit444, 4097);
@@ -4640,55 +4683,55 @@ public class Screen1 extends Form
     lambda$Fn215 = new ModuleMethod(frame, 605, Lit673, 8194);
     lambda$Fn230 = new ModuleMethod(frame, 606, Lit673, 8194);
     lambda$Fn229 = new ModuleMethod(frame, 607, null, 0);
-    lambda$Fn244 = new ModuleMethod(frame, 608, Lit556, 8194);
-    lambda$Fn246 = new ModuleMethod(frame, 609, Lit556, 8194);
+    lambda$Fn244 = new ModuleMethod(frame, 608, Lit624, 8194);
+    lambda$Fn246 = new ModuleMethod(frame, 609, Lit624, 8194);
     lambda$Fn245 = new ModuleMethod(frame, 610, null, 0);
     lambda$Fn249 = new ModuleMethod(frame, 611, null, 0);
     lambda$Fn250 = new ModuleMethod(frame, 612, null, 0);
-    lambda$Fn247 = new ModuleMethod(frame, 613, Lit557, 4097);
+    lambda$Fn247 = new ModuleMethod(frame, 613, Lit359, 4097);
     lambda$Fn265 = new ModuleMethod(frame, 614, null, 0);
     lambda$Fn266 = new ModuleMethod(frame, 615, null, 0);
-    lambda$Fn263 = new ModuleMethod(frame, 616, Lit557, 4097);
+    lambda$Fn263 = new ModuleMethod(frame, 616, Lit359, 4097);
     lambda$Fn262 = new ModuleMethod(frame, 617, null, 0);
     proc$Fn279 = new ModuleMethod(frame, 618, Lit169, 4097);
-    lambda$Fn278 = new ModuleMethod(frame, 619, Lit558, 0);
+    lambda$Fn278 = new ModuleMethod(frame, 619, Lit315, 0);
     proc$Fn282 = new ModuleMethod(frame, 620, Lit169, 4097);
-    lambda$Fn281 = new ModuleMethod(frame, 621, Lit558, 0);
+    lambda$Fn281 = new ModuleMethod(frame, 621, Lit315, 0);
     lambda$Fn280 = new ModuleMethod(frame, 622, null, 0);
-    lambda$Fn283 = new ModuleMethod(frame, 623, Lit559, 12291);
-    lambda$Fn285 = new ModuleMethod(frame, 624, Lit559, 12291);
+    lambda$Fn283 = new ModuleMethod(frame, 623, Lit378, 12291);
+    lambda$Fn285 = new ModuleMethod(frame, 624, Lit378, 12291);
     lambda$Fn284 = new ModuleMethod(frame, 625, null, 0);
-    lambda$Fn286 = new ModuleMethod(frame, 626, Lit560, 0);
-    lambda$Fn288 = new ModuleMethod(frame, 627, Lit560, 0);
+    lambda$Fn286 = new ModuleMethod(frame, 626, Lit316, 0);
+    lambda$Fn288 = new ModuleMethod(frame, 627, Lit316, 0);
     lambda$Fn287 = new ModuleMethod(frame, 628, null, 0);
     lambda$Fn289 = new ModuleMethod(frame, 629, Lit2195, 4097);
     lambda$Fn292 = new ModuleMethod(frame, 630, Lit2195, 4097);
     lambda$Fn291 = new ModuleMethod(frame, 631, null, 0);
-    lambda$Fn294 = new ModuleMethod(frame, 632, Lit561, 4097);
-    lambda$Fn301 = new ModuleMethod(frame, 633, Lit561, 4097);
+    lambda$Fn294 = new ModuleMethod(frame, 632, Lit625, 4097);
+    lambda$Fn301 = new ModuleMethod(frame, 633, Lit625, 4097);
     lambda$Fn300 = new ModuleMethod(frame, 634, null, 0);
-    lambda$Fn307 = new ModuleMethod(frame, 635, Lit562, 4097);
-    lambda$Fn314 = new ModuleMethod(frame, 636, Lit562, 4097);
+    lambda$Fn307 = new ModuleMethod(frame, 635, Lit626, 4097);
+    lambda$Fn314 = new ModuleMethod(frame, 636, Lit626, 4097);
     lambda$Fn313 = new ModuleMethod(frame, 637, null, 0);
-    lambda$Fn320 = new ModuleMethod(frame, 638, Lit563, 0);
-    lambda$Fn325 = new ModuleMethod(frame, 639, Lit563, 0);
+    lambda$Fn320 = new ModuleMethod(frame, 638, Lit385, 0);
+    lambda$Fn325 = new ModuleMethod(frame, 639, Lit385, 0);
     lambda$Fn324 = new ModuleMethod(frame, 640, null, 0);
-    lambda$Fn329 = new ModuleMethod(frame, 641, Lit564, 0);
-    lambda$Fn331 = new ModuleMethod(frame, 642, Lit564, 0);
+    lambda$Fn329 = new ModuleMethod(frame, 641, Lit627, 0);
+    lambda$Fn331 = new ModuleMethod(frame, 642, Lit627, 0);
     lambda$Fn330 = new ModuleMethod(frame, 643, null, 0);
-    lambda$Fn332 = new ModuleMethod(frame, 644, Lit565, 0);
-    lambda$Fn334 = new ModuleMethod(frame, 645, Lit565, 0);
+    lambda$Fn332 = new ModuleMethod(frame, 644, Lit628, 0);
+    lambda$Fn334 = new ModuleMethod(frame, 645, Lit628, 0);
     lambda$Fn333 = new ModuleMethod(frame, 646, null, 0);
-    lambda$Fn335 = new ModuleMethod(frame, 647, Lit566, 4097);
-    lambda$Fn337 = new ModuleMethod(frame, 648, Lit566, 4097);
+    lambda$Fn335 = new ModuleMethod(frame, 647, Lit289, 4097);
+    lambda$Fn337 = new ModuleMethod(frame, 648, Lit289, 4097);
     lambda$Fn336 = new ModuleMethod(frame, 649, null, 0);
-    lambda$Fn338 = new ModuleMethod(frame, 650, Lit567, 0);
-    lambda$Fn340 = new ModuleMethod(frame, 651, Lit567, 0);
+    lambda$Fn338 = new ModuleMethod(frame, 650, Lit629, 0);
+    lambda$Fn340 = new ModuleMethod(frame, 651, Lit629, 0);
     lambda$Fn339 = new ModuleMethod(frame, 652, null, 0);
     proc$Fn342 = new ModuleMethod(frame, 653, Lit169, 4097);
-    lambda$Fn341 = new ModuleMethod(frame, 654, Lit568, 0);
+    lambda$Fn341 = new ModuleMethod(frame, 654, Lit630, 0);
     proc$Fn348 = new ModuleMethod(frame, 655, Lit169, 4097);
-    lambda$Fn347 = new ModuleMethod(frame, 656, Lit568, 0);
+    lambda$Fn347 = new ModuleMethod(frame, 656, Lit630, 0);
     lambda$Fn346 = new ModuleMethod(frame, 657, null, 0);
     lambda$Fn353 = new ModuleMethod(frame, 658, null, 0);
     lambda$Fn354 = new ModuleMethod(frame, 659, null, 0);
@@ -4701,7 +4744,7 @@ public class Screen1 extends Form
     proc$Fn375 = new ModuleMethod(frame, 666, Lit169, 4097);
     proc$Fn377 = new ModuleMethod(frame, 667, Lit169, 4097);
     proc$Fn376 = new ModuleMethod(frame, 668, Lit169, 4097);
-    lambda$Fn352 = new ModuleMethod(frame, 669, Lit569, 0);
+    lambda$Fn352 = new ModuleMethod(frame, 669, Lit631, 0);
     lambda$Fn383 = new ModuleMethod(frame, 670, null, 0);
     lambda$Fn384 = new ModuleMethod(frame, 671, null, 0);
     proc$Fn385 = new ModuleMethod(frame, 672, Lit169, 4097);
@@ -4713,66 +4756,66 @@ public class Screen1 extends Form
     proc$Fn405 = new ModuleMethod(frame, 678, Lit169, 4097);
     proc$Fn407 = new ModuleMethod(frame, 679, Lit169, 4097);
     proc$Fn406 = new ModuleMethod(frame, 680, Lit169, 4097);
-    lambda$Fn382 = new ModuleMethod(frame, 681, Lit569, 0);
+    lambda$Fn382 = new ModuleMethod(frame, 681, Lit631, 0);
     lambda$Fn381 = new ModuleMethod(frame, 682, null, 0);
-    lambda$Fn412 = new ModuleMethod(frame, 683, Lit570, 0);
-    lambda$Fn414 = new ModuleMethod(frame, 684, Lit570, 0);
+    lambda$Fn412 = new ModuleMethod(frame, 683, Lit632, 0);
+    lambda$Fn414 = new ModuleMethod(frame, 684, Lit632, 0);
     lambda$Fn415 = new ModuleMethod(frame, 685, null, 0);
     lambda$Fn413 = new ModuleMethod(frame, 686, null, 0);
     proc$Fn416 = new ModuleMethod(frame, 687, Lit169, 4097);
-    lambda$Fn411 = new ModuleMethod(frame, 688, Lit571, 8194);
-    lambda$Fn419 = new ModuleMethod(frame, 689, Lit572, 0);
-    lambda$Fn421 = new ModuleMethod(frame, 690, Lit572, 0);
+    lambda$Fn411 = new ModuleMethod(frame, 688, Lit633, 8194);
+    lambda$Fn419 = new ModuleMethod(frame, 689, Lit634, 0);
+    lambda$Fn421 = new ModuleMethod(frame, 690, Lit634, 0);
     lambda$Fn422 = new ModuleMethod(frame, 691, null, 0);
     lambda$Fn420 = new ModuleMethod(frame, 692, null, 0);
     proc$Fn423 = new ModuleMethod(frame, 693, Lit169, 4097);
-    lambda$Fn418 = new ModuleMethod(frame, 694, Lit571, 8194);
+    lambda$Fn418 = new ModuleMethod(frame, 694, Lit633, 8194);
     lambda$Fn417 = new ModuleMethod(frame, 695, null, 0);
     proc$Fn425 = new ModuleMethod(frame, 696, Lit169, 4097);
-    lambda$Fn424 = new ModuleMethod(frame, 697, Lit573, 0);
+    lambda$Fn424 = new ModuleMethod(frame, 697, Lit635, 0);
     proc$Fn429 = new ModuleMethod(frame, 698, Lit169, 4097);
-    lambda$Fn428 = new ModuleMethod(frame, 699, Lit573, 0);
+    lambda$Fn428 = new ModuleMethod(frame, 699, Lit635, 0);
     lambda$Fn427 = new ModuleMethod(frame, 700, null, 0);
     proc$Fn433 = new ModuleMethod(frame, 701, Lit169, 4097);
-    lambda$Fn431 = new ModuleMethod(frame, 702, Lit574, 4097);
+    lambda$Fn431 = new ModuleMethod(frame, 702, Lit332, 4097);
     proc$Fn439 = new ModuleMethod(frame, 703, Lit169, 4097);
-    lambda$Fn437 = new ModuleMethod(frame, 704, Lit574, 4097);
+    lambda$Fn437 = new ModuleMethod(frame, 704, Lit332, 4097);
     lambda$Fn436 = new ModuleMethod(frame, 705, null, 0);
     lambda$Fn443 = new ModuleMethod(frame, 706, null, 0);
     lambda$Fn445 = new ModuleMethod(frame, 707, null, 0);
     lambda$Fn446 = new ModuleMethod(frame, 708, null, 0);
     lambda$Fn444 = new ModuleMethod(frame, 709, null, 0);
-    lambda$Fn442 = new ModuleMethod(frame, 710, Lit575, 0);
+    lambda$Fn442 = new ModuleMethod(frame, 710, Lit636, 0);
     lambda$Fn457 = new ModuleMethod(frame, 711, null, 0);
     lambda$Fn459 = new ModuleMethod(frame, 712, null, 0);
     lambda$Fn460 = new ModuleMethod(frame, 713, null, 0);
     lambda$Fn458 = new ModuleMethod(frame, 714, null, 0);
-    lambda$Fn456 = new ModuleMethod(frame, 715, Lit575, 0);
+    lambda$Fn456 = new ModuleMethod(frame, 715, Lit636, 0);
     lambda$Fn455 = new ModuleMethod(frame, 716, null, 0);
     lambda$Fn473 = new ModuleMethod(frame, 717, null, 0);
-    lambda$Fn469 = new ModuleMethod(frame, 718, Lit576, 12291);
+    lambda$Fn469 = new ModuleMethod(frame, 718, Lit637, 12291);
     lambda$Fn484 = new ModuleMethod(frame, 719, null, 0);
-    lambda$Fn480 = new ModuleMethod(frame, 720, Lit576, 12291);
+    lambda$Fn480 = new ModuleMethod(frame, 720, Lit637, 12291);
     lambda$Fn479 = new ModuleMethod(frame, 721, null, 0);
-    lambda$Fn490 = new ModuleMethod(frame, 722, Lit577, 0);
-    lambda$Fn492 = new ModuleMethod(frame, 723, Lit577, 0);
+    lambda$Fn490 = new ModuleMethod(frame, 722, Lit638, 0);
+    lambda$Fn492 = new ModuleMethod(frame, 723, Lit638, 0);
     lambda$Fn491 = new ModuleMethod(frame, 724, null, 0);
-    lambda$Fn493 = new ModuleMethod(frame, 725, Lit578, 0);
-    lambda$Fn495 = new ModuleMethod(frame, 726, Lit578, 0);
+    lambda$Fn493 = new ModuleMethod(frame, 725, Lit639, 0);
+    lambda$Fn495 = new ModuleMethod(frame, 726, Lit639, 0);
     lambda$Fn494 = new ModuleMethod(frame, 727, null, 0);
-    lambda$Fn496 = new ModuleMethod(frame, 728, Lit579, 0);
-    lambda$Fn501 = new ModuleMethod(frame, 729, Lit579, 0);
+    lambda$Fn496 = new ModuleMethod(frame, 728, Lit640, 0);
+    lambda$Fn501 = new ModuleMethod(frame, 729, Lit640, 0);
     lambda$Fn500 = new ModuleMethod(frame, 730, null, 0);
     lambda$Fn506 = new ModuleMethod(frame, 731, null, 0);
-    lambda$Fn505 = new ModuleMethod(frame, 732, Lit580, 32776);
+    lambda$Fn505 = new ModuleMethod(frame, 732, Lit379, 32776);
     lambda$Fn510 = new ModuleMethod(frame, 733, null, 0);
-    lambda$Fn509 = new ModuleMethod(frame, 734, Lit580, 32776);
+    lambda$Fn509 = new ModuleMethod(frame, 734, Lit379, 32776);
     lambda$Fn508 = new ModuleMethod(frame, 735, null, 0);
-    lambda$Fn512 = new ModuleMethod(frame, 736, Lit581, 8194);
-    lambda$Fn514 = new ModuleMethod(frame, 737, Lit581, 8194);
+    lambda$Fn512 = new ModuleMethod(frame, 736, Lit641, 8194);
+    lambda$Fn514 = new ModuleMethod(frame, 737, Lit641, 8194);
     lambda$Fn513 = new ModuleMethod(frame, 738, null, 0);
-    lambda$Fn515 = new ModuleMethod(frame, 739, Lit582, 4097);
-    lambda$Fn517 = new ModuleMethod(frame, 740, Lit582, 4097);
+    lambda$Fn515 = new ModuleMethod(frame, 739, Lit360, 4097);
+    lambda$Fn517 = new ModuleMethod(frame, 740, Lit360, 4097);
     lambda$Fn516 = new ModuleMethod(frame, 741, null, 0);
     lambda$Fn519 = new ModuleMethod(frame, 742, null, 4097);
     lambda$Fn520 = new ModuleMethod(frame, 743, null, 4097);
@@ -4780,49 +4823,49 @@ public class Screen1 extends Form
     proc$Fn522 = new ModuleMethod(frame, 745, Lit169, 4097);
     proc$Fn524 = new ModuleMethod(frame, 746, Lit169, 4097);
     proc$Fn526 = new ModuleMethod(frame, 747, Lit169, 4097);
-    lambda$Fn518 = new ModuleMethod(frame, 748, Lit583, 0);
+    lambda$Fn518 = new ModuleMethod(frame, 748, Lit314, 0);
     lambda$Fn530 = new ModuleMethod(frame, 749, null, 4097);
     lambda$Fn531 = new ModuleMethod(frame, 750, null, 4097);
     lambda$Fn532 = new ModuleMethod(frame, 751, null, 4097);
     proc$Fn533 = new ModuleMethod(frame, 752, Lit169, 4097);
     proc$Fn535 = new ModuleMethod(frame, 753, Lit169, 4097);
     proc$Fn537 = new ModuleMethod(frame, 754, Lit169, 4097);
-    lambda$Fn529 = new ModuleMethod(frame, 755, Lit583, 0);
+    lambda$Fn529 = new ModuleMethod(frame, 755, Lit314, 0);
     lambda$Fn528 = new ModuleMethod(frame, 756, null, 0);
-    lambda$Fn539 = new ModuleMethod(frame, 757, Lit584, 4097);
-    lambda$Fn541 = new ModuleMethod(frame, 758, Lit584, 4097);
+    lambda$Fn539 = new ModuleMethod(frame, 757, Lit361, 4097);
+    lambda$Fn541 = new ModuleMethod(frame, 758, Lit361, 4097);
     lambda$Fn540 = new ModuleMethod(frame, 759, null, 0);
-    lambda$Fn543 = new ModuleMethod(frame, 760, Lit585, 4097);
-    lambda$Fn542 = new ModuleMethod(frame, 761, Lit586, 4097);
-    lambda$Fn546 = new ModuleMethod(frame, 762, Lit587, 4097);
-    lambda$Fn545 = new ModuleMethod(frame, 763, Lit586, 4097);
+    lambda$Fn543 = new ModuleMethod(frame, 760, Lit642, 4097);
+    lambda$Fn542 = new ModuleMethod(frame, 761, Lit376, 4097);
+    lambda$Fn546 = new ModuleMethod(frame, 762, Lit643, 4097);
+    lambda$Fn545 = new ModuleMethod(frame, 763, Lit376, 4097);
     lambda$Fn544 = new ModuleMethod(frame, 764, null, 0);
-    lambda$Fn547 = new ModuleMethod(frame, 765, Lit588, 0);
-    lambda$Fn549 = new ModuleMethod(frame, 766, Lit588, 0);
+    lambda$Fn547 = new ModuleMethod(frame, 765, Lit644, 0);
+    lambda$Fn549 = new ModuleMethod(frame, 766, Lit644, 0);
     lambda$Fn548 = new ModuleMethod(frame, 767, null, 0);
-    lambda$Fn550 = new ModuleMethod(frame, 768, Lit589, 4097);
-    lambda$Fn552 = new ModuleMethod(frame, 769, Lit589, 4097);
+    lambda$Fn550 = new ModuleMethod(frame, 768, Lit382, 4097);
+    lambda$Fn552 = new ModuleMethod(frame, 769, Lit382, 4097);
     lambda$Fn551 = new ModuleMethod(frame, 770, null, 0);
-    lambda$Fn553 = new ModuleMethod(frame, 771, Lit590, 4097);
-    lambda$Fn555 = new ModuleMethod(frame, 772, Lit590, 4097);
+    lambda$Fn553 = new ModuleMethod(frame, 771, Lit362, 4097);
+    lambda$Fn555 = new ModuleMethod(frame, 772, Lit362, 4097);
     lambda$Fn554 = new ModuleMethod(frame, 773, null, 0);
-    lambda$Fn556 = new ModuleMethod(frame, 774, Lit591, 0);
-    lambda$Fn559 = new ModuleMethod(frame, 775, Lit591, 0);
+    lambda$Fn556 = new ModuleMethod(frame, 774, Lit645, 0);
+    lambda$Fn559 = new ModuleMethod(frame, 775, Lit645, 0);
     lambda$Fn558 = new ModuleMethod(frame, 776, null, 0);
-    lambda$Fn561 = new ModuleMethod(frame, 777, Lit592, 4097);
-    lambda$Fn563 = new ModuleMethod(frame, 778, Lit592, 4097);
+    lambda$Fn561 = new ModuleMethod(frame, 777, Lit646, 4097);
+    lambda$Fn563 = new ModuleMethod(frame, 778, Lit646, 4097);
     lambda$Fn562 = new ModuleMethod(frame, 779, null, 0);
-    lambda$Fn565 = new ModuleMethod(frame, 780, Lit587, 4097);
+    lambda$Fn565 = new ModuleMethod(frame, 780, Lit643, 4097);
     proc$Fn566 = new ModuleMethod(frame, 781, Lit169, 4097);
     proc$Fn568 = new ModuleMethod(frame, 782, Lit169, 4097);
     lambda$Fn564 = new ModuleMethod(frame, 783, null, 0);
-    lambda$Fn572 = new ModuleMethod(frame, 784, Lit585, 4097);
+    lambda$Fn572 = new ModuleMethod(frame, 784, Lit642, 4097);
     proc$Fn573 = new ModuleMethod(frame, 785, Lit169, 4097);
     proc$Fn575 = new ModuleMethod(frame, 786, Lit169, 4097);
     lambda$Fn571 = new ModuleMethod(frame, 787, null, 0);
     lambda$Fn570 = new ModuleMethod(frame, 788, null, 0);
-    lambda$Fn577 = new ModuleMethod(frame, 789, Lit593, 4097);
-    lambda$Fn579 = new ModuleMethod(frame, 790, Lit593, 4097);
+    lambda$Fn577 = new ModuleMethod(frame, 789, Lit647, 4097);
+    lambda$Fn579 = new ModuleMethod(frame, 790, Lit647, 4097);
     lambda$Fn578 = new ModuleMethod(frame, 791, null, 0);
     proc$Fn581 = new ModuleMethod(frame, 792, Lit169, 4097);
     proc$Fn582 = new ModuleMethod(frame, 793, Lit169, 4097);
@@ -4831,7 +4874,7 @@ public class Screen1 extends Form
     proc$Fn591 = new ModuleMethod(frame, 796, Lit169, 4097);
     lambda$Fn593 = new ModuleMethod(frame, 797, null, 0);
     proc$Fn592 = new ModuleMethod(frame, 798, Lit169, 4097);
-    lambda$Fn580 = new ModuleMethod(frame, 799, Lit594, 0);
+    lambda$Fn580 = new ModuleMethod(frame, 799, Lit648, 0);
     proc$Fn597 = new ModuleMethod(frame, 800, Lit169, 4097);
     proc$Fn598 = new ModuleMethod(frame, 801, Lit169, 4097);
     lambda$Fn599 = new ModuleMethod(frame, 802, null, 4097);
@@ -4839,30 +4882,30 @@ public class Screen1 extends Form
     proc$Fn607 = new ModuleMethod(frame, 804, Lit169, 4097);
     lambda$Fn609 = new ModuleMethod(frame, 805, null, 0);
     proc$Fn608 = new ModuleMethod(frame, 806, Lit169, 4097);
-    lambda$Fn596 = new ModuleMethod(frame, 807, Lit594, 0);
+    lambda$Fn596 = new ModuleMethod(frame, 807, Lit648, 0);
     lambda$Fn595 = new ModuleMethod(frame, 808, null, 0);
-    lambda$Fn611 = new ModuleMethod(frame, 809, Lit595, 8194);
-    lambda$Fn613 = new ModuleMethod(frame, 810, Lit595, 8194);
+    lambda$Fn611 = new ModuleMethod(frame, 809, Lit649, 8194);
+    lambda$Fn613 = new ModuleMethod(frame, 810, Lit649, 8194);
     lambda$Fn612 = new ModuleMethod(frame, 811, null, 0);
-    lambda$Fn614 = new ModuleMethod(frame, 812, Lit596, 0);
-    lambda$Fn619 = new ModuleMethod(frame, 813, Lit596, 0);
+    lambda$Fn614 = new ModuleMethod(frame, 812, Lit650, 0);
+    lambda$Fn619 = new ModuleMethod(frame, 813, Lit650, 0);
     lambda$Fn618 = new ModuleMethod(frame, 814, null, 0);
-    lambda$Fn623 = new ModuleMethod(frame, 815, Lit597, 0);
-    lambda$Fn630 = new ModuleMethod(frame, 816, Lit597, 0);
+    lambda$Fn623 = new ModuleMethod(frame, 815, Lit424, 0);
+    lambda$Fn630 = new ModuleMethod(frame, 816, Lit424, 0);
     lambda$Fn629 = new ModuleMethod(frame, 817, null, 0);
-    lambda$Fn636 = new ModuleMethod(frame, 818, Lit598, 0);
-    lambda$Fn638 = new ModuleMethod(frame, 819, Lit598, 0);
+    lambda$Fn636 = new ModuleMethod(frame, 818, Lit651, 0);
+    lambda$Fn638 = new ModuleMethod(frame, 819, Lit651, 0);
     lambda$Fn637 = new ModuleMethod(frame, 820, null, 0);
-    lambda$Fn639 = new ModuleMethod(frame, 821, Lit599, 0);
-    lambda$Fn641 = new ModuleMethod(frame, 822, Lit599, 0);
+    lambda$Fn639 = new ModuleMethod(frame, 821, Lit652, 0);
+    lambda$Fn641 = new ModuleMethod(frame, 822, Lit652, 0);
     lambda$Fn640 = new ModuleMethod(frame, 823, null, 0);
     lambda$Fn648 = new ModuleMethod(frame, 824, null, 0);
     proc$Fn644 = new ModuleMethod(frame, 825, Lit169, 4097);
-    lambda$Fn643 = new ModuleMethod(frame, 826, Lit600, 4097);
+    lambda$Fn643 = new ModuleMethod(frame, 826, Lit653, 4097);
     lambda$Fn649 = new ModuleMethod(frame, 827, null, 0);
     lambda$Fn650 = new ModuleMethod(frame, 828, null, 0);
-    lambda$Fn651 = new ModuleMethod(frame, 829, Lit601, 0);
-    lambda$Fn653 = new ModuleMethod(frame, 830, Lit601, 0);
+    lambda$Fn651 = new ModuleMethod(frame, 829, Lit654, 0);
+    lambda$Fn653 = new ModuleMethod(frame, 830, Lit654, 0);
     lambda$Fn654 = new ModuleMethod(frame, 831, null, 0);
     lambda$Fn652 = new ModuleMethod(frame, 832, null, 0);
     lambda$Fn655 = new ModuleMethod(frame, 833, null, 0);
@@ -4881,15 +4924,15 @@ public class Screen1 extends Form
     lambda$Fn665 = new ModuleMethod(frame, 841, null, 0);
     lambda$Fn663 = new ModuleMethod(frame, 842, null, 4097);
     lambda$Fn668 = new ModuleMethod(frame, 843, null, 0);
-    lambda$Fn666 = new ModuleMethod(frame, 844, Lit602, 4097);
+    lambda$Fn666 = new ModuleMethod(frame, 844, Lit655, 4097);
     lambda$Fn642 = new ModuleMethod(frame, 845, null, 0);
     lambda$Fn676 = new ModuleMethod(frame, 846, null, 0);
     proc$Fn672 = new ModuleMethod(frame, 847, Lit169, 4097);
-    lambda$Fn671 = new ModuleMethod(frame, 848, Lit602, 4097);
+    lambda$Fn671 = new ModuleMethod(frame, 848, Lit655, 4097);
     lambda$Fn677 = new ModuleMethod(frame, 849, null, 0);
     lambda$Fn678 = new ModuleMethod(frame, 850, null, 0);
-    lambda$Fn679 = new ModuleMethod(frame, 851, Lit603, 0);
-    lambda$Fn681 = new ModuleMethod(frame, 852, Lit603, 0);
+    lambda$Fn679 = new ModuleMethod(frame, 851, Lit656, 0);
+    lambda$Fn681 = new ModuleMethod(frame, 852, Lit656, 0);
     lambda$Fn682 = new ModuleMethod(frame, 853, null, 0);
     lambda$Fn680 = new ModuleMethod(frame, 854, null, 0);
     lambda$Fn683 = new ModuleMethod(frame, 855, null, 0);
@@ -4918,7 +4961,7 @@ public class Screen1 extends Form
     lambda$Fn718 = new ModuleMethod(frame, 878, null, 0);
     cont$Fn699 = new ModuleMethod(frame, 879, Lit318, 4097);
     proc$Fn720 = new ModuleMethod(frame, 880, Lit169, 4097);
-    lambda$Fn697 = new ModuleMethod(frame, 881, Lit604, 0);
+    lambda$Fn697 = new ModuleMethod(frame, 881, Lit657, 0);
     proc$Fn725 = new ModuleMethod(frame, 882, Lit169, 4097);
     proc$Fn728 = new ModuleMethod(frame, 883, Lit169, 4097);
     proc$Fn729 = new ModuleMethod(frame, 884, Lit169, 4097);
@@ -4931,62 +4974,62 @@ public class Screen1 extends Form
     lambda$Fn743 = new ModuleMethod(frame, 891, null, 0);
     cont$Fn724 = new ModuleMethod(frame, 892, Lit318, 4097);
     proc$Fn745 = new ModuleMethod(frame, 893, Lit169, 4097);
-    lambda$Fn722 = new ModuleMethod(frame, 894, Lit604, 0);
+    lambda$Fn722 = new ModuleMethod(frame, 894, Lit657, 0);
     lambda$Fn721 = new ModuleMethod(frame, 895, null, 0);
-    lambda$Fn746 = new ModuleMethod(frame, 896, Lit605, 8194);
-    lambda$Fn748 = new ModuleMethod(frame, 897, Lit605, 8194);
+    lambda$Fn746 = new ModuleMethod(frame, 896, Lit658, 8194);
+    lambda$Fn748 = new ModuleMethod(frame, 897, Lit658, 8194);
     lambda$Fn747 = new ModuleMethod(frame, 898, null, 0);
     lambda$Fn750 = new ModuleMethod(frame, 899, null, 0);
     lambda$Fn751 = new ModuleMethod(frame, 900, null, 0);
-    lambda$Fn749 = new ModuleMethod(frame, 901, Lit606, 4097);
+    lambda$Fn749 = new ModuleMethod(frame, 901, Lit659, 4097);
     lambda$Fn756 = new ModuleMethod(frame, 902, null, 0);
     lambda$Fn757 = new ModuleMethod(frame, 903, null, 0);
-    lambda$Fn755 = new ModuleMethod(frame, 904, Lit606, 4097);
+    lambda$Fn755 = new ModuleMethod(frame, 904, Lit659, 4097);
     lambda$Fn754 = new ModuleMethod(frame, 905, null, 0);
     lambda$Fn761 = new ModuleMethod(frame, 906, null, 0);
     lambda$Fn762 = new ModuleMethod(frame, 907, null, 0);
-    lambda$Fn760 = new ModuleMethod(frame, 908, Lit607, 4097);
+    lambda$Fn760 = new ModuleMethod(frame, 908, Lit660, 4097);
     lambda$Fn767 = new ModuleMethod(frame, 909, null, 0);
     lambda$Fn768 = new ModuleMethod(frame, 910, null, 0);
-    lambda$Fn766 = new ModuleMethod(frame, 911, Lit607, 4097);
+    lambda$Fn766 = new ModuleMethod(frame, 911, Lit660, 4097);
     lambda$Fn765 = new ModuleMethod(frame, 912, null, 0);
     lambda$Fn786 = new ModuleMethod(frame, 913, null, 4097);
     lambda$Fn791 = new ModuleMethod(frame, 914, null, 4097);
     lambda$Fn796 = new ModuleMethod(frame, 915, null, 4097);
-    lambda$Fn771 = new ModuleMethod(frame, 916, Lit608, 0);
+    lambda$Fn771 = new ModuleMethod(frame, 916, Lit661, 0);
     lambda$Fn814 = new ModuleMethod(frame, 917, null, 4097);
     lambda$Fn819 = new ModuleMethod(frame, 918, null, 4097);
     lambda$Fn824 = new ModuleMethod(frame, 919, null, 4097);
-    lambda$Fn799 = new ModuleMethod(frame, 920, Lit608, 0);
+    lambda$Fn799 = new ModuleMethod(frame, 920, Lit661, 0);
     lambda$Fn798 = new ModuleMethod(frame, 921, null, 0);
-    lambda$Fn826 = new ModuleMethod(frame, 922, Lit609, 8194);
-    lambda$Fn829 = new ModuleMethod(frame, 923, Lit609, 8194);
+    lambda$Fn826 = new ModuleMethod(frame, 922, Lit662, 8194);
+    lambda$Fn829 = new ModuleMethod(frame, 923, Lit662, 8194);
     lambda$Fn828 = new ModuleMethod(frame, 924, null, 0);
     lambda$Fn838 = new ModuleMethod(frame, 925, null, 0);
-    lambda$Fn831 = new ModuleMethod(frame, 926, Lit610, 4097);
+    lambda$Fn831 = new ModuleMethod(frame, 926, Lit663, 4097);
     lambda$Fn851 = new ModuleMethod(frame, 927, null, 0);
-    lambda$Fn844 = new ModuleMethod(frame, 928, Lit610, 4097);
+    lambda$Fn844 = new ModuleMethod(frame, 928, Lit663, 4097);
     lambda$Fn843 = new ModuleMethod(frame, 929, null, 0);
-    lambda$Fn856 = new ModuleMethod(frame, 930, Lit611, 4097);
-    lambda$Fn858 = new ModuleMethod(frame, 931, Lit611, 4097);
+    lambda$Fn856 = new ModuleMethod(frame, 930, Lit664, 4097);
+    lambda$Fn858 = new ModuleMethod(frame, 931, Lit664, 4097);
     lambda$Fn857 = new ModuleMethod(frame, 932, null, 0);
     lambda$Fn860 = new ModuleMethod(frame, 933, null, 0);
     lambda$Fn861 = new ModuleMethod(frame, 934, null, 0);
-    lambda$Fn859 = new ModuleMethod(frame, 935, Lit613, 4097);
+    lambda$Fn859 = new ModuleMethod(frame, 935, Lit666, 4097);
     lambda$Fn864 = new ModuleMethod(frame, 936, null, 0);
     lambda$Fn865 = new ModuleMethod(frame, 937, null, 0);
-    lambda$Fn863 = new ModuleMethod(frame, 938, Lit613, 4097);
+    lambda$Fn863 = new ModuleMethod(frame, 938, Lit666, 4097);
     lambda$Fn862 = new ModuleMethod(frame, 939, null, 0);
     lambda$Fn868 = new ModuleMethod(frame, 940, null, 0);
     lambda$Fn869 = new ModuleMethod(frame, 941, null, 0);
     proc$Fn867 = new ModuleMethod(frame, 942, Lit169, 4097);
     proc$Fn872 = new ModuleMethod(frame, 943, Lit169, 4097);
-    lambda$Fn866 = new ModuleMethod(frame, 944, Lit615, 4097);
+    lambda$Fn866 = new ModuleMethod(frame, 944, Lit384, 4097);
     lambda$Fn876 = new ModuleMethod(frame, 945, null, 0);
     lambda$Fn877 = new ModuleMethod(frame, 946, null, 0);
     proc$Fn875 = new ModuleMethod(frame, 947, Lit169, 4097);
     proc$Fn880 = new ModuleMethod(frame, 948, Lit169, 4097);
-    lambda$Fn874 = new ModuleMethod(frame, 949, Lit615, 4097);
+    lambda$Fn874 = new ModuleMethod(frame, 949, Lit384, 4097);
     lambda$Fn873 = new ModuleMethod(frame, 950, null, 0);
     lambda$Fn884 = new ModuleMethod(frame, 951, null, 0);
     lambda$Fn885 = new ModuleMethod(frame, 952, null, 0);
@@ -5002,7 +5045,7 @@ public class Screen1 extends Form
     lambda$Fn895 = new ModuleMethod(frame, 962, null, 0);
     lambda$Fn896 = new ModuleMethod(frame, 963, null, 0);
     lambda$Fn897 = new ModuleMethod(frame, 964, null, 0);
-    lambda$Fn881 = new ModuleMethod(frame, 965, Lit616, 0);
+    lambda$Fn881 = new ModuleMethod(frame, 965, Lit396, 0);
     lambda$Fn904 = new ModuleMethod(frame, 966, null, 0);
     lambda$Fn905 = new ModuleMethod(frame, 967, null, 0);
     lambda$Fn906 = new ModuleMethod(frame, 968, null, 0);
@@ -5017,7 +5060,7 @@ public class Screen1 extends Form
     lambda$Fn915 = new ModuleMethod(frame, 977, null, 0);
     lambda$Fn916 = new ModuleMethod(frame, 978, null, 0);
     lambda$Fn917 = new ModuleMethod(frame, 979, null, 0);
-    lambda$Fn901 = new ModuleMethod(frame, 980, Lit616, 0);
+    lambda$Fn901 = new ModuleMethod(frame, 980, Lit396, 0);
     lambda$Fn900 = new ModuleMethod(frame, 981, null, 0);
     lambda$Fn920 = new ModuleMethod(frame, 982, null, 0);
     lambda$Fn921 = new ModuleMethod(frame, 983, null, 4097);
@@ -5726,243 +5769,243 @@ public class Screen1 extends Form
   {
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 417, Lit1049, 4097);
-    this.onCreate = new ModuleMethod(frame, 418, Lit1050, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 419, Lit1051, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 420, Lit1052, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 421, Lit1053, 49164);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 423, Lit1054, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 424, Lit1055, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 425, Lit1056, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 426, Lit1057, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 427, Lit1058, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 428, Lit1065, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 429, Lit1066, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 430, Lit1067, 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 431, Lit1275, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 432, Lit1276, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 433, Lit1277, 8194);
-    this.$define = new ModuleMethod(frame, 435, Lit1278, 0);
-    this.Screen1$Initialize = new ModuleMethod(frame, 984, Lit647, 0);
-    this.Button_01new$Click = new ModuleMethod(frame, 993, Lit649, 0);
-    this.Button_02load$Click = new ModuleMethod(frame, 996, Lit650, 0);
-    this.Button_03language$Click = new ModuleMethod(frame, 999, Lit651, 0);
-    this.Button_04explanation$Click = new ModuleMethod(frame, 1002, Lit652, 0);
-    this.Button_05about$Click = new ModuleMethod(frame, 1005, Lit653, 0);
-    this.Button_06exit$Click = new ModuleMethod(frame, 1008, Lit654, 0);
-    this.Button_1161new$Click = new ModuleMethod(frame, 1057, Lit655, 0);
-    this.Button_1162save$Click = new ModuleMethod(frame, 1060, Lit656, 0);
-    this.Button_1163load$Click = new ModuleMethod(frame, 1063, Lit657, 0);
-    this.Button_1164explanation$Click = new ModuleMethod(frame, 1066, Lit658, 0);
-    this.Button_1165sound$Click = new ModuleMethod(frame, 1071, Lit659, 0);
-    this.Button_1166exit$Click = new ModuleMethod(frame, 1074, Lit660, 0);
-    this.ImageS_city01$TouchDown = new ModuleMethod(frame, 1081, Lit662, 8194);
-    this.ImageS_city02$TouchDown = new ModuleMethod(frame, 1084, Lit663, 8194);
-    this.ImageS_city03$TouchDown = new ModuleMethod(frame, 1087, Lit664, 8194);
-    this.ImageS_city04$TouchDown = new ModuleMethod(frame, 1090, Lit665, 8194);
-    this.ImageS_city05$TouchDown = new ModuleMethod(frame, 1093, Lit666, 8194);
-    this.ImageS_city06$TouchDown = new ModuleMethod(frame, 1096, Lit667, 8194);
-    this.ImageS_city07$TouchDown = new ModuleMethod(frame, 1099, Lit668, 8194);
-    this.ImageS_city08$TouchDown = new ModuleMethod(frame, 1102, Lit669, 8194);
-    this.ImageS_city09$TouchDown = new ModuleMethod(frame, 1105, Lit670, 8194);
-    this.ImageS_city10$TouchDown = new ModuleMethod(frame, 1108, Lit671, 8194);
-    this.ImageS_city12$TouchDown = new ModuleMethod(frame, 1111, Lit672, 8194);
-    this.ImageS_city13$TouchDown = new ModuleMethod(frame, 1114, Lit674, 8194);
-    this.ImageS_city14$TouchDown = new ModuleMethod(frame, 1117, Lit675, 8194);
-    this.ImageS_city15$TouchDown = new ModuleMethod(frame, 1120, Lit677, 8194);
-    this.ImageS_city16$TouchDown = new ModuleMethod(frame, 1123, Lit678, 8194);
-    this.ImageS_city17$TouchDown = new ModuleMethod(frame, 1126, Lit679, 8194);
-    this.ImageS_city18$TouchDown = new ModuleMethod(frame, 1129, Lit680, 8194);
-    this.ImageS_city19$TouchDown = new ModuleMethod(frame, 1132, Lit681, 8194);
-    this.ImageS_city20$TouchDown = new ModuleMethod(frame, 1135, Lit682, 8194);
-    this.ImageS_city21$TouchDown = new ModuleMethod(frame, 1138, Lit683, 8194);
-    this.ImageS_city22$TouchDown = new ModuleMethod(frame, 1141, Lit687, 8194);
-    this.ImageS_city23$TouchDown = new ModuleMethod(frame, 1144, Lit688, 8194);
-    this.ImageS_city24$TouchDown = new ModuleMethod(frame, 1147, Lit689, 8194);
-    this.ImageS_city25$TouchDown = new ModuleMethod(frame, 1150, Lit690, 8194);
-    this.ImageS_city26$TouchDown = new ModuleMethod(frame, 1153, Lit691, 8194);
-    this.ImageS_city27$TouchDown = new ModuleMethod(frame, 1156, Lit692, 8194);
-    this.ImageS_city28$TouchDown = new ModuleMethod(frame, 1159, Lit693, 8194);
-    this.ImageS_city29$TouchDown = new ModuleMethod(frame, 1162, Lit698, 8194);
-    this.ImageS_city30$TouchDown = new ModuleMethod(frame, 1165, Lit702, 8194);
-    this.ImageS_city31$TouchDown = new ModuleMethod(frame, 1168, Lit703, 8194);
-    this.ImageS_city32$TouchDown = new ModuleMethod(frame, 1171, Lit704, 8194);
-    this.ImageS_city33$TouchDown = new ModuleMethod(frame, 1174, Lit705, 8194);
-    this.ImageS_city34$TouchDown = new ModuleMethod(frame, 1177, Lit706, 8194);
-    this.ImageS_city35$TouchDown = new ModuleMethod(frame, 1180, Lit707, 8194);
-    this.ImageS_city36$TouchDown = new ModuleMethod(frame, 1183, Lit712, 8194);
-    this.ImageS_city37$TouchDown = new ModuleMethod(frame, 1186, Lit716, 8194);
-    this.ImageS_city38$TouchDown = new ModuleMethod(frame, 1189, Lit717, 8194);
-    this.ImageS_city39$TouchDown = new ModuleMethod(frame, 1192, Lit718, 8194);
-    this.ImageS_city40$TouchDown = new ModuleMethod(frame, 1195, Lit719, 8194);
-    this.ImageS_city41$TouchDown = new ModuleMethod(frame, 1198, Lit720, 8194);
-    this.ImageS_city42$TouchDown = new ModuleMethod(frame, 1201, Lit721, 8194);
-    this.ImageS_city43$TouchDown = new ModuleMethod(frame, 1204, Lit722, 8194);
-    this.ImageS_city44$TouchDown = new ModuleMethod(frame, 1207, Lit723, 8194);
-    this.ImageS_city45$TouchDown = new ModuleMethod(frame, 1210, Lit724, 8194);
-    this.ImageS_city46$TouchDown = new ModuleMethod(frame, 1213, Lit725, 8194);
-    this.ImageS_city47$TouchDown = new ModuleMethod(frame, 1216, Lit726, 8194);
-    this.ImageS_city48$TouchDown = new ModuleMethod(frame, 1219, Lit727, 8194);
-    this.ImageS_city49$TouchDown = new ModuleMethod(frame, 1222, Lit728, 8194);
-    this.ImageS_city50$TouchDown = new ModuleMethod(frame, 1225, Lit729, 8194);
-    this.ImageS_city51$TouchDown = new ModuleMethod(frame, 1228, Lit733, 8194);
-    this.ImageS_city52$TouchDown = new ModuleMethod(frame, 1231, Lit734, 8194);
-    this.ImageS_city53$TouchDown = new ModuleMethod(frame, 1234, Lit735, 8194);
-    this.ImageS_city54$TouchDown = new ModuleMethod(frame, 1237, Lit736, 8194);
-    this.ImageS_city55$TouchDown = new ModuleMethod(frame, 1240, Lit737, 8194);
-    this.ImageS_city56$TouchDown = new ModuleMethod(frame, 1243, Lit741, 8194);
-    this.ImageS_city57$TouchDown = new ModuleMethod(frame, 1246, Lit745, 8194);
-    this.ImageS_city11$TouchDown = new ModuleMethod(frame, 1249, Lit746, 8194);
-    this.Button_12211country$Click = new ModuleMethod(frame, 1268, Lit747, 0);
-    this.Button_12212alliance$Click = new ModuleMethod(frame, 1271, Lit748, 0);
-    this.Button_12213battle$Click = new ModuleMethod(frame, 1274, Lit749, 0);
-    this.Button_1223start$Click = new ModuleMethod(frame, 1279, Lit750, 0);
-    this.Button_1224cancel$Click = new ModuleMethod(frame, 1286, Lit754, 0);
-    this.Button_12221troops$Click = new ModuleMethod(frame, 1291, Lit758, 0);
-    this.Button_12223next$Click = new ModuleMethod(frame, 1294, Lit759, 0);
-    this.Button_12222cancel$Click = new ModuleMethod(frame, 1297, Lit760, 0);
-    this.ImageS_unit1$TouchDown = new ModuleMethod(frame, 1304, Lit761, 8194);
-    this.ImageS_unit2$TouchDown = new ModuleMethod(frame, 1307, Lit762, 8194);
-    this.ImageS_unit3$TouchDown = new ModuleMethod(frame, 1310, Lit763, 8194);
-    this.ImageS_unit4$TouchDown = new ModuleMethod(frame, 1313, Lit764, 8194);
-    this.ImageS_unit5$TouchDown = new ModuleMethod(frame, 1316, Lit765, 8194);
-    this.ImageS_1311build$TouchDown = new ModuleMethod(frame, 1329, Lit766, 8194);
-    this.ImageS_1312build$TouchDown = new ModuleMethod(frame, 1332, Lit767, 8194);
-    this.ImageS_1313build$TouchDown = new ModuleMethod(frame, 1335, Lit768, 8194);
-    this.ImageS_1314placate$TouchDown = new ModuleMethod(frame, 1338, Lit769, 8194);
-    this.ImageS_1315levy$TouchDown = new ModuleMethod(frame, 1341, Lit770, 8194);
-    this.ImageS_1316att_2$TouchDown = new ModuleMethod(frame, 1345, Lit771, 8194);
-    this.ImageS_13171troop$TouchDown = new ModuleMethod(frame, 1348, Lit772, 8194);
-    this.ImageS_13172troop$TouchDown = new ModuleMethod(frame, 1351, Lit774, 8194);
-    this.ImageS_13173troop$TouchDown = new ModuleMethod(frame, 1354, Lit775, 8194);
-    this.ImageS_13174troop$TouchDown = new ModuleMethod(frame, 1357, Lit776, 8194);
-    this.ImageS_13175troop$TouchDown = new ModuleMethod(frame, 1360, Lit777, 8194);
-    this.Button_13201back$Click = new ModuleMethod(frame, 1367, Lit778, 0);
-    this.Button_13202next$Click = new ModuleMethod(frame, 1370, Lit779, 0);
-    this.Button_13203att$Click = new ModuleMethod(frame, 1374, Lit780, 0);
-    this.Button_13204view$Click = new ModuleMethod(frame, 1377, Lit785, 0);
-    this.Button_13205enlist$Click = new ModuleMethod(frame, 1380, Lit787, 0);
-    this.Button_13206move$Click = new ModuleMethod(frame, 1383, Lit788, 0);
-    this.Button_13207treasure$Click = new ModuleMethod(frame, 1386, Lit799, 0);
-    this.Button_13208exile$Click = new ModuleMethod(frame, 1389, Lit800, 0);
-    this.Button_13209cancel$Click = new ModuleMethod(frame, 1392, Lit815, 0);
-    this.Button_13210map$Click = new ModuleMethod(frame, 1395, Lit816, 0);
-    this.Button_1421up$Click = new ModuleMethod(frame, 1416, Lit817, 0);
-    this.Button_1422down$Click = new ModuleMethod(frame, 1419, Lit818, 0);
-    this.Button_1423close$TouchDown = new ModuleMethod(frame, 1422, Lit819, 0);
-    this.Button_1431up$Click = new ModuleMethod(frame, 1427, Lit823, 0);
-    this.Button_1432down$Click = new ModuleMethod(frame, 1430, Lit824, 0);
-    this.Button_1433name$Click = new ModuleMethod(frame, 1433, Lit834, 0);
-    this.Button_1434ability$Click = new ModuleMethod(frame, 1436, Lit846, 0);
-    this.Button_1435save$Click = new ModuleMethod(frame, 1439, Lit847, 0);
-    this.Button_1436ok$Click = new ModuleMethod(frame, 1442, Lit848, 0);
-    this.ImageS_troop1$TouchDown = new ModuleMethod(frame, 1449, Lit849, 8194);
-    this.ImageS_troop2$TouchDown = new ModuleMethod(frame, 1452, Lit850, 8194);
-    this.ImageS_troop3$TouchDown = new ModuleMethod(frame, 1455, Lit851, 8194);
-    this.ImageS_troop4$TouchDown = new ModuleMethod(frame, 1458, Lit852, 8194);
-    this.ImageS_troop5$TouchDown = new ModuleMethod(frame, 1461, Lit853, 8194);
-    this.ImageS_troop6$TouchDown = new ModuleMethod(frame, 1464, Lit854, 8194);
-    this.ImageS_troop7$TouchDown = new ModuleMethod(frame, 1467, Lit855, 8194);
-    this.ImageS_troop8$TouchDown = new ModuleMethod(frame, 1470, Lit856, 8194);
-    this.ImageS_troop9$TouchDown = new ModuleMethod(frame, 1473, Lit857, 8194);
-    this.ImageS_troop10$TouchDown = new ModuleMethod(frame, 1476, Lit858, 8194);
-    this.ImageS_troop11$TouchDown = new ModuleMethod(frame, 1479, Lit859, 8194);
-    this.ImageS_troop12$TouchDown = new ModuleMethod(frame, 1482, Lit860, 8194);
-    this.Button_1521up$Click = new ModuleMethod(frame, 1489, Lit861, 0);
-    this.Button_1522down$Click = new ModuleMethod(frame, 1492, Lit862, 0);
-    this.Button_1523view$Click = new ModuleMethod(frame, 1495, Lit863, 0);
-    this.Button_1524treasure$Click = new ModuleMethod(frame, 1498, Lit864, 0);
-    this.Button_1525goto$Click = new ModuleMethod(frame, 1501, Lit865, 0);
-    this.Button_1526map$Click = new ModuleMethod(frame, 1504, Lit866, 0);
-    this.Button_211new_script1$Click = new ModuleMethod(frame, 1513, Lit867, 0);
-    this.Button_212new_script2$Click = new ModuleMethod(frame, 1516, Lit869, 0);
-    this.Button_213new_script3$Click = new ModuleMethod(frame, 1519, Lit870, 0);
-    this.Button_214new_script4$Click = new ModuleMethod(frame, 1522, Lit871, 0);
-    this.Button_215new_script5$Click = new ModuleMethod(frame, 1525, Lit872, 0);
-    this.Button_216new_script6$Click = new ModuleMethod(frame, 1528, Lit873, 0);
-    this.Button_217new_next$Click = new ModuleMethod(frame, 1531, Lit874, 0);
-    this.Button_218new_back$Click = new ModuleMethod(frame, 1534, Lit875, 0);
-    this.Button_221new_easy$Click = new ModuleMethod(frame, 1539, Lit876, 0);
-    this.Button_222new_normal$Click = new ModuleMethod(frame, 1542, Lit877, 0);
-    this.Button_223new_difficult$Click = new ModuleMethod(frame, 1545, Lit878, 0);
-    this.Button_231new_1player$Click = new ModuleMethod(frame, 1550, Lit895, 0);
-    this.Button_232new_2player$Click = new ModuleMethod(frame, 1553, Lit897, 0);
-    this.Button_233new_3player$Click = new ModuleMethod(frame, 1556, Lit901, 0);
-    this.Button_234new_4player$Click = new ModuleMethod(frame, 1559, Lit917, 0);
-    this.Button_24new_cencel$Click = new ModuleMethod(frame, 1562, Lit918, 0);
-    this.Button_321save1$Click = new ModuleMethod(frame, 1569, Lit937, 0);
-    this.Button_322save2$Click = new ModuleMethod(frame, 1572, Lit941, 0);
-    this.Button_323save3$Click = new ModuleMethod(frame, 1575, Lit956, 0);
-    this.Button_324save4$Click = new ModuleMethod(frame, 1578, Lit960, 0);
-    this.Button_325save5$Click = new ModuleMethod(frame, 1581, Lit961, 0);
-    this.Button_33save_return$Click = new ModuleMethod(frame, 1584, Lit962, 0);
-    this.Button_421load1$Click = new ModuleMethod(frame, 1591, Lit963, 0);
-    this.Button_422load2$Click = new ModuleMethod(frame, 1594, Lit964, 0);
-    this.Button_423load3$Click = new ModuleMethod(frame, 1597, Lit965, 0);
-    this.Button_424load4$Click = new ModuleMethod(frame, 1600, Lit966, 0);
-    this.Button_425load5$Click = new ModuleMethod(frame, 1603, Lit967, 0);
-    this.Button_426load_auto$Click = new ModuleMethod(frame, 1606, Lit968, 0);
-    this.Button_43load_return$Click = new ModuleMethod(frame, 1609, Lit969, 0);
-    this.Button_512war_explanation$Click = new ModuleMethod(frame, 1618, Lit970, 0);
-    this.Button_514war_exit$Click = new ModuleMethod(frame, 1623, Lit971, 0);
-    this.ImageS_def1$TouchDown = new ModuleMethod(frame, 1630, Lit972, 8194);
-    this.ImageS_def2$TouchDown = new ModuleMethod(frame, 1633, Lit973, 8194);
-    this.ImageS_def3$TouchDown = new ModuleMethod(frame, 1636, Lit974, 8194);
-    this.ImageS_def4$TouchDown = new ModuleMethod(frame, 1639, Lit975, 8194);
-    this.ImageS_def5$TouchDown = new ModuleMethod(frame, 1642, Lit976, 8194);
-    this.ImageS_def6$TouchDown = new ModuleMethod(frame, 1645, Lit977, 8194);
-    this.ImageS_att1$TouchDown = new ModuleMethod(frame, 1648, Lit978, 8194);
-    this.ImageS_att2$TouchDown = new ModuleMethod(frame, 1651, Lit979, 8194);
-    this.ImageS_att3$TouchDown = new ModuleMethod(frame, 1654, Lit981, 8194);
-    this.ImageS_att4$TouchDown = new ModuleMethod(frame, 1657, Lit983, 8194);
-    this.ImageS_att5$TouchDown = new ModuleMethod(frame, 1660, Lit984, 8194);
-    this.ImageS_att6$TouchDown = new ModuleMethod(frame, 1663, Lit985, 8194);
-    this.Button_54111def_ret$Click = new ModuleMethod(frame, 1706, Lit986, 0);
-    this.Button_54112def_trick$Click = new ModuleMethod(frame, 1709, Lit987, 0);
-    this.Button_54113def_def$Click = new ModuleMethod(frame, 1712, Lit988, 0);
-    this.Button_54114def_att$Click = new ModuleMethod(frame, 1715, Lit989, 0);
-    this.Button_54115def_run$Click = new ModuleMethod(frame, 1718, Lit990, 0);
-    this.Button_54311att_run$Click = new ModuleMethod(frame, 1727, Lit991, 0);
-    this.Button_54312att_att$Click = new ModuleMethod(frame, 1730, Lit992, 0);
-    this.Button_54313att_def$Click = new ModuleMethod(frame, 1733, Lit993, 0);
-    this.Button_54314att_trick$TouchDown = new ModuleMethod(frame, 1736, Lit994, 0);
-    this.Button_54315att_ret$Click = new ModuleMethod(frame, 1739, Lit995, 0);
-    this.Button_54321att_sie$Click = new ModuleMethod(frame, 1744, Lit996, 0);
-    this.Button_54322att_att$Click = new ModuleMethod(frame, 1747, Lit997, 0);
-    this.Button_54323att_ret$Click = new ModuleMethod(frame, 1750, Lit998, 0);
-    this.Button_6expl_return$Click = new ModuleMethod(frame, 1763, Lit999, 0);
-    this.Button_73about$Click = new ModuleMethod(frame, 1772, Lit1000, 0);
-    this.Button_831next$Click = new ModuleMethod(frame, 1785, Lit1001, 0);
-    this.Button_832end$Click = new ModuleMethod(frame, 1788, Lit1002, 0);
-    this.ImageS_treasure1$TouchDown = new ModuleMethod(frame, 1795, Lit1003, 8194);
-    this.ImageS_treasure2$TouchDown = new ModuleMethod(frame, 1798, Lit1004, 8194);
-    this.ImageS_treasure3$TouchDown = new ModuleMethod(frame, 1801, Lit1005, 8194);
-    this.ImageS_treasure4$TouchDown = new ModuleMethod(frame, 1804, Lit1006, 8194);
-    this.ImageS_treasure5$TouchDown = new ModuleMethod(frame, 1807, Lit1007, 8194);
-    this.ImageS_treasure6$TouchDown = new ModuleMethod(frame, 1810, Lit1008, 8194);
-    this.ImageS_treasure7$TouchDown = new ModuleMethod(frame, 1813, Lit1009, 8194);
-    this.ImageS_close$TouchDown = new ModuleMethod(frame, 1816, Lit1010, 8194);
-    this.Button_10check$Click = new ModuleMethod(frame, 1823, Lit1011, 0);
-    this.Notifier_save$AfterTextInput = new ModuleMethod(frame, 1828, Lit1013, 4097);
-    this.Notifier_save$AfterChoosing = new ModuleMethod(frame, 1829, Lit1015, 4097);
-    this.Notifier_exile$AfterChoosing = new ModuleMethod(frame, 1832, Lit1017, 4097);
-    this.Notifier_war_ret$AfterChoosing = new ModuleMethod(frame, 1835, Lit1018, 4097);
-    this.Notifier_dip$AfterChoosing = new ModuleMethod(frame, 1838, Lit1028, 4097);
-    this.Notifier_start$AfterTextInput = new ModuleMethod(frame, 1841, Lit1029, 4097);
-    this.Clock_turn$Timer = new ModuleMethod(frame, 1844, Lit1032, 0);
-    this.Clock_move$Timer = new ModuleMethod(frame, 1847, Lit1033, 0);
-    this.Clock_newday$Timer = new ModuleMethod(frame, 1850, Lit1034, 0);
-    this.Clock_att_hp$Timer = new ModuleMethod(frame, 1856, Lit1035, 0);
-    this.Clock_auto_run$Timer = new ModuleMethod(frame, 1863, Lit1036, 0);
-    this.Clock_start$Timer = new ModuleMethod(frame, 1871, Lit1045, 0);
-    this.Clock_690$Timer = new ModuleMethod(frame, 1882, Lit1046, 0);
-    this.Clock_rest$Timer = new ModuleMethod(frame, 1885, Lit1047, 0);
-    this.Notifier_exit$AfterChoosing = new ModuleMethod(frame, 1888, Lit1048, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 417, Lit1311, 4097);
+    this.onCreate = new ModuleMethod(frame, 418, Lit1316, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 419, Lit1317, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 420, Lit1321, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 421, Lit1322, 49164);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 423, Lit1323, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 424, Lit1327, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 425, Lit1328, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 426, Lit1329, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 427, Lit1335, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 428, Lit1336, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 429, Lit1337, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 430, Lit1338, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 431, Lit1339, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 432, Lit1340, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 433, Lit1341, 8194);
+    this.$define = new ModuleMethod(frame, 435, Lit1342, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 984, Lit702, 0);
+    this.Button_01new$Click = new ModuleMethod(frame, 993, Lit704, 0);
+    this.Button_02load$Click = new ModuleMethod(frame, 996, Lit705, 0);
+    this.Button_03language$Click = new ModuleMethod(frame, 999, Lit706, 0);
+    this.Button_04explanation$Click = new ModuleMethod(frame, 1002, Lit707, 0);
+    this.Button_05about$Click = new ModuleMethod(frame, 1005, Lit712, 0);
+    this.Button_06exit$Click = new ModuleMethod(frame, 1008, Lit716, 0);
+    this.Button_1161new$Click = new ModuleMethod(frame, 1057, Lit717, 0);
+    this.Button_1162save$Click = new ModuleMethod(frame, 1060, Lit718, 0);
+    this.Button_1163load$Click = new ModuleMethod(frame, 1063, Lit719, 0);
+    this.Button_1164explanation$Click = new ModuleMethod(frame, 1066, Lit720, 0);
+    this.Button_1165sound$Click = new ModuleMethod(frame, 1071, Lit721, 0);
+    this.Button_1166exit$Click = new ModuleMethod(frame, 1074, Lit722, 0);
+    this.ImageS_city01$TouchDown = new ModuleMethod(frame, 1081, Lit724, 8194);
+    this.ImageS_city02$TouchDown = new ModuleMethod(frame, 1084, Lit725, 8194);
+    this.ImageS_city03$TouchDown = new ModuleMethod(frame, 1087, Lit726, 8194);
+    this.ImageS_city04$TouchDown = new ModuleMethod(frame, 1090, Lit727, 8194);
+    this.ImageS_city05$TouchDown = new ModuleMethod(frame, 1093, Lit728, 8194);
+    this.ImageS_city06$TouchDown = new ModuleMethod(frame, 1096, Lit729, 8194);
+    this.ImageS_city07$TouchDown = new ModuleMethod(frame, 1099, Lit733, 8194);
+    this.ImageS_city08$TouchDown = new ModuleMethod(frame, 1102, Lit734, 8194);
+    this.ImageS_city09$TouchDown = new ModuleMethod(frame, 1105, Lit735, 8194);
+    this.ImageS_city10$TouchDown = new ModuleMethod(frame, 1108, Lit736, 8194);
+    this.ImageS_city12$TouchDown = new ModuleMethod(frame, 1111, Lit737, 8194);
+    this.ImageS_city13$TouchDown = new ModuleMethod(frame, 1114, Lit741, 8194);
+    this.ImageS_city14$TouchDown = new ModuleMethod(frame, 1117, Lit745, 8194);
+    this.ImageS_city15$TouchDown = new ModuleMethod(frame, 1120, Lit746, 8194);
+    this.ImageS_city16$TouchDown = new ModuleMethod(frame, 1123, Lit747, 8194);
+    this.ImageS_city17$TouchDown = new ModuleMethod(frame, 1126, Lit748, 8194);
+    this.ImageS_city18$TouchDown = new ModuleMethod(frame, 1129, Lit749, 8194);
+    this.ImageS_city19$TouchDown = new ModuleMethod(frame, 1132, Lit750, 8194);
+    this.ImageS_city20$TouchDown = new ModuleMethod(frame, 1135, Lit754, 8194);
+    this.ImageS_city21$TouchDown = new ModuleMethod(frame, 1138, Lit758, 8194);
+    this.ImageS_city22$TouchDown = new ModuleMethod(frame, 1141, Lit759, 8194);
+    this.ImageS_city23$TouchDown = new ModuleMethod(frame, 1144, Lit760, 8194);
+    this.ImageS_city24$TouchDown = new ModuleMethod(frame, 1147, Lit761, 8194);
+    this.ImageS_city25$TouchDown = new ModuleMethod(frame, 1150, Lit762, 8194);
+    this.ImageS_city26$TouchDown = new ModuleMethod(frame, 1153, Lit763, 8194);
+    this.ImageS_city27$TouchDown = new ModuleMethod(frame, 1156, Lit764, 8194);
+    this.ImageS_city28$TouchDown = new ModuleMethod(frame, 1159, Lit765, 8194);
+    this.ImageS_city29$TouchDown = new ModuleMethod(frame, 1162, Lit766, 8194);
+    this.ImageS_city30$TouchDown = new ModuleMethod(frame, 1165, Lit767, 8194);
+    this.ImageS_city31$TouchDown = new ModuleMethod(frame, 1168, Lit768, 8194);
+    this.ImageS_city32$TouchDown = new ModuleMethod(frame, 1171, Lit769, 8194);
+    this.ImageS_city33$TouchDown = new ModuleMethod(frame, 1174, Lit770, 8194);
+    this.ImageS_city34$TouchDown = new ModuleMethod(frame, 1177, Lit771, 8194);
+    this.ImageS_city35$TouchDown = new ModuleMethod(frame, 1180, Lit772, 8194);
+    this.ImageS_city36$TouchDown = new ModuleMethod(frame, 1183, Lit774, 8194);
+    this.ImageS_city37$TouchDown = new ModuleMethod(frame, 1186, Lit775, 8194);
+    this.ImageS_city38$TouchDown = new ModuleMethod(frame, 1189, Lit776, 8194);
+    this.ImageS_city39$TouchDown = new ModuleMethod(frame, 1192, Lit777, 8194);
+    this.ImageS_city40$TouchDown = new ModuleMethod(frame, 1195, Lit778, 8194);
+    this.ImageS_city41$TouchDown = new ModuleMethod(frame, 1198, Lit779, 8194);
+    this.ImageS_city42$TouchDown = new ModuleMethod(frame, 1201, Lit780, 8194);
+    this.ImageS_city43$TouchDown = new ModuleMethod(frame, 1204, Lit785, 8194);
+    this.ImageS_city44$TouchDown = new ModuleMethod(frame, 1207, Lit787, 8194);
+    this.ImageS_city45$TouchDown = new ModuleMethod(frame, 1210, Lit788, 8194);
+    this.ImageS_city46$TouchDown = new ModuleMethod(frame, 1213, Lit799, 8194);
+    this.ImageS_city47$TouchDown = new ModuleMethod(frame, 1216, Lit800, 8194);
+    this.ImageS_city48$TouchDown = new ModuleMethod(frame, 1219, Lit815, 8194);
+    this.ImageS_city49$TouchDown = new ModuleMethod(frame, 1222, Lit816, 8194);
+    this.ImageS_city50$TouchDown = new ModuleMethod(frame, 1225, Lit817, 8194);
+    this.ImageS_city51$TouchDown = new ModuleMethod(frame, 1228, Lit818, 8194);
+    this.ImageS_city52$TouchDown = new ModuleMethod(frame, 1231, Lit819, 8194);
+    this.ImageS_city53$TouchDown = new ModuleMethod(frame, 1234, Lit823, 8194);
+    this.ImageS_city54$TouchDown = new ModuleMethod(frame, 1237, Lit824, 8194);
+    this.ImageS_city55$TouchDown = new ModuleMethod(frame, 1240, Lit834, 8194);
+    this.ImageS_city56$TouchDown = new ModuleMethod(frame, 1243, Lit846, 8194);
+    this.ImageS_city57$TouchDown = new ModuleMethod(frame, 1246, Lit847, 8194);
+    this.ImageS_city11$TouchDown = new ModuleMethod(frame, 1249, Lit848, 8194);
+    this.Button_12211country$Click = new ModuleMethod(frame, 1268, Lit849, 0);
+    this.Button_12212alliance$Click = new ModuleMethod(frame, 1271, Lit850, 0);
+    this.Button_12213battle$Click = new ModuleMethod(frame, 1274, Lit851, 0);
+    this.Button_1223start$Click = new ModuleMethod(frame, 1279, Lit852, 0);
+    this.Button_1224cancel$Click = new ModuleMethod(frame, 1286, Lit853, 0);
+    this.Button_12221troops$Click = new ModuleMethod(frame, 1291, Lit854, 0);
+    this.Button_12223next$Click = new ModuleMethod(frame, 1294, Lit855, 0);
+    this.Button_12222cancel$Click = new ModuleMethod(frame, 1297, Lit856, 0);
+    this.ImageS_unit1$TouchDown = new ModuleMethod(frame, 1304, Lit857, 8194);
+    this.ImageS_unit2$TouchDown = new ModuleMethod(frame, 1307, Lit858, 8194);
+    this.ImageS_unit3$TouchDown = new ModuleMethod(frame, 1310, Lit859, 8194);
+    this.ImageS_unit4$TouchDown = new ModuleMethod(frame, 1313, Lit860, 8194);
+    this.ImageS_unit5$TouchDown = new ModuleMethod(frame, 1316, Lit861, 8194);
+    this.ImageS_1311build$TouchDown = new ModuleMethod(frame, 1329, Lit862, 8194);
+    this.ImageS_1312build$TouchDown = new ModuleMethod(frame, 1332, Lit863, 8194);
+    this.ImageS_1313build$TouchDown = new ModuleMethod(frame, 1335, Lit864, 8194);
+    this.ImageS_1314placate$TouchDown = new ModuleMethod(frame, 1338, Lit865, 8194);
+    this.ImageS_1315levy$TouchDown = new ModuleMethod(frame, 1341, Lit866, 8194);
+    this.ImageS_1316att_2$TouchDown = new ModuleMethod(frame, 1345, Lit867, 8194);
+    this.ImageS_13171troop$TouchDown = new ModuleMethod(frame, 1348, Lit869, 8194);
+    this.ImageS_13172troop$TouchDown = new ModuleMethod(frame, 1351, Lit870, 8194);
+    this.ImageS_13173troop$TouchDown = new ModuleMethod(frame, 1354, Lit871, 8194);
+    this.ImageS_13174troop$TouchDown = new ModuleMethod(frame, 1357, Lit872, 8194);
+    this.ImageS_13175troop$TouchDown = new ModuleMethod(frame, 1360, Lit873, 8194);
+    this.Button_13201back$Click = new ModuleMethod(frame, 1367, Lit874, 0);
+    this.Button_13202next$Click = new ModuleMethod(frame, 1370, Lit875, 0);
+    this.Button_13203att$Click = new ModuleMethod(frame, 1374, Lit876, 0);
+    this.Button_13204view$Click = new ModuleMethod(frame, 1377, Lit877, 0);
+    this.Button_13205enlist$Click = new ModuleMethod(frame, 1380, Lit878, 0);
+    this.Button_13206move$Click = new ModuleMethod(frame, 1383, Lit895, 0);
+    this.Button_13207treasure$Click = new ModuleMethod(frame, 1386, Lit897, 0);
+    this.Button_13208exile$Click = new ModuleMethod(frame, 1389, Lit901, 0);
+    this.Button_13209cancel$Click = new ModuleMethod(frame, 1392, Lit917, 0);
+    this.Button_13210map$Click = new ModuleMethod(frame, 1395, Lit918, 0);
+    this.Button_1421up$Click = new ModuleMethod(frame, 1416, Lit937, 0);
+    this.Button_1422down$Click = new ModuleMethod(frame, 1419, Lit941, 0);
+    this.Button_1423close$TouchDown = new ModuleMethod(frame, 1422, Lit956, 0);
+    this.Button_1431up$Click = new ModuleMethod(frame, 1427, Lit960, 0);
+    this.Button_1432down$Click = new ModuleMethod(frame, 1430, Lit961, 0);
+    this.Button_1433name$Click = new ModuleMethod(frame, 1433, Lit962, 0);
+    this.Button_1434ability$Click = new ModuleMethod(frame, 1436, Lit963, 0);
+    this.Button_1435save$Click = new ModuleMethod(frame, 1439, Lit964, 0);
+    this.Button_1436ok$Click = new ModuleMethod(frame, 1442, Lit965, 0);
+    this.ImageS_troop1$TouchDown = new ModuleMethod(frame, 1449, Lit966, 8194);
+    this.ImageS_troop2$TouchDown = new ModuleMethod(frame, 1452, Lit967, 8194);
+    this.ImageS_troop3$TouchDown = new ModuleMethod(frame, 1455, Lit968, 8194);
+    this.ImageS_troop4$TouchDown = new ModuleMethod(frame, 1458, Lit969, 8194);
+    this.ImageS_troop5$TouchDown = new ModuleMethod(frame, 1461, Lit970, 8194);
+    this.ImageS_troop6$TouchDown = new ModuleMethod(frame, 1464, Lit971, 8194);
+    this.ImageS_troop7$TouchDown = new ModuleMethod(frame, 1467, Lit972, 8194);
+    this.ImageS_troop8$TouchDown = new ModuleMethod(frame, 1470, Lit973, 8194);
+    this.ImageS_troop9$TouchDown = new ModuleMethod(frame, 1473, Lit974, 8194);
+    this.ImageS_troop10$TouchDown = new ModuleMethod(frame, 1476, Lit975, 8194);
+    this.ImageS_troop11$TouchDown = new ModuleMethod(frame, 1479, Lit976, 8194);
+    this.ImageS_troop12$TouchDown = new ModuleMethod(frame, 1482, Lit977, 8194);
+    this.Button_1521up$Click = new ModuleMethod(frame, 1489, Lit978, 0);
+    this.Button_1522down$Click = new ModuleMethod(frame, 1492, Lit979, 0);
+    this.Button_1523view$Click = new ModuleMethod(frame, 1495, Lit981, 0);
+    this.Button_1524treasure$Click = new ModuleMethod(frame, 1498, Lit983, 0);
+    this.Button_1525goto$Click = new ModuleMethod(frame, 1501, Lit984, 0);
+    this.Button_1526map$Click = new ModuleMethod(frame, 1504, Lit985, 0);
+    this.Button_211new_script1$Click = new ModuleMethod(frame, 1513, Lit986, 0);
+    this.Button_212new_script2$Click = new ModuleMethod(frame, 1516, Lit987, 0);
+    this.Button_213new_script3$Click = new ModuleMethod(frame, 1519, Lit988, 0);
+    this.Button_214new_script4$Click = new ModuleMethod(frame, 1522, Lit989, 0);
+    this.Button_215new_script5$Click = new ModuleMethod(frame, 1525, Lit990, 0);
+    this.Button_216new_script6$Click = new ModuleMethod(frame, 1528, Lit991, 0);
+    this.Button_217new_next$Click = new ModuleMethod(frame, 1531, Lit992, 0);
+    this.Button_218new_back$Click = new ModuleMethod(frame, 1534, Lit993, 0);
+    this.Button_221new_easy$Click = new ModuleMethod(frame, 1539, Lit994, 0);
+    this.Button_222new_normal$Click = new ModuleMethod(frame, 1542, Lit995, 0);
+    this.Button_223new_difficult$Click = new ModuleMethod(frame, 1545, Lit996, 0);
+    this.Button_231new_1player$Click = new ModuleMethod(frame, 1550, Lit997, 0);
+    this.Button_232new_2player$Click = new ModuleMethod(frame, 1553, Lit998, 0);
+    this.Button_233new_3player$Click = new ModuleMethod(frame, 1556, Lit999, 0);
+    this.Button_234new_4player$Click = new ModuleMethod(frame, 1559, Lit1000, 0);
+    this.Button_24new_cencel$Click = new ModuleMethod(frame, 1562, Lit1001, 0);
+    this.Button_321save1$Click = new ModuleMethod(frame, 1569, Lit1002, 0);
+    this.Button_322save2$Click = new ModuleMethod(frame, 1572, Lit1003, 0);
+    this.Button_323save3$Click = new ModuleMethod(frame, 1575, Lit1004, 0);
+    this.Button_324save4$Click = new ModuleMethod(frame, 1578, Lit1005, 0);
+    this.Button_325save5$Click = new ModuleMethod(frame, 1581, Lit1006, 0);
+    this.Button_33save_return$Click = new ModuleMethod(frame, 1584, Lit1007, 0);
+    this.Button_421load1$Click = new ModuleMethod(frame, 1591, Lit1008, 0);
+    this.Button_422load2$Click = new ModuleMethod(frame, 1594, Lit1009, 0);
+    this.Button_423load3$Click = new ModuleMethod(frame, 1597, Lit1010, 0);
+    this.Button_424load4$Click = new ModuleMethod(frame, 1600, Lit1011, 0);
+    this.Button_425load5$Click = new ModuleMethod(frame, 1603, Lit1012, 0);
+    this.Button_426load_auto$Click = new ModuleMethod(frame, 1606, Lit1013, 0);
+    this.Button_43load_return$Click = new ModuleMethod(frame, 1609, Lit1014, 0);
+    this.Button_512war_explanation$Click = new ModuleMethod(frame, 1618, Lit1015, 0);
+    this.Button_514war_exit$Click = new ModuleMethod(frame, 1623, Lit1017, 0);
+    this.ImageS_def1$TouchDown = new ModuleMethod(frame, 1630, Lit1018, 8194);
+    this.ImageS_def2$TouchDown = new ModuleMethod(frame, 1633, Lit1028, 8194);
+    this.ImageS_def3$TouchDown = new ModuleMethod(frame, 1636, Lit1029, 8194);
+    this.ImageS_def4$TouchDown = new ModuleMethod(frame, 1639, Lit1031, 8194);
+    this.ImageS_def5$TouchDown = new ModuleMethod(frame, 1642, Lit1032, 8194);
+    this.ImageS_def6$TouchDown = new ModuleMethod(frame, 1645, Lit1033, 8194);
+    this.ImageS_att1$TouchDown = new ModuleMethod(frame, 1648, Lit1034, 8194);
+    this.ImageS_att2$TouchDown = new ModuleMethod(frame, 1651, Lit1035, 8194);
+    this.ImageS_att3$TouchDown = new ModuleMethod(frame, 1654, Lit1036, 8194);
+    this.ImageS_att4$TouchDown = new ModuleMethod(frame, 1657, Lit1045, 8194);
+    this.ImageS_att5$TouchDown = new ModuleMethod(frame, 1660, Lit1046, 8194);
+    this.ImageS_att6$TouchDown = new ModuleMethod(frame, 1663, Lit1047, 8194);
+    this.Button_54111def_ret$Click = new ModuleMethod(frame, 1706, Lit1048, 0);
+    this.Button_54112def_trick$Click = new ModuleMethod(frame, 1709, Lit1049, 0);
+    this.Button_54113def_def$Click = new ModuleMethod(frame, 1712, Lit1050, 0);
+    this.Button_54114def_att$Click = new ModuleMethod(frame, 1715, Lit1051, 0);
+    this.Button_54115def_run$Click = new ModuleMethod(frame, 1718, Lit1052, 0);
+    this.Button_54311att_run$Click = new ModuleMethod(frame, 1727, Lit1053, 0);
+    this.Button_54312att_att$Click = new ModuleMethod(frame, 1730, Lit1054, 0);
+    this.Button_54313att_def$Click = new ModuleMethod(frame, 1733, Lit1055, 0);
+    this.Button_54314att_trick$TouchDown = new ModuleMethod(frame, 1736, Lit1056, 0);
+    this.Button_54315att_ret$Click = new ModuleMethod(frame, 1739, Lit1057, 0);
+    this.Button_54321att_sie$Click = new ModuleMethod(frame, 1744, Lit1058, 0);
+    this.Button_54322att_att$Click = new ModuleMethod(frame, 1747, Lit1065, 0);
+    this.Button_54323att_ret$Click = new ModuleMethod(frame, 1750, Lit1066, 0);
+    this.Button_6expl_return$Click = new ModuleMethod(frame, 1763, Lit1067, 0);
+    this.Button_73about$Click = new ModuleMethod(frame, 1772, Lit1275, 0);
+    this.Button_831next$Click = new ModuleMethod(frame, 1785, Lit1276, 0);
+    this.Button_832end$Click = new ModuleMethod(frame, 1788, Lit1277, 0);
+    this.ImageS_treasure1$TouchDown = new ModuleMethod(frame, 1795, Lit1278, 8194);
+    this.ImageS_treasure2$TouchDown = new ModuleMethod(frame, 1798, Lit1279, 8194);
+    this.ImageS_treasure3$TouchDown = new ModuleMethod(frame, 1801, Lit1280, 8194);
+    this.ImageS_treasure4$TouchDown = new ModuleMethod(frame, 1804, Lit1281, 8194);
+    this.ImageS_treasure5$TouchDown = new ModuleMethod(frame, 1807, Lit1282, 8194);
+    this.ImageS_treasure6$TouchDown = new ModuleMethod(frame, 1810, Lit1283, 8194);
+    this.ImageS_treasure7$TouchDown = new ModuleMethod(frame, 1813, Lit1285, 8194);
+    this.ImageS_close$TouchDown = new ModuleMethod(frame, 1816, Lit1286, 8194);
+    this.Button_10check$Click = new ModuleMethod(frame, 1823, Lit1287, 0);
+    this.Notifier_save$AfterTextInput = new ModuleMethod(frame, 1828, Lit1290, 4097);
+    this.Notifier_save$AfterChoosing = new ModuleMethod(frame, 1829, Lit1295, 4097);
+    this.Notifier_exile$AfterChoosing = new ModuleMethod(frame, 1832, Lit1296, 4097);
+    this.Notifier_war_ret$AfterChoosing = new ModuleMethod(frame, 1835, Lit1297, 4097);
+    this.Notifier_dip$AfterChoosing = new ModuleMethod(frame, 1838, Lit1298, 4097);
+    this.Notifier_start$AfterTextInput = new ModuleMethod(frame, 1841, Lit1299, 4097);
+    this.Clock_turn$Timer = new ModuleMethod(frame, 1844, Lit1301, 0);
+    this.Clock_move$Timer = new ModuleMethod(frame, 1847, Lit1302, 0);
+    this.Clock_newday$Timer = new ModuleMethod(frame, 1850, Lit1303, 0);
+    this.Clock_att_hp$Timer = new ModuleMethod(frame, 1856, Lit1304, 0);
+    this.Clock_auto_run$Timer = new ModuleMethod(frame, 1863, Lit1305, 0);
+    this.Clock_start$Timer = new ModuleMethod(frame, 1871, Lit1306, 0);
+    this.Clock_690$Timer = new ModuleMethod(frame, 1882, Lit1308, 0);
+    this.Clock_rest$Timer = new ModuleMethod(frame, 1885, Lit1309, 0);
+    this.Notifier_exit$AfterChoosing = new ModuleMethod(frame, 1888, Lit1310, 4097);
   }
   public void $define()
   {
     Screen1 = this;
-    addToFormEnvironment(Lit537, this);
+    addToFormEnvironment(Lit612, this);
     addToGlobalVars(Lit3, lambda$Fn3);
     addToGlobalVars(Lit6, lambda$Fn5);
     addToGlobalVars(Lit8, lambda$Fn7);
@@ -6001,867 +6044,867 @@ public class Screen1 extends Form
     addToGlobalVars(Lit346, lambda$Fn91);
     addToGlobalVars(Lit247, lambda$Fn94);
     addToGlobalVars(Lit302, lambda$Fn97);
-    addToGlobalVars(Lit538, lambda$Fn100);
-    addToGlobalVars(Lit539, lambda$Fn103);
-    addToGlobalVars(Lit540, lambda$Fn106);
+    addToGlobalVars(Lit288, lambda$Fn100);
+    addToGlobalVars(Lit311, lambda$Fn103);
+    addToGlobalVars(Lit292, lambda$Fn106);
     addToGlobalVars(Lit868, lambda$Fn109);
     addToGlobalVars(Lit331, lambda$Fn112);
     addToGlobalVars(Lit879, lambda$Fn115);
-    addToGlobalVars(Lit541, lambda$Fn118);
-    addToGlobalVars(Lit542, lambda$Fn121);
-    addToGlobalVars(Lit543, lambda$Fn124);
-    addToGlobalVars(Lit544, lambda$Fn127);
-    addToGlobalVars(Lit545, lambda$Fn130);
-    addToGlobalVars(Lit546, lambda$Fn133);
-    addToGlobalVars(Lit547, lambda$Fn136);
-    addToGlobalVars(Lit548, lambda$Fn139);
-    addToGlobalVars(Lit549, lambda$Fn142);
+    addToGlobalVars(Lit317, lambda$Fn118);
+    addToGlobalVars(Lit613, lambda$Fn121);
+    addToGlobalVars(Lit290, lambda$Fn124);
+    addToGlobalVars(Lit614, lambda$Fn127);
+    addToGlobalVars(Lit615, lambda$Fn130);
+    addToGlobalVars(Lit616, lambda$Fn133);
+    addToGlobalVars(Lit171, lambda$Fn136);
+    addToGlobalVars(Lit380, lambda$Fn139);
+    addToGlobalVars(Lit617, lambda$Fn142);
     addToGlobalVars(Lit922, lambda$Fn145);
-    addToGlobalVars(Lit550, lambda$Fn155);
-    addToGlobalVars(Lit551, lambda$Fn165);
-    addToGlobalVars(Lit552, lambda$Fn168);
-    addToGlobalVars(Lit553, lambda$Fn171);
-    addToGlobalVars(Lit554, lambda$Fn177);
-    addToGlobalVars(Lit555, lambda$Fn184);
+    addToGlobalVars(Lit618, lambda$Fn155);
+    addToGlobalVars(Lit619, lambda$Fn165);
+    addToGlobalVars(Lit620, lambda$Fn168);
+    addToGlobalVars(Lit621, lambda$Fn171);
+    addToGlobalVars(Lit622, lambda$Fn177);
+    addToGlobalVars(Lit623, lambda$Fn184);
     addToGlobalVars(Lit444, lambda$Fn197);
     addToGlobalVars(Lit782, lambda$Fn211);
     addToGlobalVars(Lit673, lambda$Fn229);
-    addToGlobalVars(Lit556, lambda$Fn245);
-    addToGlobalVars(Lit557, lambda$Fn262);
-    addToGlobalVars(Lit558, lambda$Fn280);
-    addToGlobalVars(Lit559, lambda$Fn284);
-    addToGlobalVars(Lit560, lambda$Fn287);
+    addToGlobalVars(Lit624, lambda$Fn245);
+    addToGlobalVars(Lit359, lambda$Fn262);
+    addToGlobalVars(Lit315, lambda$Fn280);
+    addToGlobalVars(Lit378, lambda$Fn284);
+    addToGlobalVars(Lit316, lambda$Fn287);
     addToGlobalVars(Lit2195, lambda$Fn291);
-    addToGlobalVars(Lit561, lambda$Fn300);
-    addToGlobalVars(Lit562, lambda$Fn313);
-    addToGlobalVars(Lit563, lambda$Fn324);
-    addToGlobalVars(Lit564, lambda$Fn330);
-    addToGlobalVars(Lit565, lambda$Fn333);
-    addToGlobalVars(Lit566, lambda$Fn336);
-    addToGlobalVars(Lit567, lambda$Fn339);
-    addToGlobalVars(Lit568, lambda$Fn346);
-    addToGlobalVars(Lit569, lambda$Fn381);
-    addToGlobalVars(Lit570, lambda$Fn413);
-    addToGlobalVars(Lit571, lambda$Fn417);
-    addToGlobalVars(Lit572, lambda$Fn420);
-    addToGlobalVars(Lit573, lambda$Fn427);
-    addToGlobalVars(Lit574, lambda$Fn436);
-    addToGlobalVars(Lit575, lambda$Fn455);
-    addToGlobalVars(Lit576, lambda$Fn479);
-    addToGlobalVars(Lit577, lambda$Fn491);
-    addToGlobalVars(Lit578, lambda$Fn494);
-    addToGlobalVars(Lit579, lambda$Fn500);
-    addToGlobalVars(Lit580, lambda$Fn508);
-    addToGlobalVars(Lit581, lambda$Fn513);
-    addToGlobalVars(Lit582, lambda$Fn516);
-    addToGlobalVars(Lit583, lambda$Fn528);
-    addToGlobalVars(Lit584, lambda$Fn540);
-    addToGlobalVars(Lit585, lambda$Fn571);
-    addToGlobalVars(Lit586, lambda$Fn544);
-    addToGlobalVars(Lit587, lambda$Fn564);
-    addToGlobalVars(Lit588, lambda$Fn548);
-    addToGlobalVars(Lit589, lambda$Fn551);
-    addToGlobalVars(Lit590, lambda$Fn554);
-    addToGlobalVars(Lit591, lambda$Fn558);
-    addToGlobalVars(Lit592, lambda$Fn562);
-    addToGlobalVars(Lit593, lambda$Fn578);
-    addToGlobalVars(Lit594, lambda$Fn595);
-    addToGlobalVars(Lit595, lambda$Fn612);
-    addToGlobalVars(Lit596, lambda$Fn618);
-    addToGlobalVars(Lit597, lambda$Fn629);
-    addToGlobalVars(Lit598, lambda$Fn637);
-    addToGlobalVars(Lit599, lambda$Fn640);
-    addToGlobalVars(Lit600, lambda$Fn642);
+    addToGlobalVars(Lit625, lambda$Fn300);
+    addToGlobalVars(Lit626, lambda$Fn313);
+    addToGlobalVars(Lit385, lambda$Fn324);
+    addToGlobalVars(Lit627, lambda$Fn330);
+    addToGlobalVars(Lit628, lambda$Fn333);
+    addToGlobalVars(Lit289, lambda$Fn336);
+    addToGlobalVars(Lit629, lambda$Fn339);
+    addToGlobalVars(Lit630, lambda$Fn346);
+    addToGlobalVars(Lit631, lambda$Fn381);
+    addToGlobalVars(Lit632, lambda$Fn413);
+    addToGlobalVars(Lit633, lambda$Fn417);
+    addToGlobalVars(Lit634, lambda$Fn420);
+    addToGlobalVars(Lit635, lambda$Fn427);
+    addToGlobalVars(Lit332, lambda$Fn436);
+    addToGlobalVars(Lit636, lambda$Fn455);
+    addToGlobalVars(Lit637, lambda$Fn479);
+    addToGlobalVars(Lit638, lambda$Fn491);
+    addToGlobalVars(Lit639, lambda$Fn494);
+    addToGlobalVars(Lit640, lambda$Fn500);
+    addToGlobalVars(Lit379, lambda$Fn508);
+    addToGlobalVars(Lit641, lambda$Fn513);
+    addToGlobalVars(Lit360, lambda$Fn516);
+    addToGlobalVars(Lit314, lambda$Fn528);
+    addToGlobalVars(Lit361, lambda$Fn540);
+    addToGlobalVars(Lit642, lambda$Fn571);
+    addToGlobalVars(Lit376, lambda$Fn544);
+    addToGlobalVars(Lit643, lambda$Fn564);
+    addToGlobalVars(Lit644, lambda$Fn548);
+    addToGlobalVars(Lit382, lambda$Fn551);
+    addToGlobalVars(Lit362, lambda$Fn554);
+    addToGlobalVars(Lit645, lambda$Fn558);
+    addToGlobalVars(Lit646, lambda$Fn562);
+    addToGlobalVars(Lit647, lambda$Fn578);
+    addToGlobalVars(Lit648, lambda$Fn595);
+    addToGlobalVars(Lit649, lambda$Fn612);
+    addToGlobalVars(Lit650, lambda$Fn618);
+    addToGlobalVars(Lit424, lambda$Fn629);
+    addToGlobalVars(Lit651, lambda$Fn637);
+    addToGlobalVars(Lit652, lambda$Fn640);
+    addToGlobalVars(Lit653, lambda$Fn642);
     addToGlobalVars(Lit39, lambda$Fn650);
-    addToGlobalVars(Lit601, lambda$Fn652);
+    addToGlobalVars(Lit654, lambda$Fn652);
     addToGlobalVars(Lit41, lambda$Fn656);
     addToGlobalVars(Lit42, lambda$Fn658);
     addToGlobalVars(Lit43, lambda$Fn660);
-    addToGlobalVars(Lit602, lambda$Fn670);
+    addToGlobalVars(Lit655, lambda$Fn670);
     addToGlobalVars(Lit44, lambda$Fn678);
-    addToGlobalVars(Lit603, lambda$Fn680);
+    addToGlobalVars(Lit656, lambda$Fn680);
     addToGlobalVars(Lit45, lambda$Fn684);
     addToGlobalVars(Lit11, lambda$Fn686);
     addToGlobalVars(Lit135, lambda$Fn688);
-    addToGlobalVars(Lit604, lambda$Fn721);
-    addToGlobalVars(Lit605, lambda$Fn747);
-    addToGlobalVars(Lit606, lambda$Fn754);
-    addToGlobalVars(Lit607, lambda$Fn765);
-    addToGlobalVars(Lit608, lambda$Fn798);
-    addToGlobalVars(Lit609, lambda$Fn828);
-    addToGlobalVars(Lit610, lambda$Fn843);
-    addToGlobalVars(Lit611, lambda$Fn857);
-    addToGlobalVars(Lit612, lambda$Fn861);
-    addToGlobalVars(Lit613, lambda$Fn862);
-    addToGlobalVars(Lit614, lambda$Fn865);
-    addToGlobalVars(Lit615, lambda$Fn873);
-    addToGlobalVars(Lit616, lambda$Fn900);
-    addToComponents(Lit537, "VerticalArrangement", Lit117, lambda$Fn923);
-    addToComponents(Lit117, "Image", Lit137, lambda$Fn925);
-    addToComponents(Lit117, "Label", Lit138, lambda$Fn927);
-    addToComponents(Lit117, "Button", Lit140, lambda$Fn929);
-    addToComponents(Lit117, "Button", Lit141, lambda$Fn931);
-    addToComponents(Lit117, "Button", Lit142, lambda$Fn933);
-    addToComponents(Lit117, "Button", Lit147, lambda$Fn935);
-    addToComponents(Lit117, "Button", Lit148, lambda$Fn937);
-    addToComponents(Lit117, "Button", Lit150, lambda$Fn939);
-    addToComponents(Lit537, "VerticalArrangement", Lit118, lambda$Fn941);
-    addToComponents(Lit118, "HorizontalArrangement", Lit617, lambda$Fn943);
-    addToComponents(Lit617, "Label", Lit151, lambda$Fn945);
-    addToComponents(Lit617, "Label", Lit153, lambda$Fn947);
-    addToComponents(Lit118, "HorizontalArrangement", Lit618, lambda$Fn949);
-    addToComponents(Lit618, "Label", Lit154, lambda$Fn951);
-    addToComponents(Lit618, "Label", Lit155, lambda$Fn953);
-    addToComponents(Lit618, "Label", Lit156, lambda$Fn955);
-    addToComponents(Lit618, "Label", Lit157, lambda$Fn957);
-    addToComponents(Lit618, "Label", Lit158, lambda$Fn959);
-    addToComponents(Lit618, "Label", Lit160, lambda$Fn961);
-    addToComponents(Lit618, "Label", Lit162, lambda$Fn963);
-    addToComponents(Lit618, "Label", Lit163, lambda$Fn965);
-    addToComponents(Lit118, "HorizontalArrangement", Lit619, lambda$Fn967);
-    addToComponents(Lit619, "Label", Lit164, lambda$Fn969);
-    addToComponents(Lit619, "Label", Lit167, lambda$Fn971);
-    addToComponents(Lit619, "Label", Lit168, lambda$Fn973);
-    addToComponents(Lit619, "Label", Lit170, lambda$Fn975);
-    addToComponents(Lit619, "Label", Lit171, lambda$Fn977);
-    addToComponents(Lit619, "Label", Lit172, lambda$Fn979);
-    addToComponents(Lit118, "Label", Lit173, lambda$Fn981);
-    addToComponents(Lit118, "VerticalArrangement", Lit620, lambda$Fn983);
-    addToComponents(Lit620, "HorizontalArrangement", Lit621, lambda$Fn985);
-    addToComponents(Lit621, "Button", Lit174, lambda$Fn987);
-    addToComponents(Lit621, "Button", Lit175, lambda$Fn989);
-    addToComponents(Lit621, "Button", Lit176, lambda$Fn991);
-    addToComponents(Lit621, "Button", Lit177, lambda$Fn993);
-    addToComponents(Lit620, "HorizontalArrangement", Lit622, lambda$Fn995);
-    addToComponents(Lit622, "Button", Lit179, lambda$Fn997);
-    addToComponents(Lit622, "Button", Lit180, lambda$Fn999);
-    addToComponents(Lit118, "Canvas", Lit181, lambda$Fn1001);
-    addToComponents(Lit181, "ImageSprite", Lit182, lambda$Fn1003);
-    addToComponents(Lit181, "ImageSprite", Lit38, lambda$Fn1005);
-    addToComponents(Lit181, "ImageSprite", Lit40, lambda$Fn1007);
-    addToComponents(Lit181, "ImageSprite", Lit46, lambda$Fn1009);
-    addToComponents(Lit181, "ImageSprite", Lit47, lambda$Fn1011);
-    addToComponents(Lit181, "ImageSprite", Lit48, lambda$Fn1013);
-    addToComponents(Lit181, "ImageSprite", Lit49, lambda$Fn1015);
-    addToComponents(Lit181, "ImageSprite", Lit50, lambda$Fn1017);
-    addToComponents(Lit181, "ImageSprite", Lit53, lambda$Fn1019);
-    addToComponents(Lit181, "ImageSprite", Lit54, lambda$Fn1021);
-    addToComponents(Lit181, "ImageSprite", Lit55, lambda$Fn1023);
-    addToComponents(Lit181, "ImageSprite", Lit57, lambda$Fn1025);
-    addToComponents(Lit181, "ImageSprite", Lit58, lambda$Fn1027);
-    addToComponents(Lit181, "ImageSprite", Lit59, lambda$Fn1029);
-    addToComponents(Lit181, "ImageSprite", Lit60, lambda$Fn1031);
-    addToComponents(Lit181, "ImageSprite", Lit62, lambda$Fn1033);
-    addToComponents(Lit181, "ImageSprite", Lit63, lambda$Fn1035);
-    addToComponents(Lit181, "ImageSprite", Lit65, lambda$Fn1037);
-    addToComponents(Lit181, "ImageSprite", Lit66, lambda$Fn1039);
-    addToComponents(Lit181, "ImageSprite", Lit67, lambda$Fn1041);
-    addToComponents(Lit181, "ImageSprite", Lit68, lambda$Fn1043);
-    addToComponents(Lit181, "ImageSprite", Lit69, lambda$Fn1045);
-    addToComponents(Lit181, "ImageSprite", Lit70, lambda$Fn1047);
-    addToComponents(Lit181, "ImageSprite", Lit71, lambda$Fn1049);
-    addToComponents(Lit181, "ImageSprite", Lit72, lambda$Fn1051);
-    addToComponents(Lit181, "ImageSprite", Lit73, lambda$Fn1053);
-    addToComponents(Lit181, "ImageSprite", Lit74, lambda$Fn1055);
-    addToComponents(Lit181, "ImageSprite", Lit75, lambda$Fn1057);
-    addToComponents(Lit181, "ImageSprite", Lit78, lambda$Fn1059);
-    addToComponents(Lit181, "ImageSprite", Lit79, lambda$Fn1061);
-    addToComponents(Lit181, "ImageSprite", Lit80, lambda$Fn1063);
-    addToComponents(Lit181, "ImageSprite", Lit81, lambda$Fn1065);
-    addToComponents(Lit181, "ImageSprite", Lit82, lambda$Fn1067);
-    addToComponents(Lit181, "ImageSprite", Lit83, lambda$Fn1069);
-    addToComponents(Lit181, "ImageSprite", Lit84, lambda$Fn1071);
-    addToComponents(Lit181, "ImageSprite", Lit90, lambda$Fn1073);
-    addToComponents(Lit181, "ImageSprite", Lit92, lambda$Fn1075);
-    addToComponents(Lit181, "ImageSprite", Lit93, lambda$Fn1077);
-    addToComponents(Lit181, "ImageSprite", Lit94, lambda$Fn1079);
-    addToComponents(Lit181, "ImageSprite", Lit95, lambda$Fn1081);
-    addToComponents(Lit181, "ImageSprite", Lit96, lambda$Fn1083);
-    addToComponents(Lit181, "ImageSprite", Lit98, lambda$Fn1085);
-    addToComponents(Lit181, "ImageSprite", Lit99, lambda$Fn1087);
-    addToComponents(Lit181, "ImageSprite", Lit100, lambda$Fn1089);
-    addToComponents(Lit181, "ImageSprite", Lit101, lambda$Fn1091);
-    addToComponents(Lit181, "ImageSprite", Lit102, lambda$Fn1093);
-    addToComponents(Lit181, "ImageSprite", Lit103, lambda$Fn1095);
-    addToComponents(Lit181, "ImageSprite", Lit105, lambda$Fn1097);
-    addToComponents(Lit181, "ImageSprite", Lit106, lambda$Fn1099);
-    addToComponents(Lit181, "ImageSprite", Lit107, lambda$Fn1101);
-    addToComponents(Lit181, "ImageSprite", Lit108, lambda$Fn1103);
-    addToComponents(Lit181, "ImageSprite", Lit110, lambda$Fn1105);
-    addToComponents(Lit181, "ImageSprite", Lit111, lambda$Fn1107);
-    addToComponents(Lit181, "ImageSprite", Lit112, lambda$Fn1109);
-    addToComponents(Lit181, "ImageSprite", Lit113, lambda$Fn1111);
-    addToComponents(Lit181, "ImageSprite", Lit114, lambda$Fn1113);
-    addToComponents(Lit181, "ImageSprite", Lit115, lambda$Fn1115);
-    addToComponents(Lit181, "ImageSprite", Lit56, lambda$Fn1117);
-    addToComponents(Lit537, "VerticalArrangement", Lit120, lambda$Fn1119);
-    addToComponents(Lit120, "HorizontalArrangement", Lit623, lambda$Fn1121);
-    addToComponents(Lit623, "Image", Lit274, lambda$Fn1123);
-    addToComponents(Lit623, "VerticalArrangement", Lit624, lambda$Fn1125);
-    addToComponents(Lit624, "Label", Lit275, lambda$Fn1127);
-    addToComponents(Lit624, "Label", Lit276, lambda$Fn1129);
-    addToComponents(Lit120, "VerticalArrangement", Lit625, lambda$Fn1131);
-    addToComponents(Lit625, "HorizontalArrangement", Lit626, lambda$Fn1133);
-    addToComponents(Lit626, "Button", Lit278, lambda$Fn1135);
-    addToComponents(Lit626, "Button", Lit279, lambda$Fn1137);
-    addToComponents(Lit626, "Button", Lit280, lambda$Fn1139);
-    addToComponents(Lit625, "HorizontalArrangement", Lit281, lambda$Fn1141);
-    addToComponents(Lit281, "Button", Lit282, lambda$Fn1143);
-    addToComponents(Lit281, "Button", Lit283, lambda$Fn1145);
-    addToComponents(Lit625, "HorizontalArrangement", Lit284, lambda$Fn1151);
-    addToComponents(Lit284, "Button", Lit285, lambda$Fn1153);
-    addToComponents(Lit284, "Button", Lit286, lambda$Fn1155);
-    addToComponents(Lit284, "Button", Lit288, lambda$Fn1157);
-    addToComponents(Lit625, "Label", Lit289, lambda$Fn1159);
-    addToComponents(Lit625, "Canvas", Lit627, lambda$Fn1161);
-    addToComponents(Lit627, "ImageSprite", Lit290, lambda$Fn1163);
-    addToComponents(Lit627, "ImageSprite", Lit291, lambda$Fn1165);
-    addToComponents(Lit627, "ImageSprite", Lit292, lambda$Fn1167);
-    addToComponents(Lit627, "ImageSprite", Lit293, lambda$Fn1169);
-    addToComponents(Lit627, "ImageSprite", Lit294, lambda$Fn1171);
-    addToComponents(Lit537, "VerticalArrangement", Lit122, lambda$Fn1173);
-    addToComponents(Lit122, "HorizontalArrangement", Lit628, lambda$Fn1175);
-    addToComponents(Lit628, "Label", Lit296, lambda$Fn1177);
-    addToComponents(Lit628, "Label", Lit297, lambda$Fn1179);
-    addToComponents(Lit122, "Canvas", Lit298, lambda$Fn1181);
-    addToComponents(Lit298, "ImageSprite", Lit299, lambda$Fn1183);
-    addToComponents(Lit298, "ImageSprite", Lit300, lambda$Fn1185);
-    addToComponents(Lit298, "ImageSprite", Lit304, lambda$Fn1187);
-    addToComponents(Lit298, "ImageSprite", Lit305, lambda$Fn1189);
-    addToComponents(Lit298, "ImageSprite", Lit308, lambda$Fn1191);
-    addToComponents(Lit298, "ImageSprite", Lit310, lambda$Fn1193);
-    addToComponents(Lit298, "ImageSprite", Lit311, lambda$Fn1196);
-    addToComponents(Lit298, "ImageSprite", Lit312, lambda$Fn1205);
-    addToComponents(Lit298, "ImageSprite", Lit313, lambda$Fn1214);
-    addToComponents(Lit298, "ImageSprite", Lit314, lambda$Fn1216);
-    addToComponents(Lit298, "ImageSprite", Lit315, lambda$Fn1218);
-    addToComponents(Lit122, "Label", Lit316, lambda$Fn1220);
-    addToComponents(Lit122, "HorizontalArrangement", Lit629, lambda$Fn1222);
-    addToComponents(Lit629, "Button", Lit317, lambda$Fn1224);
-    addToComponents(Lit629, "Button", Lit319, lambda$Fn1228);
-    addToComponents(Lit629, "Button", Lit320, lambda$Fn1232);
-    addToComponents(Lit629, "Button", Lit321, lambda$Fn1235);
-    addToComponents(Lit629, "Button", Lit322, lambda$Fn1237);
-    addToComponents(Lit629, "Button", Lit323, lambda$Fn1239);
-    addToComponents(Lit629, "Button", Lit324, lambda$Fn1241);
-    addToComponents(Lit629, "Button", Lit325, lambda$Fn1243);
-    addToComponents(Lit629, "Button", Lit326, lambda$Fn1245);
-    addToComponents(Lit629, "Button", Lit327, lambda$Fn1247);
-    addToComponents(Lit537, "VerticalArrangement", Lit123, lambda$Fn1249);
-    addToComponents(Lit123, "Label", Lit328, lambda$Fn1251);
+    addToGlobalVars(Lit657, lambda$Fn721);
+    addToGlobalVars(Lit658, lambda$Fn747);
+    addToGlobalVars(Lit659, lambda$Fn754);
+    addToGlobalVars(Lit660, lambda$Fn765);
+    addToGlobalVars(Lit661, lambda$Fn798);
+    addToGlobalVars(Lit662, lambda$Fn828);
+    addToGlobalVars(Lit663, lambda$Fn843);
+    addToGlobalVars(Lit664, lambda$Fn857);
+    addToGlobalVars(Lit665, lambda$Fn861);
+    addToGlobalVars(Lit666, lambda$Fn862);
+    addToGlobalVars(Lit667, lambda$Fn865);
+    addToGlobalVars(Lit384, lambda$Fn873);
+    addToGlobalVars(Lit396, lambda$Fn900);
+    addToComponents(Lit612, "VerticalArrangement", Lit117, lambda$Fn923);
+    addToComponents(Lit117, "Image", Lit430, lambda$Fn925);
+    addToComponents(Lit117, "Label", Lit172, lambda$Fn927);
+    addToComponents(Lit117, "Button", Lit173, lambda$Fn929);
+    addToComponents(Lit117, "Button", Lit174, lambda$Fn931);
+    addToComponents(Lit117, "Button", Lit175, lambda$Fn933);
+    addToComponents(Lit117, "Button", Lit176, lambda$Fn935);
+    addToComponents(Lit117, "Button", Lit177, lambda$Fn937);
+    addToComponents(Lit117, "Button", Lit179, lambda$Fn939);
+    addToComponents(Lit612, "VerticalArrangement", Lit118, lambda$Fn941);
+    addToComponents(Lit118, "HorizontalArrangement", Lit668, lambda$Fn943);
+    addToComponents(Lit668, "Label", Lit333, lambda$Fn945);
+    addToComponents(Lit668, "Label", Lit334, lambda$Fn947);
+    addToComponents(Lit118, "HorizontalArrangement", Lit669, lambda$Fn949);
+    addToComponents(Lit669, "Label", Lit180, lambda$Fn951);
+    addToComponents(Lit669, "Label", Lit335, lambda$Fn953);
+    addToComponents(Lit669, "Label", Lit181, lambda$Fn955);
+    addToComponents(Lit669, "Label", Lit336, lambda$Fn957);
+    addToComponents(Lit669, "Label", Lit182, lambda$Fn959);
+    addToComponents(Lit669, "Label", Lit337, lambda$Fn961);
+    addToComponents(Lit669, "Label", Lit183, lambda$Fn963);
+    addToComponents(Lit669, "Label", Lit339, lambda$Fn965);
+    addToComponents(Lit118, "HorizontalArrangement", Lit670, lambda$Fn967);
+    addToComponents(Lit670, "Label", Lit184, lambda$Fn969);
+    addToComponents(Lit670, "Label", Lit341, lambda$Fn971);
+    addToComponents(Lit670, "Label", Lit185, lambda$Fn973);
+    addToComponents(Lit670, "Label", Lit342, lambda$Fn975);
+    addToComponents(Lit670, "Label", Lit186, lambda$Fn977);
+    addToComponents(Lit670, "Label", Lit343, lambda$Fn979);
+    addToComponents(Lit118, "Label", Lit187, lambda$Fn981);
+    addToComponents(Lit118, "VerticalArrangement", Lit671, lambda$Fn983);
+    addToComponents(Lit671, "HorizontalArrangement", Lit672, lambda$Fn985);
+    addToComponents(Lit672, "Button", Lit188, lambda$Fn987);
+    addToComponents(Lit672, "Button", Lit189, lambda$Fn989);
+    addToComponents(Lit672, "Button", Lit190, lambda$Fn991);
+    addToComponents(Lit672, "Button", Lit192, lambda$Fn993);
+    addToComponents(Lit671, "HorizontalArrangement", Lit674, lambda$Fn995);
+    addToComponents(Lit674, "Button", Lit431, lambda$Fn997);
+    addToComponents(Lit674, "Button", Lit193, lambda$Fn999);
+    addToComponents(Lit118, "Canvas", Lit432, lambda$Fn1001);
+    addToComponents(Lit432, "ImageSprite", Lit434, lambda$Fn1003);
+    addToComponents(Lit432, "ImageSprite", Lit38, lambda$Fn1005);
+    addToComponents(Lit432, "ImageSprite", Lit40, lambda$Fn1007);
+    addToComponents(Lit432, "ImageSprite", Lit46, lambda$Fn1009);
+    addToComponents(Lit432, "ImageSprite", Lit47, lambda$Fn1011);
+    addToComponents(Lit432, "ImageSprite", Lit48, lambda$Fn1013);
+    addToComponents(Lit432, "ImageSprite", Lit49, lambda$Fn1015);
+    addToComponents(Lit432, "ImageSprite", Lit50, lambda$Fn1017);
+    addToComponents(Lit432, "ImageSprite", Lit53, lambda$Fn1019);
+    addToComponents(Lit432, "ImageSprite", Lit54, lambda$Fn1021);
+    addToComponents(Lit432, "ImageSprite", Lit55, lambda$Fn1023);
+    addToComponents(Lit432, "ImageSprite", Lit57, lambda$Fn1025);
+    addToComponents(Lit432, "ImageSprite", Lit58, lambda$Fn1027);
+    addToComponents(Lit432, "ImageSprite", Lit59, lambda$Fn1029);
+    addToComponents(Lit432, "ImageSprite", Lit60, lambda$Fn1031);
+    addToComponents(Lit432, "ImageSprite", Lit62, lambda$Fn1033);
+    addToComponents(Lit432, "ImageSprite", Lit63, lambda$Fn1035);
+    addToComponents(Lit432, "ImageSprite", Lit65, lambda$Fn1037);
+    addToComponents(Lit432, "ImageSprite", Lit66, lambda$Fn1039);
+    addToComponents(Lit432, "ImageSprite", Lit67, lambda$Fn1041);
+    addToComponents(Lit432, "ImageSprite", Lit68, lambda$Fn1043);
+    addToComponents(Lit432, "ImageSprite", Lit69, lambda$Fn1045);
+    addToComponents(Lit432, "ImageSprite", Lit70, lambda$Fn1047);
+    addToComponents(Lit432, "ImageSprite", Lit71, lambda$Fn1049);
+    addToComponents(Lit432, "ImageSprite", Lit72, lambda$Fn1051);
+    addToComponents(Lit432, "ImageSprite", Lit73, lambda$Fn1053);
+    addToComponents(Lit432, "ImageSprite", Lit74, lambda$Fn1055);
+    addToComponents(Lit432, "ImageSprite", Lit75, lambda$Fn1057);
+    addToComponents(Lit432, "ImageSprite", Lit78, lambda$Fn1059);
+    addToComponents(Lit432, "ImageSprite", Lit79, lambda$Fn1061);
+    addToComponents(Lit432, "ImageSprite", Lit80, lambda$Fn1063);
+    addToComponents(Lit432, "ImageSprite", Lit81, lambda$Fn1065);
+    addToComponents(Lit432, "ImageSprite", Lit82, lambda$Fn1067);
+    addToComponents(Lit432, "ImageSprite", Lit83, lambda$Fn1069);
+    addToComponents(Lit432, "ImageSprite", Lit84, lambda$Fn1071);
+    addToComponents(Lit432, "ImageSprite", Lit90, lambda$Fn1073);
+    addToComponents(Lit432, "ImageSprite", Lit92, lambda$Fn1075);
+    addToComponents(Lit432, "ImageSprite", Lit93, lambda$Fn1077);
+    addToComponents(Lit432, "ImageSprite", Lit94, lambda$Fn1079);
+    addToComponents(Lit432, "ImageSprite", Lit95, lambda$Fn1081);
+    addToComponents(Lit432, "ImageSprite", Lit96, lambda$Fn1083);
+    addToComponents(Lit432, "ImageSprite", Lit98, lambda$Fn1085);
+    addToComponents(Lit432, "ImageSprite", Lit99, lambda$Fn1087);
+    addToComponents(Lit432, "ImageSprite", Lit100, lambda$Fn1089);
+    addToComponents(Lit432, "ImageSprite", Lit101, lambda$Fn1091);
+    addToComponents(Lit432, "ImageSprite", Lit102, lambda$Fn1093);
+    addToComponents(Lit432, "ImageSprite", Lit103, lambda$Fn1095);
+    addToComponents(Lit432, "ImageSprite", Lit105, lambda$Fn1097);
+    addToComponents(Lit432, "ImageSprite", Lit106, lambda$Fn1099);
+    addToComponents(Lit432, "ImageSprite", Lit107, lambda$Fn1101);
+    addToComponents(Lit432, "ImageSprite", Lit108, lambda$Fn1103);
+    addToComponents(Lit432, "ImageSprite", Lit110, lambda$Fn1105);
+    addToComponents(Lit432, "ImageSprite", Lit111, lambda$Fn1107);
+    addToComponents(Lit432, "ImageSprite", Lit112, lambda$Fn1109);
+    addToComponents(Lit432, "ImageSprite", Lit113, lambda$Fn1111);
+    addToComponents(Lit432, "ImageSprite", Lit114, lambda$Fn1113);
+    addToComponents(Lit432, "ImageSprite", Lit115, lambda$Fn1115);
+    addToComponents(Lit432, "ImageSprite", Lit56, lambda$Fn1117);
+    addToComponents(Lit612, "VerticalArrangement", Lit120, lambda$Fn1119);
+    addToComponents(Lit120, "HorizontalArrangement", Lit675, lambda$Fn1121);
+    addToComponents(Lit675, "Image", Lit139, lambda$Fn1123);
+    addToComponents(Lit675, "VerticalArrangement", Lit677, lambda$Fn1125);
+    addToComponents(Lit677, "Label", Lit140, lambda$Fn1127);
+    addToComponents(Lit677, "Label", Lit142, lambda$Fn1129);
+    addToComponents(Lit120, "VerticalArrangement", Lit678, lambda$Fn1131);
+    addToComponents(Lit678, "HorizontalArrangement", Lit679, lambda$Fn1133);
+    addToComponents(Lit679, "Button", Lit194, lambda$Fn1135);
+    addToComponents(Lit679, "Button", Lit195, lambda$Fn1137);
+    addToComponents(Lit679, "Button", Lit196, lambda$Fn1139);
+    addToComponents(Lit678, "HorizontalArrangement", Lit156, lambda$Fn1141);
+    addToComponents(Lit156, "Button", Lit197, lambda$Fn1143);
+    addToComponents(Lit156, "Button", Lit198, lambda$Fn1145);
+    addToComponents(Lit678, "HorizontalArrangement", Lit147, lambda$Fn1151);
+    addToComponents(Lit147, "Button", Lit199, lambda$Fn1153);
+    addToComponents(Lit147, "Button", Lit200, lambda$Fn1155);
+    addToComponents(Lit147, "Button", Lit201, lambda$Fn1157);
+    addToComponents(Lit678, "Label", Lit157, lambda$Fn1159);
+    addToComponents(Lit678, "Canvas", Lit158, lambda$Fn1161);
+    addToComponents(Lit158, "ImageSprite", Lit150, lambda$Fn1163);
+    addToComponents(Lit158, "ImageSprite", Lit151, lambda$Fn1165);
+    addToComponents(Lit158, "ImageSprite", Lit153, lambda$Fn1167);
+    addToComponents(Lit158, "ImageSprite", Lit154, lambda$Fn1169);
+    addToComponents(Lit158, "ImageSprite", Lit155, lambda$Fn1171);
+    addToComponents(Lit612, "VerticalArrangement", Lit122, lambda$Fn1173);
+    addToComponents(Lit122, "HorizontalArrangement", Lit680, lambda$Fn1175);
+    addToComponents(Lit680, "Label", Lit351, lambda$Fn1177);
+    addToComponents(Lit680, "Label", Lit352, lambda$Fn1179);
+    addToComponents(Lit122, "Canvas", Lit559, lambda$Fn1181);
+    addToComponents(Lit559, "ImageSprite", Lit353, lambda$Fn1183);
+    addToComponents(Lit559, "ImageSprite", Lit354, lambda$Fn1185);
+    addToComponents(Lit559, "ImageSprite", Lit355, lambda$Fn1187);
+    addToComponents(Lit559, "ImageSprite", Lit356, lambda$Fn1189);
+    addToComponents(Lit559, "ImageSprite", Lit357, lambda$Fn1191);
+    addToComponents(Lit559, "ImageSprite", Lit358, lambda$Fn1193);
+    addToComponents(Lit559, "ImageSprite", Lit344, lambda$Fn1196);
+    addToComponents(Lit559, "ImageSprite", Lit345, lambda$Fn1205);
+    addToComponents(Lit559, "ImageSprite", Lit347, lambda$Fn1214);
+    addToComponents(Lit559, "ImageSprite", Lit348, lambda$Fn1216);
+    addToComponents(Lit559, "ImageSprite", Lit349, lambda$Fn1218);
+    addToComponents(Lit122, "Label", Lit202, lambda$Fn1220);
+    addToComponents(Lit122, "HorizontalArrangement", Lit681, lambda$Fn1222);
+    addToComponents(Lit681, "Button", Lit203, lambda$Fn1224);
+    addToComponents(Lit681, "Button", Lit204, lambda$Fn1228);
+    addToComponents(Lit681, "Button", Lit205, lambda$Fn1232);
+    addToComponents(Lit681, "Button", Lit206, lambda$Fn1235);
+    addToComponents(Lit681, "Button", Lit207, lambda$Fn1237);
+    addToComponents(Lit681, "Button", Lit208, lambda$Fn1239);
+    addToComponents(Lit681, "Button", Lit209, lambda$Fn1241);
+    addToComponents(Lit681, "Button", Lit210, lambda$Fn1243);
+    addToComponents(Lit681, "Button", Lit211, lambda$Fn1245);
+    addToComponents(Lit681, "Button", Lit212, lambda$Fn1247);
+    addToComponents(Lit612, "VerticalArrangement", Lit123, lambda$Fn1249);
+    addToComponents(Lit123, "Label", Lit213, lambda$Fn1251);
     addToComponents(Lit123, "Canvas", Lit3744, lambda$Fn1253);
-    addToComponents(Lit3744, "ImageSprite", Lit329, lambda$Fn1255);
-    addToComponents(Lit3744, "ImageSprite", Lit332, lambda$Fn1257);
-    addToComponents(Lit3744, "ImageSprite", Lit333, lambda$Fn1259);
-    addToComponents(Lit3744, "ImageSprite", Lit335, lambda$Fn1261);
-    addToComponents(Lit3744, "ImageSprite", Lit336, lambda$Fn1263);
-    addToComponents(Lit123, "HorizontalArrangement", Lit630, lambda$Fn1265);
-    addToComponents(Lit630, "Button", Lit339, lambda$Fn1267);
-    addToComponents(Lit630, "Button", Lit341, lambda$Fn1269);
-    addToComponents(Lit630, "Button", Lit342, lambda$Fn1271);
-    addToComponents(Lit123, "HorizontalArrangement", Lit343, lambda$Fn1273);
-    addToComponents(Lit343, "Button", Lit344, lambda$Fn1275);
-    addToComponents(Lit343, "Button", Lit345, lambda$Fn1277);
-    addToComponents(Lit343, "Button", Lit347, lambda$Fn1279);
-    addToComponents(Lit343, "Button", Lit348, lambda$Fn1281);
-    addToComponents(Lit343, "Button", Lit349, lambda$Fn1283);
-    addToComponents(Lit343, "Button", Lit350, lambda$Fn1285);
-    addToComponents(Lit537, "VerticalArrangement", Lit124, lambda$Fn1287);
+    addToComponents(Lit3744, "ImageSprite", Lit390, lambda$Fn1255);
+    addToComponents(Lit3744, "ImageSprite", Lit391, lambda$Fn1257);
+    addToComponents(Lit3744, "ImageSprite", Lit392, lambda$Fn1259);
+    addToComponents(Lit3744, "ImageSprite", Lit393, lambda$Fn1261);
+    addToComponents(Lit3744, "ImageSprite", Lit394, lambda$Fn1263);
+    addToComponents(Lit123, "HorizontalArrangement", Lit682, lambda$Fn1265);
+    addToComponents(Lit682, "Button", Lit214, lambda$Fn1267);
+    addToComponents(Lit682, "Button", Lit215, lambda$Fn1269);
+    addToComponents(Lit682, "Button", Lit216, lambda$Fn1271);
+    addToComponents(Lit123, "HorizontalArrangement", Lit388, lambda$Fn1273);
+    addToComponents(Lit388, "Button", Lit217, lambda$Fn1275);
+    addToComponents(Lit388, "Button", Lit218, lambda$Fn1277);
+    addToComponents(Lit388, "Button", Lit219, lambda$Fn1279);
+    addToComponents(Lit388, "Button", Lit220, lambda$Fn1281);
+    addToComponents(Lit388, "Button", Lit221, lambda$Fn1283);
+    addToComponents(Lit388, "Button", Lit222, lambda$Fn1285);
+    addToComponents(Lit612, "VerticalArrangement", Lit124, lambda$Fn1287);
     addToComponents(Lit124, "Canvas", Lit2453, lambda$Fn1289);
-    addToComponents(Lit2453, "ImageSprite", Lit351, lambda$Fn1291);
-    addToComponents(Lit2453, "ImageSprite", Lit352, lambda$Fn1293);
-    addToComponents(Lit2453, "ImageSprite", Lit354, lambda$Fn1295);
-    addToComponents(Lit2453, "ImageSprite", Lit355, lambda$Fn1297);
-    addToComponents(Lit2453, "ImageSprite", Lit357, lambda$Fn1299);
-    addToComponents(Lit2453, "ImageSprite", Lit359, lambda$Fn1301);
-    addToComponents(Lit2453, "ImageSprite", Lit360, lambda$Fn1303);
-    addToComponents(Lit2453, "ImageSprite", Lit361, lambda$Fn1305);
-    addToComponents(Lit2453, "ImageSprite", Lit362, lambda$Fn1307);
-    addToComponents(Lit2453, "ImageSprite", Lit363, lambda$Fn1309);
-    addToComponents(Lit2453, "ImageSprite", Lit364, lambda$Fn1311);
-    addToComponents(Lit2453, "ImageSprite", Lit365, lambda$Fn1313);
-    addToComponents(Lit124, "Label", Lit366, lambda$Fn1315);
-    addToComponents(Lit124, "HorizontalArrangement", Lit631, lambda$Fn1317);
-    addToComponents(Lit631, "Button", Lit367, lambda$Fn1319);
-    addToComponents(Lit631, "Button", Lit368, lambda$Fn1321);
-    addToComponents(Lit631, "Button", Lit369, lambda$Fn1323);
-    addToComponents(Lit631, "Button", Lit370, lambda$Fn1325);
-    addToComponents(Lit631, "Button", Lit371, lambda$Fn1327);
-    addToComponents(Lit631, "Button", Lit372, lambda$Fn1329);
-    addToComponents(Lit537, "VerticalArrangement", Lit125, lambda$Fn1331);
-    addToComponents(Lit125, "Label", Lit373, lambda$Fn1333);
-    addToComponents(Lit125, "VerticalArrangement", Lit632, lambda$Fn1335);
-    addToComponents(Lit632, "Button", Lit374, lambda$Fn1337);
-    addToComponents(Lit632, "Button", Lit375, lambda$Fn1339);
-    addToComponents(Lit632, "Button", Lit376, lambda$Fn1341);
-    addToComponents(Lit632, "Button", Lit377, lambda$Fn1343);
-    addToComponents(Lit632, "Button", Lit378, lambda$Fn1345);
-    addToComponents(Lit632, "Button", Lit379, lambda$Fn1347);
-    addToComponents(Lit632, "Button", Lit380, lambda$Fn1349);
-    addToComponents(Lit632, "Button", Lit381, lambda$Fn1351);
-    addToComponents(Lit125, "HorizontalArrangement", Lit382, lambda$Fn1353);
-    addToComponents(Lit382, "Button", Lit383, lambda$Fn1355);
-    addToComponents(Lit382, "Button", Lit384, lambda$Fn1357);
-    addToComponents(Lit382, "Button", Lit385, lambda$Fn1359);
-    addToComponents(Lit125, "HorizontalArrangement", Lit386, lambda$Fn1361);
-    addToComponents(Lit386, "Button", Lit387, lambda$Fn1363);
-    addToComponents(Lit386, "Button", Lit388, lambda$Fn1365);
-    addToComponents(Lit386, "Button", Lit389, lambda$Fn1367);
-    addToComponents(Lit386, "Button", Lit390, lambda$Fn1369);
-    addToComponents(Lit125, "Button", Lit391, lambda$Fn1371);
-    addToComponents(Lit537, "VerticalArrangement", Lit126, lambda$Fn1373);
-    addToComponents(Lit126, "Label", Lit392, lambda$Fn1375);
-    addToComponents(Lit126, "Button", Lit393, lambda$Fn1377);
-    addToComponents(Lit126, "Button", Lit394, lambda$Fn1379);
-    addToComponents(Lit126, "Button", Lit395, lambda$Fn1381);
-    addToComponents(Lit126, "Button", Lit396, lambda$Fn1383);
-    addToComponents(Lit126, "Button", Lit397, lambda$Fn1385);
-    addToComponents(Lit126, "Button", Lit398, lambda$Fn1387);
-    addToComponents(Lit537, "VerticalArrangement", Lit128, lambda$Fn1389);
-    addToComponents(Lit128, "Label", Lit399, lambda$Fn1391);
-    addToComponents(Lit128, "Button", Lit400, lambda$Fn1393);
-    addToComponents(Lit128, "Button", Lit401, lambda$Fn1395);
-    addToComponents(Lit128, "Button", Lit402, lambda$Fn1397);
-    addToComponents(Lit128, "Button", Lit403, lambda$Fn1399);
-    addToComponents(Lit128, "Button", Lit404, lambda$Fn1401);
-    addToComponents(Lit128, "Button", Lit405, lambda$Fn1403);
-    addToComponents(Lit128, "Button", Lit406, lambda$Fn1405);
-    addToComponents(Lit537, "VerticalArrangement", Lit129, lambda$Fn1407);
-    addToComponents(Lit129, "HorizontalArrangement", Lit633, lambda$Fn1409);
-    addToComponents(Lit633, "Label", Lit407, lambda$Fn1411);
-    addToComponents(Lit633, "Button", Lit410, lambda$Fn1413);
-    addToComponents(Lit633, "Label", Lit411, lambda$Fn1415);
-    addToComponents(Lit633, "Button", Lit412, lambda$Fn1417);
-    addToComponents(Lit129, "Label", Lit413, lambda$Fn1419);
-    addToComponents(Lit129, "Canvas", Lit416, lambda$Fn1421);
-    addToComponents(Lit416, "ImageSprite", Lit2595, lambda$Fn1423);
-    addToComponents(Lit416, "ImageSprite", Lit2596, lambda$Fn1425);
-    addToComponents(Lit416, "ImageSprite", Lit2597, lambda$Fn1427);
-    addToComponents(Lit416, "ImageSprite", Lit2598, lambda$Fn1429);
-    addToComponents(Lit416, "ImageSprite", Lit2599, lambda$Fn1431);
-    addToComponents(Lit416, "ImageSprite", Lit2600, lambda$Fn1433);
-    addToComponents(Lit416, "ImageSprite", Lit2589, lambda$Fn1435);
-    addToComponents(Lit416, "ImageSprite", Lit2590, lambda$Fn1437);
-    addToComponents(Lit416, "ImageSprite", Lit2591, lambda$Fn1439);
-    addToComponents(Lit416, "ImageSprite", Lit2592, lambda$Fn1441);
-    addToComponents(Lit416, "ImageSprite", Lit2593, lambda$Fn1443);
-    addToComponents(Lit416, "ImageSprite", Lit2594, lambda$Fn1445);
-    addToComponents(Lit129, "HorizontalArrangement", Lit634, lambda$Fn1447);
-    addToComponents(Lit634, "Label", Lit418, lambda$Fn1449);
-    addToComponents(Lit634, "Label", Lit419, lambda$Fn1451);
-    addToComponents(Lit634, "Label", Lit421, lambda$Fn1453);
-    addToComponents(Lit634, "Label", Lit422, lambda$Fn1455);
-    addToComponents(Lit634, "Label", Lit423, lambda$Fn1457);
-    addToComponents(Lit634, "Label", Lit424, lambda$Fn1459);
-    addToComponents(Lit129, "HorizontalArrangement", Lit635, lambda$Fn1461);
-    addToComponents(Lit635, "Label", Lit425, lambda$Fn1463);
-    addToComponents(Lit635, "Label", Lit426, lambda$Fn1465);
-    addToComponents(Lit635, "Label", Lit427, lambda$Fn1467);
-    addToComponents(Lit635, "Label", Lit428, lambda$Fn1469);
-    addToComponents(Lit635, "Label", Lit429, lambda$Fn1471);
-    addToComponents(Lit635, "Label", Lit430, lambda$Fn1473);
-    addToComponents(Lit129, "Label", Lit431, lambda$Fn1475);
-    addToComponents(Lit129, "Label", Lit432, lambda$Fn1477);
-    addToComponents(Lit129, "Label", Lit434, lambda$Fn1479);
-    addToComponents(Lit129, "VerticalArrangement", Lit435, lambda$Fn1481);
-    addToComponents(Lit435, "Label", Lit436, lambda$Fn1483);
-    addToComponents(Lit435, "HorizontalArrangement", Lit636, lambda$Fn1485);
-    addToComponents(Lit636, "Button", Lit437, lambda$Fn1487);
-    addToComponents(Lit636, "Button", Lit438, lambda$Fn1489);
-    addToComponents(Lit636, "Button", Lit439, lambda$Fn1491);
-    addToComponents(Lit636, "Button", Lit440, lambda$Fn1493);
-    addToComponents(Lit636, "Button", Lit441, lambda$Fn1495);
-    addToComponents(Lit129, "VerticalArrangement", Lit442, lambda$Fn1497);
-    addToComponents(Lit442, "Label", Lit443, lambda$Fn1499);
-    addToComponents(Lit442, "HorizontalArrangement", Lit637, lambda$Fn1501);
-    addToComponents(Lit637, "Button", Lit472, lambda$Fn1503);
-    addToComponents(Lit637, "Button", Lit473, lambda$Fn1505);
-    addToComponents(Lit637, "Button", Lit474, lambda$Fn1507);
-    addToComponents(Lit637, "Button", Lit478, lambda$Fn1509);
-    addToComponents(Lit637, "Button", Lit479, lambda$Fn1511);
-    addToComponents(Lit442, "HorizontalArrangement", Lit480, lambda$Fn1513);
-    addToComponents(Lit480, "Button", Lit481, lambda$Fn1515);
-    addToComponents(Lit480, "Button", Lit482, lambda$Fn1517);
-    addToComponents(Lit480, "Button", Lit484, lambda$Fn1519);
-    addToComponents(Lit537, "VerticalArrangement", Lit130, lambda$Fn1521);
-    addToComponents(Lit130, "Label", Lit485, lambda$Fn1523);
-    addToComponents(Lit130, "Image", Lit486, lambda$Fn1525);
-    addToComponents(Lit130, "Label", Lit489, lambda$Fn1527);
-    addToComponents(Lit130, "Label", Lit490, lambda$Fn1529);
-    addToComponents(Lit130, "Button", Lit491, lambda$Fn1531);
-    addToComponents(Lit537, "VerticalArrangement", Lit131, lambda$Fn1533);
-    addToComponents(Lit131, "Label", Lit492, lambda$Fn1535);
-    addToComponents(Lit131, "Label", Lit493, lambda$Fn1537);
-    addToComponents(Lit131, "Button", Lit494, lambda$Fn1539);
-    addToComponents(Lit537, "VerticalArrangement", Lit132, lambda$Fn1541);
-    addToComponents(Lit132, "Image", Lit495, lambda$Fn1543);
-    addToComponents(Lit132, "Label", Lit496, lambda$Fn1545);
-    addToComponents(Lit132, "Label", Lit497, lambda$Fn1547);
-    addToComponents(Lit132, "HorizontalArrangement", Lit638, lambda$Fn1549);
-    addToComponents(Lit638, "Button", Lit498, lambda$Fn1551);
-    addToComponents(Lit638, "Button", Lit499, lambda$Fn1553);
-    addToComponents(Lit537, "VerticalArrangement", Lit133, lambda$Fn1555);
-    addToComponents(Lit133, "Canvas", Lit639, lambda$Fn1557);
-    addToComponents(Lit639, "ImageSprite", Lit500, lambda$Fn1559);
-    addToComponents(Lit639, "ImageSprite", Lit501, lambda$Fn1561);
-    addToComponents(Lit639, "ImageSprite", Lit502, lambda$Fn1563);
-    addToComponents(Lit639, "ImageSprite", Lit503, lambda$Fn1565);
-    addToComponents(Lit639, "ImageSprite", Lit505, lambda$Fn1567);
-    addToComponents(Lit639, "ImageSprite", Lit506, lambda$Fn1569);
-    addToComponents(Lit639, "ImageSprite", Lit507, lambda$Fn1571);
-    addToComponents(Lit639, "ImageSprite", Lit508, lambda$Fn1573);
-    addToComponents(Lit537, "VerticalArrangement", Lit134, lambda$Fn1575);
-    addToComponents(Lit134, "Label", Lit511, lambda$Fn1577);
-    addToComponents(Lit134, "Button", Lit512, lambda$Fn1579);
-    addToComponents(Lit537, "TinyDB", Lit513, lambda$Fn1581);
-    addToComponents(Lit537, "Notifier", Lit640, lambda$Fn1583);
-    addToComponents(Lit537, "Notifier", Lit641, lambda$Fn1585);
-    addToComponents(Lit537, "Notifier", Lit642, lambda$Fn1587);
-    addToComponents(Lit537, "Notifier", Lit643, lambda$Fn1589);
-    addToComponents(Lit537, "Notifier", Lit644, lambda$Fn1591);
-    addToComponents(Lit537, "Clock", Lit515, lambda$Fn1593);
-    addToComponents(Lit537, "Clock", Lit518, lambda$Fn1595);
-    addToComponents(Lit537, "Clock", Lit519, lambda$Fn1597);
-    addToComponents(Lit537, "Clock", Lit520, lambda$Fn1599);
-    addToComponents(Lit537, "Clock", Lit526, lambda$Fn1601);
-    addToComponents(Lit537, "Clock", Lit527, lambda$Fn1604);
-    addToComponents(Lit537, "Clock", Lit529, lambda$Fn1621);
-    addToComponents(Lit537, "Player", Lit530, lambda$Fn1638);
-    addToComponents(Lit537, "Notifier", Lit29, lambda$Fn1640);
-    addToComponents(Lit537, "TinyDB", Lit532, lambda$Fn1642);
-    addToComponents(Lit537, "Clock", Lit534, lambda$Fn1644);
-    addToComponents(Lit537, "Clock", Lit536, lambda$Fn1653);
-    addToComponents(Lit537, "Notifier", Lit645, lambda$Fn1655);
-    addToEvents(Lit537, Lit646);
-    addToFormEnvironment(Lit647, this.Screen1$Initialize);
-    addToEvents(Lit140, Lit648);
-    addToFormEnvironment(Lit649, this.Button_01new$Click);
-    addToEvents(Lit141, Lit648);
-    addToFormEnvironment(Lit650, this.Button_02load$Click);
-    addToEvents(Lit142, Lit648);
-    addToFormEnvironment(Lit651, this.Button_03language$Click);
-    addToEvents(Lit147, Lit648);
-    addToFormEnvironment(Lit652, this.Button_04explanation$Click);
-    addToEvents(Lit148, Lit648);
-    addToFormEnvironment(Lit653, this.Button_05about$Click);
-    addToEvents(Lit150, Lit648);
-    addToFormEnvironment(Lit654, this.Button_06exit$Click);
-    addToEvents(Lit174, Lit648);
-    addToFormEnvironment(Lit655, this.Button_1161new$Click);
-    addToEvents(Lit175, Lit648);
-    addToFormEnvironment(Lit656, this.Button_1162save$Click);
-    addToEvents(Lit176, Lit648);
-    addToFormEnvironment(Lit657, this.Button_1163load$Click);
-    addToEvents(Lit177, Lit648);
-    addToFormEnvironment(Lit658, this.Button_1164explanation$Click);
-    addToEvents(Lit179, Lit648);
-    addToFormEnvironment(Lit659, this.Button_1165sound$Click);
-    addToEvents(Lit180, Lit648);
-    addToFormEnvironment(Lit660, this.Button_1166exit$Click);
-    addToEvents(Lit38, Lit661);
-    addToFormEnvironment(Lit662, this.ImageS_city01$TouchDown);
-    addToEvents(Lit40, Lit661);
-    addToFormEnvironment(Lit663, this.ImageS_city02$TouchDown);
-    addToEvents(Lit46, Lit661);
-    addToFormEnvironment(Lit664, this.ImageS_city03$TouchDown);
-    addToEvents(Lit47, Lit661);
-    addToFormEnvironment(Lit665, this.ImageS_city04$TouchDown);
-    addToEvents(Lit48, Lit661);
-    addToFormEnvironment(Lit666, this.ImageS_city05$TouchDown);
-    addToEvents(Lit49, Lit661);
-    addToFormEnvironment(Lit667, this.ImageS_city06$TouchDown);
-    addToEvents(Lit50, Lit661);
-    addToFormEnvironment(Lit668, this.ImageS_city07$TouchDown);
-    addToEvents(Lit53, Lit661);
-    addToFormEnvironment(Lit669, this.ImageS_city08$TouchDown);
-    addToEvents(Lit54, Lit661);
-    addToFormEnvironment(Lit670, this.ImageS_city09$TouchDown);
-    addToEvents(Lit55, Lit661);
-    addToFormEnvironment(Lit671, this.ImageS_city10$TouchDown);
-    addToEvents(Lit57, Lit661);
-    addToFormEnvironment(Lit672, this.ImageS_city12$TouchDown);
-    addToEvents(Lit58, Lit661);
-    addToFormEnvironment(Lit674, this.ImageS_city13$TouchDown);
-    addToEvents(Lit59, Lit661);
-    addToFormEnvironment(Lit675, this.ImageS_city14$TouchDown);
-    addToEvents(Lit60, Lit661);
-    addToFormEnvironment(Lit677, this.ImageS_city15$TouchDown);
-    addToEvents(Lit62, Lit661);
-    addToFormEnvironment(Lit678, this.ImageS_city16$TouchDown);
-    addToEvents(Lit63, Lit661);
-    addToFormEnvironment(Lit679, this.ImageS_city17$TouchDown);
-    addToEvents(Lit65, Lit661);
-    addToFormEnvironment(Lit680, this.ImageS_city18$TouchDown);
-    addToEvents(Lit66, Lit661);
-    addToFormEnvironment(Lit681, this.ImageS_city19$TouchDown);
-    addToEvents(Lit67, Lit661);
-    addToFormEnvironment(Lit682, this.ImageS_city20$TouchDown);
-    addToEvents(Lit68, Lit661);
-    addToFormEnvironment(Lit683, this.ImageS_city21$TouchDown);
-    addToEvents(Lit69, Lit661);
-    addToFormEnvironment(Lit687, this.ImageS_city22$TouchDown);
-    addToEvents(Lit70, Lit661);
-    addToFormEnvironment(Lit688, this.ImageS_city23$TouchDown);
-    addToEvents(Lit71, Lit661);
-    addToFormEnvironment(Lit689, this.ImageS_city24$TouchDown);
-    addToEvents(Lit72, Lit661);
-    addToFormEnvironment(Lit690, this.ImageS_city25$TouchDown);
-    addToEvents(Lit73, Lit661);
-    addToFormEnvironment(Lit691, this.ImageS_city26$TouchDown);
-    addToEvents(Lit74, Lit661);
-    addToFormEnvironment(Lit692, this.ImageS_city27$TouchDown);
-    addToEvents(Lit75, Lit661);
-    addToFormEnvironment(Lit693, this.ImageS_city28$TouchDown);
-    addToEvents(Lit78, Lit661);
-    addToFormEnvironment(Lit698, this.ImageS_city29$TouchDown);
-    addToEvents(Lit79, Lit661);
-    addToFormEnvironment(Lit702, this.ImageS_city30$TouchDown);
-    addToEvents(Lit80, Lit661);
-    addToFormEnvironment(Lit703, this.ImageS_city31$TouchDown);
-    addToEvents(Lit81, Lit661);
-    addToFormEnvironment(Lit704, this.ImageS_city32$TouchDown);
-    addToEvents(Lit82, Lit661);
-    addToFormEnvironment(Lit705, this.ImageS_city33$TouchDown);
-    addToEvents(Lit83, Lit661);
-    addToFormEnvironment(Lit706, this.ImageS_city34$TouchDown);
-    addToEvents(Lit84, Lit661);
-    addToFormEnvironment(Lit707, this.ImageS_city35$TouchDown);
-    addToEvents(Lit90, Lit661);
-    addToFormEnvironment(Lit712, this.ImageS_city36$TouchDown);
-    addToEvents(Lit92, Lit661);
-    addToFormEnvironment(Lit716, this.ImageS_city37$TouchDown);
-    addToEvents(Lit93, Lit661);
-    addToFormEnvironment(Lit717, this.ImageS_city38$TouchDown);
-    addToEvents(Lit94, Lit661);
-    addToFormEnvironment(Lit718, this.ImageS_city39$TouchDown);
-    addToEvents(Lit95, Lit661);
-    addToFormEnvironment(Lit719, this.ImageS_city40$TouchDown);
-    addToEvents(Lit96, Lit661);
-    addToFormEnvironment(Lit720, this.ImageS_city41$TouchDown);
-    addToEvents(Lit98, Lit661);
-    addToFormEnvironment(Lit721, this.ImageS_city42$TouchDown);
-    addToEvents(Lit99, Lit661);
-    addToFormEnvironment(Lit722, this.ImageS_city43$TouchDown);
-    addToEvents(Lit100, Lit661);
-    addToFormEnvironment(Lit723, this.ImageS_city44$TouchDown);
-    addToEvents(Lit101, Lit661);
-    addToFormEnvironment(Lit724, this.ImageS_city45$TouchDown);
-    addToEvents(Lit102, Lit661);
-    addToFormEnvironment(Lit725, this.ImageS_city46$TouchDown);
-    addToEvents(Lit103, Lit661);
-    addToFormEnvironment(Lit726, this.ImageS_city47$TouchDown);
-    addToEvents(Lit105, Lit661);
-    addToFormEnvironment(Lit727, this.ImageS_city48$TouchDown);
-    addToEvents(Lit106, Lit661);
-    addToFormEnvironment(Lit728, this.ImageS_city49$TouchDown);
-    addToEvents(Lit107, Lit661);
-    addToFormEnvironment(Lit729, this.ImageS_city50$TouchDown);
-    addToEvents(Lit108, Lit661);
-    addToFormEnvironment(Lit733, this.ImageS_city51$TouchDown);
-    addToEvents(Lit110, Lit661);
-    addToFormEnvironment(Lit734, this.ImageS_city52$TouchDown);
-    addToEvents(Lit111, Lit661);
-    addToFormEnvironment(Lit735, this.ImageS_city53$TouchDown);
-    addToEvents(Lit112, Lit661);
-    addToFormEnvironment(Lit736, this.ImageS_city54$TouchDown);
-    addToEvents(Lit113, Lit661);
-    addToFormEnvironment(Lit737, this.ImageS_city55$TouchDown);
-    addToEvents(Lit114, Lit661);
-    addToFormEnvironment(Lit741, this.ImageS_city56$TouchDown);
-    addToEvents(Lit115, Lit661);
-    addToFormEnvironment(Lit745, this.ImageS_city57$TouchDown);
-    addToEvents(Lit56, Lit661);
-    addToFormEnvironment(Lit746, this.ImageS_city11$TouchDown);
-    addToEvents(Lit278, Lit648);
-    addToFormEnvironment(Lit747, this.Button_12211country$Click);
-    addToEvents(Lit279, Lit648);
-    addToFormEnvironment(Lit748, this.Button_12212alliance$Click);
-    addToEvents(Lit280, Lit648);
-    addToFormEnvironment(Lit749, this.Button_12213battle$Click);
-    addToEvents(Lit282, Lit648);
-    addToFormEnvironment(Lit750, this.Button_1223start$Click);
-    addToEvents(Lit283, Lit648);
-    addToFormEnvironment(Lit754, this.Button_1224cancel$Click);
-    addToEvents(Lit285, Lit648);
-    addToFormEnvironment(Lit758, this.Button_12221troops$Click);
-    addToEvents(Lit286, Lit648);
-    addToFormEnvironment(Lit759, this.Button_12223next$Click);
-    addToEvents(Lit288, Lit648);
-    addToFormEnvironment(Lit760, this.Button_12222cancel$Click);
-    addToEvents(Lit290, Lit661);
-    addToFormEnvironment(Lit761, this.ImageS_unit1$TouchDown);
-    addToEvents(Lit291, Lit661);
-    addToFormEnvironment(Lit762, this.ImageS_unit2$TouchDown);
-    addToEvents(Lit292, Lit661);
-    addToFormEnvironment(Lit763, this.ImageS_unit3$TouchDown);
-    addToEvents(Lit293, Lit661);
-    addToFormEnvironment(Lit764, this.ImageS_unit4$TouchDown);
-    addToEvents(Lit294, Lit661);
-    addToFormEnvironment(Lit765, this.ImageS_unit5$TouchDown);
-    addToEvents(Lit299, Lit661);
-    addToFormEnvironment(Lit766, this.ImageS_1311build$TouchDown);
-    addToEvents(Lit300, Lit661);
-    addToFormEnvironment(Lit767, this.ImageS_1312build$TouchDown);
-    addToEvents(Lit304, Lit661);
-    addToFormEnvironment(Lit768, this.ImageS_1313build$TouchDown);
-    addToEvents(Lit305, Lit661);
-    addToFormEnvironment(Lit769, this.ImageS_1314placate$TouchDown);
-    addToEvents(Lit308, Lit661);
-    addToFormEnvironment(Lit770, this.ImageS_1315levy$TouchDown);
-    addToEvents(Lit310, Lit661);
-    addToFormEnvironment(Lit771, this.ImageS_1316att_2$TouchDown);
-    addToEvents(Lit311, Lit661);
-    addToFormEnvironment(Lit772, this.ImageS_13171troop$TouchDown);
-    addToEvents(Lit312, Lit661);
-    addToFormEnvironment(Lit774, this.ImageS_13172troop$TouchDown);
-    addToEvents(Lit313, Lit661);
-    addToFormEnvironment(Lit775, this.ImageS_13173troop$TouchDown);
-    addToEvents(Lit314, Lit661);
-    addToFormEnvironment(Lit776, this.ImageS_13174troop$TouchDown);
-    addToEvents(Lit315, Lit661);
-    addToFormEnvironment(Lit777, this.ImageS_13175troop$TouchDown);
-    addToEvents(Lit317, Lit648);
-    addToFormEnvironment(Lit778, this.Button_13201back$Click);
-    addToEvents(Lit319, Lit648);
-    addToFormEnvironment(Lit779, this.Button_13202next$Click);
-    addToEvents(Lit320, Lit648);
-    addToFormEnvironment(Lit780, this.Button_13203att$Click);
-    addToEvents(Lit321, Lit648);
-    addToFormEnvironment(Lit785, this.Button_13204view$Click);
-    addToEvents(Lit322, Lit648);
-    addToFormEnvironment(Lit787, this.Button_13205enlist$Click);
-    addToEvents(Lit323, Lit648);
-    addToFormEnvironment(Lit788, this.Button_13206move$Click);
-    addToEvents(Lit324, Lit648);
-    addToFormEnvironment(Lit799, this.Button_13207treasure$Click);
-    addToEvents(Lit325, Lit648);
-    addToFormEnvironment(Lit800, this.Button_13208exile$Click);
-    addToEvents(Lit326, Lit648);
-    addToFormEnvironment(Lit815, this.Button_13209cancel$Click);
-    addToEvents(Lit327, Lit648);
-    addToFormEnvironment(Lit816, this.Button_13210map$Click);
-    addToEvents(Lit339, Lit648);
-    addToFormEnvironment(Lit817, this.Button_1421up$Click);
-    addToEvents(Lit341, Lit648);
-    addToFormEnvironment(Lit818, this.Button_1422down$Click);
-    addToEvents(Lit342, Lit661);
-    addToFormEnvironment(Lit819, this.Button_1423close$TouchDown);
-    addToEvents(Lit344, Lit648);
-    addToFormEnvironment(Lit823, this.Button_1431up$Click);
-    addToEvents(Lit345, Lit648);
-    addToFormEnvironment(Lit824, this.Button_1432down$Click);
-    addToEvents(Lit347, Lit648);
-    addToFormEnvironment(Lit834, this.Button_1433name$Click);
-    addToEvents(Lit348, Lit648);
-    addToFormEnvironment(Lit846, this.Button_1434ability$Click);
-    addToEvents(Lit349, Lit648);
-    addToFormEnvironment(Lit847, this.Button_1435save$Click);
-    addToEvents(Lit350, Lit648);
-    addToFormEnvironment(Lit848, this.Button_1436ok$Click);
-    addToEvents(Lit351, Lit661);
-    addToFormEnvironment(Lit849, this.ImageS_troop1$TouchDown);
-    addToEvents(Lit352, Lit661);
-    addToFormEnvironment(Lit850, this.ImageS_troop2$TouchDown);
-    addToEvents(Lit354, Lit661);
-    addToFormEnvironment(Lit851, this.ImageS_troop3$TouchDown);
-    addToEvents(Lit355, Lit661);
-    addToFormEnvironment(Lit852, this.ImageS_troop4$TouchDown);
-    addToEvents(Lit357, Lit661);
-    addToFormEnvironment(Lit853, this.ImageS_troop5$TouchDown);
-    addToEvents(Lit359, Lit661);
-    addToFormEnvironment(Lit854, this.ImageS_troop6$TouchDown);
-    addToEvents(Lit360, Lit661);
-    addToFormEnvironment(Lit855, this.ImageS_troop7$TouchDown);
-    addToEvents(Lit361, Lit661);
-    addToFormEnvironment(Lit856, this.ImageS_troop8$TouchDown);
-    addToEvents(Lit362, Lit661);
-    addToFormEnvironment(Lit857, this.ImageS_troop9$TouchDown);
-    addToEvents(Lit363, Lit661);
-    addToFormEnvironment(Lit858, this.ImageS_troop10$TouchDown);
-    addToEvents(Lit364, Lit661);
-    addToFormEnvironment(Lit859, this.ImageS_troop11$TouchDown);
-    addToEvents(Lit365, Lit661);
-    addToFormEnvironment(Lit860, this.ImageS_troop12$TouchDown);
-    addToEvents(Lit367, Lit648);
-    addToFormEnvironment(Lit861, this.Button_1521up$Click);
-    addToEvents(Lit368, Lit648);
-    addToFormEnvironment(Lit862, this.Button_1522down$Click);
-    addToEvents(Lit369, Lit648);
-    addToFormEnvironment(Lit863, this.Button_1523view$Click);
-    addToEvents(Lit370, Lit648);
-    addToFormEnvironment(Lit864, this.Button_1524treasure$Click);
-    addToEvents(Lit371, Lit648);
-    addToFormEnvironment(Lit865, this.Button_1525goto$Click);
-    addToEvents(Lit372, Lit648);
-    addToFormEnvironment(Lit866, this.Button_1526map$Click);
-    addToEvents(Lit374, Lit648);
-    addToFormEnvironment(Lit867, this.Button_211new_script1$Click);
-    addToEvents(Lit375, Lit648);
-    addToFormEnvironment(Lit869, this.Button_212new_script2$Click);
-    addToEvents(Lit376, Lit648);
-    addToFormEnvironment(Lit870, this.Button_213new_script3$Click);
-    addToEvents(Lit377, Lit648);
-    addToFormEnvironment(Lit871, this.Button_214new_script4$Click);
-    addToEvents(Lit378, Lit648);
-    addToFormEnvironment(Lit872, this.Button_215new_script5$Click);
-    addToEvents(Lit379, Lit648);
-    addToFormEnvironment(Lit873, this.Button_216new_script6$Click);
-    addToEvents(Lit380, Lit648);
-    addToFormEnvironment(Lit874, this.Button_217new_next$Click);
-    addToEvents(Lit381, Lit648);
-    addToFormEnvironment(Lit875, this.Button_218new_back$Click);
-    addToEvents(Lit383, Lit648);
-    addToFormEnvironment(Lit876, this.Button_221new_easy$Click);
-    addToEvents(Lit384, Lit648);
-    addToFormEnvironment(Lit877, this.Button_222new_normal$Click);
-    addToEvents(Lit385, Lit648);
-    addToFormEnvironment(Lit878, this.Button_223new_difficult$Click);
-    addToEvents(Lit387, Lit648);
-    addToFormEnvironment(Lit895, this.Button_231new_1player$Click);
-    addToEvents(Lit388, Lit648);
-    addToFormEnvironment(Lit897, this.Button_232new_2player$Click);
-    addToEvents(Lit389, Lit648);
-    addToFormEnvironment(Lit901, this.Button_233new_3player$Click);
-    addToEvents(Lit390, Lit648);
-    addToFormEnvironment(Lit917, this.Button_234new_4player$Click);
-    addToEvents(Lit391, Lit648);
-    addToFormEnvironment(Lit918, this.Button_24new_cencel$Click);
-    addToEvents(Lit393, Lit648);
-    addToFormEnvironment(Lit937, this.Button_321save1$Click);
-    addToEvents(Lit394, Lit648);
-    addToFormEnvironment(Lit941, this.Button_322save2$Click);
-    addToEvents(Lit395, Lit648);
-    addToFormEnvironment(Lit956, this.Button_323save3$Click);
-    addToEvents(Lit396, Lit648);
-    addToFormEnvironment(Lit960, this.Button_324save4$Click);
-    addToEvents(Lit397, Lit648);
-    addToFormEnvironment(Lit961, this.Button_325save5$Click);
-    addToEvents(Lit398, Lit648);
-    addToFormEnvironment(Lit962, this.Button_33save_return$Click);
-    addToEvents(Lit400, Lit648);
-    addToFormEnvironment(Lit963, this.Button_421load1$Click);
-    addToEvents(Lit401, Lit648);
-    addToFormEnvironment(Lit964, this.Button_422load2$Click);
-    addToEvents(Lit402, Lit648);
-    addToFormEnvironment(Lit965, this.Button_423load3$Click);
-    addToEvents(Lit403, Lit648);
-    addToFormEnvironment(Lit966, this.Button_424load4$Click);
-    addToEvents(Lit404, Lit648);
-    addToFormEnvironment(Lit967, this.Button_425load5$Click);
-    addToEvents(Lit405, Lit648);
-    addToFormEnvironment(Lit968, this.Button_426load_auto$Click);
-    addToEvents(Lit406, Lit648);
-    addToFormEnvironment(Lit969, this.Button_43load_return$Click);
-    addToEvents(Lit410, Lit648);
-    addToFormEnvironment(Lit970, this.Button_512war_explanation$Click);
-    addToEvents(Lit412, Lit648);
-    addToFormEnvironment(Lit971, this.Button_514war_exit$Click);
-    addToEvents(Lit2595, Lit661);
-    addToFormEnvironment(Lit972, this.ImageS_def1$TouchDown);
-    addToEvents(Lit2596, Lit661);
-    addToFormEnvironment(Lit973, this.ImageS_def2$TouchDown);
-    addToEvents(Lit2597, Lit661);
-    addToFormEnvironment(Lit974, this.ImageS_def3$TouchDown);
-    addToEvents(Lit2598, Lit661);
-    addToFormEnvironment(Lit975, this.ImageS_def4$TouchDown);
-    addToEvents(Lit2599, Lit661);
-    addToFormEnvironment(Lit976, this.ImageS_def5$TouchDown);
-    addToEvents(Lit2600, Lit661);
-    addToFormEnvironment(Lit977, this.ImageS_def6$TouchDown);
-    addToEvents(Lit2589, Lit661);
-    addToFormEnvironment(Lit978, this.ImageS_att1$TouchDown);
-    addToEvents(Lit2590, Lit661);
-    addToFormEnvironment(Lit979, this.ImageS_att2$TouchDown);
-    addToEvents(Lit2591, Lit661);
-    addToFormEnvironment(Lit981, this.ImageS_att3$TouchDown);
-    addToEvents(Lit2592, Lit661);
-    addToFormEnvironment(Lit983, this.ImageS_att4$TouchDown);
-    addToEvents(Lit2593, Lit661);
-    addToFormEnvironment(Lit984, this.ImageS_att5$TouchDown);
-    addToEvents(Lit2594, Lit661);
-    addToFormEnvironment(Lit985, this.ImageS_att6$TouchDown);
-    addToEvents(Lit437, Lit648);
-    addToFormEnvironment(Lit986, this.Button_54111def_ret$Click);
-    addToEvents(Lit438, Lit648);
-    addToFormEnvironment(Lit987, this.Button_54112def_trick$Click);
-    addToEvents(Lit439, Lit648);
-    addToFormEnvironment(Lit988, this.Button_54113def_def$Click);
-    addToEvents(Lit440, Lit648);
-    addToFormEnvironment(Lit989, this.Button_54114def_att$Click);
-    addToEvents(Lit441, Lit648);
-    addToFormEnvironment(Lit990, this.Button_54115def_run$Click);
-    addToEvents(Lit472, Lit648);
-    addToFormEnvironment(Lit991, this.Button_54311att_run$Click);
-    addToEvents(Lit473, Lit648);
-    addToFormEnvironment(Lit992, this.Button_54312att_att$Click);
-    addToEvents(Lit474, Lit648);
-    addToFormEnvironment(Lit993, this.Button_54313att_def$Click);
-    addToEvents(Lit478, Lit661);
-    addToFormEnvironment(Lit994, this.Button_54314att_trick$TouchDown);
-    addToEvents(Lit479, Lit648);
-    addToFormEnvironment(Lit995, this.Button_54315att_ret$Click);
-    addToEvents(Lit481, Lit648);
-    addToFormEnvironment(Lit996, this.Button_54321att_sie$Click);
-    addToEvents(Lit482, Lit648);
-    addToFormEnvironment(Lit997, this.Button_54322att_att$Click);
-    addToEvents(Lit484, Lit648);
-    addToFormEnvironment(Lit998, this.Button_54323att_ret$Click);
-    addToEvents(Lit491, Lit648);
-    addToFormEnvironment(Lit999, this.Button_6expl_return$Click);
-    addToEvents(Lit494, Lit648);
-    addToFormEnvironment(Lit1000, this.Button_73about$Click);
-    addToEvents(Lit498, Lit648);
-    addToFormEnvironment(Lit1001, this.Button_831next$Click);
-    addToEvents(Lit499, Lit648);
-    addToFormEnvironment(Lit1002, this.Button_832end$Click);
-    addToEvents(Lit500, Lit661);
-    addToFormEnvironment(Lit1003, this.ImageS_treasure1$TouchDown);
-    addToEvents(Lit501, Lit661);
-    addToFormEnvironment(Lit1004, this.ImageS_treasure2$TouchDown);
-    addToEvents(Lit502, Lit661);
-    addToFormEnvironment(Lit1005, this.ImageS_treasure3$TouchDown);
-    addToEvents(Lit503, Lit661);
-    addToFormEnvironment(Lit1006, this.ImageS_treasure4$TouchDown);
-    addToEvents(Lit505, Lit661);
-    addToFormEnvironment(Lit1007, this.ImageS_treasure5$TouchDown);
-    addToEvents(Lit506, Lit661);
-    addToFormEnvironment(Lit1008, this.ImageS_treasure6$TouchDown);
-    addToEvents(Lit507, Lit661);
-    addToFormEnvironment(Lit1009, this.ImageS_treasure7$TouchDown);
-    addToEvents(Lit508, Lit661);
-    addToFormEnvironment(Lit1010, this.ImageS_close$TouchDown);
-    addToEvents(Lit512, Lit648);
-    addToFormEnvironment(Lit1011, this.Button_10check$Click);
-    addToEvents(Lit640, Lit1012);
-    addToFormEnvironment(Lit1013, this.Notifier_save$AfterTextInput);
-    addToEvents(Lit640, Lit1014);
-    addToFormEnvironment(Lit1015, this.Notifier_save$AfterChoosing);
-    addToEvents(Lit641, Lit1014);
-    addToFormEnvironment(Lit1017, this.Notifier_exile$AfterChoosing);
-    addToEvents(Lit642, Lit1014);
-    addToFormEnvironment(Lit1018, this.Notifier_war_ret$AfterChoosing);
-    addToEvents(Lit643, Lit1014);
-    addToFormEnvironment(Lit1028, this.Notifier_dip$AfterChoosing);
-    addToEvents(Lit644, Lit1012);
-    addToFormEnvironment(Lit1029, this.Notifier_start$AfterTextInput);
-    addToEvents(Lit515, Lit1031);
-    addToFormEnvironment(Lit1032, this.Clock_turn$Timer);
-    addToEvents(Lit518, Lit1031);
-    addToFormEnvironment(Lit1033, this.Clock_move$Timer);
-    addToEvents(Lit519, Lit1031);
-    addToFormEnvironment(Lit1034, this.Clock_newday$Timer);
-    addToEvents(Lit526, Lit1031);
-    addToFormEnvironment(Lit1035, this.Clock_att_hp$Timer);
-    addToEvents(Lit527, Lit1031);
-    addToFormEnvironment(Lit1036, this.Clock_auto_run$Timer);
-    addToEvents(Lit529, Lit1031);
-    addToFormEnvironment(Lit1045, this.Clock_start$Timer);
-    addToEvents(Lit534, Lit1031);
-    addToFormEnvironment(Lit1046, this.Clock_690$Timer);
-    addToEvents(Lit536, Lit1031);
-    addToFormEnvironment(Lit1047, this.Clock_rest$Timer);
-    addToEvents(Lit645, Lit1014);
-    addToFormEnvironment(Lit1048, this.Notifier_exit$AfterChoosing);
+    addToComponents(Lit2453, "ImageSprite", Lit398, lambda$Fn1291);
+    addToComponents(Lit2453, "ImageSprite", Lit399, lambda$Fn1293);
+    addToComponents(Lit2453, "ImageSprite", Lit400, lambda$Fn1295);
+    addToComponents(Lit2453, "ImageSprite", Lit401, lambda$Fn1297);
+    addToComponents(Lit2453, "ImageSprite", Lit402, lambda$Fn1299);
+    addToComponents(Lit2453, "ImageSprite", Lit403, lambda$Fn1301);
+    addToComponents(Lit2453, "ImageSprite", Lit404, lambda$Fn1303);
+    addToComponents(Lit2453, "ImageSprite", Lit405, lambda$Fn1305);
+    addToComponents(Lit2453, "ImageSprite", Lit406, lambda$Fn1307);
+    addToComponents(Lit2453, "ImageSprite", Lit407, lambda$Fn1309);
+    addToComponents(Lit2453, "ImageSprite", Lit410, lambda$Fn1311);
+    addToComponents(Lit2453, "ImageSprite", Lit411, lambda$Fn1313);
+    addToComponents(Lit124, "Label", Lit423, lambda$Fn1315);
+    addToComponents(Lit124, "HorizontalArrangement", Lit683, lambda$Fn1317);
+    addToComponents(Lit683, "Button", Lit223, lambda$Fn1319);
+    addToComponents(Lit683, "Button", Lit224, lambda$Fn1321);
+    addToComponents(Lit683, "Button", Lit225, lambda$Fn1323);
+    addToComponents(Lit683, "Button", Lit226, lambda$Fn1325);
+    addToComponents(Lit683, "Button", Lit227, lambda$Fn1327);
+    addToComponents(Lit683, "Button", Lit228, lambda$Fn1329);
+    addToComponents(Lit612, "VerticalArrangement", Lit125, lambda$Fn1331);
+    addToComponents(Lit125, "Label", Lit229, lambda$Fn1333);
+    addToComponents(Lit125, "VerticalArrangement", Lit320, lambda$Fn1335);
+    addToComponents(Lit320, "Button", Lit230, lambda$Fn1337);
+    addToComponents(Lit320, "Button", Lit231, lambda$Fn1339);
+    addToComponents(Lit320, "Button", Lit232, lambda$Fn1341);
+    addToComponents(Lit320, "Button", Lit233, lambda$Fn1343);
+    addToComponents(Lit320, "Button", Lit235, lambda$Fn1345);
+    addToComponents(Lit320, "Button", Lit236, lambda$Fn1347);
+    addToComponents(Lit320, "Button", Lit237, lambda$Fn1349);
+    addToComponents(Lit320, "Button", Lit238, lambda$Fn1351);
+    addToComponents(Lit125, "HorizontalArrangement", Lit321, lambda$Fn1353);
+    addToComponents(Lit321, "Button", Lit239, lambda$Fn1355);
+    addToComponents(Lit321, "Button", Lit240, lambda$Fn1357);
+    addToComponents(Lit321, "Button", Lit243, lambda$Fn1359);
+    addToComponents(Lit125, "HorizontalArrangement", Lit322, lambda$Fn1361);
+    addToComponents(Lit322, "Button", Lit244, lambda$Fn1363);
+    addToComponents(Lit322, "Button", Lit245, lambda$Fn1365);
+    addToComponents(Lit322, "Button", Lit246, lambda$Fn1367);
+    addToComponents(Lit322, "Button", Lit248, lambda$Fn1369);
+    addToComponents(Lit125, "Button", Lit249, lambda$Fn1371);
+    addToComponents(Lit612, "VerticalArrangement", Lit126, lambda$Fn1373);
+    addToComponents(Lit126, "Label", Lit250, lambda$Fn1375);
+    addToComponents(Lit126, "Button", Lit304, lambda$Fn1377);
+    addToComponents(Lit126, "Button", Lit305, lambda$Fn1379);
+    addToComponents(Lit126, "Button", Lit307, lambda$Fn1381);
+    addToComponents(Lit126, "Button", Lit308, lambda$Fn1383);
+    addToComponents(Lit126, "Button", Lit309, lambda$Fn1385);
+    addToComponents(Lit126, "Button", Lit251, lambda$Fn1387);
+    addToComponents(Lit612, "VerticalArrangement", Lit128, lambda$Fn1389);
+    addToComponents(Lit128, "Label", Lit252, lambda$Fn1391);
+    addToComponents(Lit128, "Button", Lit296, lambda$Fn1393);
+    addToComponents(Lit128, "Button", Lit297, lambda$Fn1395);
+    addToComponents(Lit128, "Button", Lit298, lambda$Fn1397);
+    addToComponents(Lit128, "Button", Lit299, lambda$Fn1399);
+    addToComponents(Lit128, "Button", Lit300, lambda$Fn1401);
+    addToComponents(Lit128, "Button", Lit301, lambda$Fn1403);
+    addToComponents(Lit128, "Button", Lit253, lambda$Fn1405);
+    addToComponents(Lit612, "VerticalArrangement", Lit129, lambda$Fn1407);
+    addToComponents(Lit129, "HorizontalArrangement", Lit687, lambda$Fn1409);
+    addToComponents(Lit687, "Label", Lit569, lambda$Fn1411);
+    addToComponents(Lit687, "Button", Lit254, lambda$Fn1413);
+    addToComponents(Lit687, "Label", Lit570, lambda$Fn1415);
+    addToComponents(Lit687, "Button", Lit255, lambda$Fn1417);
+    addToComponents(Lit129, "Label", Lit256, lambda$Fn1419);
+    addToComponents(Lit129, "Canvas", Lit571, lambda$Fn1421);
+    addToComponents(Lit571, "ImageSprite", Lit2595, lambda$Fn1423);
+    addToComponents(Lit571, "ImageSprite", Lit2596, lambda$Fn1425);
+    addToComponents(Lit571, "ImageSprite", Lit2597, lambda$Fn1427);
+    addToComponents(Lit571, "ImageSprite", Lit2598, lambda$Fn1429);
+    addToComponents(Lit571, "ImageSprite", Lit2599, lambda$Fn1431);
+    addToComponents(Lit571, "ImageSprite", Lit2600, lambda$Fn1433);
+    addToComponents(Lit571, "ImageSprite", Lit2589, lambda$Fn1435);
+    addToComponents(Lit571, "ImageSprite", Lit2590, lambda$Fn1437);
+    addToComponents(Lit571, "ImageSprite", Lit2591, lambda$Fn1439);
+    addToComponents(Lit571, "ImageSprite", Lit2592, lambda$Fn1441);
+    addToComponents(Lit571, "ImageSprite", Lit2593, lambda$Fn1443);
+    addToComponents(Lit571, "ImageSprite", Lit2594, lambda$Fn1445);
+    addToComponents(Lit129, "HorizontalArrangement", Lit688, lambda$Fn1447);
+    addToComponents(Lit688, "Label", Lit573, lambda$Fn1449);
+    addToComponents(Lit688, "Label", Lit574, lambda$Fn1451);
+    addToComponents(Lit688, "Label", Lit575, lambda$Fn1453);
+    addToComponents(Lit688, "Label", Lit576, lambda$Fn1455);
+    addToComponents(Lit688, "Label", Lit577, lambda$Fn1457);
+    addToComponents(Lit688, "Label", Lit578, lambda$Fn1459);
+    addToComponents(Lit129, "HorizontalArrangement", Lit689, lambda$Fn1461);
+    addToComponents(Lit689, "Label", Lit579, lambda$Fn1463);
+    addToComponents(Lit689, "Label", Lit580, lambda$Fn1465);
+    addToComponents(Lit689, "Label", Lit581, lambda$Fn1467);
+    addToComponents(Lit689, "Label", Lit582, lambda$Fn1469);
+    addToComponents(Lit689, "Label", Lit583, lambda$Fn1471);
+    addToComponents(Lit689, "Label", Lit584, lambda$Fn1473);
+    addToComponents(Lit129, "Label", Lit585, lambda$Fn1475);
+    addToComponents(Lit129, "Label", Lit586, lambda$Fn1477);
+    addToComponents(Lit129, "Label", Lit587, lambda$Fn1479);
+    addToComponents(Lit129, "VerticalArrangement", Lit588, lambda$Fn1481);
+    addToComponents(Lit588, "Label", Lit257, lambda$Fn1483);
+    addToComponents(Lit588, "HorizontalArrangement", Lit690, lambda$Fn1485);
+    addToComponents(Lit690, "Button", Lit258, lambda$Fn1487);
+    addToComponents(Lit690, "Button", Lit259, lambda$Fn1489);
+    addToComponents(Lit690, "Button", Lit260, lambda$Fn1491);
+    addToComponents(Lit690, "Button", Lit261, lambda$Fn1493);
+    addToComponents(Lit690, "Button", Lit262, lambda$Fn1495);
+    addToComponents(Lit129, "VerticalArrangement", Lit589, lambda$Fn1497);
+    addToComponents(Lit589, "Label", Lit263, lambda$Fn1499);
+    addToComponents(Lit589, "HorizontalArrangement", Lit691, lambda$Fn1501);
+    addToComponents(Lit691, "Button", Lit264, lambda$Fn1503);
+    addToComponents(Lit691, "Button", Lit265, lambda$Fn1505);
+    addToComponents(Lit691, "Button", Lit266, lambda$Fn1507);
+    addToComponents(Lit691, "Button", Lit267, lambda$Fn1509);
+    addToComponents(Lit691, "Button", Lit268, lambda$Fn1511);
+    addToComponents(Lit589, "HorizontalArrangement", Lit590, lambda$Fn1513);
+    addToComponents(Lit590, "Button", Lit269, lambda$Fn1515);
+    addToComponents(Lit590, "Button", Lit270, lambda$Fn1517);
+    addToComponents(Lit590, "Button", Lit272, lambda$Fn1519);
+    addToComponents(Lit612, "VerticalArrangement", Lit130, lambda$Fn1521);
+    addToComponents(Lit130, "Label", Lit273, lambda$Fn1523);
+    addToComponents(Lit130, "Image", Lit591, lambda$Fn1525);
+    addToComponents(Lit130, "Label", Lit274, lambda$Fn1527);
+    addToComponents(Lit130, "Label", Lit275, lambda$Fn1529);
+    addToComponents(Lit130, "Button", Lit276, lambda$Fn1531);
+    addToComponents(Lit612, "VerticalArrangement", Lit131, lambda$Fn1533);
+    addToComponents(Lit131, "Label", Lit278, lambda$Fn1535);
+    addToComponents(Lit131, "Label", Lit279, lambda$Fn1537);
+    addToComponents(Lit131, "Button", Lit280, lambda$Fn1539);
+    addToComponents(Lit612, "VerticalArrangement", Lit132, lambda$Fn1541);
+    addToComponents(Lit132, "Image", Lit592, lambda$Fn1543);
+    addToComponents(Lit132, "Label", Lit593, lambda$Fn1545);
+    addToComponents(Lit132, "Label", Lit594, lambda$Fn1547);
+    addToComponents(Lit132, "HorizontalArrangement", Lit692, lambda$Fn1549);
+    addToComponents(Lit692, "Button", Lit281, lambda$Fn1551);
+    addToComponents(Lit692, "Button", Lit282, lambda$Fn1553);
+    addToComponents(Lit612, "VerticalArrangement", Lit133, lambda$Fn1555);
+    addToComponents(Lit133, "Canvas", Lit426, lambda$Fn1557);
+    addToComponents(Lit426, "ImageSprite", Lit412, lambda$Fn1559);
+    addToComponents(Lit426, "ImageSprite", Lit413, lambda$Fn1561);
+    addToComponents(Lit426, "ImageSprite", Lit416, lambda$Fn1563);
+    addToComponents(Lit426, "ImageSprite", Lit417, lambda$Fn1565);
+    addToComponents(Lit426, "ImageSprite", Lit418, lambda$Fn1567);
+    addToComponents(Lit426, "ImageSprite", Lit419, lambda$Fn1569);
+    addToComponents(Lit426, "ImageSprite", Lit421, lambda$Fn1571);
+    addToComponents(Lit426, "ImageSprite", Lit595, lambda$Fn1573);
+    addToComponents(Lit612, "VerticalArrangement", Lit134, lambda$Fn1575);
+    addToComponents(Lit134, "Label", Lit597, lambda$Fn1577);
+    addToComponents(Lit134, "Button", Lit283, lambda$Fn1579);
+    addToComponents(Lit612, "TinyDB", Lit294, lambda$Fn1581);
+    addToComponents(Lit612, "Notifier", Lit312, lambda$Fn1583);
+    addToComponents(Lit612, "Notifier", Lit386, lambda$Fn1585);
+    addToComponents(Lit612, "Notifier", Lit693, lambda$Fn1587);
+    addToComponents(Lit612, "Notifier", Lit168, lambda$Fn1589);
+    addToComponents(Lit612, "Notifier", Lit323, lambda$Fn1591);
+    addToComponents(Lit612, "Clock", Lit599, lambda$Fn1593);
+    addToComponents(Lit612, "Clock", Lit601, lambda$Fn1595);
+    addToComponents(Lit612, "Clock", Lit602, lambda$Fn1597);
+    addToComponents(Lit612, "Clock", Lit603, lambda$Fn1599);
+    addToComponents(Lit612, "Clock", Lit604, lambda$Fn1601);
+    addToComponents(Lit612, "Clock", Lit605, lambda$Fn1604);
+    addToComponents(Lit612, "Clock", Lit329, lambda$Fn1621);
+    addToComponents(Lit612, "Player", Lit607, lambda$Fn1638);
+    addToComponents(Lit612, "Notifier", Lit29, lambda$Fn1640);
+    addToComponents(Lit612, "TinyDB", Lit285, lambda$Fn1642);
+    addToComponents(Lit612, "Clock", Lit609, lambda$Fn1644);
+    addToComponents(Lit612, "Clock", Lit611, lambda$Fn1653);
+    addToComponents(Lit612, "Notifier", Lit293, lambda$Fn1655);
+    addToEvents(Lit612, Lit698);
+    addToFormEnvironment(Lit702, this.Screen1$Initialize);
+    addToEvents(Lit173, Lit703);
+    addToFormEnvironment(Lit704, this.Button_01new$Click);
+    addToEvents(Lit174, Lit703);
+    addToFormEnvironment(Lit705, this.Button_02load$Click);
+    addToEvents(Lit175, Lit703);
+    addToFormEnvironment(Lit706, this.Button_03language$Click);
+    addToEvents(Lit176, Lit703);
+    addToFormEnvironment(Lit707, this.Button_04explanation$Click);
+    addToEvents(Lit177, Lit703);
+    addToFormEnvironment(Lit712, this.Button_05about$Click);
+    addToEvents(Lit179, Lit703);
+    addToFormEnvironment(Lit716, this.Button_06exit$Click);
+    addToEvents(Lit188, Lit703);
+    addToFormEnvironment(Lit717, this.Button_1161new$Click);
+    addToEvents(Lit189, Lit703);
+    addToFormEnvironment(Lit718, this.Button_1162save$Click);
+    addToEvents(Lit190, Lit703);
+    addToFormEnvironment(Lit719, this.Button_1163load$Click);
+    addToEvents(Lit192, Lit703);
+    addToFormEnvironment(Lit720, this.Button_1164explanation$Click);
+    addToEvents(Lit431, Lit703);
+    addToFormEnvironment(Lit721, this.Button_1165sound$Click);
+    addToEvents(Lit193, Lit703);
+    addToFormEnvironment(Lit722, this.Button_1166exit$Click);
+    addToEvents(Lit38, Lit723);
+    addToFormEnvironment(Lit724, this.ImageS_city01$TouchDown);
+    addToEvents(Lit40, Lit723);
+    addToFormEnvironment(Lit725, this.ImageS_city02$TouchDown);
+    addToEvents(Lit46, Lit723);
+    addToFormEnvironment(Lit726, this.ImageS_city03$TouchDown);
+    addToEvents(Lit47, Lit723);
+    addToFormEnvironment(Lit727, this.ImageS_city04$TouchDown);
+    addToEvents(Lit48, Lit723);
+    addToFormEnvironment(Lit728, this.ImageS_city05$TouchDown);
+    addToEvents(Lit49, Lit723);
+    addToFormEnvironment(Lit729, this.ImageS_city06$TouchDown);
+    addToEvents(Lit50, Lit723);
+    addToFormEnvironment(Lit733, this.ImageS_city07$TouchDown);
+    addToEvents(Lit53, Lit723);
+    addToFormEnvironment(Lit734, this.ImageS_city08$TouchDown);
+    addToEvents(Lit54, Lit723);
+    addToFormEnvironment(Lit735, this.ImageS_city09$TouchDown);
+    addToEvents(Lit55, Lit723);
+    addToFormEnvironment(Lit736, this.ImageS_city10$TouchDown);
+    addToEvents(Lit57, Lit723);
+    addToFormEnvironment(Lit737, this.ImageS_city12$TouchDown);
+    addToEvents(Lit58, Lit723);
+    addToFormEnvironment(Lit741, this.ImageS_city13$TouchDown);
+    addToEvents(Lit59, Lit723);
+    addToFormEnvironment(Lit745, this.ImageS_city14$TouchDown);
+    addToEvents(Lit60, Lit723);
+    addToFormEnvironment(Lit746, this.ImageS_city15$TouchDown);
+    addToEvents(Lit62, Lit723);
+    addToFormEnvironment(Lit747, this.ImageS_city16$TouchDown);
+    addToEvents(Lit63, Lit723);
+    addToFormEnvironment(Lit748, this.ImageS_city17$TouchDown);
+    addToEvents(Lit65, Lit723);
+    addToFormEnvironment(Lit749, this.ImageS_city18$TouchDown);
+    addToEvents(Lit66, Lit723);
+    addToFormEnvironment(Lit750, this.ImageS_city19$TouchDown);
+    addToEvents(Lit67, Lit723);
+    addToFormEnvironment(Lit754, this.ImageS_city20$TouchDown);
+    addToEvents(Lit68, Lit723);
+    addToFormEnvironment(Lit758, this.ImageS_city21$TouchDown);
+    addToEvents(Lit69, Lit723);
+    addToFormEnvironment(Lit759, this.ImageS_city22$TouchDown);
+    addToEvents(Lit70, Lit723);
+    addToFormEnvironment(Lit760, this.ImageS_city23$TouchDown);
+    addToEvents(Lit71, Lit723);
+    addToFormEnvironment(Lit761, this.ImageS_city24$TouchDown);
+    addToEvents(Lit72, Lit723);
+    addToFormEnvironment(Lit762, this.ImageS_city25$TouchDown);
+    addToEvents(Lit73, Lit723);
+    addToFormEnvironment(Lit763, this.ImageS_city26$TouchDown);
+    addToEvents(Lit74, Lit723);
+    addToFormEnvironment(Lit764, this.ImageS_city27$TouchDown);
+    addToEvents(Lit75, Lit723);
+    addToFormEnvironment(Lit765, this.ImageS_city28$TouchDown);
+    addToEvents(Lit78, Lit723);
+    addToFormEnvironment(Lit766, this.ImageS_city29$TouchDown);
+    addToEvents(Lit79, Lit723);
+    addToFormEnvironment(Lit767, this.ImageS_city30$TouchDown);
+    addToEvents(Lit80, Lit723);
+    addToFormEnvironment(Lit768, this.ImageS_city31$TouchDown);
+    addToEvents(Lit81, Lit723);
+    addToFormEnvironment(Lit769, this.ImageS_city32$TouchDown);
+    addToEvents(Lit82, Lit723);
+    addToFormEnvironment(Lit770, this.ImageS_city33$TouchDown);
+    addToEvents(Lit83, Lit723);
+    addToFormEnvironment(Lit771, this.ImageS_city34$TouchDown);
+    addToEvents(Lit84, Lit723);
+    addToFormEnvironment(Lit772, this.ImageS_city35$TouchDown);
+    addToEvents(Lit90, Lit723);
+    addToFormEnvironment(Lit774, this.ImageS_city36$TouchDown);
+    addToEvents(Lit92, Lit723);
+    addToFormEnvironment(Lit775, this.ImageS_city37$TouchDown);
+    addToEvents(Lit93, Lit723);
+    addToFormEnvironment(Lit776, this.ImageS_city38$TouchDown);
+    addToEvents(Lit94, Lit723);
+    addToFormEnvironment(Lit777, this.ImageS_city39$TouchDown);
+    addToEvents(Lit95, Lit723);
+    addToFormEnvironment(Lit778, this.ImageS_city40$TouchDown);
+    addToEvents(Lit96, Lit723);
+    addToFormEnvironment(Lit779, this.ImageS_city41$TouchDown);
+    addToEvents(Lit98, Lit723);
+    addToFormEnvironment(Lit780, this.ImageS_city42$TouchDown);
+    addToEvents(Lit99, Lit723);
+    addToFormEnvironment(Lit785, this.ImageS_city43$TouchDown);
+    addToEvents(Lit100, Lit723);
+    addToFormEnvironment(Lit787, this.ImageS_city44$TouchDown);
+    addToEvents(Lit101, Lit723);
+    addToFormEnvironment(Lit788, this.ImageS_city45$TouchDown);
+    addToEvents(Lit102, Lit723);
+    addToFormEnvironment(Lit799, this.ImageS_city46$TouchDown);
+    addToEvents(Lit103, Lit723);
+    addToFormEnvironment(Lit800, this.ImageS_city47$TouchDown);
+    addToEvents(Lit105, Lit723);
+    addToFormEnvironment(Lit815, this.ImageS_city48$TouchDown);
+    addToEvents(Lit106, Lit723);
+    addToFormEnvironment(Lit816, this.ImageS_city49$TouchDown);
+    addToEvents(Lit107, Lit723);
+    addToFormEnvironment(Lit817, this.ImageS_city50$TouchDown);
+    addToEvents(Lit108, Lit723);
+    addToFormEnvironment(Lit818, this.ImageS_city51$TouchDown);
+    addToEvents(Lit110, Lit723);
+    addToFormEnvironment(Lit819, this.ImageS_city52$TouchDown);
+    addToEvents(Lit111, Lit723);
+    addToFormEnvironment(Lit823, this.ImageS_city53$TouchDown);
+    addToEvents(Lit112, Lit723);
+    addToFormEnvironment(Lit824, this.ImageS_city54$TouchDown);
+    addToEvents(Lit113, Lit723);
+    addToFormEnvironment(Lit834, this.ImageS_city55$TouchDown);
+    addToEvents(Lit114, Lit723);
+    addToFormEnvironment(Lit846, this.ImageS_city56$TouchDown);
+    addToEvents(Lit115, Lit723);
+    addToFormEnvironment(Lit847, this.ImageS_city57$TouchDown);
+    addToEvents(Lit56, Lit723);
+    addToFormEnvironment(Lit848, this.ImageS_city11$TouchDown);
+    addToEvents(Lit194, Lit703);
+    addToFormEnvironment(Lit849, this.Button_12211country$Click);
+    addToEvents(Lit195, Lit703);
+    addToFormEnvironment(Lit850, this.Button_12212alliance$Click);
+    addToEvents(Lit196, Lit703);
+    addToFormEnvironment(Lit851, this.Button_12213battle$Click);
+    addToEvents(Lit197, Lit703);
+    addToFormEnvironment(Lit852, this.Button_1223start$Click);
+    addToEvents(Lit198, Lit703);
+    addToFormEnvironment(Lit853, this.Button_1224cancel$Click);
+    addToEvents(Lit199, Lit703);
+    addToFormEnvironment(Lit854, this.Button_12221troops$Click);
+    addToEvents(Lit200, Lit703);
+    addToFormEnvironment(Lit855, this.Button_12223next$Click);
+    addToEvents(Lit201, Lit703);
+    addToFormEnvironment(Lit856, this.Button_12222cancel$Click);
+    addToEvents(Lit150, Lit723);
+    addToFormEnvironment(Lit857, this.ImageS_unit1$TouchDown);
+    addToEvents(Lit151, Lit723);
+    addToFormEnvironment(Lit858, this.ImageS_unit2$TouchDown);
+    addToEvents(Lit153, Lit723);
+    addToFormEnvironment(Lit859, this.ImageS_unit3$TouchDown);
+    addToEvents(Lit154, Lit723);
+    addToFormEnvironment(Lit860, this.ImageS_unit4$TouchDown);
+    addToEvents(Lit155, Lit723);
+    addToFormEnvironment(Lit861, this.ImageS_unit5$TouchDown);
+    addToEvents(Lit353, Lit723);
+    addToFormEnvironment(Lit862, this.ImageS_1311build$TouchDown);
+    addToEvents(Lit354, Lit723);
+    addToFormEnvironment(Lit863, this.ImageS_1312build$TouchDown);
+    addToEvents(Lit355, Lit723);
+    addToFormEnvironment(Lit864, this.ImageS_1313build$TouchDown);
+    addToEvents(Lit356, Lit723);
+    addToFormEnvironment(Lit865, this.ImageS_1314placate$TouchDown);
+    addToEvents(Lit357, Lit723);
+    addToFormEnvironment(Lit866, this.ImageS_1315levy$TouchDown);
+    addToEvents(Lit358, Lit723);
+    addToFormEnvironment(Lit867, this.ImageS_1316att_2$TouchDown);
+    addToEvents(Lit344, Lit723);
+    addToFormEnvironment(Lit869, this.ImageS_13171troop$TouchDown);
+    addToEvents(Lit345, Lit723);
+    addToFormEnvironment(Lit870, this.ImageS_13172troop$TouchDown);
+    addToEvents(Lit347, Lit723);
+    addToFormEnvironment(Lit871, this.ImageS_13173troop$TouchDown);
+    addToEvents(Lit348, Lit723);
+    addToFormEnvironment(Lit872, this.ImageS_13174troop$TouchDown);
+    addToEvents(Lit349, Lit723);
+    addToFormEnvironment(Lit873, this.ImageS_13175troop$TouchDown);
+    addToEvents(Lit203, Lit703);
+    addToFormEnvironment(Lit874, this.Button_13201back$Click);
+    addToEvents(Lit204, Lit703);
+    addToFormEnvironment(Lit875, this.Button_13202next$Click);
+    addToEvents(Lit205, Lit703);
+    addToFormEnvironment(Lit876, this.Button_13203att$Click);
+    addToEvents(Lit206, Lit703);
+    addToFormEnvironment(Lit877, this.Button_13204view$Click);
+    addToEvents(Lit207, Lit703);
+    addToFormEnvironment(Lit878, this.Button_13205enlist$Click);
+    addToEvents(Lit208, Lit703);
+    addToFormEnvironment(Lit895, this.Button_13206move$Click);
+    addToEvents(Lit209, Lit703);
+    addToFormEnvironment(Lit897, this.Button_13207treasure$Click);
+    addToEvents(Lit210, Lit703);
+    addToFormEnvironment(Lit901, this.Button_13208exile$Click);
+    addToEvents(Lit211, Lit703);
+    addToFormEnvironment(Lit917, this.Button_13209cancel$Click);
+    addToEvents(Lit212, Lit703);
+    addToFormEnvironment(Lit918, this.Button_13210map$Click);
+    addToEvents(Lit214, Lit703);
+    addToFormEnvironment(Lit937, this.Button_1421up$Click);
+    addToEvents(Lit215, Lit703);
+    addToFormEnvironment(Lit941, this.Button_1422down$Click);
+    addToEvents(Lit216, Lit723);
+    addToFormEnvironment(Lit956, this.Button_1423close$TouchDown);
+    addToEvents(Lit217, Lit703);
+    addToFormEnvironment(Lit960, this.Button_1431up$Click);
+    addToEvents(Lit218, Lit703);
+    addToFormEnvironment(Lit961, this.Button_1432down$Click);
+    addToEvents(Lit219, Lit703);
+    addToFormEnvironment(Lit962, this.Button_1433name$Click);
+    addToEvents(Lit220, Lit703);
+    addToFormEnvironment(Lit963, this.Button_1434ability$Click);
+    addToEvents(Lit221, Lit703);
+    addToFormEnvironment(Lit964, this.Button_1435save$Click);
+    addToEvents(Lit222, Lit703);
+    addToFormEnvironment(Lit965, this.Button_1436ok$Click);
+    addToEvents(Lit398, Lit723);
+    addToFormEnvironment(Lit966, this.ImageS_troop1$TouchDown);
+    addToEvents(Lit399, Lit723);
+    addToFormEnvironment(Lit967, this.ImageS_troop2$TouchDown);
+    addToEvents(Lit400, Lit723);
+    addToFormEnvironment(Lit968, this.ImageS_troop3$TouchDown);
+    addToEvents(Lit401, Lit723);
+    addToFormEnvironment(Lit969, this.ImageS_troop4$TouchDown);
+    addToEvents(Lit402, Lit723);
+    addToFormEnvironment(Lit970, this.ImageS_troop5$TouchDown);
+    addToEvents(Lit403, Lit723);
+    addToFormEnvironment(Lit971, this.ImageS_troop6$TouchDown);
+    addToEvents(Lit404, Lit723);
+    addToFormEnvironment(Lit972, this.ImageS_troop7$TouchDown);
+    addToEvents(Lit405, Lit723);
+    addToFormEnvironment(Lit973, this.ImageS_troop8$TouchDown);
+    addToEvents(Lit406, Lit723);
+    addToFormEnvironment(Lit974, this.ImageS_troop9$TouchDown);
+    addToEvents(Lit407, Lit723);
+    addToFormEnvironment(Lit975, this.ImageS_troop10$TouchDown);
+    addToEvents(Lit410, Lit723);
+    addToFormEnvironment(Lit976, this.ImageS_troop11$TouchDown);
+    addToEvents(Lit411, Lit723);
+    addToFormEnvironment(Lit977, this.ImageS_troop12$TouchDown);
+    addToEvents(Lit223, Lit703);
+    addToFormEnvironment(Lit978, this.Button_1521up$Click);
+    addToEvents(Lit224, Lit703);
+    addToFormEnvironment(Lit979, this.Button_1522down$Click);
+    addToEvents(Lit225, Lit703);
+    addToFormEnvironment(Lit981, this.Button_1523view$Click);
+    addToEvents(Lit226, Lit703);
+    addToFormEnvironment(Lit983, this.Button_1524treasure$Click);
+    addToEvents(Lit227, Lit703);
+    addToFormEnvironment(Lit984, this.Button_1525goto$Click);
+    addToEvents(Lit228, Lit703);
+    addToFormEnvironment(Lit985, this.Button_1526map$Click);
+    addToEvents(Lit230, Lit703);
+    addToFormEnvironment(Lit986, this.Button_211new_script1$Click);
+    addToEvents(Lit231, Lit703);
+    addToFormEnvironment(Lit987, this.Button_212new_script2$Click);
+    addToEvents(Lit232, Lit703);
+    addToFormEnvironment(Lit988, this.Button_213new_script3$Click);
+    addToEvents(Lit233, Lit703);
+    addToFormEnvironment(Lit989, this.Button_214new_script4$Click);
+    addToEvents(Lit235, Lit703);
+    addToFormEnvironment(Lit990, this.Button_215new_script5$Click);
+    addToEvents(Lit236, Lit703);
+    addToFormEnvironment(Lit991, this.Button_216new_script6$Click);
+    addToEvents(Lit237, Lit703);
+    addToFormEnvironment(Lit992, this.Button_217new_next$Click);
+    addToEvents(Lit238, Lit703);
+    addToFormEnvironment(Lit993, this.Button_218new_back$Click);
+    addToEvents(Lit239, Lit703);
+    addToFormEnvironment(Lit994, this.Button_221new_easy$Click);
+    addToEvents(Lit240, Lit703);
+    addToFormEnvironment(Lit995, this.Button_222new_normal$Click);
+    addToEvents(Lit243, Lit703);
+    addToFormEnvironment(Lit996, this.Button_223new_difficult$Click);
+    addToEvents(Lit244, Lit703);
+    addToFormEnvironment(Lit997, this.Button_231new_1player$Click);
+    addToEvents(Lit245, Lit703);
+    addToFormEnvironment(Lit998, this.Button_232new_2player$Click);
+    addToEvents(Lit246, Lit703);
+    addToFormEnvironment(Lit999, this.Button_233new_3player$Click);
+    addToEvents(Lit248, Lit703);
+    addToFormEnvironment(Lit1000, this.Button_234new_4player$Click);
+    addToEvents(Lit249, Lit703);
+    addToFormEnvironment(Lit1001, this.Button_24new_cencel$Click);
+    addToEvents(Lit304, Lit703);
+    addToFormEnvironment(Lit1002, this.Button_321save1$Click);
+    addToEvents(Lit305, Lit703);
+    addToFormEnvironment(Lit1003, this.Button_322save2$Click);
+    addToEvents(Lit307, Lit703);
+    addToFormEnvironment(Lit1004, this.Button_323save3$Click);
+    addToEvents(Lit308, Lit703);
+    addToFormEnvironment(Lit1005, this.Button_324save4$Click);
+    addToEvents(Lit309, Lit703);
+    addToFormEnvironment(Lit1006, this.Button_325save5$Click);
+    addToEvents(Lit251, Lit703);
+    addToFormEnvironment(Lit1007, this.Button_33save_return$Click);
+    addToEvents(Lit296, Lit703);
+    addToFormEnvironment(Lit1008, this.Button_421load1$Click);
+    addToEvents(Lit297, Lit703);
+    addToFormEnvironment(Lit1009, this.Button_422load2$Click);
+    addToEvents(Lit298, Lit703);
+    addToFormEnvironment(Lit1010, this.Button_423load3$Click);
+    addToEvents(Lit299, Lit703);
+    addToFormEnvironment(Lit1011, this.Button_424load4$Click);
+    addToEvents(Lit300, Lit703);
+    addToFormEnvironment(Lit1012, this.Button_425load5$Click);
+    addToEvents(Lit301, Lit703);
+    addToFormEnvironment(Lit1013, this.Button_426load_auto$Click);
+    addToEvents(Lit253, Lit703);
+    addToFormEnvironment(Lit1014, this.Button_43load_return$Click);
+    addToEvents(Lit254, Lit703);
+    addToFormEnvironment(Lit1015, this.Button_512war_explanation$Click);
+    addToEvents(Lit255, Lit703);
+    addToFormEnvironment(Lit1017, this.Button_514war_exit$Click);
+    addToEvents(Lit2595, Lit723);
+    addToFormEnvironment(Lit1018, this.ImageS_def1$TouchDown);
+    addToEvents(Lit2596, Lit723);
+    addToFormEnvironment(Lit1028, this.ImageS_def2$TouchDown);
+    addToEvents(Lit2597, Lit723);
+    addToFormEnvironment(Lit1029, this.ImageS_def3$TouchDown);
+    addToEvents(Lit2598, Lit723);
+    addToFormEnvironment(Lit1031, this.ImageS_def4$TouchDown);
+    addToEvents(Lit2599, Lit723);
+    addToFormEnvironment(Lit1032, this.ImageS_def5$TouchDown);
+    addToEvents(Lit2600, Lit723);
+    addToFormEnvironment(Lit1033, this.ImageS_def6$TouchDown);
+    addToEvents(Lit2589, Lit723);
+    addToFormEnvironment(Lit1034, this.ImageS_att1$TouchDown);
+    addToEvents(Lit2590, Lit723);
+    addToFormEnvironment(Lit1035, this.ImageS_att2$TouchDown);
+    addToEvents(Lit2591, Lit723);
+    addToFormEnvironment(Lit1036, this.ImageS_att3$TouchDown);
+    addToEvents(Lit2592, Lit723);
+    addToFormEnvironment(Lit1045, this.ImageS_att4$TouchDown);
+    addToEvents(Lit2593, Lit723);
+    addToFormEnvironment(Lit1046, this.ImageS_att5$TouchDown);
+    addToEvents(Lit2594, Lit723);
+    addToFormEnvironment(Lit1047, this.ImageS_att6$TouchDown);
+    addToEvents(Lit258, Lit703);
+    addToFormEnvironment(Lit1048, this.Button_54111def_ret$Click);
+    addToEvents(Lit259, Lit703);
+    addToFormEnvironment(Lit1049, this.Button_54112def_trick$Click);
+    addToEvents(Lit260, Lit703);
+    addToFormEnvironment(Lit1050, this.Button_54113def_def$Click);
+    addToEvents(Lit261, Lit703);
+    addToFormEnvironment(Lit1051, this.Button_54114def_att$Click);
+    addToEvents(Lit262, Lit703);
+    addToFormEnvironment(Lit1052, this.Button_54115def_run$Click);
+    addToEvents(Lit264, Lit703);
+    addToFormEnvironment(Lit1053, this.Button_54311att_run$Click);
+    addToEvents(Lit265, Lit703);
+    addToFormEnvironment(Lit1054, this.Button_54312att_att$Click);
+    addToEvents(Lit266, Lit703);
+    addToFormEnvironment(Lit1055, this.Button_54313att_def$Click);
+    addToEvents(Lit267, Lit723);
+    addToFormEnvironment(Lit1056, this.Button_54314att_trick$TouchDown);
+    addToEvents(Lit268, Lit703);
+    addToFormEnvironment(Lit1057, this.Button_54315att_ret$Click);
+    addToEvents(Lit269, Lit703);
+    addToFormEnvironment(Lit1058, this.Button_54321att_sie$Click);
+    addToEvents(Lit270, Lit703);
+    addToFormEnvironment(Lit1065, this.Button_54322att_att$Click);
+    addToEvents(Lit272, Lit703);
+    addToFormEnvironment(Lit1066, this.Button_54323att_ret$Click);
+    addToEvents(Lit276, Lit703);
+    addToFormEnvironment(Lit1067, this.Button_6expl_return$Click);
+    addToEvents(Lit280, Lit703);
+    addToFormEnvironment(Lit1275, this.Button_73about$Click);
+    addToEvents(Lit281, Lit703);
+    addToFormEnvironment(Lit1276, this.Button_831next$Click);
+    addToEvents(Lit282, Lit703);
+    addToFormEnvironment(Lit1277, this.Button_832end$Click);
+    addToEvents(Lit412, Lit723);
+    addToFormEnvironment(Lit1278, this.ImageS_treasure1$TouchDown);
+    addToEvents(Lit413, Lit723);
+    addToFormEnvironment(Lit1279, this.ImageS_treasure2$TouchDown);
+    addToEvents(Lit416, Lit723);
+    addToFormEnvironment(Lit1280, this.ImageS_treasure3$TouchDown);
+    addToEvents(Lit417, Lit723);
+    addToFormEnvironment(Lit1281, this.ImageS_treasure4$TouchDown);
+    addToEvents(Lit418, Lit723);
+    addToFormEnvironment(Lit1282, this.ImageS_treasure5$TouchDown);
+    addToEvents(Lit419, Lit723);
+    addToFormEnvironment(Lit1283, this.ImageS_treasure6$TouchDown);
+    addToEvents(Lit421, Lit723);
+    addToFormEnvironment(Lit1285, this.ImageS_treasure7$TouchDown);
+    addToEvents(Lit595, Lit723);
+    addToFormEnvironment(Lit1286, this.ImageS_close$TouchDown);
+    addToEvents(Lit283, Lit703);
+    addToFormEnvironment(Lit1287, this.Button_10check$Click);
+    addToEvents(Lit312, Lit1288);
+    addToFormEnvironment(Lit1290, this.Notifier_save$AfterTextInput);
+    addToEvents(Lit312, Lit1291);
+    addToFormEnvironment(Lit1295, this.Notifier_save$AfterChoosing);
+    addToEvents(Lit386, Lit1291);
+    addToFormEnvironment(Lit1296, this.Notifier_exile$AfterChoosing);
+    addToEvents(Lit693, Lit1291);
+    addToFormEnvironment(Lit1297, this.Notifier_war_ret$AfterChoosing);
+    addToEvents(Lit168, Lit1291);
+    addToFormEnvironment(Lit1298, this.Notifier_dip$AfterChoosing);
+    addToEvents(Lit323, Lit1288);
+    addToFormEnvironment(Lit1299, this.Notifier_start$AfterTextInput);
+    addToEvents(Lit599, Lit1300);
+    addToFormEnvironment(Lit1301, this.Clock_turn$Timer);
+    addToEvents(Lit601, Lit1300);
+    addToFormEnvironment(Lit1302, this.Clock_move$Timer);
+    addToEvents(Lit602, Lit1300);
+    addToFormEnvironment(Lit1303, this.Clock_newday$Timer);
+    addToEvents(Lit604, Lit1300);
+    addToFormEnvironment(Lit1304, this.Clock_att_hp$Timer);
+    addToEvents(Lit605, Lit1300);
+    addToFormEnvironment(Lit1305, this.Clock_auto_run$Timer);
+    addToEvents(Lit329, Lit1300);
+    addToFormEnvironment(Lit1306, this.Clock_start$Timer);
+    addToEvents(Lit609, Lit1300);
+    addToFormEnvironment(Lit1308, this.Clock_690$Timer);
+    addToEvents(Lit611, Lit1300);
+    addToFormEnvironment(Lit1309, this.Clock_rest$Timer);
+    addToEvents(Lit293, Lit1291);
+    addToFormEnvironment(Lit1310, this.Notifier_exit$AfterChoosing);
     createForm();
   }
   static Object lambda2() throws Throwable
@@ -7227,8 +7270,114 @@ public class Screen1 extends Form
   {
     return lambda102();
   }
+  /** p$setTexts(): sets the Text of every component whose text is fixed, in the language g$lang. */
   static Object lambda102() throws Throwable
   {
+    runtime.setAndCoerceProperty$Ex(Lit172, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "三國志 天下統一", "Three Kingdoms: Unify the Land"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit173, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "開新遊戲", "New Game"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit174, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "Load Game"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit175, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "English", "中文"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "遊戲說明", "How to Play"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "關於", "About"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "離開", "Exit"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "金:", "Gold:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "城:", "Cities:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "將:", "Generals:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit183, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "令:", "AP:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit184, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "爵:", "Rank:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit185, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "盟:", "Allies:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "兵:", "Soldiers:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit187, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請點選城市", "Tap a city"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit188, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "新遊戲", "New"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit189, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔", "Save"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit190, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "讀檔", "Load"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit192, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "說明", "Help"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "離開", "Exit"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "國情", "Country"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "同盟", "Alliance"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit196, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "出兵", "Battle"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "出發", "Start"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit198, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit199, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇部隊", "Troops"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下一步", "Next"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit201, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請選擇出征部隊 (最多5隊)", "Choose up to 5 troops"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit202, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請選擇命令", "Choose an order"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit203, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "前城", "Prev"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "次城", "Next"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "出征", "Att"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "查看", "View"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit207, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "徵兵", "Enl"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit208, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "移動", "Move"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物", "Trs"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit210, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "流放", "Exile"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Canc"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "地圖", "Map"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit213, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "武將一覽", "Generals"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "上頁", "Up"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit215, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下頁", "Down"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit216, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "關閉", "Close"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "上一位", "Prev"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit218, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下一位", "Next"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit219, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "改名", "Name"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit220, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "能力", "Ability"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit221, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存", "Save"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "確定", "OK"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit223, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "上頁", "Up"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下頁", "Down"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "查看", "View"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit226, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物", "Treasure"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "前往", "Go to"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit228, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "地圖", "Map"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇劇本", "Choose a Scenario"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "184年 黃巾之亂", "184 Yellow Turban Rebellion"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "190年 群雄討董", "190 Coalition against Dong Zhuo"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "194年 群雄割據", "194 Rise of the Warlords"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit233, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "200年 官渡之戰", "200 Battle of Guandu"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "208年 赤壁之戰", "208 Battle of Red Cliffs"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit236, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "221年 三國鼎立", "221 Three Kingdoms"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit237, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下一步", "Next"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit238, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "簡單", "Easy"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit240, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "普通", "Normal"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit243, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "困難", "Hard"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "一人", "1 Player"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit245, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "二人", "2 Players"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "三人", "3 Players"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "四人", "4 Players"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit249, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit250, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit252, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "Load Game"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit253, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "說明", "Help"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit255, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "離開", "Exit"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請下達命令", "Give your orders"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "守方命令", "Defence orders"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit258, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit259, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "計策", "Tactic"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit260, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "防守", "Defend"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "反擊", "Counter"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit262, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "委任", "Auto"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit263, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "攻方命令", "Attack orders"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit264, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "委任", "Auto"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit265, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "攻擊", "Attack"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit266, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "防守", "Defend"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit267, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "計策", "Tactic"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit268, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "攻城", "Siege"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "野戰", "Field Attack"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit273, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "遊戲說明", "How to Play"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "點選城市下達命令, 統一天下即獲勝。", "Tap a city to give orders, unify the land to win."), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit275, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "戰鬥: 選擇部隊後下達攻擊、防守、計策或撤退命令。", "Battle: pick a unit, then order attack, defend, tactic or retreat."), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit276, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "三國志 天下統一", "Three Kingdoms: Unify the Land"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "以App Inventor製作的三國策略遊戲。", "A Three Kingdoms strategy game made with App Inventor."), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit280, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "繼續", "Continue"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "結束", "End"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit283, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "確定", "OK"), Lit191);
     return Values.empty;
   }
   static Object lambda101() throws Throwable
@@ -7243,10 +7392,9 @@ public class Screen1 extends Form
   {
     return Values.empty;
   }
-  static Object lambda104() throws Throwable
-  {
-    return lambda$Fn104;
-  }
+  // ==== job5: save and load (issue 13)
+  /** g$saveSlot: the slot (1..5, or "auto") tapped on the save or load screen. */
+  static Object lambda104() { return Screen1.Lit7; }
   static Object lambda106() throws Throwable
   {
     return lambda108();
@@ -7255,10 +7403,9 @@ public class Screen1 extends Form
   {
     return Values.empty;
   }
-  static Object lambda107() throws Throwable
-  {
-    return lambda$Fn107;
-  }
+  // ==== job5: title screen, language, explanation, about, exit (issue 5)
+  /** g$backScreen: the screen that the return buttons of the explanation, save, load and message screens lead back to. */
+  static Object lambda107() { return Screen1.Lit7; }
   static Object lambda109(Object $arg1) throws Throwable
   {
     return lambda111($arg1);
@@ -7300,9 +7447,15 @@ public class Screen1 extends Form
   {
     return lambda120($arg1, $arg2);
   }
-  static Object lambda120(Object $arg1, Object $arg2) throws Throwable
+  /** p$saveGame(slot, name): stores the game under the slot in TinyDB_save as (name, scenario, date, g$data, saved globals). */
+  static Object lambda120(Object $slot, Object $name) throws Throwable
   {
-    return Values.empty;
+    java.util.ArrayList<Object> values = new java.util.ArrayList<Object>();
+    for (Object global : savedGlobals)
+      values.add(runtime.lookupGlobalVarInCurrentFormEnvironment((Symbol) global, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Pair record = LList.list1($name);
+    LList.chain4(record, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit121), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(values), LList.Empty, "make a list"));
+    return runtime.callComponentMethod(Lit294, Lit291, LList.list2($slot, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, record, LList.Empty, "make a list")), Lit284);
   }
   static Object lambda119() throws Throwable
   {
@@ -7312,9 +7465,19 @@ public class Screen1 extends Form
   {
     return lambda123();
   }
+  /** p$scenarioData(): the data row of the scenario in slot 1: header (items 1-10: start year, 9 reserved), then per
+   *  country its record of 25 fields (ruler, rank, controller, "cities" with the capital first, units, ..., gold at +10),
+   *  as item k goes to slot 89 + k. */
   static Object lambda123() throws Throwable
   {
-    return Values.empty;
+    return numberItems(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(
+      "184.0,0,0,0,0,0,0,0,0,0,3069,1,13,\"1420,1630,1450,1390,1900\",,0,0,,,,6000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3063,1,13,\"1180,1150,1120,1360,1270,1600\",,0,0,,,,5000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3045,1,13,\"1690,1660,1720\",,0,0,,,,4000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3057,1,13,\"2530,2500,2470\",,0,0,,,,4000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3062,1,13,\"1090,1060\",,0,0,,,,3000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3025,1,13,\"2050,2140\",,0,0,,,,3000,0,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "190.0,0,0,0,0,0,0,0,0,0,3045,1,13,\"1420,1660,1630,1690,1720\",,0,0,,,,8000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3038,1,13,\"1120,1270\",,0,0,,,,5000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3001,1,13,\"1390,1480\",,0,0,,,,4000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3025,1,13,\"2050,2110\",,0,0,,,,4000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3043,1,13,\"1900,1600\",,0,0,,,,5000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3054,1,13,\"1960,1990,2020\",,0,0,,,,5000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3015,1,13,\"1150\",,0,0,,,,3000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3057,1,13,\"2530,2500,2470\",,0,0,,,,4000,0,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "194.0,0,0,0,0,0,0,0,0,0,3001,1,13,\"1390,1330,1480\",,0,0,,,,5000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3038,1,13,\"1180,1120,1150,1270,1210\",,0,0,,,,7000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3015,1,13,\"1540,1510,1570\",,0,0,,,,4000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3046,1,13,\"1360\",,0,0,,,,3000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3043,1,13,\"2170,1600,2200\",,0,0,,,,5000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3054,1,13,\"1960,1990,2020,2050\",,0,0,,,,5000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3058,1,13,\"2530,2500,2470\",,0,0,,,,4000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3061,1,13,\"1060,1090\",,0,0,,,,4000,0,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "200.0,0,0,0,0,0,0,0,0,0,3001,1,13,\"1450,1420,1390,1360,1480,1510,1540,1900,1630,1660\",,0,0,,,,9000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3038,1,13,\"1180,1120,1150,1210,1240,1270,1090,1060,1300,1330\",,0,0,,,,9000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3026,1,13,\"2290,2260,2320,2200,2380\",,0,0,,,,6000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3054,1,13,\"1960,1990,2020,2050,2080,2110,2140,1930\",,0,0,,,,6000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3058,1,13,\"2530,2500,2470,2440,2560\",,0,0,,,,5000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3073,1,13,\"1840\",,0,0,,,,3000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3075,1,13,\"1720,1690,1750\",,0,0,,,,4000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3015,1,13,\"1600\",,0,0,,,,2000,0,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "208.0,0,0,0,0,0,0,0,0,0,3001,1,13,\"1450,1420,1390,1360,1480,1510,1540,1570,1600,1630,1660,1900,1930,1960,1990,2170,2230,1180,1120,1150,1210,1240,1270,1090,1060,1300,1330,1030\",,0,0,,,,12000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3027,1,13,\"2260,2290,2320,2200,2350,2380\",,0,0,,,,8000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3015,1,13,\"2020\",,0,0,,,,3000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3058,1,13,\"2530,2500,2470,2440,2560\",,0,0,,,,6000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3073,1,13,\"1840\",,0,0,,,,3000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3075,1,13,\"1720,1690,1750\",,0,0,,,,4000,0,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "221.0,0,0,0,0,0,0,0,0,0,3011,1,13,\"1420,1450,1390,1360,1480,1510,1540,1570,1600,1630,1660,1690,1720,1750,1900,1930,1960,2170,2230,1180,1120,1150,1210,1240,1270,1090,1060,1300,1330,1870\",,0,0,,,,12000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3015,1,13,\"2530,2500,2470,2440,1840,2560,1810,2650\",,0,0,,,,9000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3027,1,13,\"2260,2290,2320,2200,2350,2380,1990,2020,2050,2080,2110,2140\",,0,0,,,,10000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3077,1,13,\"2590,2620\",,0,0,,,,3000,0,0,0,0,0,0,0,0,0,0,0,0,0,0,3079,1,13,\"1030\",,0,0,,,,3000,0,0,0,0,0,0,0,0,0,0,0,0,0,0"
+      )), LList.Empty, "make a list"), lambda61(Screen1.Lit16)), Lit14, "select list item")), Lit26, "list from csv row"));
   }
   static Object lambda122() throws Throwable
   {
@@ -7324,9 +7487,20 @@ public class Screen1 extends Form
   {
     return lambda126();
   }
+  /** p$newGameScreen(): a fresh data store (4200 zeros) and the new-game screen at its first step, the scenario list. */
   static Object lambda126() throws Throwable
   {
-    return Values.empty;
+    Object data = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    for (int i = 0; i < 4200; i++)
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(data, Screen1.Lit7), Lit36, "add items to list");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, data);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit125));
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit1925, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit322, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit249, Lit1925, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit141, lambda55("選擇劇本", "Choose a Scenario"), Lit191);
+    return lambda129();
   }
   static Object lambda125() throws Throwable
   {
@@ -7336,9 +7510,23 @@ public class Screen1 extends Form
   {
     return lambda129();
   }
+  /** p$showScenario(): marks the scenario picked in slot 1 (its button disabled, the others enabled) and shows its title
+   *  (year) and its rulers; with none picked (slot 1 = 0) every button is enabled. */
   static Object lambda129() throws Throwable
   {
-    return Values.empty;
+    Object buttons = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit230), runtime.lookupInCurrentFormEnvironment(Lit231), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233), runtime.lookupInCurrentFormEnvironment(Lit235), runtime.lookupInCurrentFormEnvironment(Lit236))), LList.Empty, "make a list");
+    Object number = Screen1.Lit7;
+    for (Object button : (YailList) buttons)
+    {
+      number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number, Screen1.Lit16), Lit15, "+");
+      runtime.setAndCoerceProperty$Ex(button, Lit408, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(number, lambda61(Screen1.Lit16)), Lit25, "not ="), Lit409);
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(Screen1.Lit16), Screen1.Lit7), Lit25, "=") != Boolean.FALSE) return Values.empty;
+    Object rulers = "";
+    for (Object country : (YailList) countryIds())
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit91), Lit15, "+")), Screen1.Lit7), Lit25, "not =") != Boolean.FALSE)
+        rulers = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(rulers, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rulers, ""), Lit25, "=") != Boolean.FALSE ? "" : lambda55("、", ", "), lambda82(country)), Lit164, "join");
+    return runtime.setAndCoerceProperty$Ex(Lit229, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, lambda61(Screen1.Lit16)), Lit14, "select list item"), Lit141), "\n", lambda55("君主: ", "Rulers: "), rulers), Lit137, "join"), Lit191);
   }
   static Object lambda128() throws Throwable
   {
@@ -7348,9 +7536,327 @@ public class Screen1 extends Form
   {
     return lambda132();
   }
+  /** p$loadScenario(): writes the scenario of slot 1 into the store after p$resetData: the 57 cities (row n = city n:
+   *  "neighbour ids", population, its max, commerce, its max, loyalty, type 1/2 (2 = bandit city, owned by 2), name zh, en,
+   *  the owners come from the countries' city lists), the generals (one row per general 3001...: name zh, en, W, I, P, LV,
+   *  soldiers, type, skill, A, D, ranged, then per scenario its owner (country k = 75 + 25k, 0 = free general) and city,
+   *  a general with no owner there is not in that scenario), the items 4000-4060, the skills 4100-4125 and the date. */
   static Object lambda132() throws Throwable
   {
-    return Values.empty;
+    Object number = Screen1.Lit7;
+    for (Object row : (YailList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(
+      "\"1060\",800,2500,150,600,55,1,襄平,Xiangping",
+      "\"1030,1090\",1500,3500,300,1000,60,1,北平,Beiping",
+      "\"1060,1120,1210\",1500,3500,300,1000,60,1,薊,Ji",
+      "\"1090,1150,1180,1300\",1500,3500,300,1000,60,1,南皮,Nanpi",
+      "\"1120,1180,1300,1330\",1500,3500,300,1000,60,1,平原,Pingyuan",
+      "\"1120,1150,1210,1240,1270,1360\",2500,5000,500,1500,70,1,鄴,Ye",
+      "\"1090,1180,1240\",1500,3500,300,1000,60,1,晉陽,Jinyang",
+      "\"1180,1210,1270\",800,2500,150,600,55,1,上黨,Shangdang",
+      "\"1180,1240,1360,1420\",1500,3500,300,1000,60,1,河內,Henei",
+      "\"1120,1150,1330,1570\",1500,3500,300,1000,60,1,北海,Beihai",
+      "\"1150,1300,1360,1510,1570\",1500,3500,300,1000,60,1,濟南,Jinan",
+      "\"1180,1270,1330,1390,1510\",1500,3500,300,1000,60,1,濮陽,Puyang",
+      "\"1360,1420,1450,1480,1510\",1500,3500,300,1000,60,1,陳留,Chenliu",
+      "\"1270,1390,1450,1630,1900\",2500,5000,500,1500,70,1,洛陽,Luoyang",
+      "\"1390,1420,1480,1600,1900\",2500,5000,500,1500,70,1,許昌,Xuchang",
+      "\"1390,1450,1510,1600,2170\",1500,3500,300,1000,60,1,譙,Qiao",
+      "\"1330,1360,1390,1480,1540,1570\",800,2500,150,600,55,1,小沛,Xiaopei",
+      "\"1510,1570,2170,2230\",1500,3500,300,1000,60,1,下邳,Xiapi",
+      "\"1300,1330,1510,1540\",800,2500,150,600,55,1,琅邪,Langya",
+      "\"1450,1480,1930,2020,2170\",1500,3500,300,1000,60,1,汝南,Runan",
+      "\"1420,1660,1900\",800,2500,150,600,55,1,弘農,Hongnong",
+      "\"1630,1690,1720,1840\",2500,5000,500,1500,70,1,長安,Chang'an",
+      "\"1660,1720,1780\",800,2500,150,600,55,1,安定,Anding",
+      "\"1660,1690,1780,1810\",800,2500,150,600,55,1,天水,Tianshui",
+      "\"1780\",800,2500,150,600,55,1,武威,Wuwei",
+      "\"1690,1720,1750\",500,1500,100,400,40,2,金城,Jincheng",
+      "\"1720,1840,2500\",800,2500,150,600,55,1,武都,Wudu",
+      "\"1660,1810,1870,2500\",1500,3500,300,1000,60,1,漢中,Hanzhong",
+      "\"1840,1900,2440\",800,2500,150,600,55,1,上庸,Shangyong",
+      "\"1420,1450,1630,1870,1930\",1500,3500,300,1000,60,1,宛,Wan",
+      "\"1600,1900,1960\",800,2500,150,600,55,1,新野,Xinye",
+      "\"1930,1990,2020\",2500,5000,500,1500,70,1,襄陽,Xiangyang",
+      "\"1960,2020,2080,2440\",2500,5000,500,1500,70,1,江陵,Jiangling",
+      "\"1600,1960,1990,2050,2200,2350\",1500,3500,300,1000,60,1,江夏,Jiangxia",
+      "\"2020,2080,2110,2140,2380\",1500,3500,300,1000,60,1,長沙,Changsha",
+      "\"1990,2050,2110\",800,2500,150,600,55,1,武陵,Wuling",
+      "\"2050,2080,2140,2650\",800,2500,150,600,55,1,零陵,Lingling",
+      "\"2050,2110,2680\",800,2500,150,600,55,1,桂陽,Guiyang",
+      "\"1480,1540,1600,2200,2230\",2500,5000,500,1500,70,1,壽春,Shouchun",
+      "\"2020,2170,2260,2350\",1500,3500,300,1000,60,1,廬江,Lujiang",
+      "\"1540,2170,2260\",1500,3500,300,1000,60,1,廣陵,Guangling",
+      "\"2200,2230,2290\",2500,5000,500,1500,70,1,建業,Jianye",
+      "\"2260,2320\",2500,5000,500,1500,70,1,吳,Wu",
+      "\"2290,2410\",1500,3500,300,1000,60,1,會稽,Kuaiji",
+      "\"2020,2200,2380\",1500,3500,300,1000,60,1,柴桑,Chaisang",
+      "\"2050,2350,2410\",800,2500,150,600,55,1,豫章,Yuzhang",
+      "\"2320,2380\",500,1500,100,400,40,2,建安,Jian'an",
+      "\"1870,1990,2470\",800,2500,150,600,55,1,永安,Yong'an",
+      "\"2440,2500,2530,2650\",1500,3500,300,1000,60,1,江州,Jiangzhou",
+      "\"1810,1840,2470,2530\",800,2500,150,600,55,1,梓潼,Zitong",
+      "\"2470,2500,2560\",2500,5000,500,1500,70,1,成都,Chengdu",
+      "\"2530,2590,2650\",800,2500,150,600,55,1,建寧,Jianning",
+      "\"2560,2620\",800,2500,150,600,55,1,雲南,Yunnan",
+      "\"2590\",800,2500,150,600,55,1,永昌,Yongchang",
+      "\"2110,2470,2560,2710\",800,2500,150,600,55,1,牂柯,Zangke",
+      "\"2140,2710\",800,2500,150,600,55,1,南海,Nanhai",
+      "\"2650,2680\",500,1500,100,400,40,2,交趾,Jiaozhi"
+      )), LList.Empty, "make a list"))
+    {
+      number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number, Screen1.Lit16), Lit15, "+");
+      Object city = lambda73(number);
+      Object item = numberItems(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(row), Lit26, "list from csv row"));
+      lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit16), Lit15, "+"), numberItems(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit16), Lit14, "select list item")), Lit26, "list from csv row")));
+      lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit91), Lit15, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit77), Lit14, "select list item"));
+      lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit166), Lit15, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit91), Lit14, "select list item"));
+      lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit303), Lit15, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit166), Lit14, "select list item"));
+      lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit2880), Lit15, "+"), number);
+      lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit287), Lit15, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit303), Lit14, "select list item"));
+      lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit77), Lit15, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit2880), Lit14, "select list item"));
+      lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit338), Lit15, "+"), Screen1.Lit16);
+      lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit121), Lit15, "+"), Screen1.Lit16);
+      lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit144), Lit15, "+"), Screen1.Lit16);
+      lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit146), Lit15, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit77), Lit14, "select list item"));
+      lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit149), Lit15, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit287), Lit14, "select list item"));
+      lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit476), Lit15, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit338), Lit14, "select list item"));
+      lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit477), Lit15, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit475), Lit14, "select list item"));
+    }
+    for (Object country : (YailList) countryIds())
+    {
+      lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit166), Lit15, "+"), numberItems(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit166), Lit15, "+"))));
+      for (Object city : (YailList) lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit166), Lit15, "+")))
+        lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit91), Lit15, "+"), country);
+    }
+    // the owner and city columns of this scenario: items 13 + 2(s - 1) and 14 + 2(s - 1)
+    Object column = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit340, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit91, lambda61(Screen1.Lit16)), Lit15, "*")), Lit15, "+");
+    Object unit = Lit152;
+    for (Object row : (YailList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(
+      "曹操,Cao Cao,72,91,94,4,1100,3,3,4,4,7,1,13,3,13,1,13,1,15,1,15,,",
+      "夏侯惇,Xiahou Dun,90,58,70,4,800,1,0,9,6,3,0,16,3,13,1,13,1,14,1,14,,",
+      "夏侯淵,Xiahou Yuan,91,54,60,4,800,1,0,9,6,9,,,3,13,1,13,1,22,1,22,,",
+      "曹仁,Cao Ren,86,62,58,3,700,2,0,6,8,4,,,3,16,1,16,1,30,1,33,1,32",
+      "曹洪,Cao Hong,79,42,40,2,600,2,0,5,7,4,,,3,16,1,11,1,15,1,15,,",
+      "典韋,Dian Wei,95,35,28,4,800,1,0,9,6,3,,,0,12,1,13,,,,,,",
+      "許褚,Xu Chu,96,36,22,4,800,1,0,9,6,3,,,,,0,16,1,15,1,15,,",
+      "張遼,Zhang Liao,92,78,58,4,800,1,0,9,6,3,,,1,23,4,12,1,18,1,39,1,39",
+      "郭嘉,Guo Jia,15,98,84,4,800,3,14,1,4,8,,,,,1,16,1,15,,,,",
+      "荀彧,Xun Yu,14,95,98,4,800,3,23,1,4,7,,,0,6,1,13,1,15,1,15,,",
+      "曹丕,Cao Pi,71,83,84,3,1000,3,17,4,4,6,,,,,,,,,1,6,1,14",
+      "司馬懿,Sima Yi,63,96,93,4,800,3,15,3,4,8,,,,,,,,,1,15,1,14",
+      "徐晃,Xu Huang,90,70,50,4,800,1,0,9,6,3,,,,,,,1,12,1,32,1,30",
+      "張郃,Zhang He,89,69,55,3,700,1,0,8,6,3,,,,,2,9,2,9,1,6,1,24",
+      "劉備,Liu Bei,75,74,80,2,900,2,22,5,7,4,0,3,7,5,3,18,8,20,3,34,2,51",
+      "關羽,Guan Yu,97,75,62,4,800,1,0,9,6,3,0,3,7,5,3,18,8,20,3,34,,",
+      "張飛,Zhang Fei,98,30,22,4,800,1,0,9,7,3,0,3,7,5,3,17,8,20,3,34,2,49",
+      "趙雲,Zhao Yun,96,76,65,4,800,1,0,9,6,3,,,0,2,8,2,8,20,3,34,2,51",
+      "諸葛亮,Zhuge Liang,38,100,95,5,900,3,5,2,4,8,,,,,,,0,31,3,34,2,51",
+      "黃忠,Huang Zhong,93,60,52,4,800,1,0,9,6,9,,,,,,,4,35,0,35,2,48",
+      "魏延,Wei Yan,92,69,40,4,800,1,0,9,6,3,,,,,,,4,32,0,35,2,28",
+      "馬超,Ma Chao,97,44,26,4,800,1,0,9,6,3,,,,,,,7,24,6,24,2,28",
+      "龐統,Pang Tong,34,97,85,4,800,3,4,2,4,8,,,,,,,0,45,0,36,,",
+      "法正,Fa Zheng,47,94,78,4,800,3,13,2,4,7,,,,,,,5,51,4,51,2,51",
+      "孫堅,Sun Jian,93,72,70,4,1100,1,0,9,6,3,6,35,4,35,,,,,,,,",
+      "孫策,Sun Ce,94,70,73,4,1100,1,0,9,6,3,,,4,35,5,40,3,43,,,,",
+      "孫權,Sun Quan,67,80,89,3,1000,2,18,4,6,4,,,,,,,3,43,2,42,3,42",
+      "周瑜,Zhou Yu,71,96,86,4,800,3,5,4,4,8,,,,,,,3,42,2,45,,",
+      "魯肅,Lu Su,56,92,90,4,800,3,8,3,4,7,,,,,,,0,39,2,42,,",
+      "呂蒙,Lu Meng,81,89,78,3,700,3,9,5,4,7,,,,,,,,,2,40,3,34",
+      "陸遜,Lu Xun,69,95,87,4,800,3,4,4,4,7,,,,,,,,,2,43,3,33",
+      "甘寧,Gan Ning,94,71,45,4,800,1,0,9,6,3,,,,,0,49,0,34,2,45,3,45",
+      "太史慈,Taishi Ci,93,66,50,4,800,1,0,9,6,9,,,,,0,10,3,46,2,46,,",
+      "程普,Cheng Pu,79,74,69,2,600,2,0,5,7,4,6,35,4,35,,,3,43,2,43,,",
+      "黃蓋,Huang Gai,83,69,60,3,700,2,2,5,8,4,6,35,4,35,,,3,44,2,45,3,43",
+      "韓當,Han Dang,80,52,50,3,700,1,0,8,5,3,6,38,4,37,,,,,,,,",
+      "周泰,Zhou Tai,91,54,38,4,800,2,0,6,9,4,,,,,,,3,40,2,42,3,42",
+      "袁紹,Yuan Shao,69,70,72,2,900,2,17,4,6,4,,,2,4,2,6,2,6,,,,",
+      "顏良,Yan Liang,93,42,33,4,800,1,0,9,6,3,,,2,4,2,6,2,9,,,,",
+      "文醜,Wen Chou,94,25,30,4,800,1,0,9,6,3,,,2,4,2,4,2,5,,,,",
+      "田豐,Tian Feng,28,93,85,4,800,3,12,1,4,7,,,2,9,2,6,2,6,,,,",
+      "沮授,Ju Shou,40,90,81,4,800,3,7,2,4,7,,,2,4,2,5,2,6,,,,",
+      "袁術,Yuan Shu,65,61,66,1,800,2,16,4,6,4,,,5,30,5,39,,,,,,",
+      "紀靈,Ji Ling,85,45,40,3,700,1,0,8,6,3,,,5,30,5,39,,,,,,",
+      "董卓,Dong Zhuo,86,66,45,3,1000,1,0,8,6,3,3,23,1,14,,,,,,,,",
+      "呂布,Lu Bu,100,26,13,5,1200,1,0,10,7,3,0,7,1,14,4,12,,,,,,",
+      "華雄,Hua Xiong,89,35,32,3,700,1,0,8,6,3,3,24,1,14,,,,,,,,",
+      "李傕,Li Jue,78,38,20,2,600,1,0,7,5,3,3,22,1,22,,,,,,,,",
+      "郭汜,Guo Si,73,28,22,2,600,1,0,7,5,3,3,23,1,21,,,,,,,,",
+      "賈詡,Jia Xu,48,97,85,4,800,3,13,3,4,8,,,1,22,,,,,,,,",
+      "李儒,Li Ru,31,88,68,3,700,3,2,1,4,7,3,23,1,14,,,,,,,,",
+      "陳宮,Chen Gong,53,88,76,3,700,3,3,3,4,7,,,,,4,12,,,,,,",
+      "高順,Gao Shun,87,56,40,3,700,2,0,6,8,4,,,,,4,12,,,,,,",
+      "劉表,Liu Biao,38,72,80,2,900,2,21,2,3,4,,,6,32,6,32,4,32,,,,",
+      "蔡瑁,Cai Mao,66,68,60,1,500,2,7,4,6,4,,,6,32,6,32,4,32,1,32,,",
+      "黃祖,Huang Zu,73,40,38,2,600,2,0,5,7,4,,,6,34,6,34,4,34,,,,",
+      "劉焉,Liu Yan,48,78,80,2,900,2,16,3,4,4,4,51,8,51,,,,,,,,",
+      "劉璋,Liu Zhang,27,50,62,1,800,2,0,1,2,4,,,,,7,51,5,51,4,51,,",
+      "嚴顏,Yan Yan,85,65,55,3,700,2,0,6,8,4,4,49,8,49,7,49,5,49,4,49,2,49",
+      "張任,Zhang Ren,86,76,45,3,700,1,0,8,6,3,4,50,8,50,7,50,5,50,4,50,,",
+      "公孫瓚,Gongsun Zan,85,62,58,3,1000,1,0,8,6,3,5,2,,,8,2,,,,,,",
+      "劉虞,Liu Yu,30,70,85,2,900,2,21,2,3,4,5,3,,,,,,,,,,",
+      "張角,Zhang Jiao,40,87,90,3,1000,3,15,2,4,7,2,6,,,,,,,,,,",
+      "張寶,Zhang Bao,60,75,50,2,600,3,11,3,4,6,2,6,,,,,,,,,,",
+      "張梁,Zhang Liang,74,55,40,2,600,1,0,7,5,3,2,5,,,,,,,,,,",
+      "波才,Bo Cai,70,40,30,2,600,1,0,7,5,3,2,20,,,,,,,,,,",
+      "張曼成,Zhang Mancheng,68,35,30,1,500,1,0,6,4,3,2,12,,,,,,,,,,",
+      "管亥,Guan Hai,79,22,18,2,600,1,0,7,5,3,2,4,,,,,,,,,,",
+      "何進,He Jin,52,38,50,1,800,2,0,3,5,4,1,14,,,,,,,,,,",
+      "皇甫嵩,Huangfu Song,80,78,72,3,700,2,0,5,8,4,1,14,,,,,,,,,,",
+      "朱儁,Zhu Jun,76,70,70,2,600,1,0,7,5,3,1,15,,,,,,,,,,",
+      "盧植,Lu Zhi,72,83,81,3,700,3,1,4,4,6,1,13,,,,,,,,,,",
+      "張魯,Zhang Lu,30,75,78,2,900,3,24,1,4,6,,,,,,,6,28,5,28,,",
+      "閻圃,Yan Pu,25,80,70,3,700,3,6,1,4,6,,,,,,,6,28,5,28,,",
+      "馬騰,Ma Teng,86,48,58,3,1000,1,0,8,6,3,,,,,,,7,24,6,24,,",
+      "龐德,Pang De,94,68,46,4,800,1,0,9,6,3,,,,,,,7,23,6,23,0,29",
+      "孟獲,Meng Huo,87,42,45,3,1000,1,0,8,6,3,,,,,,,,,,,4,53",
+      "祝融,Zhurong,83,38,30,3,700,1,0,8,5,9,,,,,,,,,,,4,53",
+      "公孫度,Gongsun Du,70,55,60,2,900,2,0,5,7,4,,,,,,,,,,,5,1",
+      "華佗,Hua Tuo,20,85,70,3,700,3,25,1,4,7,0,16,0,16,0,16,0,16,0,45,0,16",
+      "姜維,Jiang Wei,90,89,67,4,800,1,0,9,6,3,,,,,,,,,,,1,24",
+      "曹真,Cao Zhen,80,65,68,3,700,2,0,5,8,4,,,,,,,,,,,1,22",
+      "于禁,Yu Jin,78,71,55,2,600,2,0,5,7,4,,,,,1,11,1,13,1,13,1,15",
+      "樂進,Yue Jin,84,52,45,3,700,1,0,8,6,3,,,,,,,,,1,41,,",
+      "李典,Li Dian,77,78,62,2,600,2,0,5,7,4,,,,,,,1,16,1,18,,",
+      "徐盛,Xu Sheng,84,76,60,3,700,1,0,8,6,3,,,,,,,,,,,3,42",
+      "馬岱,Ma Dai,83,55,45,3,700,1,0,8,5,3,,,,,,,7,25,6,25,2,27",
+      "王平,Wang Ping,78,75,65,2,600,2,0,5,7,4,,,,,,,,,,,2,28",
+      "諸葛瑾,Zhuge Jin,40,82,86,3,700,3,19,2,4,6,,,,,,,,,2,42,3,35",
+      "徐庶,Xu Shu,65,92,82,4,800,3,3,4,4,7,,,,,,,0,31,0,15,0,15"
+      )), LList.Empty, "make a list"))
+    {
+      unit = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(unit, Screen1.Lit16), Lit15, "+");
+      Object item = numberItems(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(row), Lit26, "list from csv row"));
+      Object owner = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, column), Lit14, "select list item");
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, ""), Lit25, "=") != Boolean.FALSE) continue;
+      Object city = lambda73(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(column, Screen1.Lit16), Lit15, "+")), Lit14, "select list item"));
+      Object soldiers = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit77), Lit14, "select list item");
+      lambda43(unit, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(
+        unit, Screen1.Lit7,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit16), Lit14, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit91), Lit14, "select list item"),
+        Screen1.Lit7,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit166), Lit14, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit303), Lit14, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit2880), Lit14, "select list item"),
+        Screen1.Lit7, Screen1.Lit7, Screen1.Lit7,
+        soldiers,
+        runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit303, Screen1.Lit287), Lit15, "random integer"),
+        runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit2507, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Lit475), Lit14, "select list item")), Lit15, "+"),
+        Screen1.Lit7, Screen1.Lit3823,
+        runtime.callYailPrimitive(AddOp.$Mn, LList.list2(unit, Lit152), Lit15, "-"),
+        Screen1.Lit16, city, Screen1.Lit7,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit287), Lit14, "select list item"),
+        Screen1.Lit7, Screen1.Lit7,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit338), Lit14, "select list item"),
+        soldiers,
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit121), Lit14, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit340), Lit14, "select list item"),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item, Screen1.Lit88), Lit14, "select list item"))), LList.Empty, "make a list"));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+      {
+        // a free general (owner 4..6) waits in his city
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit88), Lit15, "+")), unit), Lit36, "add items to list");
+        continue;
+      }
+      Object country = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit3215, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit86, owner), Lit15, "*")), Lit15, "+");
+      lambda99(country, unit);
+      // the ruler is stationed in the capital at the game's start (Clock_start, frame142)
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(lambda61(country), unit), Lit25, "not =") != Boolean.FALSE)
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit340), Lit15, "+")), unit), Lit36, "add items to list");
+    }
+    lambda157(Screen1.Lit3823, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(
+      "4000,0,無,None,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4001,0,鐵劍,Iron Sword,0,1,0,0,0,0,0,0,0,0,0,0",
+      "4002,0,鋼劍,Steel Sword,0,2,0,0,0,0,0,0,0,0,0,0",
+      "4003,0,精鋼劍,Fine steel Sword,0,3,0,0,0,0,0,0,0,0,0,0",
+      "4004,0,名劍,Famous Sword,0,4,0,0,0,0,0,0,0,0,0,0",
+      "4005,0,寶劍,Precious Sword,0,5,0,0,0,0,0,0,0,0,0,0",
+      "4006,0,銀劍,Silver Sword,0,6,0,0,0,0,0,0,0,0,0,0",
+      "4007,0,金劍,Golden Sword,0,7,0,0,0,0,0,0,0,0,0,0",
+      "4008,0,玉劍,Jade Sword,0,8,0,0,0,0,0,0,0,0,0,0",
+      "4009,0,神劍,Divine Sword,0,9,0,0,0,0,0,0,0,0,0,0",
+      "4010,0,天劍,Heavenly Sword,0,10,0,0,0,0,0,0,0,0,0,0",
+      "4011,0,鐵槍,Iron Spear,0,1,0,0,0,0,0,0,0,0,0,0",
+      "4012,0,鋼槍,Steel Spear,0,2,0,0,0,0,0,0,0,0,0,0",
+      "4013,0,精鋼槍,Fine steel Spear,0,3,0,0,0,0,0,0,0,0,0,0",
+      "4014,0,名槍,Famous Spear,0,4,0,0,0,0,0,0,0,0,0,0",
+      "4015,0,寶槍,Precious Spear,0,5,0,0,0,0,0,0,0,0,0,0",
+      "4016,0,銀槍,Silver Spear,0,6,0,0,0,0,0,0,0,0,0,0",
+      "4017,0,金槍,Golden Spear,0,7,0,0,0,0,0,0,0,0,0,0",
+      "4018,0,玉槍,Jade Spear,0,8,0,0,0,0,0,0,0,0,0,0",
+      "4019,0,神槍,Divine Spear,0,9,0,0,0,0,0,0,0,0,0,0",
+      "4020,0,天槍,Heavenly Spear,0,10,0,0,0,0,0,0,0,0,0,0",
+      "4021,0,駑馬,Nag Horse,0,1,0,0,0,0,0,0,0,0,0,0",
+      "4022,0,良馬,Good Horse,0,2,0,0,0,0,0,0,0,0,0,0",
+      "4023,0,快馬,Swift Horse,0,3,0,0,0,0,0,0,0,0,0,0",
+      "4024,0,駿馬,Fine Horse,0,4,0,0,0,0,0,0,0,0,0,0",
+      "4025,0,烈馬,Fierce Horse,0,5,0,0,0,0,0,0,0,0,0,0",
+      "4026,0,銀鬃馬,Silver-maned Horse,0,6,0,0,0,0,0,0,0,0,0,0",
+      "4027,0,金鞍馬,Golden-saddled Horse,0,7,0,0,0,0,0,0,0,0,0,0",
+      "4028,0,玉驄馬,Jade Horse,0,8,0,0,0,0,0,0,0,0,0,0",
+      "4029,0,神駒,Divine Horse,0,9,0,0,0,0,0,0,0,0,0,0",
+      "4030,0,天馬,Heavenly Horse,0,10,0,0,0,0,0,0,0,0,0,0",
+      "4031,0,竹書,Bamboo Book,0,0,0,0,0,0,0,0,1,0,0,0",
+      "4032,0,帛書,Silk Book,0,0,0,0,0,0,0,0,2,0,0,0",
+      "4033,0,古書,Old Book,0,0,0,0,0,0,0,0,3,0,0,0",
+      "4034,0,名家書,Master's Book,0,0,0,0,0,0,0,0,4,0,0,0",
+      "4035,0,秘書,Secret Book,0,0,0,0,0,0,0,0,5,0,0,0",
+      "4036,0,銀書,Silver Book,0,0,0,0,0,0,0,0,6,0,0,0",
+      "4037,0,金書,Golden Book,0,0,0,0,0,0,0,0,7,0,0,0",
+      "4038,0,玉書,Jade Book,0,0,0,0,0,0,0,0,8,0,0,0",
+      "4039,0,神書,Divine Book,0,0,0,0,0,0,0,0,9,0,0,0",
+      "4040,0,天書,Heavenly Book,0,0,0,0,0,0,0,0,10,0,0,0",
+      "4041,0,竹兵法,Bamboo Tactics,0,0,0,0,0,0,0,0,1,0,0,0",
+      "4042,0,帛兵法,Silk Tactics,0,0,0,0,0,0,0,0,2,0,0,0",
+      "4043,0,古兵法,Old Tactics,0,0,0,0,0,0,0,0,3,0,0,0",
+      "4044,0,名家兵法,Master's Tactics,0,0,0,0,0,0,0,0,4,0,0,0",
+      "4045,0,秘兵法,Secret Tactics,0,0,0,0,0,0,0,0,5,0,0,0",
+      "4046,0,銀兵法,Silver Tactics,0,0,0,0,0,0,0,0,6,0,0,0",
+      "4047,0,金兵法,Golden Tactics,0,0,0,0,0,0,0,0,7,0,0,0",
+      "4048,0,玉兵法,Jade Tactics,0,0,0,0,0,0,0,0,8,0,0,0",
+      "4049,0,神兵法,Divine Tactics,0,0,0,0,0,0,0,0,9,0,0,0",
+      "4050,0,天兵法,Heavenly Tactics,0,0,0,0,0,0,0,0,10,0,0,0",
+      "4051,0,七星劍,Seven Star Sword,0,5,0,0,0,0,0,0,5,0,0,0",
+      "4052,0,青釭劍,Qinggang Sword,0,8,0,0,0,0,0,0,0,0,0,0",
+      "4053,0,倚天劍,Yitian Sword,0,8,0,0,0,0,0,0,0,0,0,0",
+      "4054,0,赤兔馬,Red Hare,0,10,0,0,0,0,0,0,0,0,0,0",
+      "4055,0,的盧,Dilu,0,6,0,0,0,0,0,0,0,0,0,0",
+      "4056,0,孟德新書,Mengde's New Book,0,0,0,0,0,0,0,0,8,0,0,0",
+      "4057,0,太平要術,Taiping Scripture,0,0,0,0,0,0,0,0,10,0,0,0",
+      "4058,0,青囊書,Blue Bag Book,0,0,0,0,0,0,0,0,6,0,0,0",
+      "4059,0,遁甲天書,Dunjia Book,0,0,0,0,0,0,0,0,9,0,0,0",
+      "4060,0,傳國玉璽,Imperial Seal,0,5,0,0,0,0,0,0,5,0,0,0"
+      )), LList.Empty, "make a list"));
+    lambda157(Screen1.Lit2507, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(
+      "4100,0,0,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4101,0,0.1,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4102,0,0.2,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4103,0,0.3,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4104,0,0.4,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4105,0,0.5,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4106,0,0.1,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4107,0,0.2,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4108,0,0.3,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4109,0,0.4,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4110,0,0.5,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4111,0,0.1,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4112,0,0.2,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4113,0,0.3,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4114,0,0.4,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4115,0,0.5,0,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4116,0,0,100,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4117,0,0,200,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4118,0,0,300,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4119,0,0,400,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4120,0,0,500,0,0,0,0,0,0,0,0,0,0,0,0",
+      "4121,0,0,0,0,0,0,0,0,100,0,0,0,0,0,0",
+      "4122,0,0,0,0,0,0,0,0,200,0,0,0,0,0,0",
+      "4123,0,0,0,0,0,0,0,0,300,0,0,0,0,0,0",
+      "4124,0,0,0,0,0,0,0,0,400,0,0,0,0,0,0",
+      "4125,0,0,0,0,0,0,0,0,500,0,0,0,0,0,0"
+      )), LList.Empty, "make a list"));
+    // the date: the start year as a real
+    return lambda43(Screen1.Lit121, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda61(Lit1110), Screen1.Lit7), Lit15, "+"));
   }
   static Object lambda131() throws Throwable
   {
@@ -7360,9 +7866,15 @@ public class Screen1 extends Form
   {
     return lambda135();
   }
+  /** p$askName(): asks the next human player (Notifier_start) for the name of the ruler he will play, listing the rulers
+   *  still free (controller 13). */
   static Object lambda135() throws Throwable
   {
-    return Values.empty;
+    Object rulers = "";
+    for (Object country : (YailList) countryIds())
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit91), Lit15, "+")), Screen1.Lit13), Lit25, "=") != Boolean.FALSE)
+        rulers = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(rulers, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rulers, ""), Lit25, "=") != Boolean.FALSE ? "" : lambda55("、", ", "), lambda82(country)), Lit164, "join");
+    return runtime.callComponentMethod(Lit323, Lit313, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("玩家", "Player "), nextPlayer(), lambda55("，請輸入您的君主名字: ", ", type the name of your ruler: "), rulers), Lit137, "join"), lambda55("選擇君主", "Choose your ruler"), Boolean.FALSE), Lit310);
   }
   static Object lambda134() throws Throwable
   {
@@ -7372,9 +7884,35 @@ public class Screen1 extends Form
   {
     return lambda138();
   }
+  // ==== job7: the map (VerticalArrangement_11) and the city screen (VerticalArrangement_13) (issue 7)
+  /** p$showMap(): redraws the map for the country whose turn it is, fills the header and shows the map screen. */
   static Object lambda138() throws Throwable
   {
-    return Values.empty;
+    Object country = lambda76();
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit332, runtime.$Stthe$Mnnull$Mnvalue$St), country);
+    Object ruler = lambda82(country);
+    runtime.setAndCoerceProperty$Ex(Lit333, Lit141, lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(ruler, "軍"), Lit136, "join"), ruler), Lit191);
+    // the date is a real: the year plus 0.25 for each turn of it
+    Object date = lambda61(Screen1.Lit121);
+    Object part = runtime.callYailPrimitive(DivideOp.remainder, LList.list2(date, Screen1.Lit16), Lit15, "remainder");
+    Object year = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(date, part), Lit15, "-");
+    Object turn = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(part, Screen1.Lit303), Lit15, "*"), Screen1.Lit16), Lit15, "+");
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit141, lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(year, "年 第", turn, "回合"), Lit137, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Year ", year, " Turn ", turn), Lit137, "join")), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit335, Lit141, lambda70(Screen1.Lit121), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit336, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit166)), Lit28, "length of list"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit337, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit303)), Lit28, "length of list"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit339, Lit141, lambda70(Screen1.Lit287), Lit191);
+    // rank 1 none, 2 Governor, 3 Marquis, 4 King (the titles of frame36's rank messages)
+    runtime.setAndCoerceProperty$Ex(Lit341, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(lambda55("-,州牧,侯,王", "-,Governor,Marquis,King")), Lit26, "list from csv row"), lambda70(Screen1.Lit16)), Lit14, "select list item"), Lit191);
+    Object allies = "";
+    for (Object ally : (YailList) lambda70(Screen1.Lit77))
+      allies = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(allies, lambda82(ally), " "), Lit164, "join");
+    runtime.setAndCoerceProperty$Ex(Lit342, Lit141, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(allies, ""), Lit25, "=") != Boolean.FALSE ? "-" : allies, Lit191);
+    Object soldiers = Screen1.Lit7;
+    for (Object unit : (YailList) lambda70(Screen1.Lit303))
+      soldiers = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(soldiers, lambda52(unit, Screen1.Lit88)), Lit15, "+");
+    runtime.setAndCoerceProperty$Ex(Lit343, Lit141, soldiers, Lit191);
+    return lambda338(runtime.lookupInCurrentFormEnvironment(Lit118));
   }
   static Object lambda137() throws Throwable
   {
@@ -7384,9 +7922,10 @@ public class Screen1 extends Form
   {
     return lambda141();
   }
+  /** p$troopSlots(): the five troop slots of the city screen, ImageS_13171troop to ImageS_13175troop. */
   static Object lambda141() throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit344), runtime.lookupInCurrentFormEnvironment(Lit345), runtime.lookupInCurrentFormEnvironment(Lit347), runtime.lookupInCurrentFormEnvironment(Lit348), runtime.lookupInCurrentFormEnvironment(Lit349))), LList.Empty, "make a list");
   }
   static Object lambda140() throws Throwable
   {
@@ -7420,8 +7959,15 @@ public class Screen1 extends Form
   {
     return lambda157($arg1, $arg2);
   }
-  static Object lambda157(Object $arg1, Object $arg2) throws Throwable
+  /** p$loadRecords(first, rows): record rows (csv) into the slots first, first + 1, ... (items, skills). */
+  static Object lambda157(Object $first, Object $rows) throws Throwable
   {
+    Object id = $first;
+    for (Object row : (YailList) $rows)
+    {
+      lambda43(id, numberItems(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(row), Lit26, "list from csv row")));
+      id = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(id, Screen1.Lit16), Lit15, "+");
+    }
     return Values.empty;
   }
   static Object lambda156() throws Throwable
@@ -7432,9 +7978,15 @@ public class Screen1 extends Form
   {
     return lambda167($arg1, $arg2);
   }
-  static Object lambda167(Object $arg1, Object $arg2) throws Throwable
+  /** p$newGame(difficulty, players): the level (difficulty 1-3, one higher for each further human player: 1-6, the index
+   *  of the 7-entry rows), the number of human players in slot 91; then the first player is asked for his ruler. */
+  static Object lambda167(Object $difficulty, Object $players) throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($difficulty, $players), Lit15, "+"), Screen1.Lit16), Lit15, "-"));
+    lambda43(Lit324, $players);
+    runtime.setAndCoerceProperty$Ex(Lit322, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit249, Lit1925, Boolean.FALSE, Lit409);
+    return lambda135();
   }
   static Object lambda166() throws Throwable
   {
@@ -7456,9 +8008,36 @@ public class Screen1 extends Form
   {
     return lambda173();
   }
+  // ==== job8: city orders (issue 8): build, placate, levy, enlist, move, treasure, exile, view
+  /**
+   * p$orderReady(): the common test of a city order. The city on view must be the player's, a general g$unit must be
+   * chosen among its stationed generals, he must not have acted this turn (unit field 18) and the country must have an
+   * action point left (country field 6). A refusal is shown with p$message and the answer is false.
+   */
   static Object lambda173() throws Throwable
   {
-    return Values.empty;
+    Object unit = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(lambda64(Screen1.Lit91), lambda76()), Lit25, "not =") != Boolean.FALSE)
+    {
+      lambda96(lambda55("這不是我方的城市", "This city is not yours"));
+      return Boolean.FALSE;
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(unit, lambda64(Screen1.Lit340)), Lit27, "is in list?") == Boolean.FALSE)
+    {
+      lambda96(lambda55("請先選擇武將", "Choose a general first"));
+      return Boolean.FALSE;
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda52(unit, Screen1.Lit483), Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+    {
+      lambda96(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda52(unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+")), lambda55(" 本回合已經行動過了", " has already acted this turn")), Lit136, "join"));
+      return Boolean.FALSE;
+    }
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(lambda70(Screen1.Lit287), Screen1.Lit7), Lit15, "<=") != Boolean.FALSE)
+    {
+      lambda96(lambda55("行動力已用完", "No action points left"));
+      return Boolean.FALSE;
+    }
+    return Boolean.TRUE;
   }
   static Object lambda172() throws Throwable
   {
@@ -7518,9 +8097,10 @@ public class Screen1 extends Form
   {
     return lambda213();
   }
+  /** p$panelUnits(): true when the selected general g$unit is not the player's, so he can take no order. */
   static Object lambda213() throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(lambda52(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit13), lambda76()), Lit25, "not =");
   }
   static Object lambda212() throws Throwable
   {
@@ -7550,13 +8130,54 @@ public class Screen1 extends Form
   {
     return lambda$Fn246;
   }
-  static Object lambda248(Object $arg1) throws Throwable
+  /**
+   * p$troopPanel(row), REPL copy (frame18): the troop slots ImageS_13171troop..13175troop for the selected general
+   * g$unit, shown in slot row. Every slot is redrawn: enabled when its general (get(city+11), from g$listOffset + 1)
+   * is selectable (slot 32), red and raised (Z 2.5) for the selected one, brown for the others; the selected
+   * general's slot stays enabled. When he may be ordered, his slot is found from his place in the sorted list of
+   * slot 31 (by W, then I, as p$refreshCity sorts); when he can take no order (he has acted, or he is not the
+   * player's: p$panelUnits) the caller's row is kept.
+   */
+  static Object lambda248(Object $row) throws Throwable
   {
-    return lambda264($arg1);
+    Screen1$frame18 frame = new Screen1$frame18();
+    frame.row = $row;
+    frame.col = Screen1.Lit16;
+    if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn249, Screen1.lambda$Fn250 }) != Boolean.FALSE)
+    {
+      // he is not selectable (slot 32), so the redraw closes his slot; it is opened again to keep him on view
+      runtime.yailForEach(frame.styleCellProc, lambda141());
+      frame.col = Screen1.Lit16;
+      return runtime.yailForEach(frame.initCellProc, lambda141());
+    }
+    frame.data = lambda61(Screen1.Lit789);
+    frame.index = Screen1.Lit16;
+    CallCC.callcc.apply1(frame.loopCont);
+    // the scan stops one past the selected general; the slots show the list from g$listOffset + 1
+    frame.row = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.index, Screen1.Lit16), Lit15, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "-");
+    runtime.yailForEach(frame.styleCellProc, lambda141());
+    frame.col = Screen1.Lit16;
+    return runtime.yailForEach(frame.markCellProc, lambda141());
   }
-  static Object lambda264(Object $arg1) throws Throwable
+  /** p$troopPanel(row), compiled copy (frame19). */
+  static Object lambda264(Object $row) throws Throwable
   {
-    return Values.empty;
+    Screen1$frame19 frame = new Screen1$frame19();
+    frame.$row = $row;
+    frame.$i1 = Screen1.Lit16;
+    if (runtime.processOrDelayed$V(new Object[] { Screen1.lambda$Fn265, Screen1.lambda$Fn266 }) != Boolean.FALSE)
+    {
+      runtime.yailForEach(frame.proc$Fn274, lambda141());
+      frame.$i1 = Screen1.Lit16;
+      return runtime.yailForEach(frame.proc$Fn266, lambda141());
+    }
+    frame.$d3171 = lambda61(Screen1.Lit789);
+    frame.$w1 = Screen1.Lit16;
+    CallCC.callcc.apply1(frame.cont$Fn267);
+    frame.$row = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$w1, Screen1.Lit16), Lit15, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "-");
+    runtime.yailForEach(frame.proc$Fn274, lambda141());
+    frame.$i1 = Screen1.Lit16;
+    return runtime.yailForEach(frame.proc$Fn277, lambda141());
   }
   static Object lambda263() throws Throwable
   {
@@ -7570,13 +8191,33 @@ public class Screen1 extends Form
   {
     return lambda282();
   }
-  static Object lambda283proc(Object $arg1) throws Throwable
+  /** One slot's label: "<slot>: <name>  <scenario>  <year, turn>" or "<slot>: empty". */
+  public static Object lambda283proc(Object $slot) throws Throwable
   {
-    return Values.empty;
+    Object record = runtime.callComponentMethod(Lit294, Lit286, LList.list2($slot, ""), Lit284);
+    Object number = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($slot, "auto"), Lit25, "=") != Boolean.FALSE ? Lit287 : $slot;
+    Object label;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, ""), Lit25, "=") != Boolean.FALSE)
+      label = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "空", "Empty");
+    else
+    {
+      Object date = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Screen1.Lit166), Lit14, "select list item");
+      Object year = runtime.callYailPrimitive(DivideOp.quotient, LList.list2(date, Screen1.Lit16), Lit15, "quotient");
+      Object turn = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(date, Screen1.Lit16), Lit15, "remainder"), Lit303), Lit15, "*")), Lit295, "round"), Screen1.Lit16), Lit15, "+");
+      Pair parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Screen1.Lit16), Lit14, "select list item"));
+      Pair last = LList.chain4(parts, "  ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "劇本", "Scenario "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Screen1.Lit91), Lit14, "select list item"), "  ");
+      LList.chain1(LList.chain4(last, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "", "Year "), year, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "年 第", " Turn "), turn), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "回合", ""));
+      label = runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit163, "join");
+    }
+    label = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(number, Lit287), Lit25, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "自動存檔", "Auto Save") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("進度一,進度二,進度三,進度四,進度五"), Lit26, "list from csv row"), number), Lit14, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Slot ", number), Lit136, "join")), ": ", label), Lit164, "join");
+    runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit296), runtime.lookupInCurrentFormEnvironment(Lit297), runtime.lookupInCurrentFormEnvironment(Lit298), runtime.lookupInCurrentFormEnvironment(Lit299), runtime.lookupInCurrentFormEnvironment(Lit300), runtime.lookupInCurrentFormEnvironment(Lit301))), LList.Empty, "make a list"), number), Lit14, "select list item"), Lit141, label, Lit191);
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(number, Lit287), Lit15, "<") == Boolean.FALSE) return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit304), runtime.lookupInCurrentFormEnvironment(Lit305), runtime.lookupInCurrentFormEnvironment(Lit307), runtime.lookupInCurrentFormEnvironment(Lit308), runtime.lookupInCurrentFormEnvironment(Lit309))), LList.Empty, "make a list"), number), Lit14, "select list item"), Lit141, label, Lit191);
   }
+  /** p$drawSlots(): the labels of the five slots (save and load screens) and of the automatic save (load screen). */
   static Object lambda282() throws Throwable
   {
-    return Values.empty;
+    return runtime.yailForEach(proc$Fn282, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1,2,3,4,5,auto"), Lit26, "list from csv row"));
   }
   static Object lambda281() throws Throwable
   {
@@ -7586,9 +8227,15 @@ public class Screen1 extends Form
   {
     return lambda286($arg1, $arg2, $arg3);
   }
-  static Object lambda286(Object $arg1, Object $arg2, Object $arg3) throws Throwable
+  /**
+   * p$orderDone(unit, zh, en): the end of an order: p$spendOrder, the message "<name>: <what was done>" and the city
+   * screen drawn again with its new values.
+   */
+  static Object lambda286(Object $unit, Object $zh, Object $en) throws Throwable
   {
-    return Values.empty;
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit376, runtime.$Stthe$Mnnull$Mnvalue$St), $unit);
+    lambda96(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lambda52($unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+")), ": ", lambda55($zh, $en)), Lit164, "join"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit360, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda285() throws Throwable
   {
@@ -7598,9 +8245,33 @@ public class Screen1 extends Form
   {
     return lambda289();
   }
+  /** p$slotTapped(): the slot g$saveSlot was tapped. Save screen: asks before overwriting a saved game, else asks for a name.
+   * Load screen: an empty slot is refused; otherwise the saved game comes back (g$data, the saved globals, the list slots
+   * re-created by p$resetData, frames 58/61) and the map is shown. */
   static Object lambda289() throws Throwable
   {
-    return Values.empty;
+    Object record = runtime.callComponentMethod(Lit294, Lit286, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit311, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit284);
+    boolean empty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, ""), Lit25, "=") != Boolean.FALSE;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit126)), Lit25, "=") != Boolean.FALSE)
+    {
+      if (empty)
+        return runtime.callComponentMethod(Lit312, Lit313, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請輸入存檔名稱", "Enter a name for this save"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Boolean.FALSE), Lit310);
+      Pair args = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "這個進度已有存檔, 要覆蓋嗎?", "This slot holds a saved game. Overwrite it?"));
+      LList.chain4(args, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "覆蓋", "Overwrite"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Boolean.FALSE);
+      return runtime.callComponentMethod(Lit312, Lit170, args, Lit167);
+    }
+    if (empty)
+      return runtime.callComponentMethod(Lit29, Lit35, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "這個進度沒有存檔。", "This slot is empty.")), Lit26);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit303), Lit14, "select list item"));
+    Object globals = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Lit2880), Lit14, "select list item");
+    Object index = Screen1.Lit16;
+    for (Object global : savedGlobals)
+    {
+      runtime.addGlobalVarToCurrentFormEnvironment((Symbol) global, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(globals, index), Lit14, "select list item"));
+      index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index, Screen1.Lit16), Lit15, "+");
+    }
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda288() throws Throwable
   {
@@ -7646,8 +8317,29 @@ public class Screen1 extends Form
   {
     return lambda326();
   }
+  /** p$showTreasures(): the treasure list (VerticalArrangement_9) for the selected general g$unit: a line naming him, then
+   * treasure sprites 1..7 for the country's treasures (the item's name drawn under each), the others hidden. */
   static Object lambda326() throws Throwable
   {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit133)), Lit25, "=") == Boolean.FALSE)
+      lists$treasuresReturn = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St);
+    lambda338(runtime.lookupInCurrentFormEnvironment(Lit133));
+    runtime.callComponentMethod(Lit426, Lit395, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit426, Screen1.Lit523, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("寶物給: ", "Treasure for: "), lists$name(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit136, "join"), Screen1.Lit121, Lit488), Lit425);
+    Object holders = lists$holders();
+    Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(holders), Lit28, "length of list");
+    for (int k = 1; k <= 7; k++)
+    {
+      Object sprite = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lists$treasureSprites(), IntNum.make(k)), Lit14, "select list item");
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(IntNum.make(k), count), Lit15, ">") != Boolean.FALSE)
+      {
+        runtime.setAndCoerceProperty$Ex(sprite, Lit1925, Boolean.FALSE, Lit409);
+        continue;
+      }
+      runtime.setAndCoerceProperty$Ex(sprite, Lit1925, Boolean.TRUE, Lit409);
+      Object item = lambda52(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(holders, IntNum.make(k)), Lit14, "select list item"), Screen1.Lit476);
+      runtime.callComponentMethod(Lit426, Screen1.Lit523, LList.list3(lists$name(item), runtime.getProperty$1(sprite, Lit427), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(sprite, Lit428), Lit2738), Lit15, "+")), Lit425);
+    }
     return Values.empty;
   }
   static Object lambda325() throws Throwable
@@ -7658,9 +8350,16 @@ public class Screen1 extends Form
   {
     return lambda332();
   }
+  /** p$dropPlan(): no war plan: no unit chosen, no from-city, no attacking country; the plan's rows are hidden. */
   static Object lambda332() throws Throwable
   {
-    return Values.empty;
+    lambda43(Screen1.Lit2328, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Screen1.Lit7);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Screen1.Lit277);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit33, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit158, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda331() throws Throwable
   {
@@ -7670,9 +8369,11 @@ public class Screen1 extends Form
   {
     return lambda335();
   }
+  /** p$showTroops(): the troop list from its first page. */
   static Object lambda335() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, Screen1.Lit7);
+    return lists$troopPage();
   }
   static Object lambda334() throws Throwable
   {
@@ -7711,8 +8412,23 @@ public class Screen1 extends Form
   {
     return lambda341();
   }
+  /** p$showUnits(): ImageS_unit1..5 show the first five units of slot 34 (the from-city's able units, strongest first),
+   *  red when chosen (in slot 41), brown otherwise; the sprites without a unit are hidden. */
   static Object lambda341() throws Throwable
   {
+    Object units = lambda61(Screen1.Lit1833);
+    Object k = Screen1.Lit7;
+    for (Object sprite : (YailList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit150), runtime.lookupInCurrentFormEnvironment(Lit151), runtime.lookupInCurrentFormEnvironment(Lit153), runtime.lookupInCurrentFormEnvironment(Lit154), runtime.lookupInCurrentFormEnvironment(Lit155))), LList.Empty, "make a list"))
+    {
+      k = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(k, Screen1.Lit16), Lit15, "+");
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(k, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(units), Lit28, "length of list")), Lit15, "<=") != Boolean.FALSE)
+      {
+        runtime.setAndCoerceProperty$Ex(sprite, Lit1925, Boolean.TRUE, Lit409);
+        runtime.setAndCoerceProperty$Ex(sprite, Lit271, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(units, k), Lit14, "select list item"), lambda61(Screen1.Lit2328)), Lit27, "is in list?") != Boolean.FALSE ? "unit_red.png" : "unit_brown.png", Lit191);
+      }
+      else
+        runtime.setAndCoerceProperty$Ex(sprite, Lit1925, Boolean.FALSE, Lit409);
+    }
     return Values.empty;
   }
   static Object lambda340() throws Throwable
@@ -7795,9 +8511,18 @@ public class Screen1 extends Form
   {
     return Values.empty;
   }
-  static Object lambda419(Object $arg1, Object $arg2) throws Throwable
+  /** p$isTarget(city, from): from is one of the player's cities, city neighbours it, is not the player's and its owner
+   *  is not allied with the player. */
+  static Object lambda419(Object $city, Object $from) throws Throwable
   {
-    return Values.empty;
+    Object owner = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit91), Lit15, "+"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($from, Screen1.Lit91), Lit15, "+")), lambda76()), Lit25, "=") == Boolean.FALSE)
+      return Boolean.FALSE;
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($city, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($from, Screen1.Lit16), Lit15, "+"))), Lit27, "is in list?") == Boolean.FALSE)
+      return Boolean.FALSE;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, lambda76()), Lit25, "=") != Boolean.FALSE)
+      return Boolean.FALSE;
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(owner, lambda70(Screen1.Lit77)), Lit27, "is in list?")), Lit148, "not");
   }
   static Object lambda418() throws Throwable
   {
@@ -7823,13 +8548,32 @@ public class Screen1 extends Form
   {
     return lambda$Fn428;
   }
-  static Object lambda432(Object $arg1) throws Throwable
+  /**
+   * p$drawMap(country), REPL copy (frame46): every city sprite shows its owner's picture (owner + "_city.png", or
+   * owner + "e_city.png" when the owner has no action points left), the country's own cities "unit_red.png" and the
+   * cities of its allies "<rounds left>unit_pink.png".
+   */
+  static Object lambda432(Object $country) throws Throwable
   {
-    return lambda438($arg1);
+    Screen1$frame46 frame = new Screen1$frame46();
+    frame.$country = $country;
+    // owner slot of city 1 (1030 + 2); the walk steps 30 slots per city sprite
+    frame.$i1 = Screen1.Lit2821;
+    frame.$i2 = Screen1.Lit16;
+    runtime.yailForEach(frame.cityStepMethod, lambda93());
+    runtime.yailForEach(Screen1.proc$Fn433, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Screen1.Lit166), Lit15, "+")));
+    return runtime.yailForEach(frame.allyMethod, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Screen1.Lit77), Lit15, "+")));
   }
-  static Object lambda438(Object $arg1) throws Throwable
+  /** p$drawMap(country), compiled copy (frame47). */
+  static Object lambda438(Object $country) throws Throwable
   {
-    return Values.empty;
+    Screen1$frame47 frame = new Screen1$frame47();
+    frame.$country = $country;
+    frame.$i1 = Screen1.Lit2821;
+    frame.$i2 = Screen1.Lit16;
+    runtime.yailForEach(frame.cityStepMethod, lambda93());
+    runtime.yailForEach(Screen1.proc$Fn439, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Screen1.Lit166), Lit15, "+")));
+    return runtime.yailForEach(frame.allyMethod, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Screen1.Lit77), Lit15, "+")));
   }
   static Object lambda437() throws Throwable
   {
@@ -7895,13 +8639,80 @@ public class Screen1 extends Form
   {
     return lambda$Fn501;
   }
-  static Object lambda506(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7, Object $arg8) throws Throwable
+  /**
+   * p$cityOrder(slot, max, flag, gold, people, zh, en, add), REPL copy (frame56): the generic city order of the chosen
+   * general. It raises the value in data slot `slot` by `add` (the amount his stats decide) up to `max`, for `gold`
+   * (country field 10) and one action point; `people` is taken from the city's loyalty (field 15); `flag` is the city's
+   * per-turn flag of the order (0 = none): the order is refused when it is 0 and set to 0 once done (frame36 sets the
+   * flags back to 1 every turn). A general who holds the treasure 4051 achieves at least 1 (frame56's test).
+   */
+  static Object lambda506(Object $slot, Object $max, Object $flag, Object $gold, Object $people, Object $zh, Object $en, Object $add) throws Throwable
   {
-    return lambda510($arg1, $arg2, $arg3, $arg4, $arg5, $arg6, $arg7, $arg8);
+    Screen1$frame56 frame = new Screen1$frame56();
+    frame.add = $add;
+    if (lambda173() == Boolean.FALSE)
+      return Boolean.FALSE;
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($flag, Screen1.Lit7), Lit25, "not =") != Boolean.FALSE
+        && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda64($flag), Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+    {
+      lambda96(lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($zh, ": 此城本回合已經做過了"), Lit136, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($en, ": already done in this city this turn"), Lit136, "join")));
+      return Boolean.FALSE;
+    }
+    Object before = lambda61($slot);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(before, $max), Lit15, ">=") != Boolean.FALSE)
+    {
+      lambda96(lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($zh, ": 已達上限"), Lit136, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($en, ": already at the maximum"), Lit136, "join")));
+      return Boolean.FALSE;
+    }
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(lambda70(Screen1.Lit121), $gold), Lit15, "<") != Boolean.FALSE)
+    {
+      lambda96(lambda55("金不足", "Not enough gold"));
+      return Boolean.FALSE;
+    }
+    if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn506, frame.addIsZeroTest }) != Boolean.FALSE)
+      frame.add = Screen1.Lit16;
+    lambda43($slot, runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(before, frame.add), Lit15, "+"), $max), Lit15, "min"));
+    lambda46(Screen1.Lit121, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda70(Screen1.Lit121), $gold), Lit15, "-"));
+    lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit149), Lit15, "+"), runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda64(Screen1.Lit149), $people), Lit15, "-"), Screen1.Lit7), Lit15, "max"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($flag, Screen1.Lit7), Lit25, "not =") != Boolean.FALSE)
+      lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $flag), Lit15, "+"), Screen1.Lit7);
+    Object gained = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda61($slot), before), Lit15, "-");
+    return lambda286(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($zh, " +", gained), Lit377, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($en, " +", gained), Lit377, "join"));
   }
-  static Object lambda510(Object $arg1, Object $arg2, Object $arg3, Object $arg4, Object $arg5, Object $arg6, Object $arg7, Object $arg8) throws Throwable
+  /** p$cityOrder(slot, max, flag, gold, people, zh, en, add), compiled copy (frame57). */
+  static Object lambda510(Object $slot, Object $max, Object $flag, Object $gold, Object $people, Object $zh, Object $en, Object $add) throws Throwable
   {
-    return Values.empty;
+    Screen1$frame57 frame = new Screen1$frame57();
+    frame.add = $add;
+    if (lambda173() == Boolean.FALSE)
+      return Boolean.FALSE;
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($flag, Screen1.Lit7), Lit25, "not =") != Boolean.FALSE
+        && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda64($flag), Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+    {
+      lambda96(lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($zh, ": 此城本回合已經做過了"), Lit136, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($en, ": already done in this city this turn"), Lit136, "join")));
+      return Boolean.FALSE;
+    }
+    Object before = lambda61($slot);
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(before, $max), Lit15, ">=") != Boolean.FALSE)
+    {
+      lambda96(lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($zh, ": 已達上限"), Lit136, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($en, ": already at the maximum"), Lit136, "join")));
+      return Boolean.FALSE;
+    }
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(lambda70(Screen1.Lit121), $gold), Lit15, "<") != Boolean.FALSE)
+    {
+      lambda96(lambda55("金不足", "Not enough gold"));
+      return Boolean.FALSE;
+    }
+    // the treasure 4051 in his hands: an order that his stats alone would leave at 0 still adds 1
+    if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn510, frame.addIsZeroTest }) != Boolean.FALSE)
+      frame.add = Screen1.Lit16;
+    lambda43($slot, runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(before, frame.add), Lit15, "+"), $max), Lit15, "min"));
+    lambda46(Screen1.Lit121, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda70(Screen1.Lit121), $gold), Lit15, "-"));
+    lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit149), Lit15, "+"), runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda64(Screen1.Lit149), $people), Lit15, "-"), Screen1.Lit7), Lit15, "max"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($flag, Screen1.Lit7), Lit25, "not =") != Boolean.FALSE)
+      lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $flag), Lit15, "+"), Screen1.Lit7);
+    Object gained = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda61($slot), before), Lit15, "-");
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit378, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($zh, " +", gained), Lit377, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($en, " +", gained), Lit377, "join"));
   }
   static Object lambda509() throws Throwable
   {
@@ -7911,9 +8722,13 @@ public class Screen1 extends Form
   {
     return lambda515($arg1, $arg2);
   }
-  static Object lambda515(Object $arg1, Object $arg2) throws Throwable
+  /** p$unitSum(country, k): field k summed over the country's units (k = 12: its soldiers, its strength). */
+  static Object lambda515(Object $country, Object $k) throws Throwable
   {
-    return Values.empty;
+    Object sum = Screen1.Lit7;
+    for (Object unit : (YailList) lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Screen1.Lit303), Lit15, "+")))
+      sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sum, lambda52(unit, $k)), Lit15, "+");
+    return sum;
   }
   static Object lambda514() throws Throwable
   {
@@ -7923,21 +8738,120 @@ public class Screen1 extends Form
   {
     return lambda518($arg1);
   }
-  static Object lambda518(Object $arg1) throws Throwable
+  /**
+   * p$showCity(city): the city screen. Name and owner, population, commerce, soldiers and defence, the owner's gold
+   * and the generals for the player's own city; a city of another country shows its values and the number of its
+   * generals, and no orders. For an own city the troop panel selects the first general shown who may still act.
+   */
+  static Object lambda518(Object $city) throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit22, $city);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($city, Screen1.Lit433), Lit15, "-"), Screen1.Lit420), Lit15, "yail-divide"));
+    // p$refreshCity: the generals in the sorted order the troop panel reads
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit444, runtime.$Stthe$Mnnull$Mnvalue$St), $city);
+    Object owner = lambda64(Screen1.Lit91);
+    Object own = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, lambda76()), Lit25, "=");
+    Object units = lambda64(Screen1.Lit340);
+    Object ownerName = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, Screen1.Lit16), Lit25, "=") != Boolean.FALSE ? lambda55("無主", "No owner")
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, Screen1.Lit91), Lit25, "=") != Boolean.FALSE ? lambda55("賊軍", "Bandits")
+        : lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda82(owner), "軍"), Lit136, "join"), lambda82(owner));
+    // name: city field 16 in Chinese, 17 in English
+    runtime.setAndCoerceProperty$Ex(Lit351, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda64(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit476, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+")), " (", ownerName, ")"), Lit137, "join"), Lit191);
+    Object soldiers = Screen1.Lit7;
+    Object names = "";
+    for (Object unit : (YailList) units)
+    {
+      soldiers = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(soldiers, lambda52(unit, Screen1.Lit88)), Lit15, "+");
+      names = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(names, " ", lambda52(unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"))), Lit164, "join");
+    }
+    Object values = lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("農 ", lambda64(Screen1.Lit166), "/", lambda64(Screen1.Lit303), " 商 ", lambda64(Screen1.Lit287), "/", lambda64(Screen1.Lit77), " 兵 ", soldiers, " 防 ", lambda64(Screen1.Lit149))), Lit350, "join"),
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Farm ", lambda64(Screen1.Lit166), "/", lambda64(Screen1.Lit303), " Trade ", lambda64(Screen1.Lit287), "/", lambda64(Screen1.Lit77), " Sol ", soldiers, " Def ", lambda64(Screen1.Lit149))), Lit350, "join"));
+    Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(units), Lit28, "length of list");
+    if (own != Boolean.FALSE)
+    {
+      runtime.setAndCoerceProperty$Ex(Lit352, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(values, lambda55(" 金 ", " Gold "), lambda70(Screen1.Lit121)), Lit164, "join"), Lit191);
+      runtime.setAndCoerceProperty$Ex(Lit202, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lambda55("將 ", "Generals "), count, names), Lit164, "join"), Lit191);
+    }
+    else
+    {
+      runtime.setAndCoerceProperty$Ex(Lit352, Lit141, values, Lit191);
+      runtime.setAndCoerceProperty$Ex(Lit202, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("將 ", "Generals "), count), Lit136, "join"), Lit191);
+    }
+    // the orders: the order sprites, the troop slots and the order buttons, for the player's own city only
+    for (Object order : (YailList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit353), runtime.lookupInCurrentFormEnvironment(Lit354), runtime.lookupInCurrentFormEnvironment(Lit355), runtime.lookupInCurrentFormEnvironment(Lit356), runtime.lookupInCurrentFormEnvironment(Lit357), runtime.lookupInCurrentFormEnvironment(Lit358), runtime.lookupInCurrentFormEnvironment(Lit205), runtime.lookupInCurrentFormEnvironment(Lit206), runtime.lookupInCurrentFormEnvironment(Lit207), runtime.lookupInCurrentFormEnvironment(Lit208), runtime.lookupInCurrentFormEnvironment(Lit209), runtime.lookupInCurrentFormEnvironment(Lit210))), LList.Empty, "make a list"))
+      runtime.setAndCoerceProperty$Ex(order, Lit1925, own, Lit409);
+    for (Object slot : (YailList) lambda141())
+    {
+      runtime.setAndCoerceProperty$Ex(slot, Lit1925, own, Lit409);
+      runtime.setAndCoerceProperty$Ex(slot, Lit408, Boolean.FALSE, Lit409);
+      runtime.setAndCoerceProperty$Ex(slot, Lit271, "unit_brown.png", Lit191);
+      runtime.setAndCoerceProperty$Ex(slot, Lit809, Screen1.Lit16, Lit522);
+    }
+    if (own != Boolean.FALSE)
+    {
+      // slot 31: the generals in panel order; slot 32: those who may still act this turn
+      lambda43(Screen1.Lit789, units);
+      Object selectable = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+      for (Object unit : (YailList) units)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda52(unit, Screen1.Lit483), Screen1.Lit16), Lit25, "=") != Boolean.FALSE)
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(selectable, unit), Lit36, "add items to list");
+      lambda43(Screen1.Lit806, selectable);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Screen1.Lit7);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit24, Screen1.Lit7);
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(units), Lit28, "is list empty?") == Boolean.FALSE)
+      {
+        // the first general shown (slots 1 to 5) who may still act, else the first general
+        Object row = Screen1.Lit16;
+        Object k = Screen1.Lit16;
+        for (Object unit : (YailList) units)
+        {
+          if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(k, Screen1.Lit2880), Lit15, ">") != Boolean.FALSE)
+            break;
+          if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(unit, selectable), Lit27, "is in list?") != Boolean.FALSE)
+          {
+            row = k;
+            break;
+          }
+          k = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(k, Screen1.Lit16), Lit15, "+");
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(units, row), Lit14, "select list item"));
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit359, runtime.$Stthe$Mnnull$Mnvalue$St), row);
+      }
+    }
+    return lambda338(runtime.lookupInCurrentFormEnvironment(Lit122));
   }
   static Object lambda517() throws Throwable
   {
     return lambda$Fn517;
   }
+  /** p$resetData(), REPL copy (frame58): copies the scenario row into slots 90... when the store holds no scenario yet
+   *  (slot 90 = 0: a new game), then re-creates the list slots (units, items, skills, cities, countries; transient lists). */
   static Object lambda519() throws Throwable
   {
-    return lambda530();
+    Screen1$frame58 frame = new Screen1$frame58();
+    frame.$condition = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(Lit1110), Screen1.Lit7), Lit25, "=") != Boolean.FALSE ? lambda123() : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForRange(frame.lambda$Fn527, Screen1.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$condition), Lit28, "length of list"), Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn519, Lit325, Lit326, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn520, Screen1.Lit3823, Lit327, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn521, Screen1.Lit2507, Lit328, Screen1.Lit16);
+    runtime.yailForEach(Screen1.proc$Fn522, cityIds());
+    runtime.yailForEach(Screen1.proc$Fn524, countryIds());
+    // a new game (scenario copied) starts with empty transient lists; a loaded game keeps its own
+    return runtime.yailForEach(Screen1.proc$Fn526, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$condition), Lit28, "is list empty?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("8,13,31,32,33,34,35,36,41,42"), Lit26, "list from csv row"));
   }
+  /** p$resetData(), compiled copy (frame61). */
   static Object lambda530() throws Throwable
   {
-    return Values.empty;
+    Screen1$frame61 frame = new Screen1$frame61();
+    frame.$condition = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(Lit1110), Screen1.Lit7), Lit25, "=") != Boolean.FALSE ? lambda123() : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForRange(frame.lambda$Fn538, Screen1.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$condition), Lit28, "length of list"), Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn530, Lit325, Lit326, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn531, Screen1.Lit3823, Lit327, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn532, Screen1.Lit2507, Lit328, Screen1.Lit16);
+    runtime.yailForEach(Screen1.proc$Fn533, cityIds());
+    runtime.yailForEach(Screen1.proc$Fn535, countryIds());
+    // a new game (scenario copied) starts with empty transient lists; a loaded game keeps its own
+    return runtime.yailForEach(Screen1.proc$Fn537, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$condition), Lit28, "is list empty?") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list") : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("8,13,31,32,33,34,35,36,41,42"), Lit26, "list from csv row"));
   }
   static Object lambda529() throws Throwable
   {
@@ -7947,9 +8861,47 @@ public class Screen1 extends Form
   {
     return lambda542($arg1);
   }
-  static Object lambda542(Object $arg1) throws Throwable
+  /**
+   * p$moveTo(city): the destination of a pending move (Button_13206move). False when no move is pending: g$fromCity is
+   * 0, or is not a city of the player's where the chosen general stands and may act. Otherwise the move is done or
+   * refused, a screen is shown and the answer is true. A city that is not a neighbour is refused here; p$move refuses a
+   * city that is neither the player's nor an ally's, or is full.
+   */
+  static Object lambda542(Object $city) throws Throwable
   {
-    return Values.empty;
+    Object from = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object unit = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(from, Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+      return Boolean.FALSE;
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(from, Screen1.Lit91), Lit15, "+")), lambda76()), Lit25, "not =") != Boolean.FALSE
+        || runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(unit, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(from, Screen1.Lit340), Lit15, "+"))), Lit27, "is in list?") == Boolean.FALSE
+        || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda52(unit, Screen1.Lit483), Screen1.Lit16), Lit25, "=") == Boolean.FALSE)
+      return Boolean.FALSE;
+    Object cityName = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit476, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+")), Lit15, "+"));
+    Object name = lambda52(unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($city, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(from, Screen1.Lit16), Lit15, "+"))), Lit27, "is in list?") == Boolean.FALSE)
+    {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Screen1.Lit7);
+      lambda96(lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(cityName, " 不是相鄰的城市, 移動取消"), Lit136, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(cityName, " is not a neighbouring city; the move is cancelled"), Lit136, "join")));
+      return Boolean.TRUE;
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit22, $city);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit384, runtime.$Stthe$Mnnull$Mnvalue$St), lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit91), Lit15, "+")));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Screen1.Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(unit, lambda64(Screen1.Lit340)), Lit27, "is in list?") == Boolean.FALSE)
+    {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit22, from);
+      lambda96(lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(cityName, ": 只能移動到我方或同盟的城市, 且城中武將未滿, 移動取消"), Lit136, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(cityName, ": generals move only to a city of yours or of an ally that has room; the move is cancelled"), Lit136, "join")));
+      return Boolean.TRUE;
+    }
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit444, runtime.$Stthe$Mnnull$Mnvalue$St), from);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit444, runtime.$Stthe$Mnnull$Mnvalue$St), $city);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda64(Screen1.Lit91), lambda76()), Lit25, "=") != Boolean.FALSE)
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit360, runtime.$Stthe$Mnnull$Mnvalue$St), $city);
+    else
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
+    lambda96(lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(name, " 移動到 ", cityName), Lit164, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(name, " moved to ", cityName), Lit164, "join")));
+    return Boolean.TRUE;
   }
   static Object lambda541() throws Throwable
   {
@@ -7967,9 +8919,11 @@ public class Screen1 extends Form
   {
     return lambda566($arg1);
   }
-  static Object lambda546(Object $arg1) throws Throwable
+  /** p$spendOrder(unit): an order is given: the country spends one action point and the general has acted this turn. */
+  static Object lambda546(Object $unit) throws Throwable
   {
-    return Values.empty;
+    lambda46(Screen1.Lit287, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda70(Screen1.Lit287), Screen1.Lit16), Lit15, "-"));
+    return lambda49($unit, Screen1.Lit483, Screen1.Lit7);
   }
   static Object lambda545() throws Throwable
   {
@@ -7991,9 +8945,30 @@ public class Screen1 extends Form
   {
     return lambda553($arg1);
   }
-  static Object lambda553(Object $arg1) throws Throwable
+  /** p$showCards(units): the card screen with up to 12 generals: their records in the card slots, their sprites shown
+   * (unit_red for the selected general g$unit, unit_brown for the others), the rest hidden, then the cards drawn. */
+  static Object lambda553(Object $units) throws Throwable
   {
-    return Values.empty;
+    Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($units), Lit28, "length of list");
+    for (int k = 1; k <= 12; k++)
+    {
+      Object number = IntNum.make(k);
+      Object slot = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lists$cardSlots(), number), Lit14, "select list item");
+      Object sprite = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lists$troopSprites(), number), Lit14, "select list item");
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(number, count), Lit15, ">") != Boolean.FALSE)
+      {
+        lambda43(slot, Screen1.Lit7);
+        runtime.setAndCoerceProperty$Ex(sprite, Lit1925, Boolean.FALSE, Lit409);
+        continue;
+      }
+      Object unit = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($units, number), Lit14, "select list item");
+      lambda43(slot, lambda61(unit));
+      runtime.setAndCoerceProperty$Ex(sprite, Lit1925, Boolean.TRUE, Lit409);
+      runtime.setAndCoerceProperty$Ex(sprite, Lit271, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unit, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25, "=") != Boolean.FALSE ? "unit_red.png" : "unit_brown.png", Lit191);
+    }
+    runtime.setAndCoerceProperty$Ex(Lit423, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("部隊 ", "Troops "), runtime.callYailPrimitive(numbers.min, LList.list2(count, Screen1.Lit88), Lit15, "min"), "/", count), Lit137, "join"), Lit191);
+    lambda338(runtime.lookupInCurrentFormEnvironment(Lit124));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit424, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda552() throws Throwable
   {
@@ -8003,9 +8978,39 @@ public class Screen1 extends Form
   {
     return lambda556($arg1);
   }
-  static Object lambda556(Object $arg1) throws Throwable
+  // ---- job10: country, alliance and war planning (VerticalArrangement_12; the attack orders of the city screen)
+  /** p$showWar(city): VerticalArrangement_12 shows a city of another country (or a neutral or bandit city): its owner's
+   *  ruler, its soldiers and generals and whether its owner is allied; the city on view is the prospective target. */
+  static Object lambda556(Object $city) throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, $city);
+    lambda332();
+    Object owner = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit91), Lit15, "+"));
+    Object soldiers = Screen1.Lit7;
+    Object units = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit340), Lit15, "+"));
+    for (Object unit : (YailList) units)
+      soldiers = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(soldiers, lambda52(unit, Screen1.Lit88)), Lit15, "+");
+    Object allies = lambda70(Screen1.Lit77);
+    Object ally = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(owner, allies), Lit27, "index in list");
+    Object country = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(owner, Screen1.Lit91), Lit15, ">");
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit271, country != Boolean.FALSE
+      ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda52(lambda61(owner), Screen1.Lit477), lambda55(".jpg", "_en.jpg")), Lit136, "join")
+      : "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit141, runtime.callYailPrimitive(strings.string$Mnappend,
+      LList.list4(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit476, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+")), Lit15, "+")),
+        " (", country != Boolean.FALSE
+        ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda82(owner), lambda55("\u8ecd", "")), Lit136, "join")
+        : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, Screen1.Lit16), Lit25, "=") != Boolean.FALSE
+        ? lambda55("\u7121\u4e3b", "no ruler") : lambda55("\u8cca\u8ecd", "bandits"), ")"), Lit137, "join"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit142, Lit141, runtime.callYailPrimitive(strings.string$Mnappend,
+      LList.makeList(java.util.Arrays.asList(lambda55("\u5175: ", "Soldiers: "), soldiers, lambda55("  \u5c07: ", "  Generals: "),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(units), Lit28, "length of list"), lambda55("  \u76df: ", "  Ally: "),
+        runtime.callYailPrimitive(Scheme.numGrt, LList.list2(ally, Screen1.Lit7), Lit15, ">") != Boolean.FALSE
+        ? runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lambda70(Screen1.Lit338), ally), Lit14, "select list item"), lambda55("\u56de\u5408", " rounds")), Lit136, "join")
+        : "-")), Lit138, "join"), Lit191);
+    // the plan's cancel (row 1222) leads back to the map
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit1925, Boolean.TRUE, Lit409);
+    return lambda338(runtime.lookupInCurrentFormEnvironment(Lit120));
   }
   static Object lambda555() throws Throwable
   {
@@ -8119,13 +9124,22 @@ public class Screen1 extends Form
   {
     return lambda$Fn619;
   }
+  /** p$drawCards() (REPL copy, frame80). */
   static Object lambda624() throws Throwable
   {
-    return lambda631();
+    runtime.callComponentMethod(Screen1.Lit2453, Lit395, LList.Empty, LList.Empty);
+    Screen1$frame80 frame = new Screen1$frame80();
+    frame.$i1 = Lit422;
+    return runtime.yailForEach(frame.proc$Fn624, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("4,84,164,244"), Lit26, "list from csv row"));
   }
+  /** p$drawCards() (frame82): clears Canvas_card and draws the card of each record in slots 61..66, 76..81, the x
+   * origins being those of the four sprite columns. */
   static Object lambda631() throws Throwable
   {
-    return Values.empty;
+    runtime.callComponentMethod(Screen1.Lit2453, Lit395, LList.Empty, LList.Empty);
+    Screen1$frame82 frame = new Screen1$frame82();
+    frame.$i1 = Lit422;
+    return runtime.yailForEach(frame.proc$Fn631, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("4,84,164,244"), Lit26, "list from csv row"));
   }
   static Object lambda630() throws Throwable
   {
@@ -8411,25 +9425,79 @@ public class Screen1 extends Form
   {
     return lambda$Fn863;
   }
-  static Object lambda867(Object $arg1) throws Throwable
+  /**
+   * p$move(country), REPL copy (frame126): when `country`, the owner of the destination g$city, is the player's or an
+   * ally, the chosen general leaves g$fromCity for g$city while it has room and the country has action points (one
+   * each); he has then acted. In an ally's city the soldiers who follow him are rescaled by 70..99 %.
+   */
+  static Object lambda867(Object $country) throws Throwable
   {
-    return lambda875($arg1);
+    Screen1$frame126 frame = new Screen1$frame126();
+    frame.$country = $country;
+    if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn870, frame.lambda$Fn871 }) == Boolean.FALSE)
+      return Values.empty;
+    Object units = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit381, "make a list");
+    runtime.yailForEach(Screen1.proc$Fn867, units);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($country, lambda76()), Lit25, "=") != Boolean.FALSE)
+      return Values.empty;
+    Object moved = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    for (Object unit : (YailList) units)
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(unit, lambda64(Screen1.Lit340)), Lit27, "is in list?") != Boolean.FALSE)
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(moved, unit), Lit36, "add items to list");
+    return runtime.yailForEach(Screen1.proc$Fn872, moved);
   }
-  static Object lambda875(Object $arg1) throws Throwable
+  /** p$move(country), compiled copy (frame127). */
+  static Object lambda875(Object $country) throws Throwable
   {
-    return Values.empty;
+    Screen1$frame127 frame = new Screen1$frame127();
+    frame.$country = $country;
+    if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn878, frame.lambda$Fn879 }) == Boolean.FALSE)
+      return Values.empty;
+    Object units = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit381, "make a list");
+    runtime.yailForEach(Screen1.proc$Fn875, units);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($country, lambda76()), Lit25, "=") != Boolean.FALSE)
+      return Values.empty;
+    // into an ally's city: only those who arrived are rescaled
+    Object moved = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    for (Object unit : (YailList) units)
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(unit, lambda64(Screen1.Lit340)), Lit27, "is in list?") != Boolean.FALSE)
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(moved, unit), Lit36, "add items to list");
+    return runtime.yailForEach(Screen1.proc$Fn880, moved);
   }
   static Object lambda874() throws Throwable
   {
     return lambda$Fn874;
   }
+  /** p$showGenerals() (REPL copy, frame128): the general list page of g$city's list g$listField from g$listOffset. */
   static Object lambda882() throws Throwable
   {
-    return lambda902();
+    lists$openGenerals();
+    runtime.callComponentMethod(Screen1.Lit3744, Lit395, LList.Empty, LList.Empty);
+    Screen1$frame128 frame = new Screen1$frame128();
+    frame.$x_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("270,378,418,458,498,538,578"), Lit26, "list from csv row");
+    frame.$y_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("21,21,21,21,21,21,21"), Lit26, "list from csv row");
+    frame.$val_list = lists$titles();
+    runtime.yailForRange(frame.lambda$Fn882, Screen1.Lit16, Screen1.Lit77, Screen1.Lit16);
+    frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Lit15, "+");
+    runtime.yailForEach(frame.proc$Fn898, lists$faces());
+    frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(lists$pageLine()), Lit381, "make a list");
+    return runtime.yailForRange(frame.lambda$Fn883, Screen1.Lit16, Screen1.Lit16, Screen1.Lit16);
   }
+  /** p$showGenerals() (frame129): clears Canvas_list, draws the column titles (getPointA), the five generals of the page
+   * (portraits and values, lambda919proc) and the foot line at y 236 (getPointB). */
   static Object lambda902() throws Throwable
   {
-    return Values.empty;
+    lists$openGenerals();
+    runtime.callComponentMethod(Screen1.Lit3744, Lit395, LList.Empty, LList.Empty);
+    Screen1$frame129 frame = new Screen1$frame129();
+    frame.$x_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("270,378,418,458,498,538,578"), Lit26, "list from csv row");
+    frame.$y_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("21,21,21,21,21,21,21"), Lit26, "list from csv row");
+    frame.$val_list = lists$titles();
+    runtime.yailForRange(frame.lambda$Fn902, Screen1.Lit16, Screen1.Lit77, Screen1.Lit16);
+    frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Lit15, "+");
+    runtime.yailForEach(frame.proc$Fn918, lists$faces());
+    frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(lists$pageLine()), Lit381, "make a list");
+    return runtime.yailForRange(frame.lambda$Fn903, Screen1.Lit16, Screen1.Lit16, Screen1.Lit16);
   }
   static Object lambda901() throws Throwable
   {
@@ -8450,7 +9518,7 @@ public class Screen1 extends Form
   static Object lambda924() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit1925, Boolean.TRUE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit136, "title_bg.jpg", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit429, "title_bg.jpg", Lit191);
   }
   static Object lambda925() throws Throwable
   {
@@ -8458,7 +9526,7 @@ public class Screen1 extends Form
   }
   static Object lambda926() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit271, "title.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit430, Lit271, "title.png", Lit191);
   }
   static Object lambda927() throws Throwable
   {
@@ -8466,7 +9534,7 @@ public class Screen1 extends Form
   }
   static Object lambda928() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit138, Lit139, "三國志 天下統一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit172, Lit141, "三國志 天下統一", Lit191);
   }
   static Object lambda929() throws Throwable
   {
@@ -8474,7 +9542,7 @@ public class Screen1 extends Form
   }
   static Object lambda930() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit140, Lit139, "開新遊戲", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit141, "開新遊戲", Lit191);
   }
   static Object lambda931() throws Throwable
   {
@@ -8482,7 +9550,7 @@ public class Screen1 extends Form
   }
   static Object lambda932() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit139, "讀取進度", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit174, Lit141, "讀取進度", Lit191);
   }
   static Object lambda933() throws Throwable
   {
@@ -8490,7 +9558,7 @@ public class Screen1 extends Form
   }
   static Object lambda934() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit142, Lit139, "English", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit175, Lit141, "English", Lit191);
   }
   static Object lambda935() throws Throwable
   {
@@ -8498,7 +9566,7 @@ public class Screen1 extends Form
   }
   static Object lambda936() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit147, Lit139, "遊戲說明", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit176, Lit141, "遊戲說明", Lit191);
   }
   static Object lambda937() throws Throwable
   {
@@ -8506,7 +9574,7 @@ public class Screen1 extends Form
   }
   static Object lambda938() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit139, "關於", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit141, "關於", Lit191);
   }
   static Object lambda939() throws Throwable
   {
@@ -8514,7 +9582,7 @@ public class Screen1 extends Form
   }
   static Object lambda940() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit139, "離開", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit179, Lit141, "離開", Lit191);
   }
   static Object lambda941() throws Throwable
   {
@@ -8538,7 +9606,7 @@ public class Screen1 extends Form
   }
   static Object lambda946() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit139, "曹操軍", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit333, Lit141, "曹操軍", Lit191);
   }
   static Object lambda947() throws Throwable
   {
@@ -8546,7 +9614,7 @@ public class Screen1 extends Form
   }
   static Object lambda948() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit139, "190年 第1回合", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit334, Lit141, "190年 第1回合", Lit191);
   }
   static Object lambda949() throws Throwable
   {
@@ -8562,7 +9630,7 @@ public class Screen1 extends Form
   }
   static Object lambda952() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit139, "金:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit180, Lit141, "金:", Lit191);
   }
   static Object lambda953() throws Throwable
   {
@@ -8570,7 +9638,7 @@ public class Screen1 extends Form
   }
   static Object lambda954() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit139, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit335, Lit141, "0", Lit191);
   }
   static Object lambda955() throws Throwable
   {
@@ -8578,7 +9646,7 @@ public class Screen1 extends Form
   }
   static Object lambda956() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit139, "城:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit181, Lit141, "城:", Lit191);
   }
   static Object lambda957() throws Throwable
   {
@@ -8586,7 +9654,7 @@ public class Screen1 extends Form
   }
   static Object lambda958() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit139, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit336, Lit141, "0", Lit191);
   }
   static Object lambda959() throws Throwable
   {
@@ -8594,7 +9662,7 @@ public class Screen1 extends Form
   }
   static Object lambda960() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit139, "將:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit182, Lit141, "將:", Lit191);
   }
   static Object lambda961() throws Throwable
   {
@@ -8602,7 +9670,7 @@ public class Screen1 extends Form
   }
   static Object lambda962() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit139, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit141, "0", Lit191);
   }
   static Object lambda963() throws Throwable
   {
@@ -8610,7 +9678,7 @@ public class Screen1 extends Form
   }
   static Object lambda964() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit162, Lit139, "令:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit183, Lit141, "令:", Lit191);
   }
   static Object lambda965() throws Throwable
   {
@@ -8618,7 +9686,7 @@ public class Screen1 extends Form
   }
   static Object lambda966() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit139, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit141, "0", Lit191);
   }
   static Object lambda967() throws Throwable
   {
@@ -8634,7 +9702,7 @@ public class Screen1 extends Form
   }
   static Object lambda970() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit164, Lit139, "爵:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit184, Lit141, "爵:", Lit191);
   }
   static Object lambda971() throws Throwable
   {
@@ -8642,7 +9710,7 @@ public class Screen1 extends Form
   }
   static Object lambda972() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit167, Lit139, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit341, Lit141, "-", Lit191);
   }
   static Object lambda973() throws Throwable
   {
@@ -8650,7 +9718,7 @@ public class Screen1 extends Form
   }
   static Object lambda974() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit168, Lit139, "盟:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit185, Lit141, "盟:", Lit191);
   }
   static Object lambda975() throws Throwable
   {
@@ -8658,7 +9726,7 @@ public class Screen1 extends Form
   }
   static Object lambda976() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit139, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit342, Lit141, "-", Lit191);
   }
   static Object lambda977() throws Throwable
   {
@@ -8666,7 +9734,7 @@ public class Screen1 extends Form
   }
   static Object lambda978() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit171, Lit139, "兵:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit186, Lit141, "兵:", Lit191);
   }
   static Object lambda979() throws Throwable
   {
@@ -8674,7 +9742,7 @@ public class Screen1 extends Form
   }
   static Object lambda980() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit139, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit343, Lit141, "-", Lit191);
   }
   static Object lambda981() throws Throwable
   {
@@ -8682,7 +9750,7 @@ public class Screen1 extends Form
   }
   static Object lambda982() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit139, "請點選城市", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit187, Lit141, "請點選城市", Lit191);
   }
   static Object lambda983() throws Throwable
   {
@@ -8706,7 +9774,7 @@ public class Screen1 extends Form
   }
   static Object lambda988() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit174, Lit139, "新遊戲", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit188, Lit141, "新遊戲", Lit191);
   }
   static Object lambda989() throws Throwable
   {
@@ -8714,7 +9782,7 @@ public class Screen1 extends Form
   }
   static Object lambda990() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit139, "存檔", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit189, Lit141, "存檔", Lit191);
   }
   static Object lambda991() throws Throwable
   {
@@ -8722,7 +9790,7 @@ public class Screen1 extends Form
   }
   static Object lambda992() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit139, "讀檔", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit190, Lit141, "讀檔", Lit191);
   }
   static Object lambda993() throws Throwable
   {
@@ -8730,7 +9798,7 @@ public class Screen1 extends Form
   }
   static Object lambda994() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit139, "說明", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit192, Lit141, "說明", Lit191);
   }
   static Object lambda995() throws Throwable
   {
@@ -8746,7 +9814,7 @@ public class Screen1 extends Form
   }
   static Object lambda998() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit179, Lit139, "音效:開", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit431, Lit141, "音效:開", Lit191);
   }
   static Object lambda999() throws Throwable
   {
@@ -8754,7 +9822,7 @@ public class Screen1 extends Form
   }
   static Object lambda1000() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit139, "離開", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit193, Lit141, "離開", Lit191);
   }
   static Object lambda1001() throws Throwable
   {
@@ -8762,7 +9830,7 @@ public class Screen1 extends Form
   }
   static Object lambda1002() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit136, "map.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit432, Lit429, "map.png", Lit191);
   }
   static Object lambda1003() throws Throwable
   {
@@ -8770,10 +9838,10 @@ public class Screen1 extends Form
   }
   static Object lambda1004() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit271, "mark.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit183, Lit7, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit184, Lit7, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit271, "mark.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit427, Lit7, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit428, Lit7, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit434, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1005() throws Throwable
   {
@@ -8782,8 +9850,8 @@ public class Screen1 extends Form
   static Object lambda1006() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit183, Lit185, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit184, Lit896, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit427, Lit435, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit428, Lit896, Lit522);
   }
   static Object lambda1007() throws Throwable
   {
@@ -8792,8 +9860,8 @@ public class Screen1 extends Form
   static Object lambda1008() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit183, Lit186, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit184, Lit187, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit427, Lit436, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit428, Lit368, Lit522);
   }
   static Object lambda1009() throws Throwable
   {
@@ -8802,8 +9870,8 @@ public class Screen1 extends Form
   static Object lambda1010() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit183, Lit188, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit184, Lit189, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit427, Lit437, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit428, Lit370, Lit522);
   }
   static Object lambda1011() throws Throwable
   {
@@ -8812,8 +9880,8 @@ public class Screen1 extends Form
   static Object lambda1012() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit183, Lit190, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit184, Lit3275, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit427, Lit438, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit428, Lit3275, Lit522);
   }
   static Object lambda1013() throws Throwable
   {
@@ -8822,8 +9890,8 @@ public class Screen1 extends Form
   static Object lambda1014() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit183, Lit192, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit184, Lit193, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit427, Lit439, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit428, Lit440, Lit522);
   }
   static Object lambda1015() throws Throwable
   {
@@ -8832,8 +9900,8 @@ public class Screen1 extends Form
   static Object lambda1016() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit183, Lit194, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit184, Lit195, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit427, Lit441, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit428, Lit442, Lit522);
   }
   static Object lambda1017() throws Throwable
   {
@@ -8842,8 +9910,8 @@ public class Screen1 extends Form
   static Object lambda1018() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit183, Lit196, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit184, Lit197, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit427, Lit443, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit428, Lit472, Lit522);
   }
   static Object lambda1019() throws Throwable
   {
@@ -8852,8 +9920,8 @@ public class Screen1 extends Form
   static Object lambda1020() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit183, Lit198, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit184, Lit199, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit427, Lit473, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit428, Lit474, Lit522);
   }
   static Object lambda1021() throws Throwable
   {
@@ -8862,8 +9930,8 @@ public class Screen1 extends Form
   static Object lambda1022() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit183, Lit200, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit184, Lit201, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit427, Lit478, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit428, Lit479, Lit522);
   }
   static Object lambda1023() throws Throwable
   {
@@ -8872,8 +9940,8 @@ public class Screen1 extends Form
   static Object lambda1024() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit183, Lit202, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit184, Lit203, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit427, Lit480, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit428, Lit481, Lit522);
   }
   static Object lambda1025() throws Throwable
   {
@@ -8882,8 +9950,8 @@ public class Screen1 extends Form
   static Object lambda1026() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit183, Lit204, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit184, Lit205, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit427, Lit482, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit428, Lit484, Lit522);
   }
   static Object lambda1027() throws Throwable
   {
@@ -8892,8 +9960,8 @@ public class Screen1 extends Form
   static Object lambda1028() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit183, Lit206, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit184, Lit207, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit427, Lit485, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit428, Lit486, Lit522);
   }
   static Object lambda1029() throws Throwable
   {
@@ -8902,8 +9970,8 @@ public class Screen1 extends Form
   static Object lambda1030() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit183, Lit208, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit184, Lit209, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit427, Lit489, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit428, Lit490, Lit522);
   }
   static Object lambda1031() throws Throwable
   {
@@ -8912,8 +9980,8 @@ public class Screen1 extends Form
   static Object lambda1032() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit183, Lit210, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit184, Lit211, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit427, Lit491, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit428, Lit492, Lit522);
   }
   static Object lambda1033() throws Throwable
   {
@@ -8922,8 +9990,8 @@ public class Screen1 extends Form
   static Object lambda1034() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit183, Lit212, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit184, Lit213, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit427, Lit493, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit428, Lit494, Lit522);
   }
   static Object lambda1035() throws Throwable
   {
@@ -8932,8 +10000,8 @@ public class Screen1 extends Form
   static Object lambda1036() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit183, Lit214, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit184, Lit215, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit427, Lit495, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit428, Lit496, Lit522);
   }
   static Object lambda1037() throws Throwable
   {
@@ -8942,8 +10010,8 @@ public class Screen1 extends Form
   static Object lambda1038() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit183, Lit186, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit184, Lit216, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit65, Lit427, Lit436, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit428, Lit497, Lit522);
   }
   static Object lambda1039() throws Throwable
   {
@@ -8952,8 +10020,8 @@ public class Screen1 extends Form
   static Object lambda1040() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit183, Lit217, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit184, Lit218, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit427, Lit498, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit428, Lit499, Lit522);
   }
   static Object lambda1041() throws Throwable
   {
@@ -8962,8 +10030,8 @@ public class Screen1 extends Form
   static Object lambda1042() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit183, Lit219, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit184, Lit212, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit427, Lit500, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit428, Lit493, Lit522);
   }
   static Object lambda1043() throws Throwable
   {
@@ -8972,8 +10040,8 @@ public class Screen1 extends Form
   static Object lambda1044() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit183, Lit220, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit184, Lit215, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit427, Lit501, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit428, Lit496, Lit522);
   }
   static Object lambda1045() throws Throwable
   {
@@ -8982,8 +10050,8 @@ public class Screen1 extends Form
   static Object lambda1046() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit183, Lit195, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit184, Lit200, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit427, Lit442, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit428, Lit478, Lit522);
   }
   static Object lambda1047() throws Throwable
   {
@@ -8992,8 +10060,8 @@ public class Screen1 extends Form
   static Object lambda1048() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit183, Lit193, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit184, Lit201, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit427, Lit440, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit428, Lit479, Lit522);
   }
   static Object lambda1049() throws Throwable
   {
@@ -9002,8 +10070,8 @@ public class Screen1 extends Form
   static Object lambda1050() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit183, Lit1110, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit184, Lit208, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit427, Lit1110, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit428, Lit489, Lit522);
   }
   static Object lambda1051() throws Throwable
   {
@@ -9012,8 +10080,8 @@ public class Screen1 extends Form
   static Object lambda1052() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit183, Lit221, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit184, Lit197, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit427, Lit502, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit428, Lit472, Lit522);
   }
   static Object lambda1053() throws Throwable
   {
@@ -9022,8 +10090,8 @@ public class Screen1 extends Form
   static Object lambda1054() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit183, Lit222, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit184, Lit223, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit427, Lit503, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit428, Lit505, Lit522);
   }
   static Object lambda1055() throws Throwable
   {
@@ -9032,8 +10100,8 @@ public class Screen1 extends Form
   static Object lambda1056() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit183, Lit224, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit184, Lit225, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit427, Lit506, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit428, Lit507, Lit522);
   }
   static Object lambda1057() throws Throwable
   {
@@ -9042,8 +10110,8 @@ public class Screen1 extends Form
   static Object lambda1058() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit183, Lit2524, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit184, Lit226, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit427, Lit2524, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit428, Lit508, Lit522);
   }
   static Object lambda1059() throws Throwable
   {
@@ -9052,8 +10120,8 @@ public class Screen1 extends Form
   static Object lambda1060() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit183, Lit227, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit184, Lit228, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit427, Lit509, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit428, Lit511, Lit522);
   }
   static Object lambda1061() throws Throwable
   {
@@ -9062,8 +10130,8 @@ public class Screen1 extends Form
   static Object lambda1062() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit183, Lit229, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit184, Lit206, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit427, Lit512, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit428, Lit485, Lit522);
   }
   static Object lambda1063() throws Throwable
   {
@@ -9072,8 +10140,8 @@ public class Screen1 extends Form
   static Object lambda1064() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit183, Lit2482, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit184, Lit228, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit427, Lit2482, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit428, Lit511, Lit522);
   }
   static Object lambda1065() throws Throwable
   {
@@ -9082,8 +10150,8 @@ public class Screen1 extends Form
   static Object lambda1066() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit183, Lit230, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit184, Lit231, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit427, Lit513, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit428, Lit514, Lit522);
   }
   static Object lambda1067() throws Throwable
   {
@@ -9092,8 +10160,8 @@ public class Screen1 extends Form
   static Object lambda1068() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit183, Lit232, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit184, Lit233, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit427, Lit515, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit428, Lit516, Lit522);
   }
   static Object lambda1069() throws Throwable
   {
@@ -9102,8 +10170,8 @@ public class Screen1 extends Form
   static Object lambda1070() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit183, Lit211, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit184, Lit235, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit427, Lit492, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit428, Lit517, Lit522);
   }
   static Object lambda1071() throws Throwable
   {
@@ -9112,8 +10180,8 @@ public class Screen1 extends Form
   static Object lambda1072() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit183, Lit200, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit184, Lit236, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit427, Lit478, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit428, Lit518, Lit522);
   }
   static Object lambda1073() throws Throwable
   {
@@ -9122,8 +10190,8 @@ public class Screen1 extends Form
   static Object lambda1074() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit183, Lit237, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit184, Lit238, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit427, Lit519, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit428, Lit520, Lit522);
   }
   static Object lambda1075() throws Throwable
   {
@@ -9132,8 +10200,8 @@ public class Screen1 extends Form
   static Object lambda1076() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit183, Lit229, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit184, Lit239, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit427, Lit512, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit428, Lit526, Lit522);
   }
   static Object lambda1077() throws Throwable
   {
@@ -9142,8 +10210,8 @@ public class Screen1 extends Form
   static Object lambda1078() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit183, Lit240, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit184, Lit243, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit427, Lit527, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit428, Lit528, Lit522);
   }
   static Object lambda1079() throws Throwable
   {
@@ -9152,8 +10220,8 @@ public class Screen1 extends Form
   static Object lambda1080() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit183, Lit244, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit184, Lit192, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit427, Lit529, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit428, Lit439, Lit522);
   }
   static Object lambda1081() throws Throwable
   {
@@ -9162,8 +10230,8 @@ public class Screen1 extends Form
   static Object lambda1082() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit183, Lit228, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit184, Lit245, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit427, Lit511, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit428, Lit530, Lit522);
   }
   static Object lambda1083() throws Throwable
   {
@@ -9172,8 +10240,8 @@ public class Screen1 extends Form
   static Object lambda1084() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit183, Lit246, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit184, Lit1122, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit427, Lit531, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit428, Lit1122, Lit522);
   }
   static Object lambda1085() throws Throwable
   {
@@ -9182,8 +10250,8 @@ public class Screen1 extends Form
   static Object lambda1086() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit183, Lit248, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit184, Lit249, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit427, Lit532, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit428, Lit534, Lit522);
   }
   static Object lambda1087() throws Throwable
   {
@@ -9192,8 +10260,8 @@ public class Screen1 extends Form
   static Object lambda1088() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit183, Lit250, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit184, Lit186, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit427, Lit535, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit428, Lit436, Lit522);
   }
   static Object lambda1089() throws Throwable
   {
@@ -9202,8 +10270,8 @@ public class Screen1 extends Form
   static Object lambda1090() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit183, Lit233, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit184, Lit251, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit100, Lit427, Lit516, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit100, Lit428, Lit536, Lit522);
   }
   static Object lambda1091() throws Throwable
   {
@@ -9212,8 +10280,8 @@ public class Screen1 extends Form
   static Object lambda1092() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit183, Lit192, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit184, Lit252, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit427, Lit439, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit428, Lit537, Lit522);
   }
   static Object lambda1093() throws Throwable
   {
@@ -9222,8 +10290,8 @@ public class Screen1 extends Form
   static Object lambda1094() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit183, Lit253, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit184, Lit254, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit427, Lit538, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit428, Lit539, Lit522);
   }
   static Object lambda1095() throws Throwable
   {
@@ -9232,8 +10300,8 @@ public class Screen1 extends Form
   static Object lambda1096() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit183, Lit255, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit184, Lit256, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit427, Lit540, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit428, Lit541, Lit522);
   }
   static Object lambda1097() throws Throwable
   {
@@ -9242,8 +10310,8 @@ public class Screen1 extends Form
   static Object lambda1098() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit183, Lit257, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit184, Lit258, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit427, Lit542, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit428, Lit543, Lit522);
   }
   static Object lambda1099() throws Throwable
   {
@@ -9252,8 +10320,8 @@ public class Screen1 extends Form
   static Object lambda1100() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit183, Lit2745, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit184, Lit259, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit427, Lit2745, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit428, Lit544, Lit522);
   }
   static Object lambda1101() throws Throwable
   {
@@ -9262,8 +10330,8 @@ public class Screen1 extends Form
   static Object lambda1102() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit183, Lit260, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit184, Lit261, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit427, Lit545, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit428, Lit546, Lit522);
   }
   static Object lambda1103() throws Throwable
   {
@@ -9272,8 +10340,8 @@ public class Screen1 extends Form
   static Object lambda1104() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit183, Lit262, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit184, Lit235, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit427, Lit547, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit428, Lit517, Lit522);
   }
   static Object lambda1105() throws Throwable
   {
@@ -9282,8 +10350,8 @@ public class Screen1 extends Form
   static Object lambda1106() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit183, Lit222, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit184, Lit263, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit427, Lit503, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit428, Lit548, Lit522);
   }
   static Object lambda1107() throws Throwable
   {
@@ -9292,8 +10360,8 @@ public class Screen1 extends Form
   static Object lambda1108() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit183, Lit2487, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit184, Lit264, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit427, Lit2487, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit428, Lit549, Lit522);
   }
   static Object lambda1109() throws Throwable
   {
@@ -9302,8 +10370,8 @@ public class Screen1 extends Form
   static Object lambda1110() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit183, Lit144, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit184, Lit265, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit427, Lit144, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit428, Lit550, Lit522);
   }
   static Object lambda1111() throws Throwable
   {
@@ -9312,8 +10380,8 @@ public class Screen1 extends Form
   static Object lambda1112() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit183, Lit266, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit184, Lit239, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit427, Lit551, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit428, Lit526, Lit522);
   }
   static Object lambda1113() throws Throwable
   {
@@ -9322,8 +10390,8 @@ public class Screen1 extends Form
   static Object lambda1114() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit183, Lit267, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit184, Lit268, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit427, Lit552, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit428, Lit553, Lit522);
   }
   static Object lambda1115() throws Throwable
   {
@@ -9332,8 +10400,8 @@ public class Screen1 extends Form
   static Object lambda1116() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit183, Lit269, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit184, Lit270, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit427, Lit554, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit428, Lit555, Lit522);
   }
   static Object lambda1117() throws Throwable
   {
@@ -9342,8 +10410,8 @@ public class Screen1 extends Form
   static Object lambda1118() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit183, Lit272, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit184, Lit273, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit427, Lit556, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit428, Lit557, Lit522);
   }
   static Object lambda1119() throws Throwable
   {
@@ -9367,7 +10435,7 @@ public class Screen1 extends Form
   }
   static Object lambda1124() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit274, Lit271, "e.jpg", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit139, Lit271, "e.jpg", Lit191);
   }
   static Object lambda1125() throws Throwable
   {
@@ -9383,7 +10451,7 @@ public class Screen1 extends Form
   }
   static Object lambda1128() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit275, Lit139, "許昌 (曹操軍)", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit141, "許昌 (曹操軍)", Lit191);
   }
   static Object lambda1129() throws Throwable
   {
@@ -9391,7 +10459,7 @@ public class Screen1 extends Form
   }
   static Object lambda1130() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit276, Lit139, "兵: 0  將: 0  盟: -", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit141, "兵: 0  將: 0  盟: -", Lit191);
   }
   static Object lambda1131() throws Throwable
   {
@@ -9415,7 +10483,7 @@ public class Screen1 extends Form
   }
   static Object lambda1136() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit278, Lit139, "國情", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit194, Lit141, "國情", Lit191);
   }
   static Object lambda1137() throws Throwable
   {
@@ -9423,7 +10491,7 @@ public class Screen1 extends Form
   }
   static Object lambda1138() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit279, Lit139, "同盟", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit195, Lit141, "同盟", Lit191);
   }
   static Object lambda1139() throws Throwable
   {
@@ -9431,7 +10499,7 @@ public class Screen1 extends Form
   }
   static Object lambda1140() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit280, Lit139, "出兵", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit196, Lit141, "出兵", Lit191);
   }
   static Object lambda1141() throws Throwable
   {
@@ -9439,7 +10507,7 @@ public class Screen1 extends Form
   }
   static Object lambda1142() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit281, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit156, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1143() throws Throwable
   {
@@ -9447,7 +10515,7 @@ public class Screen1 extends Form
   }
   static Object lambda1144() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit139, "出發", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit197, Lit141, "出發", Lit191);
   }
   static Object lambda1145() throws Throwable
   {
@@ -9455,23 +10523,27 @@ public class Screen1 extends Form
   }
   static Object lambda1146() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit283, Lit139, "取消", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit198, Lit141, "取消", Lit191);
   }
-  static Object lambda1147(Object $arg1) throws Throwable
+  /** for each number from 1 to 5: unit sprite number is brown again. */
+  static Object lambda1147(Object $number) throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit150), runtime.lookupInCurrentFormEnvironment(Lit151), runtime.lookupInCurrentFormEnvironment(Lit153), runtime.lookupInCurrentFormEnvironment(Lit154), runtime.lookupInCurrentFormEnvironment(Lit155))), LList.Empty, "make a list"), $number), Lit14, "select list item"), Lit271, "unit_brown.png", Lit191);
   }
-  static Object lambda1148(Object $arg1) throws Throwable
+  /** for each number from 1 to 5: unit sprite number is visible again. */
+  static Object lambda1148(Object $number) throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit150), runtime.lookupInCurrentFormEnvironment(Lit151), runtime.lookupInCurrentFormEnvironment(Lit153), runtime.lookupInCurrentFormEnvironment(Lit154), runtime.lookupInCurrentFormEnvironment(Lit155))), LList.Empty, "make a list"), $number), Lit14, "select list item"), Lit1925, Boolean.TRUE, Lit409);
   }
-  static Object lambda1149(Object $arg1) throws Throwable
+  /** for each number from the length of slot 41 down to 1: the chosen unit number leaves the list. */
+  static Object lambda1149(Object $number) throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(lambda61(Screen1.Lit2328), $number), Lit14, "remove list item");
   }
-  static Object lambda1150(Object $arg1) throws Throwable
+  /** for each number from the length of slot 34 down to 1: the ranked unit number leaves the list. */
+  static Object lambda1150(Object $number) throws Throwable
   {
-    return Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(lambda61(Screen1.Lit1833), $number), Lit14, "remove list item");
   }
   static Object lambda1151() throws Throwable
   {
@@ -9479,7 +10551,7 @@ public class Screen1 extends Form
   }
   static Object lambda1152() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit284, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit147, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1153() throws Throwable
   {
@@ -9487,7 +10559,7 @@ public class Screen1 extends Form
   }
   static Object lambda1154() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit285, Lit139, "選擇部隊", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit199, Lit141, "選擇部隊", Lit191);
   }
   static Object lambda1155() throws Throwable
   {
@@ -9495,7 +10567,7 @@ public class Screen1 extends Form
   }
   static Object lambda1156() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit286, Lit139, "下一步", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit200, Lit141, "下一步", Lit191);
   }
   static Object lambda1157() throws Throwable
   {
@@ -9503,7 +10575,7 @@ public class Screen1 extends Form
   }
   static Object lambda1158() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit288, Lit139, "取消", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit201, Lit141, "取消", Lit191);
   }
   static Object lambda1159() throws Throwable
   {
@@ -9511,7 +10583,7 @@ public class Screen1 extends Form
   }
   static Object lambda1160() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit139, "請選擇出征部隊 (最多5隊)", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit157, Lit141, "請選擇出征部隊 (最多5隊)", Lit191);
   }
   static Object lambda1161() throws Throwable
   {
@@ -9527,9 +10599,9 @@ public class Screen1 extends Form
   }
   static Object lambda1164() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit183, Lit146, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit290, Lit184, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit427, Lit146, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit150, Lit428, Lit121, Lit522);
   }
   static Object lambda1165() throws Throwable
   {
@@ -9537,9 +10609,9 @@ public class Screen1 extends Form
   }
   static Object lambda1166() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit183, Lit3274, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit291, Lit184, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit427, Lit3274, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit428, Lit121, Lit522);
   }
   static Object lambda1167() throws Throwable
   {
@@ -9547,9 +10619,9 @@ public class Screen1 extends Form
   }
   static Object lambda1168() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit183, Lit220, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit292, Lit184, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit153, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit153, Lit427, Lit501, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit428, Lit121, Lit522);
   }
   static Object lambda1169() throws Throwable
   {
@@ -9557,9 +10629,9 @@ public class Screen1 extends Form
   }
   static Object lambda1170() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit183, Lit1122, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit293, Lit184, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit427, Lit1122, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit428, Lit121, Lit522);
   }
   static Object lambda1171() throws Throwable
   {
@@ -9567,9 +10639,9 @@ public class Screen1 extends Form
   }
   static Object lambda1172() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit183, Lit295, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit294, Lit184, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit427, Lit558, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit428, Lit121, Lit522);
   }
   static Object lambda1173() throws Throwable
   {
@@ -9593,7 +10665,7 @@ public class Screen1 extends Form
   }
   static Object lambda1178() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit139, "許昌", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit351, Lit141, "許昌", Lit191);
   }
   static Object lambda1179() throws Throwable
   {
@@ -9601,7 +10673,7 @@ public class Screen1 extends Form
   }
   static Object lambda1180() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit297, Lit139, "農 0/0 商 0/0 兵 0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit352, Lit141, "農 0/0 商 0/0 兵 0", Lit191);
   }
   static Object lambda1181() throws Throwable
   {
@@ -9609,7 +10681,7 @@ public class Screen1 extends Form
   }
   static Object lambda1182() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit298, Lit136, "city_bg.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit559, Lit429, "city_bg.png", Lit191);
   }
   static Object lambda1183() throws Throwable
   {
@@ -9617,9 +10689,9 @@ public class Screen1 extends Form
   }
   static Object lambda1184() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit271, "build_farm.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit183, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit299, Lit184, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit353, Lit271, "build_farm.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit353, Lit427, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit353, Lit428, Lit121, Lit522);
   }
   static Object lambda1185() throws Throwable
   {
@@ -9627,9 +10699,9 @@ public class Screen1 extends Form
   }
   static Object lambda1186() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit271, "build_trade.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit183, Lit301, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit300, Lit184, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit271, "build_trade.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit427, Lit560, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit354, Lit428, Lit121, Lit522);
   }
   static Object lambda1187() throws Throwable
   {
@@ -9637,9 +10709,9 @@ public class Screen1 extends Form
   }
   static Object lambda1188() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit271, "build_wall.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit183, Lit227, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit304, Lit184, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit355, Lit271, "build_wall.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit355, Lit427, Lit509, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit355, Lit428, Lit121, Lit522);
   }
   static Object lambda1189() throws Throwable
   {
@@ -9647,9 +10719,9 @@ public class Screen1 extends Form
   }
   static Object lambda1190() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit305, Lit271, "placate.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit305, Lit183, Lit307, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit305, Lit184, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit356, Lit271, "placate.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit356, Lit427, Lit561, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit356, Lit428, Lit121, Lit522);
   }
   static Object lambda1191() throws Throwable
   {
@@ -9657,9 +10729,9 @@ public class Screen1 extends Form
   }
   static Object lambda1192() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit271, "levy.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit183, Lit309, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit184, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit271, "levy.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit427, Lit562, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit357, Lit428, Lit121, Lit522);
   }
   static Object lambda1193() throws Throwable
   {
@@ -9667,12 +10739,18 @@ public class Screen1 extends Form
   }
   static Object lambda1194() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit310, Lit271, "attack.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit310, Lit183, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit310, Lit184, Lit301, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit358, Lit271, "attack.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit358, Lit427, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit358, Lit428, Lit560, Lit522);
   }
-  static Object lambda1195proc(Object $arg1) throws Throwable
+  /** for each near in the neighbours of g$city: the first that may be attacked from it becomes the target, unless the
+   *  city on view already may. */
+  static Object lambda1195proc(Object $near) throws Throwable
   {
+    Object from = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (lambda419(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), from) == Boolean.FALSE
+      && lambda419($near, from) != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit32, $near);
     return Values.empty;
   }
   static Object lambda1196() throws Throwable
@@ -9681,9 +10759,9 @@ public class Screen1 extends Form
   }
   static Object lambda1197() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit183, Lit146, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit184, Lit201, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit344, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit344, Lit427, Lit146, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit344, Lit428, Lit479, Lit522);
   }
   static Object lambda1205() throws Throwable
   {
@@ -9691,9 +10769,9 @@ public class Screen1 extends Form
   }
   static Object lambda1206() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit183, Lit3274, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit184, Lit201, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit345, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit345, Lit427, Lit3274, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit345, Lit428, Lit479, Lit522);
   }
   static Object lambda1214() throws Throwable
   {
@@ -9701,9 +10779,9 @@ public class Screen1 extends Form
   }
   static Object lambda1215() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit313, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit313, Lit183, Lit220, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit313, Lit184, Lit201, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit347, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit347, Lit427, Lit501, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit347, Lit428, Lit479, Lit522);
   }
   static Object lambda1216() throws Throwable
   {
@@ -9711,9 +10789,9 @@ public class Screen1 extends Form
   }
   static Object lambda1217() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit183, Lit1122, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit184, Lit201, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit348, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit348, Lit427, Lit1122, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit348, Lit428, Lit479, Lit522);
   }
   static Object lambda1218() throws Throwable
   {
@@ -9721,9 +10799,9 @@ public class Screen1 extends Form
   }
   static Object lambda1219() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit315, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit315, Lit183, Lit295, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit315, Lit184, Lit201, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit349, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit349, Lit427, Lit558, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit349, Lit428, Lit479, Lit522);
   }
   static Object lambda1220() throws Throwable
   {
@@ -9731,7 +10809,7 @@ public class Screen1 extends Form
   }
   static Object lambda1221() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit139, "請選擇命令", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit202, Lit141, "請選擇命令", Lit191);
   }
   static Object lambda1222() throws Throwable
   {
@@ -9747,7 +10825,7 @@ public class Screen1 extends Form
   }
   static Object lambda1225() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit139, "前城", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit203, Lit141, "前城", Lit191);
   }
   static Object lambda1228() throws Throwable
   {
@@ -9755,7 +10833,7 @@ public class Screen1 extends Form
   }
   static Object lambda1229() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit319, Lit139, "次城", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit204, Lit141, "次城", Lit191);
   }
   static Object lambda1232() throws Throwable
   {
@@ -9763,10 +10841,14 @@ public class Screen1 extends Form
   }
   static Object lambda1233() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit320, Lit139, "出征", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit205, Lit141, "出征", Lit191);
   }
-  static Object lambda1234proc(Object $arg1) throws Throwable
+  static Object lambda1234proc(Object $near) throws Throwable
   {
+    Object from = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (lambda419(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), from) == Boolean.FALSE
+      && lambda419($near, from) != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit32, $near);
     return Values.empty;
   }
   static Object lambda1235() throws Throwable
@@ -9775,7 +10857,7 @@ public class Screen1 extends Form
   }
   static Object lambda1236() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit321, Lit139, "查看", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit206, Lit141, "查看", Lit191);
   }
   static Object lambda1237() throws Throwable
   {
@@ -9783,7 +10865,7 @@ public class Screen1 extends Form
   }
   static Object lambda1238() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit322, Lit139, "徵兵", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit207, Lit141, "徵兵", Lit191);
   }
   static Object lambda1239() throws Throwable
   {
@@ -9791,7 +10873,7 @@ public class Screen1 extends Form
   }
   static Object lambda1240() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit323, Lit139, "移動", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit208, Lit141, "移動", Lit191);
   }
   static Object lambda1241() throws Throwable
   {
@@ -9799,7 +10881,7 @@ public class Screen1 extends Form
   }
   static Object lambda1242() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit324, Lit139, "寶物", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit209, Lit141, "寶物", Lit191);
   }
   static Object lambda1243() throws Throwable
   {
@@ -9807,7 +10889,7 @@ public class Screen1 extends Form
   }
   static Object lambda1244() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit325, Lit139, "流放", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit210, Lit141, "流放", Lit191);
   }
   static Object lambda1245() throws Throwable
   {
@@ -9815,7 +10897,7 @@ public class Screen1 extends Form
   }
   static Object lambda1246() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit326, Lit139, "取消", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit211, Lit141, "取消", Lit191);
   }
   static Object lambda1247() throws Throwable
   {
@@ -9823,7 +10905,7 @@ public class Screen1 extends Form
   }
   static Object lambda1248() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit327, Lit139, "地圖", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit212, Lit141, "地圖", Lit191);
   }
   static Object lambda1249() throws Throwable
   {
@@ -9839,7 +10921,7 @@ public class Screen1 extends Form
   }
   static Object lambda1252() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit328, Lit139, "武將一覽", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit213, Lit141, "武將一覽", Lit191);
   }
   static Object lambda1253() throws Throwable
   {
@@ -9855,9 +10937,9 @@ public class Screen1 extends Form
   }
   static Object lambda1256() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit329, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit329, Lit183, Lit330, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit184, Lit789, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit390, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit390, Lit427, Lit563, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit390, Lit428, Lit789, Lit522);
   }
   static Object lambda1257() throws Throwable
   {
@@ -9865,9 +10947,9 @@ public class Screen1 extends Form
   }
   static Object lambda1258() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit332, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit332, Lit183, Lit330, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit332, Lit184, Lit222, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit391, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit391, Lit427, Lit563, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit391, Lit428, Lit503, Lit522);
   }
   static Object lambda1259() throws Throwable
   {
@@ -9875,9 +10957,9 @@ public class Screen1 extends Form
   }
   static Object lambda1260() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit183, Lit330, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit333, Lit184, Lit334, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit392, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit392, Lit427, Lit563, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit392, Lit428, Lit564, Lit522);
   }
   static Object lambda1261() throws Throwable
   {
@@ -9885,9 +10967,9 @@ public class Screen1 extends Form
   }
   static Object lambda1262() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit183, Lit330, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit335, Lit184, Lit230, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit393, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit393, Lit427, Lit563, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit393, Lit428, Lit513, Lit522);
   }
   static Object lambda1263() throws Throwable
   {
@@ -9895,9 +10977,9 @@ public class Screen1 extends Form
   }
   static Object lambda1264() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit183, Lit330, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit336, Lit184, Lit337, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit394, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit394, Lit427, Lit563, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit394, Lit428, Lit565, Lit522);
   }
   static Object lambda1265() throws Throwable
   {
@@ -9913,7 +10995,7 @@ public class Screen1 extends Form
   }
   static Object lambda1268() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit139, "上頁", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit214, Lit141, "上頁", Lit191);
   }
   static Object lambda1269() throws Throwable
   {
@@ -9921,7 +11003,7 @@ public class Screen1 extends Form
   }
   static Object lambda1270() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit341, Lit139, "下頁", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit215, Lit141, "下頁", Lit191);
   }
   static Object lambda1271() throws Throwable
   {
@@ -9929,7 +11011,7 @@ public class Screen1 extends Form
   }
   static Object lambda1272() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit342, Lit139, "關閉", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit216, Lit141, "關閉", Lit191);
   }
   static Object lambda1273() throws Throwable
   {
@@ -9937,7 +11019,7 @@ public class Screen1 extends Form
   }
   static Object lambda1274() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit388, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1275() throws Throwable
   {
@@ -9945,7 +11027,7 @@ public class Screen1 extends Form
   }
   static Object lambda1276() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit344, Lit139, "上一位", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit217, Lit141, "上一位", Lit191);
   }
   static Object lambda1277() throws Throwable
   {
@@ -9953,7 +11035,7 @@ public class Screen1 extends Form
   }
   static Object lambda1278() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit345, Lit139, "下一位", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit218, Lit141, "下一位", Lit191);
   }
   static Object lambda1279() throws Throwable
   {
@@ -9961,7 +11043,7 @@ public class Screen1 extends Form
   }
   static Object lambda1280() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit347, Lit139, "改名", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit219, Lit141, "改名", Lit191);
   }
   static Object lambda1281() throws Throwable
   {
@@ -9969,7 +11051,7 @@ public class Screen1 extends Form
   }
   static Object lambda1282() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit348, Lit139, "能力", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit220, Lit141, "能力", Lit191);
   }
   static Object lambda1283() throws Throwable
   {
@@ -9977,7 +11059,7 @@ public class Screen1 extends Form
   }
   static Object lambda1284() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit349, Lit139, "儲存", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit221, Lit141, "儲存", Lit191);
   }
   static Object lambda1285() throws Throwable
   {
@@ -9985,7 +11067,7 @@ public class Screen1 extends Form
   }
   static Object lambda1286() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit350, Lit139, "確定", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit222, Lit141, "確定", Lit191);
   }
   static Object lambda1287() throws Throwable
   {
@@ -10009,9 +11091,9 @@ public class Screen1 extends Form
   }
   static Object lambda1292() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit351, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit351, Lit183, Lit303, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit351, Lit184, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit398, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit398, Lit427, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit398, Lit428, Lit303, Lit522);
   }
   static Object lambda1293() throws Throwable
   {
@@ -10019,9 +11101,9 @@ public class Screen1 extends Form
   }
   static Object lambda1294() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit352, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit352, Lit183, Lit353, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit352, Lit184, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit399, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit399, Lit427, Lit566, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit399, Lit428, Lit303, Lit522);
   }
   static Object lambda1295() throws Throwable
   {
@@ -10029,9 +11111,9 @@ public class Screen1 extends Form
   }
   static Object lambda1296() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit354, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit354, Lit183, Lit209, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit354, Lit184, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit400, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit400, Lit427, Lit490, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit400, Lit428, Lit303, Lit522);
   }
   static Object lambda1297() throws Throwable
   {
@@ -10039,9 +11121,9 @@ public class Screen1 extends Form
   }
   static Object lambda1298() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit355, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit355, Lit183, Lit356, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit355, Lit184, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit401, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit401, Lit427, Lit567, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit401, Lit428, Lit303, Lit522);
   }
   static Object lambda1299() throws Throwable
   {
@@ -10049,9 +11131,9 @@ public class Screen1 extends Form
   }
   static Object lambda1300() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit357, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit357, Lit183, Lit303, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit357, Lit184, Lit358, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit402, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit402, Lit427, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit402, Lit428, Lit568, Lit522);
   }
   static Object lambda1301() throws Throwable
   {
@@ -10059,9 +11141,9 @@ public class Screen1 extends Form
   }
   static Object lambda1302() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit359, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit359, Lit183, Lit353, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit359, Lit184, Lit358, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit403, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit403, Lit427, Lit566, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit403, Lit428, Lit568, Lit522);
   }
   static Object lambda1303() throws Throwable
   {
@@ -10069,9 +11151,9 @@ public class Screen1 extends Form
   }
   static Object lambda1304() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit360, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit360, Lit183, Lit209, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit360, Lit184, Lit358, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit404, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit404, Lit427, Lit490, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit404, Lit428, Lit568, Lit522);
   }
   static Object lambda1305() throws Throwable
   {
@@ -10079,9 +11161,9 @@ public class Screen1 extends Form
   }
   static Object lambda1306() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit361, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit361, Lit183, Lit356, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit361, Lit184, Lit358, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit405, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit405, Lit427, Lit567, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit405, Lit428, Lit568, Lit522);
   }
   static Object lambda1307() throws Throwable
   {
@@ -10089,9 +11171,9 @@ public class Screen1 extends Form
   }
   static Object lambda1308() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit362, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit362, Lit183, Lit303, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit362, Lit184, Lit330, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit406, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit406, Lit427, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit406, Lit428, Lit563, Lit522);
   }
   static Object lambda1309() throws Throwable
   {
@@ -10099,9 +11181,9 @@ public class Screen1 extends Form
   }
   static Object lambda1310() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit363, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit363, Lit183, Lit353, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit363, Lit184, Lit330, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit407, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit407, Lit427, Lit566, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit407, Lit428, Lit563, Lit522);
   }
   static Object lambda1311() throws Throwable
   {
@@ -10109,9 +11191,9 @@ public class Screen1 extends Form
   }
   static Object lambda1312() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit364, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit364, Lit183, Lit209, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit364, Lit184, Lit330, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit410, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit410, Lit427, Lit490, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit410, Lit428, Lit563, Lit522);
   }
   static Object lambda1313() throws Throwable
   {
@@ -10119,9 +11201,9 @@ public class Screen1 extends Form
   }
   static Object lambda1314() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit183, Lit356, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit365, Lit184, Lit330, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit411, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit411, Lit427, Lit567, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit411, Lit428, Lit563, Lit522);
   }
   static Object lambda1315() throws Throwable
   {
@@ -10129,7 +11211,7 @@ public class Screen1 extends Form
   }
   static Object lambda1316() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit366, Lit139, "部隊 0/0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit141, "部隊 0/0", Lit191);
   }
   static Object lambda1317() throws Throwable
   {
@@ -10145,7 +11227,7 @@ public class Screen1 extends Form
   }
   static Object lambda1320() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit367, Lit139, "上頁", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit223, Lit141, "上頁", Lit191);
   }
   static Object lambda1321() throws Throwable
   {
@@ -10153,7 +11235,7 @@ public class Screen1 extends Form
   }
   static Object lambda1322() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit368, Lit139, "下頁", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit224, Lit141, "下頁", Lit191);
   }
   static Object lambda1323() throws Throwable
   {
@@ -10161,7 +11243,7 @@ public class Screen1 extends Form
   }
   static Object lambda1324() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit369, Lit139, "查看", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit225, Lit141, "查看", Lit191);
   }
   static Object lambda1325() throws Throwable
   {
@@ -10169,7 +11251,7 @@ public class Screen1 extends Form
   }
   static Object lambda1326() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit370, Lit139, "寶物", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit226, Lit141, "寶物", Lit191);
   }
   static Object lambda1327() throws Throwable
   {
@@ -10177,7 +11259,7 @@ public class Screen1 extends Form
   }
   static Object lambda1328() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit371, Lit139, "前往", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit227, Lit141, "前往", Lit191);
   }
   static Object lambda1329() throws Throwable
   {
@@ -10185,7 +11267,7 @@ public class Screen1 extends Form
   }
   static Object lambda1330() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit372, Lit139, "地圖", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit228, Lit141, "地圖", Lit191);
   }
   static Object lambda1331() throws Throwable
   {
@@ -10201,7 +11283,7 @@ public class Screen1 extends Form
   }
   static Object lambda1334() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit373, Lit139, "選擇劇本", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit229, Lit141, "選擇劇本", Lit191);
   }
   static Object lambda1335() throws Throwable
   {
@@ -10217,7 +11299,7 @@ public class Screen1 extends Form
   }
   static Object lambda1338() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit374, Lit139, "184年 黃巾之亂", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit230, Lit141, "184年 黃巾之亂", Lit191);
   }
   static Object lambda1339() throws Throwable
   {
@@ -10225,7 +11307,7 @@ public class Screen1 extends Form
   }
   static Object lambda1340() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit375, Lit139, "190年 群雄討董", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit231, Lit141, "190年 群雄討董", Lit191);
   }
   static Object lambda1341() throws Throwable
   {
@@ -10233,7 +11315,7 @@ public class Screen1 extends Form
   }
   static Object lambda1342() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit376, Lit139, "194年 群雄割據", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit232, Lit141, "194年 群雄割據", Lit191);
   }
   static Object lambda1343() throws Throwable
   {
@@ -10241,7 +11323,7 @@ public class Screen1 extends Form
   }
   static Object lambda1344() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit377, Lit139, "200年 官渡之戰", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit233, Lit141, "200年 官渡之戰", Lit191);
   }
   static Object lambda1345() throws Throwable
   {
@@ -10249,7 +11331,7 @@ public class Screen1 extends Form
   }
   static Object lambda1346() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit378, Lit139, "208年 赤壁之戰", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit235, Lit141, "208年 赤壁之戰", Lit191);
   }
   static Object lambda1347() throws Throwable
   {
@@ -10257,7 +11339,7 @@ public class Screen1 extends Form
   }
   static Object lambda1348() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit379, Lit139, "221年 三國鼎立", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit236, Lit141, "221年 三國鼎立", Lit191);
   }
   static Object lambda1349() throws Throwable
   {
@@ -10265,7 +11347,7 @@ public class Screen1 extends Form
   }
   static Object lambda1350() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit380, Lit139, "下一步", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit237, Lit141, "下一步", Lit191);
   }
   static Object lambda1351() throws Throwable
   {
@@ -10273,7 +11355,7 @@ public class Screen1 extends Form
   }
   static Object lambda1352() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit381, Lit139, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit238, Lit141, "返回", Lit191);
   }
   static Object lambda1353() throws Throwable
   {
@@ -10281,7 +11363,7 @@ public class Screen1 extends Form
   }
   static Object lambda1354() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit382, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1355() throws Throwable
   {
@@ -10289,7 +11371,7 @@ public class Screen1 extends Form
   }
   static Object lambda1356() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit383, Lit139, "簡單", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit239, Lit141, "簡單", Lit191);
   }
   static Object lambda1357() throws Throwable
   {
@@ -10297,7 +11379,7 @@ public class Screen1 extends Form
   }
   static Object lambda1358() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit384, Lit139, "普通", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit240, Lit141, "普通", Lit191);
   }
   static Object lambda1359() throws Throwable
   {
@@ -10305,7 +11387,7 @@ public class Screen1 extends Form
   }
   static Object lambda1360() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit385, Lit139, "困難", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit243, Lit141, "困難", Lit191);
   }
   static Object lambda1361() throws Throwable
   {
@@ -10313,7 +11395,7 @@ public class Screen1 extends Form
   }
   static Object lambda1362() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit386, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit322, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1363() throws Throwable
   {
@@ -10321,7 +11403,7 @@ public class Screen1 extends Form
   }
   static Object lambda1364() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit387, Lit139, "一人", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit244, Lit141, "一人", Lit191);
   }
   static Object lambda1365() throws Throwable
   {
@@ -10329,7 +11411,7 @@ public class Screen1 extends Form
   }
   static Object lambda1366() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit388, Lit139, "二人", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit245, Lit141, "二人", Lit191);
   }
   static Object lambda1367() throws Throwable
   {
@@ -10337,7 +11419,7 @@ public class Screen1 extends Form
   }
   static Object lambda1368() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit389, Lit139, "三人", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit246, Lit141, "三人", Lit191);
   }
   static Object lambda1369() throws Throwable
   {
@@ -10345,7 +11427,7 @@ public class Screen1 extends Form
   }
   static Object lambda1370() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit390, Lit139, "四人", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit248, Lit141, "四人", Lit191);
   }
   static Object lambda1371() throws Throwable
   {
@@ -10353,7 +11435,7 @@ public class Screen1 extends Form
   }
   static Object lambda1372() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit391, Lit139, "取消", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit249, Lit141, "取消", Lit191);
   }
   static Object lambda1373() throws Throwable
   {
@@ -10369,7 +11451,7 @@ public class Screen1 extends Form
   }
   static Object lambda1376() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit392, Lit139, "儲存進度", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit250, Lit141, "儲存進度", Lit191);
   }
   static Object lambda1377() throws Throwable
   {
@@ -10377,7 +11459,7 @@ public class Screen1 extends Form
   }
   static Object lambda1378() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit393, Lit139, "進度一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit304, Lit141, "進度一", Lit191);
   }
   static Object lambda1379() throws Throwable
   {
@@ -10385,7 +11467,7 @@ public class Screen1 extends Form
   }
   static Object lambda1380() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit394, Lit139, "進度二", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit305, Lit141, "進度二", Lit191);
   }
   static Object lambda1381() throws Throwable
   {
@@ -10393,7 +11475,7 @@ public class Screen1 extends Form
   }
   static Object lambda1382() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit395, Lit139, "進度三", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit307, Lit141, "進度三", Lit191);
   }
   static Object lambda1383() throws Throwable
   {
@@ -10401,7 +11483,7 @@ public class Screen1 extends Form
   }
   static Object lambda1384() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit396, Lit139, "進度四", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit308, Lit141, "進度四", Lit191);
   }
   static Object lambda1385() throws Throwable
   {
@@ -10409,7 +11491,7 @@ public class Screen1 extends Form
   }
   static Object lambda1386() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit397, Lit139, "進度五", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit309, Lit141, "進度五", Lit191);
   }
   static Object lambda1387() throws Throwable
   {
@@ -10417,7 +11499,7 @@ public class Screen1 extends Form
   }
   static Object lambda1388() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit398, Lit139, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit251, Lit141, "返回", Lit191);
   }
   static Object lambda1389() throws Throwable
   {
@@ -10433,7 +11515,7 @@ public class Screen1 extends Form
   }
   static Object lambda1392() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit399, Lit139, "讀取進度", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit252, Lit141, "讀取進度", Lit191);
   }
   static Object lambda1393() throws Throwable
   {
@@ -10441,7 +11523,7 @@ public class Screen1 extends Form
   }
   static Object lambda1394() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit400, Lit139, "進度一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit296, Lit141, "進度一", Lit191);
   }
   static Object lambda1395() throws Throwable
   {
@@ -10449,7 +11531,7 @@ public class Screen1 extends Form
   }
   static Object lambda1396() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit401, Lit139, "進度二", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit297, Lit141, "進度二", Lit191);
   }
   static Object lambda1397() throws Throwable
   {
@@ -10457,7 +11539,7 @@ public class Screen1 extends Form
   }
   static Object lambda1398() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit402, Lit139, "進度三", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit298, Lit141, "進度三", Lit191);
   }
   static Object lambda1399() throws Throwable
   {
@@ -10465,7 +11547,7 @@ public class Screen1 extends Form
   }
   static Object lambda1400() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit403, Lit139, "進度四", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit299, Lit141, "進度四", Lit191);
   }
   static Object lambda1401() throws Throwable
   {
@@ -10473,7 +11555,7 @@ public class Screen1 extends Form
   }
   static Object lambda1402() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit404, Lit139, "進度五", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit300, Lit141, "進度五", Lit191);
   }
   static Object lambda1403() throws Throwable
   {
@@ -10481,7 +11563,7 @@ public class Screen1 extends Form
   }
   static Object lambda1404() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit405, Lit139, "自動存檔", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit301, Lit141, "自動存檔", Lit191);
   }
   static Object lambda1405() throws Throwable
   {
@@ -10489,7 +11571,7 @@ public class Screen1 extends Form
   }
   static Object lambda1406() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit406, Lit139, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit253, Lit141, "返回", Lit191);
   }
   static Object lambda1407() throws Throwable
   {
@@ -10513,7 +11595,7 @@ public class Screen1 extends Form
   }
   static Object lambda1412() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit407, Lit139, "曹操軍 攻打 許昌", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit569, Lit141, "曹操軍 攻打 許昌", Lit191);
   }
   static Object lambda1413() throws Throwable
   {
@@ -10521,7 +11603,7 @@ public class Screen1 extends Form
   }
   static Object lambda1414() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit410, Lit139, "說明", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit254, Lit141, "說明", Lit191);
   }
   static Object lambda1415() throws Throwable
   {
@@ -10529,7 +11611,7 @@ public class Screen1 extends Form
   }
   static Object lambda1416() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit411, Lit139, "第1回合", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit570, Lit141, "第1回合", Lit191);
   }
   static Object lambda1417() throws Throwable
   {
@@ -10537,7 +11619,7 @@ public class Screen1 extends Form
   }
   static Object lambda1418() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit412, Lit139, "離開", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit255, Lit141, "離開", Lit191);
   }
   static Object lambda1419() throws Throwable
   {
@@ -10545,7 +11627,7 @@ public class Screen1 extends Form
   }
   static Object lambda1420() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit413, Lit139, "請下達命令", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit256, Lit141, "請下達命令", Lit191);
   }
   static Object lambda1421() throws Throwable
   {
@@ -10553,7 +11635,7 @@ public class Screen1 extends Form
   }
   static Object lambda1422() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit416, Lit136, "war_bg.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit571, Lit429, "war_bg.png", Lit191);
   }
   static Object lambda1423() throws Throwable
   {
@@ -10562,8 +11644,8 @@ public class Screen1 extends Form
   static Object lambda1424() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2595, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2595, Lit183, Lit338, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2595, Lit184, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2595, Lit427, Lit338, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2595, Lit428, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2595, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1425() throws Throwable
@@ -10573,8 +11655,8 @@ public class Screen1 extends Form
   static Object lambda1426() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2596, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2596, Lit183, Lit3227, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2596, Lit184, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2596, Lit427, Lit3227, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2596, Lit428, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2596, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1427() throws Throwable
@@ -10584,8 +11666,8 @@ public class Screen1 extends Form
   static Object lambda1428() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2597, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2597, Lit183, Lit2478, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2597, Lit184, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2597, Lit427, Lit2478, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2597, Lit428, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2597, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1429() throws Throwable
@@ -10595,8 +11677,8 @@ public class Screen1 extends Form
   static Object lambda1430() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2598, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2598, Lit183, Lit209, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2598, Lit184, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2598, Lit427, Lit490, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2598, Lit428, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2598, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1431() throws Throwable
@@ -10606,8 +11688,8 @@ public class Screen1 extends Form
   static Object lambda1432() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2599, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2599, Lit183, Lit272, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2599, Lit184, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2599, Lit427, Lit556, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2599, Lit428, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2599, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1433() throws Throwable
@@ -10617,8 +11699,8 @@ public class Screen1 extends Form
   static Object lambda1434() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2600, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2600, Lit183, Lit417, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2600, Lit184, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2600, Lit427, Lit572, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2600, Lit428, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2600, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1435() throws Throwable
@@ -10628,8 +11710,8 @@ public class Screen1 extends Form
   static Object lambda1436() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2589, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2589, Lit183, Lit338, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2589, Lit184, Lit213, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2589, Lit427, Lit338, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2589, Lit428, Lit494, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2589, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1437() throws Throwable
@@ -10639,8 +11721,8 @@ public class Screen1 extends Form
   static Object lambda1438() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2590, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2590, Lit183, Lit3227, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2590, Lit184, Lit213, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2590, Lit427, Lit3227, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2590, Lit428, Lit494, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2590, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1439() throws Throwable
@@ -10650,8 +11732,8 @@ public class Screen1 extends Form
   static Object lambda1440() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2591, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2591, Lit183, Lit2478, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2591, Lit184, Lit213, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2591, Lit427, Lit2478, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2591, Lit428, Lit494, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2591, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1441() throws Throwable
@@ -10661,8 +11743,8 @@ public class Screen1 extends Form
   static Object lambda1442() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2592, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2592, Lit183, Lit209, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2592, Lit184, Lit213, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2592, Lit427, Lit490, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2592, Lit428, Lit494, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2592, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1443() throws Throwable
@@ -10672,8 +11754,8 @@ public class Screen1 extends Form
   static Object lambda1444() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2593, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2593, Lit183, Lit272, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2593, Lit184, Lit213, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2593, Lit427, Lit556, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2593, Lit428, Lit494, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2593, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1445() throws Throwable
@@ -10683,8 +11765,8 @@ public class Screen1 extends Form
   static Object lambda1446() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2594, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2594, Lit183, Lit417, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2594, Lit184, Lit213, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2594, Lit427, Lit572, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2594, Lit428, Lit494, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2594, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1447() throws Throwable
@@ -10701,7 +11783,7 @@ public class Screen1 extends Form
   }
   static Object lambda1450() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit418, Lit139, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit573, Lit141, "0", Lit191);
   }
   static Object lambda1451() throws Throwable
   {
@@ -10709,7 +11791,7 @@ public class Screen1 extends Form
   }
   static Object lambda1452() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit419, Lit139, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit574, Lit141, "0", Lit191);
   }
   static Object lambda1453() throws Throwable
   {
@@ -10717,7 +11799,7 @@ public class Screen1 extends Form
   }
   static Object lambda1454() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit421, Lit139, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit575, Lit141, "0", Lit191);
   }
   static Object lambda1455() throws Throwable
   {
@@ -10725,7 +11807,7 @@ public class Screen1 extends Form
   }
   static Object lambda1456() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit422, Lit139, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit576, Lit141, "0", Lit191);
   }
   static Object lambda1457() throws Throwable
   {
@@ -10733,7 +11815,7 @@ public class Screen1 extends Form
   }
   static Object lambda1458() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit423, Lit139, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit577, Lit141, "0", Lit191);
   }
   static Object lambda1459() throws Throwable
   {
@@ -10741,7 +11823,7 @@ public class Screen1 extends Form
   }
   static Object lambda1460() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit424, Lit139, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit578, Lit141, "0", Lit191);
   }
   static Object lambda1461() throws Throwable
   {
@@ -10757,7 +11839,7 @@ public class Screen1 extends Form
   }
   static Object lambda1464() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit425, Lit139, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit579, Lit141, "0", Lit191);
   }
   static Object lambda1465() throws Throwable
   {
@@ -10765,7 +11847,7 @@ public class Screen1 extends Form
   }
   static Object lambda1466() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit426, Lit139, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit580, Lit141, "0", Lit191);
   }
   static Object lambda1467() throws Throwable
   {
@@ -10773,7 +11855,7 @@ public class Screen1 extends Form
   }
   static Object lambda1468() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit427, Lit139, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit581, Lit141, "0", Lit191);
   }
   static Object lambda1469() throws Throwable
   {
@@ -10781,7 +11863,7 @@ public class Screen1 extends Form
   }
   static Object lambda1470() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit428, Lit139, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit582, Lit141, "0", Lit191);
   }
   static Object lambda1471() throws Throwable
   {
@@ -10789,7 +11871,7 @@ public class Screen1 extends Form
   }
   static Object lambda1472() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit429, Lit139, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit583, Lit141, "0", Lit191);
   }
   static Object lambda1473() throws Throwable
   {
@@ -10797,7 +11879,7 @@ public class Screen1 extends Form
   }
   static Object lambda1474() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit430, Lit139, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit584, Lit141, "0", Lit191);
   }
   static Object lambda1475() throws Throwable
   {
@@ -10805,7 +11887,7 @@ public class Screen1 extends Form
   }
   static Object lambda1476() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit431, Lit139, "攻方: 兵 0 糧 0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit585, Lit141, "攻方: 兵 0 糧 0", Lit191);
   }
   static Object lambda1477() throws Throwable
   {
@@ -10813,7 +11895,7 @@ public class Screen1 extends Form
   }
   static Object lambda1478() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit432, Lit139, "守方: 兵 0 城防 0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit586, Lit141, "守方: 兵 0 城防 0", Lit191);
   }
   static Object lambda1479() throws Throwable
   {
@@ -10821,7 +11903,7 @@ public class Screen1 extends Form
   }
   static Object lambda1480() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit434, Lit139, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit587, Lit141, "-", Lit191);
   }
   static Object lambda1481() throws Throwable
   {
@@ -10829,7 +11911,7 @@ public class Screen1 extends Form
   }
   static Object lambda1482() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit435, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit588, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1483() throws Throwable
   {
@@ -10837,7 +11919,7 @@ public class Screen1 extends Form
   }
   static Object lambda1484() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit436, Lit139, "守方命令", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit257, Lit141, "守方命令", Lit191);
   }
   static Object lambda1485() throws Throwable
   {
@@ -10853,7 +11935,7 @@ public class Screen1 extends Form
   }
   static Object lambda1488() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit437, Lit139, "撤退", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit258, Lit141, "撤退", Lit191);
   }
   static Object lambda1489() throws Throwable
   {
@@ -10861,7 +11943,7 @@ public class Screen1 extends Form
   }
   static Object lambda1490() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit438, Lit139, "計策", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit259, Lit141, "計策", Lit191);
   }
   static Object lambda1491() throws Throwable
   {
@@ -10869,7 +11951,7 @@ public class Screen1 extends Form
   }
   static Object lambda1492() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit439, Lit139, "防守", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit260, Lit141, "防守", Lit191);
   }
   static Object lambda1493() throws Throwable
   {
@@ -10877,7 +11959,7 @@ public class Screen1 extends Form
   }
   static Object lambda1494() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit440, Lit139, "反擊", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit141, "反擊", Lit191);
   }
   static Object lambda1495() throws Throwable
   {
@@ -10885,7 +11967,7 @@ public class Screen1 extends Form
   }
   static Object lambda1496() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit441, Lit139, "委任", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit262, Lit141, "委任", Lit191);
   }
   static Object lambda1497() throws Throwable
   {
@@ -10893,7 +11975,7 @@ public class Screen1 extends Form
   }
   static Object lambda1498() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit442, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit589, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1499() throws Throwable
   {
@@ -10901,7 +11983,7 @@ public class Screen1 extends Form
   }
   static Object lambda1500() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit443, Lit139, "攻方命令", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit263, Lit141, "攻方命令", Lit191);
   }
   static Object lambda1501() throws Throwable
   {
@@ -10917,7 +11999,7 @@ public class Screen1 extends Form
   }
   static Object lambda1504() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit472, Lit139, "委任", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit264, Lit141, "委任", Lit191);
   }
   static Object lambda1505() throws Throwable
   {
@@ -10925,7 +12007,7 @@ public class Screen1 extends Form
   }
   static Object lambda1506() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit473, Lit139, "攻擊", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit265, Lit141, "攻擊", Lit191);
   }
   static Object lambda1507() throws Throwable
   {
@@ -10933,7 +12015,7 @@ public class Screen1 extends Form
   }
   static Object lambda1508() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit474, Lit139, "防守", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit266, Lit141, "防守", Lit191);
   }
   static Object lambda1509() throws Throwable
   {
@@ -10941,7 +12023,7 @@ public class Screen1 extends Form
   }
   static Object lambda1510() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit478, Lit139, "計策", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit267, Lit141, "計策", Lit191);
   }
   static Object lambda1511() throws Throwable
   {
@@ -10949,7 +12031,7 @@ public class Screen1 extends Form
   }
   static Object lambda1512() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit479, Lit139, "撤退", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit268, Lit141, "撤退", Lit191);
   }
   static Object lambda1513() throws Throwable
   {
@@ -10957,7 +12039,7 @@ public class Screen1 extends Form
   }
   static Object lambda1514() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit480, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit590, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1515() throws Throwable
   {
@@ -10965,7 +12047,7 @@ public class Screen1 extends Form
   }
   static Object lambda1516() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit481, Lit139, "攻城", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit269, Lit141, "攻城", Lit191);
   }
   static Object lambda1517() throws Throwable
   {
@@ -10973,7 +12055,7 @@ public class Screen1 extends Form
   }
   static Object lambda1518() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit482, Lit139, "野戰", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit270, Lit141, "野戰", Lit191);
   }
   static Object lambda1519() throws Throwable
   {
@@ -10981,7 +12063,7 @@ public class Screen1 extends Form
   }
   static Object lambda1520() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit484, Lit139, "撤退", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit272, Lit141, "撤退", Lit191);
   }
   static Object lambda1521() throws Throwable
   {
@@ -10997,7 +12079,7 @@ public class Screen1 extends Form
   }
   static Object lambda1524() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit485, Lit139, "遊戲說明", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit273, Lit141, "遊戲說明", Lit191);
   }
   static Object lambda1525() throws Throwable
   {
@@ -11005,7 +12087,7 @@ public class Screen1 extends Form
   }
   static Object lambda1526() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit486, Lit271, "expl.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit591, Lit271, "expl.png", Lit191);
   }
   static Object lambda1527() throws Throwable
   {
@@ -11013,7 +12095,7 @@ public class Screen1 extends Form
   }
   static Object lambda1528() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit489, Lit139, "點選城市下達命令, 統一天下即獲勝。", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit274, Lit141, "點選城市下達命令, 統一天下即獲勝。", Lit191);
   }
   static Object lambda1529() throws Throwable
   {
@@ -11021,8 +12103,8 @@ public class Screen1 extends Form
   }
   static Object lambda1530() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit490, Lit139, "戰鬥: 選擇部隊後下達攻擊、防守、計策或撤退命令。", Lit191);
-    return runtime.setAndCoerceProperty$Ex(Lit490, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit275, Lit141, "戰鬥: 選擇部隊後下達攻擊、防守、計策或撤退命令。", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit275, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1531() throws Throwable
   {
@@ -11030,7 +12112,7 @@ public class Screen1 extends Form
   }
   static Object lambda1532() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit491, Lit139, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit276, Lit141, "返回", Lit191);
   }
   static Object lambda1533() throws Throwable
   {
@@ -11046,7 +12128,7 @@ public class Screen1 extends Form
   }
   static Object lambda1536() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit492, Lit139, "三國志 天下統一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit278, Lit141, "三國志 天下統一", Lit191);
   }
   static Object lambda1537() throws Throwable
   {
@@ -11054,7 +12136,7 @@ public class Screen1 extends Form
   }
   static Object lambda1538() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit493, Lit139, "以App Inventor製作的三國策略遊戲。", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit279, Lit141, "以App Inventor製作的三國策略遊戲。", Lit191);
   }
   static Object lambda1539() throws Throwable
   {
@@ -11062,7 +12144,7 @@ public class Screen1 extends Form
   }
   static Object lambda1540() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit494, Lit139, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit280, Lit141, "返回", Lit191);
   }
   static Object lambda1541() throws Throwable
   {
@@ -11078,7 +12160,7 @@ public class Screen1 extends Form
   }
   static Object lambda1544() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit495, Lit271, "e.jpg", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit592, Lit271, "e.jpg", Lit191);
   }
   static Object lambda1545() throws Throwable
   {
@@ -11086,7 +12168,7 @@ public class Screen1 extends Form
   }
   static Object lambda1546() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit496, Lit139, "190年 第1回合", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit593, Lit141, "190年 第1回合", Lit191);
   }
   static Object lambda1547() throws Throwable
   {
@@ -11094,7 +12176,7 @@ public class Screen1 extends Form
   }
   static Object lambda1548() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit497, Lit139, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit594, Lit141, "-", Lit191);
   }
   static Object lambda1549() throws Throwable
   {
@@ -11110,7 +12192,7 @@ public class Screen1 extends Form
   }
   static Object lambda1552() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit498, Lit139, "繼續", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit281, Lit141, "繼續", Lit191);
   }
   static Object lambda1553() throws Throwable
   {
@@ -11118,7 +12200,7 @@ public class Screen1 extends Form
   }
   static Object lambda1554() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit499, Lit139, "結束", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit282, Lit141, "結束", Lit191);
   }
   static Object lambda1555() throws Throwable
   {
@@ -11142,9 +12224,9 @@ public class Screen1 extends Form
   }
   static Object lambda1560() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit500, Lit271, "treasure1.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit500, Lit183, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit500, Lit184, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit412, Lit271, "treasure1.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit412, Lit427, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit412, Lit428, Lit1088, Lit522);
   }
   static Object lambda1561() throws Throwable
   {
@@ -11152,9 +12234,9 @@ public class Screen1 extends Form
   }
   static Object lambda1562() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit501, Lit271, "treasure2.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit501, Lit183, Lit3204, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit501, Lit184, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit413, Lit271, "treasure2.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit413, Lit427, Lit3204, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit413, Lit428, Lit1088, Lit522);
   }
   static Object lambda1563() throws Throwable
   {
@@ -11162,9 +12244,9 @@ public class Screen1 extends Form
   }
   static Object lambda1564() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit502, Lit271, "treasure3.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit502, Lit183, Lit207, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit502, Lit184, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit416, Lit271, "treasure3.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit416, Lit427, Lit486, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit416, Lit428, Lit1088, Lit522);
   }
   static Object lambda1565() throws Throwable
   {
@@ -11172,9 +12254,9 @@ public class Screen1 extends Form
   }
   static Object lambda1566() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit503, Lit271, "treasure4.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit503, Lit183, Lit245, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit503, Lit184, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit417, Lit271, "treasure4.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit417, Lit427, Lit530, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit417, Lit428, Lit1088, Lit522);
   }
   static Object lambda1567() throws Throwable
   {
@@ -11182,9 +12264,9 @@ public class Screen1 extends Form
   }
   static Object lambda1568() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit505, Lit271, "treasure5.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit505, Lit183, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit505, Lit184, Lit199, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit418, Lit271, "treasure5.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit418, Lit427, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit418, Lit428, Lit474, Lit522);
   }
   static Object lambda1569() throws Throwable
   {
@@ -11192,9 +12274,9 @@ public class Screen1 extends Form
   }
   static Object lambda1570() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit506, Lit271, "treasure6.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit506, Lit183, Lit3204, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit506, Lit184, Lit199, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit419, Lit271, "treasure6.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit419, Lit427, Lit3204, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit419, Lit428, Lit474, Lit522);
   }
   static Object lambda1571() throws Throwable
   {
@@ -11202,9 +12284,9 @@ public class Screen1 extends Form
   }
   static Object lambda1572() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit507, Lit271, "treasure7.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit507, Lit183, Lit207, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit507, Lit184, Lit199, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit421, Lit271, "treasure7.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit421, Lit427, Lit486, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit421, Lit428, Lit474, Lit522);
   }
   static Object lambda1573() throws Throwable
   {
@@ -11212,9 +12294,9 @@ public class Screen1 extends Form
   }
   static Object lambda1574() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit508, Lit271, "close.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit508, Lit183, Lit509, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit508, Lit184, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit595, Lit271, "close.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit595, Lit427, Lit596, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit595, Lit428, Lit303, Lit522);
   }
   static Object lambda1575() throws Throwable
   {
@@ -11230,7 +12312,7 @@ public class Screen1 extends Form
   }
   static Object lambda1578() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit511, Lit139, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit597, Lit141, "-", Lit191);
   }
   static Object lambda1579() throws Throwable
   {
@@ -11238,7 +12320,7 @@ public class Screen1 extends Form
   }
   static Object lambda1580() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit512, Lit139, "確定", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit283, Lit141, "確定", Lit191);
   }
   static Object lambda1581() throws Throwable
   {
@@ -11246,7 +12328,7 @@ public class Screen1 extends Form
   }
   static Object lambda1582() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit513, Lit514, "ThreeKingdoms", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit294, Lit598, "ThreeKingdoms", Lit191);
   }
   static Object lambda1583() throws Throwable
   {
@@ -11294,8 +12376,8 @@ public class Screen1 extends Form
   }
   static Object lambda1594() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit515, Lit516, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit515, Lit517, Lit433, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit599, Lit330, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit599, Lit600, Lit433, Lit522);
   }
   static Object lambda1595() throws Throwable
   {
@@ -11303,8 +12385,8 @@ public class Screen1 extends Form
   }
   static Object lambda1596() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit518, Lit516, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit518, Lit517, Lit676, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit601, Lit330, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit601, Lit600, Lit676, Lit522);
   }
   static Object lambda1597() throws Throwable
   {
@@ -11312,8 +12394,8 @@ public class Screen1 extends Form
   }
   static Object lambda1598() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit519, Lit516, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit519, Lit517, Lit5523, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit602, Lit330, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit602, Lit600, Lit5523, Lit522);
   }
   static Object lambda1599() throws Throwable
   {
@@ -11321,8 +12403,8 @@ public class Screen1 extends Form
   }
   static Object lambda1600() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit520, Lit516, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit520, Lit517, Lit433, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit603, Lit330, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit603, Lit600, Lit433, Lit522);
   }
   static Object lambda1601() throws Throwable
   {
@@ -11330,8 +12412,8 @@ public class Screen1 extends Form
   }
   static Object lambda1602() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit526, Lit516, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit526, Lit517, Lit1122, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit604, Lit330, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit604, Lit600, Lit1122, Lit522);
   }
   static Object lambda1603proc(Object $arg1) throws Throwable
   {
@@ -11343,8 +12425,8 @@ public class Screen1 extends Form
   }
   static Object lambda1605() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit527, Lit516, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit527, Lit517, Lit528, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit605, Lit330, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit605, Lit600, Lit606, Lit522);
   }
   static Object lambda1621() throws Throwable
   {
@@ -11352,8 +12434,8 @@ public class Screen1 extends Form
   }
   static Object lambda1622() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit529, Lit516, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit529, Lit517, Lit676, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit330, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit329, Lit600, Lit676, Lit522);
   }
   static Object lambda1638() throws Throwable
   {
@@ -11361,7 +12443,7 @@ public class Screen1 extends Form
   }
   static Object lambda1639() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit530, Lit531, "bgm.mp3", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit607, Lit608, "bgm.mp3", Lit191);
   }
   static Object lambda1640() throws Throwable
   {
@@ -11377,7 +12459,7 @@ public class Screen1 extends Form
   }
   static Object lambda1643() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit532, Lit514, "ThreeKingdomsSetting", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit285, Lit598, "ThreeKingdomsSetting", Lit191);
   }
   static Object lambda1644() throws Throwable
   {
@@ -11385,8 +12467,8 @@ public class Screen1 extends Form
   }
   static Object lambda1645() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit534, Lit516, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit534, Lit517, Lit535, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit609, Lit330, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit609, Lit600, Lit610, Lit522);
   }
   static Object lambda1653() throws Throwable
   {
@@ -11394,8 +12476,8 @@ public class Screen1 extends Form
   }
   static Object lambda1654() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit536, Lit516, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit536, Lit517, Lit433, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit611, Lit330, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit611, Lit600, Lit433, Lit522);
   }
   static Object lambda1655() throws Throwable
   {
@@ -11405,45 +12487,70 @@ public class Screen1 extends Form
   {
     return Values.empty;
   }
-  public Object Screen1$Initialize()
+  /** The title screen in the language kept in the settings. */
+  public Object Screen1$Initialize() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callComponentMethod(Lit285, Lit286, LList.list2("lang", Screen1.Lit7), Lit284));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
   }
-  public Object Button_01new$Click()
+  /** New game: the new-game screen at its first step (job6's p$newGameScreen shows VerticalArrangement_2). */
+  public Object Button_01new$Click() throws Throwable
   {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object Button_02load$Click()
+  /** Load (title screen): the load screen; return leads back to the title. */
+  public Object Button_02load$Click() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit292, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit315, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit128));
   }
-  public Object Button_03language$Click()
+  /** Language: Chinese and English swap; every fixed text is set again and the screen on show stays. */
+  public Object Button_03language$Click() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Screen1.Lit16, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "-"));
+    runtime.callComponentMethod(Lit285, Lit291, LList.list2("lang", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit284);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object Button_04explanation$Click()
+  /** How to play: the game's help (the battle help hidden); return leads back to the screen it was opened from. */
+  public Object Button_04explanation$Click() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit292, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit1925, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit275, Lit1925, Boolean.FALSE, Lit409);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit130));
   }
-  public Object Button_05about$Click()
+  /** About, reached from the title screen only; its button leads back there. */
+  public Object Button_05about$Click() throws Throwable
   {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit131));
   }
-  public Object Button_06exit$Click()
+  /** Exit asks first. */
+  public Object Button_06exit$Click() throws Throwable
   {
-    return Values.empty;
+    Pair args = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "確定要離開遊戲嗎?", "Do you want to quit the game?"));
+    LList.chain4(args, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "離開", "Exit"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "Yes"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "No"), Boolean.FALSE);
+    return runtime.callComponentMethod(Lit293, Lit170, args, Lit167);
   }
   public Object Button_1161new$Click()
   {
     return Values.empty;
   }
-  public Object Button_1162save$Click()
+  /** Save (in-game menu): the save screen with the slots' labels; return leads back here. */
+  public Object Button_1162save$Click() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit292, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit315, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit126));
   }
-  public Object Button_1163load$Click()
+  /** Load (in-game menu): the load screen; return leads back to the map. */
+  public Object Button_1163load$Click() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit292, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit315, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit128));
   }
   public Object Button_1164explanation$Click()
   {
@@ -11457,593 +12564,763 @@ public class Screen1 extends Form
   {
     return Values.empty;
   }
-  public Object ImageS_city01$TouchDown(Object $x, Object $y)
+  public Object ImageS_city01$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
-  }
-  public Object ImageS_city02$TouchDown(Object $x, Object $y)
-  {
-    return Values.empty;
-  }
-  public Object ImageS_city03$TouchDown(Object $x, Object $y)
-  {
-    return Values.empty;
-  }
-  public Object ImageS_city04$TouchDown(Object $x, Object $y)
-  {
-    return Values.empty;
-  }
-  public Object ImageS_city05$TouchDown(Object $x, Object $y)
-  {
-    return Values.empty;
-  }
-  public Object ImageS_city06$TouchDown(Object $x, Object $y)
-  {
-    return Values.empty;
-  }
-  public Object ImageS_city07$TouchDown(Object $x, Object $y)
-  {
-    return Values.empty;
-  }
-  public Object ImageS_city08$TouchDown(Object $x, Object $y)
-  {
-    return Values.empty;
-  }
-  public Object ImageS_city09$TouchDown(Object $x, Object $y)
-  {
-    return Values.empty;
-  }
-  public Object ImageS_city10$TouchDown(Object $x, Object $y)
-  {
-    return Values.empty;
-  }
-  public Object ImageS_city12$TouchDown(Object $x, Object $y)
-  {
-    return Values.empty;
+    return touchCity(Lit16);
   }
-  public Object ImageS_city13$TouchDown(Object $x, Object $y)
+  public Object ImageS_city02$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
-  }
-  public Object ImageS_city14$TouchDown(Object $x, Object $y)
-  {
-    return Values.empty;
-  }
-  public Object ImageS_city15$TouchDown(Object $x, Object $y)
-  {
-    return Values.empty;
+    return touchCity(Lit91);
   }
-  public Object ImageS_city16$TouchDown(Object $x, Object $y)
+  public Object ImageS_city03$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit166);
   }
-  public Object ImageS_city17$TouchDown(Object $x, Object $y)
+  public Object ImageS_city04$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit303);
   }
-  public Object ImageS_city18$TouchDown(Object $x, Object $y)
+  public Object ImageS_city05$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit2880);
   }
-  public Object ImageS_city19$TouchDown(Object $x, Object $y)
+  public Object ImageS_city06$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit287);
   }
-  public Object ImageS_city20$TouchDown(Object $x, Object $y)
+  public Object ImageS_city07$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit77);
   }
-  public Object ImageS_city21$TouchDown(Object $x, Object $y)
+  public Object ImageS_city08$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit338);
   }
-  public Object ImageS_city22$TouchDown(Object $x, Object $y)
+  public Object ImageS_city09$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit475);
   }
-  public Object ImageS_city23$TouchDown(Object $x, Object $y)
+  public Object ImageS_city10$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit121);
   }
-  public Object ImageS_city24$TouchDown(Object $x, Object $y)
+  public Object ImageS_city12$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit88);
   }
-  public Object ImageS_city25$TouchDown(Object $x, Object $y)
+  public Object ImageS_city13$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit13);
   }
-  public Object ImageS_city26$TouchDown(Object $x, Object $y)
+  public Object ImageS_city14$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit146);
   }
-  public Object ImageS_city27$TouchDown(Object $x, Object $y)
+  public Object ImageS_city15$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit149);
   }
-  public Object ImageS_city28$TouchDown(Object $x, Object $y)
+  public Object ImageS_city16$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit476);
   }
-  public Object ImageS_city29$TouchDown(Object $x, Object $y)
+  public Object ImageS_city17$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit477);
   }
-  public Object ImageS_city30$TouchDown(Object $x, Object $y)
+  public Object ImageS_city18$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit483);
   }
-  public Object ImageS_city31$TouchDown(Object $x, Object $y)
+  public Object ImageS_city19$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit144);
   }
-  public Object ImageS_city32$TouchDown(Object $x, Object $y)
+  public Object ImageS_city20$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit488);
   }
-  public Object ImageS_city33$TouchDown(Object $x, Object $y)
+  public Object ImageS_city21$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit510);
   }
-  public Object ImageS_city34$TouchDown(Object $x, Object $y)
+  public Object ImageS_city22$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit896);
   }
-  public Object ImageS_city35$TouchDown(Object $x, Object $y)
+  public Object ImageS_city23$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit1061);
   }
-  public Object ImageS_city36$TouchDown(Object $x, Object $y)
+  public Object ImageS_city24$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit521);
   }
-  public Object ImageS_city37$TouchDown(Object $x, Object $y)
+  public Object ImageS_city25$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit86);
   }
-  public Object ImageS_city38$TouchDown(Object $x, Object $y)
+  public Object ImageS_city26$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit1289);
   }
-  public Object ImageS_city39$TouchDown(Object $x, Object $y)
+  public Object ImageS_city27$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit2296);
   }
-  public Object ImageS_city40$TouchDown(Object $x, Object $y)
+  public Object ImageS_city28$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit2299);
   }
-  public Object ImageS_city41$TouchDown(Object $x, Object $y)
+  public Object ImageS_city29$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit2460);
   }
-  public Object ImageS_city42$TouchDown(Object $x, Object $y)
+  public Object ImageS_city30$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit420);
   }
-  public Object ImageS_city43$TouchDown(Object $x, Object $y)
+  public Object ImageS_city31$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit789);
   }
-  public Object ImageS_city44$TouchDown(Object $x, Object $y)
+  public Object ImageS_city32$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit806);
   }
-  public Object ImageS_city45$TouchDown(Object $x, Object $y)
+  public Object ImageS_city33$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit1314);
   }
-  public Object ImageS_city46$TouchDown(Object $x, Object $y)
+  public Object ImageS_city34$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit1833);
   }
-  public Object ImageS_city47$TouchDown(Object $x, Object $y)
+  public Object ImageS_city35$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit4604);
   }
-  public Object ImageS_city48$TouchDown(Object $x, Object $y)
+  public Object ImageS_city36$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit4620);
   }
-  public Object ImageS_city49$TouchDown(Object $x, Object $y)
+  public Object ImageS_city37$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit2474);
   }
-  public Object ImageS_city50$TouchDown(Object $x, Object $y)
+  public Object ImageS_city38$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit363);
   }
-  public Object ImageS_city51$TouchDown(Object $x, Object $y)
+  public Object ImageS_city39$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit2487);
   }
-  public Object ImageS_city52$TouchDown(Object $x, Object $y)
+  public Object ImageS_city40$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit1088);
   }
-  public Object ImageS_city53$TouchDown(Object $x, Object $y)
+  public Object ImageS_city41$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit2328);
   }
-  public Object ImageS_city54$TouchDown(Object $x, Object $y)
+  public Object ImageS_city42$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit2337);
   }
-  public Object ImageS_city55$TouchDown(Object $x, Object $y)
+  public Object ImageS_city43$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit364);
   }
-  public Object ImageS_city56$TouchDown(Object $x, Object $y)
+  public Object ImageS_city44$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit2472);
   }
-  public Object ImageS_city57$TouchDown(Object $x, Object $y)
+  public Object ImageS_city45$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit2740);
   }
-  public Object ImageS_city11$TouchDown(Object $x, Object $y)
+  public Object ImageS_city46$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit365);
   }
-  public Object Button_12211country$Click()
+  public Object ImageS_city47$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit366);
   }
-  public Object Button_12212alliance$Click()
+  public Object ImageS_city48$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit367);
   }
-  public Object Button_12213battle$Click()
+  public Object ImageS_city49$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit368);
   }
-  public Object Button_1223start$Click()
+  public Object ImageS_city50$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit369);
   }
-  public Object Button_1224cancel$Click()
+  public Object ImageS_city51$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit370);
   }
-  public Object Button_12221troops$Click()
+  public Object ImageS_city52$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit371);
   }
-  public Object Button_12223next$Click()
+  public Object ImageS_city53$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit372);
   }
-  public Object Button_12222cancel$Click()
+  public Object ImageS_city54$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit373);
   }
-  public Object ImageS_unit1$TouchDown(Object $x, Object $y)
+  public Object ImageS_city55$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit374);
   }
-  public Object ImageS_unit2$TouchDown(Object $x, Object $y)
+  public Object ImageS_city56$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit375);
   }
-  public Object ImageS_unit3$TouchDown(Object $x, Object $y)
+  public Object ImageS_city57$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit1207);
   }
-  public Object ImageS_unit4$TouchDown(Object $x, Object $y)
+  public Object ImageS_city11$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return touchCity(Lit340);
   }
-  public Object ImageS_unit5$TouchDown(Object $x, Object $y)
+  /** Country: the player's country: ruler and rank, cities, generals, gold, action points, allies with rounds left. */
+  public Object Button_12211country$Click() throws Throwable
   {
-    return Values.empty;
+    Object country = lambda76();
+    Object allies = "";
+    Object i = Screen1.Lit7;
+    for (Object ally : (YailList) lambda70(Screen1.Lit77))
+    {
+      i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Screen1.Lit16), Lit15, "+");
+      allies = runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList(allies, lambda82(ally), " ",
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lambda70(Screen1.Lit338), i), Lit14, "select list item"),
+        lambda55("\u56de\u5408  ", " rounds  "))), Lit162, "join");
+    }
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit271, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda52(lambda61(country), Screen1.Lit477), lambda55(".jpg", "_en.jpg")), Lit136, "join"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit141, runtime.callYailPrimitive(strings.string$Mnappend,
+      LList.makeList(java.util.Arrays.asList(lambda82(country), lambda55("\u8ecd", ""), " (",
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(lambda55("-,\u5dde\u7267,\u4faf,\u738b", "-,Governor,Marquis,King")), Lit26, "list from csv row"), lambda70(Screen1.Lit16)), Lit14, "select list item"),
+        ")")), Lit162, "join"), Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit142, Lit141, runtime.callYailPrimitive(strings.string$Mnappend,
+      LList.makeList(java.util.Arrays.asList(lambda55("\u57ce: ", "Cities: "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit166)), Lit28, "length of list"),
+        lambda55("  \u5c07: ", "  Generals: "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit303)), Lit28, "length of list"),
+        lambda55("  \u91d1: ", "  Gold: "), lambda70(Screen1.Lit121), lambda55("  \u4ee4: ", "  AP: "), lambda70(Screen1.Lit287),
+        lambda55("\n\u76df: ", "\nAllies: "), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(allies, ""), Lit25, "=") != Boolean.FALSE ? "-" : allies)),
+      Lit163, "join"), Lit191);
   }
-  public Object ImageS_1311build$TouchDown(Object $x, Object $y)
+  /** Alliance: proposed to the owner of the city on view, a neighbouring country not yet allied, through Notifier_dip. */
+  public Object Button_12212alliance$Click() throws Throwable
   {
-    return Values.empty;
+    Object me = lambda76();
+    Object owner = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit91), Lit15, "+"));
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(owner, Screen1.Lit91), Lit15, "<=") != Boolean.FALSE
+      || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, me), Lit25, "=") != Boolean.FALSE)
+      return lambda96(lambda55("\u8acb\u9078\u64c7\u4ed6\u570b\u7684\u57ce\u5e02", "Choose a city of another country"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(owner, lambda70(Screen1.Lit77)), Lit27, "is in list?") != Boolean.FALSE)
+      return lambda96(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("\u5df2\u7d93\u540c\u76df: ", "Already allied: "), lambda82(owner)), Lit136, "join"));
+    Object near = Boolean.FALSE;
+    for (Object city : (YailList) lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Screen1.Lit166), Lit15, "+")))
+      for (Object next : (YailList) lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit16), Lit15, "+")))
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(next, Screen1.Lit91), Lit15, "+")), me), Lit25, "=") != Boolean.FALSE)
+          near = Boolean.TRUE;
+    if (near == Boolean.FALSE)
+      return lambda96(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda82(owner), lambda55("\u4e0d\u662f\u9130\u570b", " is not a neighbouring country")), Lit136, "join"));
+    return runtime.callComponentMethod(Lit168, Lit170, LList.makeList(java.util.Arrays.asList(runtime.callYailPrimitive(strings.string$Mnappend,
+      LList.list3(lambda55("\u5411", "Propose an alliance to "), lambda82(owner), lambda55("\u63d0\u8b70\u540c\u76df?", "?")), Lit164, "join"),
+      lambda55("\u540c\u76df", "Alliance"), lambda55("\u662f", "Yes"), lambda55("\u5426", "No"), Boolean.FALSE)), Lit167);
   }
-  public Object ImageS_1312build$TouchDown(Object $x, Object $y)
+  /** Battle: the plan against the city on view, from the player's bordering city with the most stationed units. */
+  public Object Button_12213battle$Click() throws Throwable
   {
-    return Values.empty;
+    Object sources = warSources();
+    if (!(sources instanceof YailList))
+      return Values.empty;
+    Object from = Screen1.Lit7;
+    Object most = Screen1.Lit277;
+    for (Object city : (YailList) sources)
+    {
+      Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit340), Lit15, "+"))), Lit28, "length of list");
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(count, most), Lit15, ">") != Boolean.FALSE)
+      {
+        from = city;
+        most = count;
+      }
+    }
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit1925, Boolean.TRUE, Lit409);
+    return warPlan(from);
   }
-  public Object ImageS_1313build$TouchDown(Object $x, Object $y)
+  public Object Button_1223start$Click() throws Throwable
   {
-    return Values.empty;
+    return warBegin();
   }
-  public Object ImageS_1314placate$TouchDown(Object $x, Object $y)
+  /** Cancel (row 1223, the attack from the city screen): the unit sprites, the chosen units and the ranked units are
+   *  cleared, the plan dropped, and the city screen shows again. */
+  public Object Button_1224cancel$Click() throws Throwable
   {
-    return Values.empty;
+    runtime.yailForRange(Screen1.lambda$Fn1146, Screen1.Lit16, Lit2880, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn1147, Screen1.Lit16, Lit2880, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn1148, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda61(Screen1.Lit2328)), Lit28, "length of list"), Screen1.Lit16, Screen1.Lit277);
+    runtime.yailForRange(Screen1.lambda$Fn1149, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda61(Screen1.Lit1833)), Lit28, "length of list"), Screen1.Lit16, Screen1.Lit277);
+    lambda332();
+    return lambda338(runtime.lookupInCurrentFormEnvironment(Lit122));
   }
-  public Object ImageS_1315levy$TouchDown(Object $x, Object $y)
+  /** Troops: the troops of the next of the player's cities bordering the city on view. */
+  public Object Button_12221troops$Click() throws Throwable
   {
-    return Values.empty;
+    Object sources = warSources();
+    if (!(sources instanceof YailList))
+      return Values.empty;
+    Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), sources), Lit27, "index in list");
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit1925, Boolean.FALSE, Lit409);
+    return warPlan(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sources,
+      runtime.callYailPrimitive(Scheme.numLss, LList.list2(index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(sources), Lit28, "length of list")), Lit15, "<") != Boolean.FALSE
+      ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index, Screen1.Lit16), Lit15, "+") : Screen1.Lit16), Lit14, "select list item"));
   }
-  public Object ImageS_1316att_2$TouchDown(Object $x, Object $y)
+  public Object Button_12223next$Click() throws Throwable
   {
-    return Values.empty;
+    return warBegin();
   }
-  public Object ImageS_13171troop$TouchDown(Object $x, Object $y)
+  /** Cancel (row 1222): the plan is dropped and the map shows again. */
+  public Object Button_12222cancel$Click() throws Throwable
   {
-    return Values.empty;
+    lambda332();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object ImageS_13172troop$TouchDown(Object $x, Object $y)
+  public Object ImageS_unit1$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return warUnit(Screen1.Lit16);
   }
-  public Object ImageS_13173troop$TouchDown(Object $x, Object $y)
+  public Object ImageS_unit2$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return warUnit(Screen1.Lit91);
   }
-  public Object ImageS_13174troop$TouchDown(Object $x, Object $y)
+  public Object ImageS_unit3$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return warUnit(Screen1.Lit166);
   }
-  public Object ImageS_13175troop$TouchDown(Object $x, Object $y)
+  public Object ImageS_unit4$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return warUnit(Screen1.Lit303);
   }
-  public Object Button_13201back$Click()
+  public Object ImageS_unit5$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return warUnit(Lit2880);
   }
-  public Object Button_13202next$Click()
+  /** Farming: the city's farms (field 3) toward their maximum (field 4), by the general's P; once a turn (flag 10). */
+  public Object ImageS_1311build$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return cityOrder(citySlot(Screen1.Lit166), lambda64(Screen1.Lit303), Screen1.Lit121, Screen1.Lit4636, Screen1.Lit7, "開墾 農業", "Farming", orderAmount(Screen1.Lit338, Screen1.Lit121));
   }
-  public Object Button_13203att$Click()
+  /** Trade: the city's commerce (field 6) toward its maximum (field 7), by the general's I; once a turn (flag 8). */
+  public Object ImageS_1312build$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return cityOrder(citySlot(Screen1.Lit287), lambda64(Screen1.Lit77), Screen1.Lit338, Screen1.Lit4636, Screen1.Lit7, "商業", "Trade", orderAmount(Screen1.Lit77, Screen1.Lit121));
   }
-  public Object Button_13204view$Click()
+  /** Garrison: the city's own soldiers (field 13) toward 200, by the general's W; once a turn (flag 19). */
+  public Object ImageS_1313build$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return cityOrder(citySlot(Screen1.Lit13), Screen1.Lit1122, Screen1.Lit144, Screen1.Lit4636, Screen1.Lit7, "城兵", "Garrison", orderAmount(Screen1.Lit287, Screen1.Lit488));
   }
-  public Object Button_13205enlist$Click()
+  /** Placate: the people's loyalty (field 15) toward 100, by the general's P. */
+  public Object ImageS_1314placate$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return cityOrder(citySlot(Screen1.Lit149), Screen1.Lit676, Screen1.Lit7, Screen1.Lit4636, Screen1.Lit7, "民忠", "Loyalty", orderAmount(Screen1.Lit338, Screen1.Lit676));
   }
-  public Object Button_13206move$Click()
+  /** Levy: gold for the country (field 10, up to 60000) from the city's farms by the general's P; the people's loyalty drops by 10. */
+  public Object ImageS_1315levy$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    Object unit = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object amount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(unit, lambda64(Screen1.Lit340)), Lit27, "is in list?") == Boolean.FALSE ? Screen1.Lit7
+        : runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(lambda64(Screen1.Lit166), lambda52(unit, Screen1.Lit338)), Lit15, "*"), Screen1.Lit676), Lit15, "quotient");
+    return cityOrder(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda76(), Screen1.Lit121), Lit15, "+"), Screen1.Lit1214, Screen1.Lit7, Screen1.Lit7, Screen1.Lit121, "徵收 金", "Levy: gold", amount);
   }
-  public Object Button_13207treasure$Click()
+  /** The attack icon of the city screen: as its Att button. */
+  public Object ImageS_1316att_2$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    runtime.yailForEach(Screen1.proc$Fn1194, lambda64(Screen1.Lit16));
+    return warFromCity();
   }
-  public Object Button_13208exile$Click()
+  /**
+   * Troop slot 1 chooses its general and redraws the five slots (frame130): a slot is enabled when its general is in
+   * slot 35 (those who may still act, slot 32 of the city screen), red and raised for the chosen general.
+   */
+  public Object ImageS_13171troop$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    if (selectTroop(Screen1.Lit16) == Boolean.FALSE)
+      return Values.empty;
+    lambda43(Screen1.Lit4604, lambda61(Screen1.Lit806));
+    Screen1$frame130 frame = new Screen1$frame130();
+    frame.$i1 = Screen1.Lit16;
+    return runtime.yailForEach(frame.proc$Fn1197, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit380, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
-  public Object Button_13209cancel$Click()
+  /** Troop slot 2 chooses its general and redraws the five slots from g$listOffset (frame132; selectable list: slot 36). */
+  public Object ImageS_13172troop$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    if (selectTroop(Screen1.Lit91) == Boolean.FALSE)
+      return Values.empty;
+    lambda43(Screen1.Lit4620, lambda61(Screen1.Lit806));
+    Screen1$frame132 frame = new Screen1$frame132();
+    frame.index = Screen1.Lit16;
+    return runtime.yailForEach(frame.processItemProc, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit380, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
-  public Object Button_13210map$Click()
+  /** Troop slots 3 to 5 choose their general; the troop panel (p$troopPanel) is drawn again. */
+  public Object ImageS_13173troop$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    if (selectTroop(Screen1.Lit166) == Boolean.FALSE)
+      return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit359, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit166);
   }
-  public Object Button_1421up$Click()
+  public Object ImageS_13174troop$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    if (selectTroop(Screen1.Lit303) == Boolean.FALSE)
+      return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit359, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit303);
   }
-  public Object Button_1422down$Click()
+  public Object ImageS_13175troop$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    if (selectTroop(Screen1.Lit2880) == Boolean.FALSE)
+      return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit359, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2880);
   }
-  public Object Button_1423close$TouchDown()
+  /** Button_13201back: the previous city of the country whose turn it is (frame134 decides there is one). */
+  public Object Button_13201back$Click() throws Throwable
   {
-    return Values.empty;
+    Screen1$frame134 frame = new Screen1$frame134();
+    frame.turnCityList = lambda70(Screen1.Lit166);
+    if (runtime.processAndDelayed$V(new Object[] { frame.isCityInListProc, frame.cityIndexAboveOneProc }) == Boolean.FALSE)
+      return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit360, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.turnCityList, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), frame.turnCityList), Lit27, "index in list"), Screen1.Lit16), Lit15, "-")), Lit14, "select list item"));
   }
-  public Object Button_1431up$Click()
+  /** Button_13202next: the next city of the country whose turn it is (frame135 decides there is one). */
+  public Object Button_13202next$Click() throws Throwable
   {
-    return Values.empty;
+    Screen1$frame135 frame = new Screen1$frame135();
+    frame.turnCityList = lambda70(Screen1.Lit166);
+    if (runtime.processAndDelayed$V(new Object[] { frame.isCityInListProc, frame.cityIndexBelowLengthProc }) == Boolean.FALSE)
+      return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit360, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.turnCityList, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), frame.turnCityList), Lit27, "index in list"), Screen1.Lit16), Lit15, "+")), Lit14, "select list item"));
   }
-  public Object Button_1432down$Click()
+  /** Att (city screen): the plan from the city on the city screen against the enemy city last looked at when it borders
+   *  it, else against its first neighbour that may be attacked; none is refused. */
+  public Object Button_13203att$Click() throws Throwable
   {
-    return Values.empty;
+    runtime.yailForEach(Screen1.proc$Fn1233, lambda64(Screen1.Lit16));
+    return warFromCity();
   }
-  public Object Button_1433name$Click()
+  /** View: the chosen general's card (job9's p$showCards). */
+  public Object Button_13204view$Click() throws Throwable
   {
-    return Values.empty;
+    Object unit = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(unit, lambda64(Screen1.Lit340)), Lit27, "is in list?") == Boolean.FALSE)
+      return lambda96(lambda55("請先選擇武將", "Choose a general first"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit382, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(unit), Lit381, "make a list"));
   }
-  public Object Button_1434ability$Click()
+  /**
+   * Enlist: the chosen general's soldiers (unit field 12) are filled up to his maximum (field 25, at most 2000) for
+   * 500 gold (the price frame136 pays for a general) and one action point.
+   */
+  public Object Button_13205enlist$Click() throws Throwable
   {
-    return Values.empty;
+    if (lambda173() == Boolean.FALSE)
+      return Values.empty;
+    Object unit = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object room = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(numbers.min, LList.list2(lambda52(unit, Screen1.Lit86), Screen1.Lit1136), Lit15, "min"), lambda52(unit, Screen1.Lit88)), Lit15, "-");
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(room, Screen1.Lit7), Lit15, "<=") != Boolean.FALSE)
+      return lambda96(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda52(unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+")), lambda55(" 的兵已滿", ": the troops are full")), Lit136, "join"));
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(lambda70(Screen1.Lit121), Screen1.Lit4636), Lit15, "<") != Boolean.FALSE)
+      return lambda96(lambda55("金不足", "Not enough gold"));
+    lambda49(unit, Screen1.Lit88, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda52(unit, Screen1.Lit88), room), Lit15, "+"));
+    lambda46(Screen1.Lit121, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda70(Screen1.Lit121), Screen1.Lit4636), Lit15, "-"));
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit378, runtime.$Stthe$Mnnull$Mnvalue$St), unit, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("徵兵 +", room), Lit383, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Enlist +", room), Lit383, "join"));
   }
-  public Object Button_1435save$Click()
+  /**
+   * Move: the chosen general is to go to a neighbouring city of the player's or of an ally. The city he leaves is kept
+   * in g$fromCity and the map is shown; the city the player touches next is the destination (p$moveTo).
+   */
+  public Object Button_13206move$Click() throws Throwable
   {
-    return Values.empty;
+    if (lambda173() == Boolean.FALSE)
+      return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit30, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return lambda96(lambda55("請點選要前往的城市 (相鄰的我方或同盟城市)", "Tap the city to go to (a neighbouring city of yours or of an ally)"));
   }
-  public Object Button_1436ok$Click()
+  /** Treasure: after the order's checks, the treasure list (job9's p$showTreasures) for the chosen general g$unit. */
+  public Object Button_13207treasure$Click() throws Throwable
   {
-    return Values.empty;
+    if (lambda173() == Boolean.FALSE)
+      return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object ImageS_troop1$TouchDown(Object $x, Object $y)
+  /** Exile: after the order's checks (the ruler cannot be exiled) Notifier_exile asks to confirm. */
+  public Object Button_13208exile$Click() throws Throwable
   {
-    return Values.empty;
+    if (lambda173() == Boolean.FALSE)
+      return Values.empty;
+    Object unit = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(lambda76()), unit), Lit25, "=") != Boolean.FALSE)
+      return lambda96(lambda55("君主不能流放", "The ruler cannot be exiled"));
+    Object name = lambda52(unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"));
+    Pair args = LList.list1(lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("要流放 ", name, " 嗎?"), Lit164, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Exile ", name, "?"), Lit164, "join")));
+    LList.chain4(args, lambda55("流放", "Exile"), lambda55("是", "Yes"), lambda55("否", "No"), Boolean.FALSE);
+    return runtime.callComponentMethod(Lit386, Lit170, args, Lit167);
   }
-  public Object ImageS_troop2$TouchDown(Object $x, Object $y)
+  /** Button_13209cancel: closes the city screen; the map is shown again. */
+  public Object Button_13209cancel$Click() throws Throwable
   {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object ImageS_troop3$TouchDown(Object $x, Object $y)
+  /** Button_13210map: back to the map. */
+  public Object Button_13210map$Click() throws Throwable
   {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object ImageS_troop4$TouchDown(Object $x, Object $y)
+  /** Up and Down: the previous and next page of five. */
+  public Object Button_1421up$Click() throws Throwable
   {
-    return Values.empty;
+    return lists$moveGenerals(runtime.callYailPrimitive(numbers.max, LList.list2(Lit397, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Screen1.Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "-")), Lit15, "max"));
   }
-  public Object ImageS_troop5$TouchDown(Object $x, Object $y)
+  public Object Button_1422down$Click() throws Throwable
   {
-    return Values.empty;
+    return lists$moveGenerals(Lit2880);
   }
-  public Object ImageS_troop6$TouchDown(Object $x, Object $y)
+  /** Close: the list goes back to the order it had when opened or last saved, and the list screen is left. */
+  public Object Button_1423close$TouchDown() throws Throwable
   {
-    return Values.empty;
+    lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"), lists$generalsKept);
+    return lists$return(lists$generalsReturn);
   }
-  public Object ImageS_troop7$TouchDown(Object $x, Object $y)
+  /** Prev and Next: one general back or on; the general on the top row is the one OK chooses. */
+  public Object Button_1431up$Click() throws Throwable
   {
-    return Values.empty;
+    return lists$moveGenerals(Lit277);
   }
-  public Object ImageS_troop8$TouchDown(Object $x, Object $y)
+  public Object Button_1432down$Click() throws Throwable
   {
-    return Values.empty;
+    return lists$moveGenerals(Screen1.Lit16);
   }
-  public Object ImageS_troop9$TouchDown(Object $x, Object $y)
+  public Object Button_1433name$Click() throws Throwable
   {
-    return Values.empty;
+    return lists$sortGenerals(true);
   }
-  public Object ImageS_troop10$TouchDown(Object $x, Object $y)
+  public Object Button_1434ability$Click() throws Throwable
   {
-    return Values.empty;
+    return lists$sortGenerals(false);
   }
-  public Object ImageS_troop11$TouchDown(Object $x, Object $y)
+  /** Save: the order on show is kept (Close no longer undoes it). */
+  public Object Button_1435save$Click() throws Throwable
   {
+    lists$generalsKept = lambda64(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Values.empty;
   }
-  public Object ImageS_troop12$TouchDown(Object $x, Object $y)
+  /** OK: keeps the order and chooses the general on the top row (g$unit), then leaves the list. */
+  public Object Button_1436ok$Click() throws Throwable
   {
-    return Values.empty;
+    Object list = lambda64(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
+    lists$generalsKept = list;
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit28, "length of list")), Lit15, "<") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Lit15, "+")), Lit14, "select list item"));
+    return lists$return(lists$generalsReturn);
   }
-  public Object Button_1521up$Click()
+  public Object ImageS_troop1$TouchDown(Object $x, Object $y) throws Throwable { return lists$troopTouched(Screen1.Lit16); }
+  public Object ImageS_troop2$TouchDown(Object $x, Object $y) throws Throwable { return lists$troopTouched(Screen1.Lit91); }
+  public Object ImageS_troop3$TouchDown(Object $x, Object $y) throws Throwable { return lists$troopTouched(Screen1.Lit166); }
+  public Object ImageS_troop4$TouchDown(Object $x, Object $y) throws Throwable { return lists$troopTouched(Screen1.Lit303); }
+  public Object ImageS_troop5$TouchDown(Object $x, Object $y) throws Throwable { return lists$troopTouched(Lit2880); }
+  public Object ImageS_troop6$TouchDown(Object $x, Object $y) throws Throwable { return lists$troopTouched(Screen1.Lit287); }
+  public Object ImageS_troop7$TouchDown(Object $x, Object $y) throws Throwable { return lists$troopTouched(Screen1.Lit77); }
+  public Object ImageS_troop8$TouchDown(Object $x, Object $y) throws Throwable { return lists$troopTouched(Screen1.Lit338); }
+  public Object ImageS_troop9$TouchDown(Object $x, Object $y) throws Throwable { return lists$troopTouched(Lit475); }
+  public Object ImageS_troop10$TouchDown(Object $x, Object $y) throws Throwable { return lists$troopTouched(Screen1.Lit121); }
+  public Object ImageS_troop11$TouchDown(Object $x, Object $y) throws Throwable { return lists$troopTouched(Screen1.Lit340); }
+  public Object ImageS_troop12$TouchDown(Object $x, Object $y) throws Throwable { return lists$troopTouched(Screen1.Lit88); }
+  /** Up and Down: the previous and next page of 12 troops, stopping at the ends. */
+  public Object Button_1521up$Click() throws Throwable
   {
-    return Values.empty;
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7), Lit15, "<=") != Boolean.FALSE)
+      return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, runtime.callYailPrimitive(numbers.max, LList.list2(Screen1.Lit7, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit88), Lit15, "-")), Lit15, "max"));
+    return lists$troopPage();
   }
-  public Object Button_1522down$Click()
+  public Object Button_1522down$Click() throws Throwable
   {
-    return Values.empty;
+    Object offset = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit88), Lit15, "+");
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(offset, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit303)), Lit28, "length of list")), Lit15, ">=") != Boolean.FALSE)
+      return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, offset);
+    return lists$troopPage();
   }
-  public Object Button_1523view$Click()
+  /** View: the card of the selected troop. */
+  public Object Button_1523view$Click() throws Throwable
   {
-    return Values.empty;
+    if (!lists$troopChosen())
+      return Values.empty;
+    return lambda553(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit381, "make a list"));
   }
-  public Object Button_1524treasure$Click()
+  /** Treasure: the treasure list for the selected troop. */
+  public Object Button_1524treasure$Click() throws Throwable
   {
-    return Values.empty;
+    if (!lists$troopChosen())
+      return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object Button_1525goto$Click()
+  /** Go to: the city screen of the city where the selected troop stands. */
+  public Object Button_1525goto$Click() throws Throwable
   {
-    return Values.empty;
+    if (!lists$troopChosen())
+      return Values.empty;
+    lists$clearCards();
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit360, runtime.$Stthe$Mnnull$Mnvalue$St), lambda52(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit144));
   }
-  public Object Button_1526map$Click()
+  /** Map: back to the map. */
+  public Object Button_1526map$Click() throws Throwable
   {
-    return Values.empty;
+    lists$clearCards();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object Button_211new_script1$Click()
+  public Object Button_211new_script1$Click() throws Throwable
   {
-    return Values.empty;
+    return pickScenario(Screen1.Lit16);
   }
-  public Object Button_212new_script2$Click()
+  public Object Button_212new_script2$Click() throws Throwable
   {
-    return Values.empty;
+    return pickScenario(Screen1.Lit91);
   }
-  public Object Button_213new_script3$Click()
+  public Object Button_213new_script3$Click() throws Throwable
   {
-    return Values.empty;
+    return pickScenario(Screen1.Lit166);
   }
-  public Object Button_214new_script4$Click()
+  public Object Button_214new_script4$Click() throws Throwable
   {
-    return Values.empty;
+    return pickScenario(Screen1.Lit303);
   }
-  public Object Button_215new_script5$Click()
+  public Object Button_215new_script5$Click() throws Throwable
   {
-    return Values.empty;
+    return pickScenario(Screen1.Lit2880);
   }
-  public Object Button_216new_script6$Click()
+  public Object Button_216new_script6$Click() throws Throwable
   {
-    return Values.empty;
+    return pickScenario(Screen1.Lit287);
   }
-  public Object Button_217new_next$Click()
+  /** Next: on to the difficulty; refused while no scenario is picked. */
+  public Object Button_217new_next$Click() throws Throwable
   {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(Screen1.Lit16), Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+      return runtime.callComponentMethod(Lit29, Lit35, LList.list1(lambda55("請先選擇劇本", "Choose a scenario first")), Lit26);
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit1925, Boolean.TRUE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit229, Lit141, lambda55("選擇難度", "Choose the difficulty"), Lit191);
   }
-  public Object Button_218new_back$Click()
+  /** Back: to the title screen, nothing started. */
+  public Object Button_218new_back$Click() throws Throwable
   {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
   }
-  public Object Button_221new_easy$Click()
+  public Object Button_221new_easy$Click() throws Throwable
   {
-    return Values.empty;
+    return pickDifficulty(Screen1.Lit16);
   }
-  public Object Button_222new_normal$Click()
+  public Object Button_222new_normal$Click() throws Throwable
   {
-    return Values.empty;
+    return pickDifficulty(Screen1.Lit91);
   }
-  public Object Button_223new_difficult$Click()
+  public Object Button_223new_difficult$Click() throws Throwable
   {
-    return Values.empty;
+    return pickDifficulty(Screen1.Lit166);
   }
-  public Object Button_231new_1player$Click()
+  public Object Button_231new_1player$Click() throws Throwable
   {
-    return Values.empty;
+    return lambda167(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16);
   }
-  public Object Button_232new_2player$Click()
+  public Object Button_232new_2player$Click() throws Throwable
   {
-    return Values.empty;
+    return lambda167(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit91);
   }
-  public Object Button_233new_3player$Click()
+  public Object Button_233new_3player$Click() throws Throwable
   {
-    return Values.empty;
+    return lambda167(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit166);
   }
-  public Object Button_234new_4player$Click()
+  public Object Button_234new_4player$Click() throws Throwable
   {
-    return Values.empty;
+    return lambda167(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit303);
   }
-  public Object Button_24new_cencel$Click()
+  /** Cancel: to the title screen, nothing started. */
+  public Object Button_24new_cencel$Click() throws Throwable
   {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
   }
-  public Object Button_321save1$Click()
+  public Object Button_321save1$Click() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, Screen1.Lit16);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object Button_322save2$Click()
+  public Object Button_322save2$Click() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, Screen1.Lit91);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object Button_323save3$Click()
+  public Object Button_323save3$Click() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, Screen1.Lit166);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object Button_324save4$Click()
+  public Object Button_324save4$Click() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, Lit303);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object Button_325save5$Click()
+  public Object Button_325save5$Click() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, Lit2880);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object Button_33save_return$Click()
+  public Object Button_33save_return$Click() throws Throwable
   {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit292, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object Button_421load1$Click()
+  public Object Button_421load1$Click() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, Screen1.Lit16);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object Button_422load2$Click()
+  public Object Button_422load2$Click() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, Screen1.Lit91);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object Button_423load3$Click()
+  public Object Button_423load3$Click() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, Screen1.Lit166);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object Button_424load4$Click()
+  public Object Button_424load4$Click() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, Lit303);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object Button_425load5$Click()
+  public Object Button_425load5$Click() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, Lit2880);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object Button_426load_auto$Click()
+  public Object Button_426load_auto$Click() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, "auto");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object Button_43load_return$Click()
+  public Object Button_43load_return$Click() throws Throwable
   {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit292, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_512war_explanation$Click()
   {
@@ -12153,13 +13430,13 @@ public class Screen1 extends Form
   {
     return Values.empty;
   }
-  public Object Button_6expl_return$Click()
+  public Object Button_6expl_return$Click() throws Throwable
   {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit292, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object Button_73about$Click()
+  public Object Button_73about$Click() throws Throwable
   {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
   }
   public Object Button_831next$Click()
   {
@@ -12169,65 +13446,101 @@ public class Screen1 extends Form
   {
     return Values.empty;
   }
-  public Object ImageS_treasure1$TouchDown(Object $x, Object $y)
+  public Object ImageS_treasure1$TouchDown(Object $x, Object $y) throws Throwable { return lists$treasureTouched(1); }
+  public Object ImageS_treasure2$TouchDown(Object $x, Object $y) throws Throwable { return lists$treasureTouched(2); }
+  public Object ImageS_treasure3$TouchDown(Object $x, Object $y) throws Throwable { return lists$treasureTouched(3); }
+  public Object ImageS_treasure4$TouchDown(Object $x, Object $y) throws Throwable { return lists$treasureTouched(4); }
+  public Object ImageS_treasure5$TouchDown(Object $x, Object $y) throws Throwable { return lists$treasureTouched(5); }
+  public Object ImageS_treasure6$TouchDown(Object $x, Object $y) throws Throwable { return lists$treasureTouched(6); }
+  public Object ImageS_treasure7$TouchDown(Object $x, Object $y) throws Throwable { return lists$treasureTouched(7); }
+  /** Close: back to the screen the treasure list was opened from. */
+  public Object ImageS_close$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    return lists$return(lists$treasuresReturn);
   }
-  public Object ImageS_treasure2$TouchDown(Object $x, Object $y)
+  /** OK of the message screen (VerticalArrangement_10): closes the message and returns to the screen it was shown over. */
+  public Object Button_10check$Click() throws Throwable
   {
-    return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit292, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object ImageS_treasure3$TouchDown(Object $x, Object $y)
+  /** The name given: an empty one is refused; otherwise the game is saved to g$saveSlot and the labels redrawn. */
+  public Object Notifier_save$AfterTextInput(Object $response) throws Throwable
   {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($response, ""), Lit25, "=") != Boolean.FALSE)
+      return runtime.callComponentMethod(Lit29, Lit35, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔名稱不可空白。", "The name must not be empty.")), Lit26);
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit317, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit311, runtime.$Stthe$Mnnull$Mnvalue$St), $response);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit315, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object ImageS_treasure4$TouchDown(Object $x, Object $y)
+  /** Overwrite answered: the name is asked next. */
+  public Object Notifier_save$AfterChoosing(Object $choice) throws Throwable
   {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "覆蓋", "Overwrite")), Lit25, "=") == Boolean.FALSE) return Values.empty;
+    return runtime.callComponentMethod(Lit312, Lit313, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請輸入存檔名稱", "Enter a name for this save"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Boolean.FALSE), Lit310);
   }
-  public Object ImageS_treasure5$TouchDown(Object $x, Object $y)
+  /**
+   * Yes: the chosen general leaves the country (unit field 13 = a free owner 4..6, off the country's list field 4) and
+   * the city's stationed generals for its free generals (city field 12); the order is spent. No: nothing happens.
+   */
+  public Object Notifier_exile$AfterChoosing(Object $choice) throws Throwable
   {
-    return Values.empty;
-  }
-  public Object ImageS_treasure6$TouchDown(Object $x, Object $y)
-  {
-    return Values.empty;
-  }
-  public Object ImageS_treasure7$TouchDown(Object $x, Object $y)
-  {
-    return Values.empty;
-  }
-  public Object ImageS_close$TouchDown(Object $x, Object $y)
-  {
-    return Values.empty;
-  }
-  public Object Button_10check$Click()
-  {
-    return Values.empty;
-  }
-  public Object Notifier_save$AfterTextInput(Object $response)
-  {
-    return Values.empty;
-  }
-  public Object Notifier_save$AfterChoosing(Object $choice)
-  {
-    return Values.empty;
-  }
-  public Object Notifier_exile$AfterChoosing(Object $choice)
-  {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, lambda55("是", "Yes")), Lit25, "=") == Boolean.FALSE)
+      return Values.empty;
+    Object unit = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
+    lambda89(citySlot(Screen1.Lit340), unit);
+    lambda89(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda76(), Screen1.Lit303), Lit15, "+"), unit);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lambda64(Screen1.Lit88), unit), Lit36, "add items to list");
+    lambda49(unit, Screen1.Lit13, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit303, Screen1.Lit287), Lit15, "random integer"));
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit378, runtime.$Stthe$Mnnull$Mnvalue$St), unit, "被流放了", "has been exiled");
   }
   public Object Notifier_war_ret$AfterChoosing(Object $choice)
   {
     return Values.empty;
   }
-  public Object Notifier_dip$AfterChoosing(Object $choice)
+  /** The answer: a weaker country accepts by chance, the more surely the stronger the proposer and the easier the game
+   *  (p$chance(my soldiers - theirs, theirs x g$level)); an equal or stronger one refuses. Accepted: both become allies
+   *  for 10 rounds (country fields +7 / +8). */
+  public Object Notifier_dip$AfterChoosing(Object $choice) throws Throwable
   {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, lambda55("\u662f", "Yes")), Lit25, "=") == Boolean.FALSE)
+      return Values.empty;
+    Object me = lambda76();
+    Object owner = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit91), Lit15, "+"));
+    Object theirs = lambda515(owner, Screen1.Lit88);
+    if (lambda114(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda515(me, Screen1.Lit88), theirs), Lit15, "-"),
+        runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(theirs, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "*")) == Boolean.FALSE)
+      return lambda96(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda82(owner), lambda55("\u62d2\u7d55\u540c\u76df", " refuses the alliance")), Lit136, "join"));
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(me, Screen1.Lit77), Lit15, "+")), owner), Lit36, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(me, Screen1.Lit338), Lit15, "+")), Screen1.Lit121), Lit36, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Screen1.Lit77), Lit15, "+")), me), Lit36, "add items to list");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(owner, Screen1.Lit338), Lit15, "+")), Screen1.Lit121), Lit36, "add items to list");
+    lambda556(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return lambda96(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda82(owner), lambda55("\u540c\u610f\u540c\u76df, \u70ba\u671f10\u56de\u5408", " agrees to an alliance for 10 rounds")), Lit136, "join"));
   }
-  public Object Notifier_start$AfterTextInput(Object $response)
+  /** A player's answer: the ruler (zh or en name) of a country not yet taken becomes his (controller = player number),
+   *  an empty or unknown name is refused and asked again. After the last player the game starts (Clock_start). */
+  public Object Notifier_start$AfterTextInput(Object $response) throws Throwable
   {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($response, ""), Lit25, "=") != Boolean.FALSE)
+    {
+      runtime.callComponentMethod(Lit29, Lit35, LList.list1(lambda55("名字不可空白", "The name cannot be empty")), Lit26);
+      return lambda135();
+    }
+    Object chosen = Screen1.Lit7;
+    for (Object country : (YailList) countryIds())
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit91), Lit15, "+")), Screen1.Lit13), Lit25, "=") != Boolean.FALSE
+          && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda52(lambda61(country), Screen1.Lit166), $response), Lit25, "=") != Boolean.FALSE
+          || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda52(lambda61(country), Screen1.Lit303), $response), Lit25, "=") != Boolean.FALSE))
+        chosen = country;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(chosen, Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+    {
+      runtime.callComponentMethod(Lit29, Lit35, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("沒有這位君主: ", "No such ruler: "), $response), Lit136, "join")), Lit26);
+      return lambda135();
+    }
+    Object player = nextPlayer();
+    lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(chosen, Screen1.Lit91), Lit15, "+"), player);
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(player, lambda61(Lit324)), Lit15, "<") != Boolean.FALSE)
+      return lambda135();
+    return runtime.setAndCoerceProperty$Ex(Lit329, Lit330, Boolean.TRUE, Lit409);
   }
   public Object Clock_turn$Timer()
   {
@@ -12249,9 +13562,19 @@ public class Screen1 extends Form
   {
     return Values.empty;
   }
-  public Object Clock_start$Timer()
+  /** The game's start (frame142): the AI's random list (slot 8), the lists of owner codes 1/2 (slots 4-6), every living
+   *  country's ruler and troops placed in its capital, the first country to move (g$turnCountry) and the level bonuses,
+   *  then the map. */
+  public Object Clock_start$Timer() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit330, Boolean.FALSE, Lit409);
+    runtime.yailForRange(Screen1.lambda$Fn1622, Screen1.Lit16, Screen1.Lit121, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn1623, Screen1.Lit303, Screen1.Lit287, Screen1.Lit16);
+    runtime.yailForEach(Screen1.lambda$Fn1624, countryIds());
+    Screen1Frame frame = new Screen1Frame();
+    frame.$countryNext = Screen1.Lit676;
+    runtime.yailForEach(frame.countryHandler, countryIds());
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Clock_690$Timer()
   {
@@ -12261,8 +13584,14 @@ public class Screen1 extends Form
   {
     return Values.empty;
   }
-  public Object Notifier_exit$AfterChoosing(Object $choice)
+  /** Notifier_exit's answers: Yes (the exit question) closes the program, the activity finishes; New Game (the in-game menu's
+   * question, job12) opens the new-game screen; No and Cancel leave everything as it was. */
+  public Object Notifier_exit$AfterChoosing(Object $choice) throws Throwable
   {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "新遊戲", "New Game")), Lit25, "=") != Boolean.FALSE)
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "Yes")), Lit25, "=") == Boolean.FALSE) return Values.empty;
+    finish();
     return Values.empty;
   }
   /** What $define gathers before the form is built: globals, components, events, after-creation thunks. */
@@ -12384,5 +13713,368 @@ public class Screen1 extends Form
       throw new RuntimeException(exception);
     }
     dispatchEvent(this, "Screen1", "Initialize", new Object[0]);
+  }
+  /** The plan against g$targetCity from the player's city from: the from-city's able units are ranked into slot 34
+   *  (p$prepAttack, frames 22/24), none is chosen yet, the first five are shown. */
+  static Object warPlan(Object $from) throws Throwable
+  {
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit30, $from);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit31, lambda76());
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit33, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit91), Lit15, "+")));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit879, runtime.$Stthe$Mnnull$Mnvalue$St), $from);
+    lambda43(Screen1.Lit2328, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit141, runtime.callYailPrimitive(strings.string$Mnappend,
+      LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($from, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit476, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+")), Lit15, "+")),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(lambda61(Screen1.Lit1833)), Lit28, "is list empty?") != Boolean.FALSE
+        ? lambda55(": \u6c92\u6709\u53ef\u4ee5\u51fa\u5f81\u7684\u90e8\u968a", ": no troops can go")
+        : lambda55(": \u8acb\u9078\u64c7\u51fa\u5f81\u90e8\u968a (\u6700\u591a5\u968a)", ": choose up to 5 troops")), Lit136, "join"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit1925, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit158, Lit1925, Boolean.TRUE, Lit409);
+    return lambda341();
+  }
+  /** The player's cities from which the city on view may be attacked (route of the Battle and Troops buttons), after
+   *  the refusals: the player's own city, an ally's city, a city that borders none of the player's cities. */
+  static Object warSources() throws Throwable
+  {
+    Object target = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object owner = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(target, Screen1.Lit91), Lit15, "+"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, lambda76()), Lit25, "=") != Boolean.FALSE)
+      return lambda96(lambda55("\u9019\u662f\u6211\u570b\u7684\u57ce\u5e02", "This city is yours"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(owner, lambda70(Screen1.Lit77)), Lit27, "is in list?") != Boolean.FALSE)
+      return lambda96(lambda55("\u4e0d\u80fd\u653b\u6253\u540c\u76df\u570b\u7684\u57ce\u5e02", "You cannot attack a city of an ally"));
+    Object sources = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    for (Object near : (YailList) lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(target, Screen1.Lit16), Lit15, "+")))
+      if (lambda419(target, near) != Boolean.FALSE)
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(sources, near), Lit36, "add items to list");
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(sources), Lit28, "is list empty?") != Boolean.FALSE)
+      return lambda96(lambda55("\u6b64\u57ce\u4e0d\u8207\u6211\u570b\u7684\u57ce\u5e02\u76f8\u9130", "This city does not border any of your cities"));
+    return sources;
+  }
+  /** Next and Start: the battle begins with the chosen units; none chosen is refused. */
+  static Object warBegin() throws Throwable
+  {
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(lambda61(Screen1.Lit2328)), Lit28, "is list empty?") != Boolean.FALSE)
+      return lambda96(lambda55("\u8acb\u5148\u9078\u64c7\u51fa\u5f81\u90e8\u968a", "Choose the troops to send first"));
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit1925, Boolean.FALSE, Lit409);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit160, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+  /** A unit sprite touched: its unit (k-th of slot 34) joins the chosen units of slot 41 or leaves them. */
+  static Object warUnit(Object $k) throws Throwable
+  {
+    Object units = lambda61(Screen1.Lit1833);
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($k, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(units), Lit28, "length of list")), Lit15, ">") != Boolean.FALSE)
+      return Values.empty;
+    Object unit = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(units, $k), Lit14, "select list item");
+    Object chosen = lambda61(Screen1.Lit2328);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(unit, chosen), Lit27, "is in list?") != Boolean.FALSE)
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(chosen, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(unit, chosen), Lit27, "index in list")), Lit14, "remove list item");
+    else
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(chosen, unit), Lit36, "add items to list");
+    runtime.setAndCoerceProperty$Ex(Lit139, Lit271, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda52(unit, Screen1.Lit477), lambda55(".jpg", "_en.jpg")), Lit136, "join"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit157, Lit141, runtime.callYailPrimitive(strings.string$Mnappend,
+      LList.makeList(java.util.Arrays.asList(lambda52(unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+")),
+        lambda55("  \u5175: ", "  S: "), lambda52(unit, Screen1.Lit88), lambda55("  \u5df2\u9078: ", "  chosen: "),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(chosen), Lit28, "length of list"))), Lit162, "join"), Lit191);
+    return lambda341();
+  }
+  /** After the neighbours' pass: VerticalArrangement_12 shows the target with Start / Cancel and the city's troops. */
+  static Object warFromCity() throws Throwable
+  {
+    Object from = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (lambda419(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), from) == Boolean.FALSE)
+      return lambda96(lambda55("\u6c92\u6709\u53ef\u4ee5\u653b\u6253\u7684\u9130\u57ce", "No city to attack next to this city"));
+    lambda556(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit147, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit1925, Boolean.TRUE, Lit409);
+    return warPlan(from);
+  }
+  /** The globals that a saved game keeps besides g$data, in the order of the saved list. */
+  static final LList savedGlobals = LList.makeList(java.util.Arrays.asList(Lit3, Lit8, Lit10, Lit12, Lit17, Lit18, Lit19, Lit20, Lit21, Lit22, Lit23, Lit24, Lit30, Lit31, Lit32, Lit33, Lit34, Lit37, Lit39, Lit42, Lit43, Lit44, Lit45));
+  // ==== job6: new game (scenario, difficulty, players, name) and the game's start ====
+  /** The 16 country ids 100, 125, ..., 475 (country k = 75 + 25k). */
+  static Object countryIds() throws Throwable
+  {
+    Object list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    for (Object country = Screen1.Lit676; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(country, Lit319), Lit15, "<=") != Boolean.FALSE; country = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Lit86), Lit15, "+"))
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, country), Lit36, "add items to list");
+    return list;
+  }
+  /** The 57 city ids 1030, 1060, ..., 2710. */
+  static Object cityIds() throws Throwable
+  {
+    Object list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    for (Object city = Lit4; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(city, Screen1.Lit1059), Lit15, "<=") != Boolean.FALSE; city = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit420), Lit15, "+"))
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, city), Lit36, "add items to list");
+    return list;
+  }
+  /** The list with every text that reads as a number turned into that number (csv rows come as texts). */
+  static Object numberItems(Object $list) throws Throwable
+  {
+    Object list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    for (Object item : (YailList) $list)
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.toNumber(item) == null ? item : runtime.toNumber(item)), Lit36, "add items to list");
+    return list;
+  }
+  /** The number of human players chosen so far (countries with a controller 1..4) plus 1. */
+  static Object nextPlayer() throws Throwable
+  {
+    Object player = Screen1.Lit16;
+    for (Object country : (YailList) countryIds())
+    {
+      Object controller = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit91), Lit15, "+"));
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(controller, Screen1.Lit7), Lit15, ">") != Boolean.FALSE && runtime.callYailPrimitive(Scheme.numLEq, LList.list2(controller, Screen1.Lit303), Lit15, "<=") != Boolean.FALSE)
+        player = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(player, Screen1.Lit16), Lit15, "+");
+    }
+    return player;
+  }
+  /** Picks scenario n: a fresh store holding that scenario (p$resetData, p$loadScenario), marked and shown. */
+  static Object pickScenario(Object $n) throws Throwable
+  {
+    lambda126();
+    lambda43(Screen1.Lit16, $n);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St));
+    lambda132();
+    return lambda129();
+  }
+  /** Difficulty d (g$level, 1-3): on to the number of players. */
+  static Object pickDifficulty(Object $difficulty) throws Throwable
+  {
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, $difficulty);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit322, Lit1925, Boolean.TRUE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit229, Lit141, lambda55("選擇玩家人數", "Number of players"), Lit191);
+  }
+  /**
+   * A touched city (number n): the destination of a pending move, if any (job8's p$moveTo); else the player's own
+   * city opens the city screen, and a city of another country, neutral or held by bandits, the country/war screen
+   * (job10's p$showWar).
+   */
+  static Object touchCity(Object $n) throws Throwable
+  {
+    Object city = lambda73($n);
+    // a pending move of the city screen (job8's p$moveTo) takes the touched city as its destination
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit361, runtime.$Stthe$Mnnull$Mnvalue$St), city) != Boolean.FALSE)
+      return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, $n);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit91), Lit15, "+")), lambda76()), Lit25, "=") != Boolean.FALSE)
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit360, runtime.$Stthe$Mnnull$Mnvalue$St), city);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit362, runtime.$Stthe$Mnnull$Mnvalue$St), city);
+  }
+  /** The amount the chosen general's stat (unit field) achieves in an order: quotient(stat × random 8..12, divisor). */
+  static Object orderAmount(Object $field, Object $divisor) throws Throwable
+  {
+    // no general of this city chosen: p$orderReady refuses the order, the amount is not used
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), lambda64(Screen1.Lit340)), Lit27, "is in list?") == Boolean.FALSE)
+      return Screen1.Lit7;
+    return runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(lambda52(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), $field), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit338, Screen1.Lit88), Lit15, "random integer")), Lit15, "*"), $divisor), Lit15, "quotient");
+  }
+  /** Calls p$cityOrder with its eight arguments. */
+  static Object cityOrder(Object $slot, Object $max, Object $flag, Object $gold, Object $people, Object $zh, Object $en, Object $add) throws Throwable
+  {
+    return Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit379, runtime.$Stthe$Mnnull$Mnvalue$St), $slot, $max, $flag, $gold, $people, $zh, $en, $add });
+  }
+  /** The slot of city field k of the city on view. */
+  static Object citySlot(Object $k) throws Throwable
+  {
+    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $k), Lit15, "+");
+  }
+  /** Selects the general shown in troop slot n (item n + g$listOffset of the city's stationed generals); false when the slot is empty. */
+  static Object selectTroop(Object $n) throws Throwable
+  {
+    Object units = lambda64(Screen1.Lit340);
+    Object index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+");
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(units), Lit28, "length of list")), Lit15, ">") != Boolean.FALSE)
+      return Boolean.FALSE;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(units, index), Lit14, "select list item"));
+    return Boolean.TRUE;
+  }
+  // ---- job9: the lists: generals (VerticalArrangement_14), troops and cards (VerticalArrangement_15), treasures (VerticalArrangement_9)
+  /** The screen the general list returns to, and its list as it was opened or last saved (what Close puts back). */
+  static Object lists$generalsReturn;
+  static Object lists$generalsKept;
+  /** The screen the treasure list returns to. */
+  static Object lists$treasuresReturn;
+  /** Opening the general list from another screen: remember where from and the list's order, start at its first page. */
+  static void lists$openGenerals() throws Throwable
+  {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit123)), Lit25, "=") != Boolean.FALSE)
+      return;
+    lists$generalsReturn = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St);
+    lists$generalsKept = lambda64(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit388, Lit1925, Boolean.TRUE, Lit409);
+    lambda338(runtime.lookupInCurrentFormEnvironment(Lit123));
+    runtime.setAndCoerceProperty$Ex(Lit213, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Lit476, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit387, "+")), " ", lambda55("武將一覽", "Generals")), Lit164, "join"), Lit191);
+  }
+  /** The column titles of the list page, in the order frame128/129 draw a general's values. */
+  static Object lists$titles() throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(lambda55("武將", "Name"), lambda55("軍", "W"), lambda55("智", "I"), lambda55("政", "P"), "LV", lambda55("兵", "S"), lambda55("寶", "Item"))), Lit389, "make a list");
+  }
+  /** The foot line of the list page: "first-last/count" of the generals on show, "0/0" for an empty list. */
+  static Object lists$pageLine() throws Throwable
+  {
+    Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda64(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit28, "length of list");
+    Object offset = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(count, Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+      return "0/0";
+    return runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(offset, Screen1.Lit16), Lit15, "+"), "-", runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(offset, Lit2880), Lit15, "+"), count), Lit15, "min"), "/", count)), Lit162, "join");
+  }
+  /** The five portrait sprites of the list page. */
+  static Object lists$faces() throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit390), runtime.lookupInCurrentFormEnvironment(Lit391), runtime.lookupInCurrentFormEnvironment(Lit392), runtime.lookupInCurrentFormEnvironment(Lit393), runtime.lookupInCurrentFormEnvironment(Lit394))), LList.Empty, "make a list");
+  }
+  /** Redraws the general list through the bound procedure. */
+  static Object lists$drawGenerals() throws Throwable
+  {
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+  /** Moves the general list's offset by step when the new offset still points into the list (stops at the ends). */
+  static Object lists$moveGenerals(Object $step) throws Throwable
+  {
+    Object offset = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), $step), Lit15, "+");
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(offset, Screen1.Lit7), Lit15, "<") != Boolean.FALSE
+        || runtime.callYailPrimitive(Scheme.numGEq, LList.list2(offset, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda64(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit28, "length of list")), Lit15, ">=") != Boolean.FALSE)
+      return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, offset);
+    return lists$drawGenerals();
+  }
+  /** Back to the screen a list was opened from: the map and the city screen are redrawn, any other screen is shown again. */
+  static Object lists$return(Object $screen) throws Throwable
+  {
+    if ($screen == null || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($screen, runtime.lookupInCurrentFormEnvironment(Lit118)), Lit25, "=") != Boolean.FALSE
+        || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($screen, Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($screen, runtime.lookupInCurrentFormEnvironment(Lit122)), Lit25, "=") != Boolean.FALSE)
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit360, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return lambda338($screen);
+  }
+  /** Sorts the list on show (written back to its city field): by name (ascending) or by combat power
+   * S x W x (quotient(field 17, 2) + 1), the measure frames 22-28 rank by (strongest first). */
+  static Object lists$sortGenerals(boolean $byName) throws Throwable
+  {
+    Object sorted = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    for (Object unit : (YailList) lambda64(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)))
+    {
+      Object index = Screen1.Lit16;
+      while (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(sorted), Lit28, "length of list")), Lit15, "<=") != Boolean.FALSE
+          && lists$before(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sorted, index), Lit14, "select list item"), unit, $byName))
+        index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index, Screen1.Lit16), Lit15, "+");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(sorted, index, unit), Lit9, "insert list item");
+    }
+    lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"), sorted);
+    return lists$drawGenerals();
+  }
+  /** True when general a stays before general b (ties keep their order). */
+  static boolean lists$before(Object $a, Object $b, boolean $byName) throws Throwable
+  {
+    if ($byName)
+    {
+      Object field = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+");
+      return runtime.getDisplayRepresentation(lambda52($a, field)).compareTo(runtime.getDisplayRepresentation(lambda52($b, field))) <= 0;
+    }
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(lists$power($a), lists$power($b)), Lit15, ">=") != Boolean.FALSE;
+  }
+  static Object lists$power(Object $unit) throws Throwable
+  {
+    return runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(lambda52($unit, Screen1.Lit88), lambda52($unit, Screen1.Lit287), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(lambda52($unit, Screen1.Lit477), Screen1.Lit91), Lit15, "quotient"), Screen1.Lit16), Lit15, "+")), Lit387, "*");
+  }
+  // ---- cards and the troop list
+  /** The card slot of each troop sprite 1..12 (frame80/82 draw slot 61 at x origin 1, y 106, 62 at y 6, 63 at y 206,
+   * then 64..66 at x origin 2, 76..78 at origin 3, 79..81 at origin 4). */
+  static Object lists$cardSlots() throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("62,65,77,80,61,64,76,79,63,66,78,81"), Lit26, "list from csv row");
+  }
+  /** The 12 troop sprites of the card screen, troop1..troop12. */
+  static Object lists$troopSprites() throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit398), runtime.lookupInCurrentFormEnvironment(Lit399), runtime.lookupInCurrentFormEnvironment(Lit400), runtime.lookupInCurrentFormEnvironment(Lit401), runtime.lookupInCurrentFormEnvironment(Lit402), runtime.lookupInCurrentFormEnvironment(Lit403), runtime.lookupInCurrentFormEnvironment(Lit404), runtime.lookupInCurrentFormEnvironment(Lit405), runtime.lookupInCurrentFormEnvironment(Lit406), runtime.lookupInCurrentFormEnvironment(Lit407), runtime.lookupInCurrentFormEnvironment(Lit410), runtime.lookupInCurrentFormEnvironment(Lit411))), LList.Empty, "make a list");
+  }
+  /** The 7 treasure sprites of the treasure list. */
+  static Object lists$treasureSprites() throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit412), runtime.lookupInCurrentFormEnvironment(Lit413), runtime.lookupInCurrentFormEnvironment(Lit416), runtime.lookupInCurrentFormEnvironment(Lit417), runtime.lookupInCurrentFormEnvironment(Lit418), runtime.lookupInCurrentFormEnvironment(Lit419), runtime.lookupInCurrentFormEnvironment(Lit421))), LList.Empty, "make a list");
+  }
+  /** The page of the player's troops at g$listOffset (12 a page) on the card screen; the label counts the troops up to
+   * the last one shown. */
+  static Object lists$troopPage() throws Throwable
+  {
+    Object troops = lambda70(Screen1.Lit303);
+    Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(troops), Lit28, "length of list");
+    Object offset = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object page = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    Object last = runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(offset, Screen1.Lit88), Lit15, "+"), count), Lit15, "min");
+    for (Object index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(offset, Screen1.Lit16), Lit15, "+"); runtime.callYailPrimitive(Scheme.numLEq, LList.list2(index, last), Lit15, "<=") != Boolean.FALSE; index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index, Screen1.Lit16), Lit15, "+"))
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(page, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(troops, index), Lit14, "select list item")), Lit36, "add items to list");
+    lambda553(page);
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("部隊 ", "Troops "), last, "/", count), Lit137, "join"), Lit191);
+  }
+  /** A troop sprite touched: the general in its card slot becomes the selected one (g$unit), his sprite red. */
+  static Object lists$troopTouched(Object $k) throws Throwable
+  {
+    Object record = lambda61(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lists$cardSlots(), $k), Lit14, "select list item"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+      return Values.empty;
+    Object unit = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Screen1.Lit16), Lit14, "select list item");
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, unit);
+    Object number = Screen1.Lit16;
+    for (Object sprite : (YailList) lists$troopSprites())
+    {
+      runtime.setAndCoerceProperty$Ex(sprite, Lit271, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(number, $k), Lit25, "=") != Boolean.FALSE ? "unit_red.png" : "unit_brown.png", Lit191);
+      number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number, Screen1.Lit16), Lit15, "+");
+    }
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("部隊 ", "Troop "), lambda52(unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"))), Lit136, "join"), Lit191);
+  }
+  /** True when a troop of the player is selected; otherwise says so. */
+  static boolean lists$troopChosen() throws Throwable
+  {
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), lambda70(Screen1.Lit303)), Lit27, "is in list?") != Boolean.FALSE)
+      return true;
+    lambda96(lambda55("請先選擇部隊", "Choose a troop first"));
+    return false;
+  }
+  /** Leaving the card screen: the card slots are emptied again. */
+  static void lists$clearCards() throws Throwable
+  {
+    for (Object slot : (YailList) lists$cardSlots())
+      lambda43(slot, Screen1.Lit7);
+  }
+  // ---- the treasure list
+  /** The country's treasures: the generals of the player's country who hold an item (field 16 > 4000), in the
+   * country's order. */
+  static Object lists$holders() throws Throwable
+  {
+    Object holders = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    for (Object unit : (YailList) lambda70(Screen1.Lit303))
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(lambda52(unit, Screen1.Lit476), Screen1.Lit3823), Lit15, ">") != Boolean.FALSE)
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(holders, unit), Lit36, "add items to list");
+    return holders;
+  }
+  static Object lists$name(Object $record) throws Throwable
+  {
+    return lambda52($record, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"));
+  }
+  /** A treasure touched: it goes to the selected general; its holder gets the general's old item (4000 = none). Opened by
+   * the city screen's treasure order, the order is done (job8's p$orderDone: his action point spent, he has acted, the
+   * city screen again); from the troop list the treasure list is drawn again. */
+  static Object lists$treasureTouched(int $k) throws Throwable
+  {
+    Object holders = lists$holders();
+    if ($k > ((YailList) holders).size())
+      return Values.empty;
+    Object holder = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(holders, IntNum.make($k)), Lit14, "select list item");
+    Object unit = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(holder, unit), Lit25, "=") != Boolean.FALSE)
+      return Values.empty;
+    Object item = lambda52(holder, Screen1.Lit476);
+    lambda49(holder, Screen1.Lit476, lambda52(unit, Screen1.Lit476));
+    lambda49(unit, Screen1.Lit476, item);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lists$treasuresReturn, runtime.lookupInCurrentFormEnvironment(Lit122)), Lit25, "=") != Boolean.FALSE)
+      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit378, runtime.$Stthe$Mnnull$Mnvalue$St), unit, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("得到 ", lambda52(item, Screen1.Lit166)), Lit136, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("receives ", lambda52(item, Screen1.Lit303)), Lit136, "join"));
+    lambda96(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lists$name(unit), lambda55(": 得到 ", ": receives "), lists$name(item)), Lit164, "join"));
+    return lambda326();
   }
 }
