@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Play {
+    static final Map<Notifier, Integer> ALERTS_SEEN = new java.util.HashMap<>();
+
     @Test
     public void play() {
         Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
@@ -86,8 +88,11 @@ public class Play {
             }
             if (component instanceof Notifier) {
                 Notifier notifier = (Notifier) component;
+                int seen = ALERTS_SEEN.getOrDefault(notifier, 0);
+                for (String alert : notifier.getAlerts().subList(seen, notifier.getAlerts().size())) line.append(" alert ").append(alert);
+                ALERTS_SEEN.put(notifier, notifier.getAlerts().size());
                 if (notifier.getDialog() != null) line.append(" dialog ").append(notifier.getDialog());
-                else continue;
+                if (line.length() == 0) continue;
             }
             if (component instanceof AndroidViewComponent || line.length() > 0)
                 System.out.println("  " + component.getName() + line);
