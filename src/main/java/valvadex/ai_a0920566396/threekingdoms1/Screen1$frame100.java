@@ -536,8 +536,8 @@ public class Screen1$frame100 extends ModuleBody {
                 runtime.getDisplayRepresentation(Screen1.Lit242), " is not bound in the current context"),
                 "Unbound Variable") : $item, Screen1.Lit477), Screen1.Lit91), Screen1.Lit3187, "remainder"),
                 Screen1.Lit16), Screen1.Lit3188, "=") != Boolean.FALSE) {
-            // In the near total, rows numbered above Lit3190 count with weight Lit3192 and the
-            // others with weight Lit16.
+            // In the near total, units whose Lit287 (W) is above Lit3190 count with weight Lit3192
+            // and the others with weight Lit16.
             $att_hut_near = runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2($att_hut_near instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -549,10 +549,10 @@ public class Screen1$frame100 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit2358), " is not bound in the current context"),
                     "Unbound Variable") : $hut,
                     runtime.callYailPrimitive(Scheme.numGrt,
-                    LList.list2($item instanceof Package
+                    LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit242), " is not bound in the current context"),
-                    "Unbound Variable") : $item, Screen1.Lit3190), Screen1.Lit3191, ">") != Boolean.FALSE
+                    "Unbound Variable") : $item, Screen1.Lit287), Screen1.Lit3190), Screen1.Lit3191, ">") != Boolean.FALSE
                     ? Screen1.Lit3192 : Screen1.Lit16), Screen1.Lit3193, "*")), Screen1.Lit3194, "+");
         } else {
             $att_hut_long = runtime.callYailPrimitive(AddOp.$Pl,
@@ -816,10 +816,10 @@ public class Screen1$frame100 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit2358), " is not bound in the current context"),
                     "Unbound Variable") : $hut,
                     runtime.callYailPrimitive(Scheme.numGrt,
-                    LList.list2($item instanceof Package
+                    LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen1.Lit242), " is not bound in the current context"),
-                    "Unbound Variable") : $item, Screen1.Lit3204), Screen1.Lit3205, ">") != Boolean.FALSE
+                    "Unbound Variable") : $item, Screen1.Lit287), Screen1.Lit3204), Screen1.Lit3205, ">") != Boolean.FALSE
                     ? Screen1.Lit3206 : Screen1.Lit16), Screen1.Lit3207, "*")), Screen1.Lit3208, "+");
         } else {
             $def_hut_long = runtime.callYailPrimitive(AddOp.$Pl,

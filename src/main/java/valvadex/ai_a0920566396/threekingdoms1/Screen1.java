@@ -416,696 +416,701 @@ public class Screen1 extends Form
   static final SimpleSymbol Lit168 = (SimpleSymbol) new SimpleSymbol("Notifier_dip").readResolve();
   static final SimpleSymbol Lit170 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
   static final SimpleSymbol Lit171 = (SimpleSymbol) new SimpleSymbol("p$showMap").readResolve();
-  static final SimpleSymbol Lit172 = (SimpleSymbol) new SimpleSymbol("Label_0title").readResolve();
-  static final SimpleSymbol Lit173 = (SimpleSymbol) new SimpleSymbol("Button_01new").readResolve();
-  static final SimpleSymbol Lit174 = (SimpleSymbol) new SimpleSymbol("Button_02load").readResolve();
-  static final SimpleSymbol Lit175 = (SimpleSymbol) new SimpleSymbol("Button_03language").readResolve();
-  static final SimpleSymbol Lit176 = (SimpleSymbol) new SimpleSymbol("Button_04explanation").readResolve();
-  static final SimpleSymbol Lit177 = (SimpleSymbol) new SimpleSymbol("Button_05about").readResolve();
-  static final SimpleSymbol Lit179 = (SimpleSymbol) new SimpleSymbol("Button_06exit").readResolve();
-  static final SimpleSymbol Lit180 = (SimpleSymbol) new SimpleSymbol("Label_1121").readResolve();
-  static final SimpleSymbol Lit181 = (SimpleSymbol) new SimpleSymbol("Label_1123").readResolve();
-  static final SimpleSymbol Lit182 = (SimpleSymbol) new SimpleSymbol("Label_1125").readResolve();
-  static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("Label_1127").readResolve();
-  static final SimpleSymbol Lit184 = (SimpleSymbol) new SimpleSymbol("Label_1131").readResolve();
-  static final SimpleSymbol Lit185 = (SimpleSymbol) new SimpleSymbol("Label_1133").readResolve();
-  static final SimpleSymbol Lit186 = (SimpleSymbol) new SimpleSymbol("Label_1135").readResolve();
-  static final SimpleSymbol Lit187 = (SimpleSymbol) new SimpleSymbol("Label_114msg").readResolve();
-  static final SimpleSymbol Lit188 = (SimpleSymbol) new SimpleSymbol("Button_1161new").readResolve();
-  static final SimpleSymbol Lit189 = (SimpleSymbol) new SimpleSymbol("Button_1162save").readResolve();
-  static final SimpleSymbol Lit190 = (SimpleSymbol) new SimpleSymbol("Button_1163load").readResolve();
-  static final SimpleSymbol Lit192 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation").readResolve();
-  static final SimpleSymbol Lit193 = (SimpleSymbol) new SimpleSymbol("Button_1166exit").readResolve();
-  static final SimpleSymbol Lit194 = (SimpleSymbol) new SimpleSymbol("Button_12211country").readResolve();
-  static final SimpleSymbol Lit195 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance").readResolve();
-  static final SimpleSymbol Lit196 = (SimpleSymbol) new SimpleSymbol("Button_12213battle").readResolve();
-  static final SimpleSymbol Lit197 = (SimpleSymbol) new SimpleSymbol("Button_1223start").readResolve();
-  static final SimpleSymbol Lit198 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel").readResolve();
-  static final SimpleSymbol Lit199 = (SimpleSymbol) new SimpleSymbol("Button_12221troops").readResolve();
-  static final SimpleSymbol Lit200 = (SimpleSymbol) new SimpleSymbol("Button_12223next").readResolve();
-  static final SimpleSymbol Lit201 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel").readResolve();
-  static final SimpleSymbol Lit202 = (SimpleSymbol) new SimpleSymbol("Label_1318info").readResolve();
-  static final SimpleSymbol Lit203 = (SimpleSymbol) new SimpleSymbol("Button_13201back").readResolve();
-  static final SimpleSymbol Lit204 = (SimpleSymbol) new SimpleSymbol("Button_13202next").readResolve();
-  static final SimpleSymbol Lit205 = (SimpleSymbol) new SimpleSymbol("Button_13203att").readResolve();
-  static final SimpleSymbol Lit206 = (SimpleSymbol) new SimpleSymbol("Button_13204view").readResolve();
-  static final SimpleSymbol Lit207 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist").readResolve();
-  static final SimpleSymbol Lit208 = (SimpleSymbol) new SimpleSymbol("Button_13206move").readResolve();
-  static final SimpleSymbol Lit209 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure").readResolve();
-  static final SimpleSymbol Lit210 = (SimpleSymbol) new SimpleSymbol("Button_13208exile").readResolve();
-  static final SimpleSymbol Lit211 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel").readResolve();
-  static final SimpleSymbol Lit212 = (SimpleSymbol) new SimpleSymbol("Button_13210map").readResolve();
-  static final SimpleSymbol Lit213 = (SimpleSymbol) new SimpleSymbol("Label_141title").readResolve();
-  static final SimpleSymbol Lit214 = (SimpleSymbol) new SimpleSymbol("Button_1421up").readResolve();
-  static final SimpleSymbol Lit215 = (SimpleSymbol) new SimpleSymbol("Button_1422down").readResolve();
-  static final SimpleSymbol Lit216 = (SimpleSymbol) new SimpleSymbol("Button_1423close").readResolve();
-  static final SimpleSymbol Lit217 = (SimpleSymbol) new SimpleSymbol("Button_1431up").readResolve();
-  static final SimpleSymbol Lit218 = (SimpleSymbol) new SimpleSymbol("Button_1432down").readResolve();
-  static final SimpleSymbol Lit219 = (SimpleSymbol) new SimpleSymbol("Button_1433name").readResolve();
-  static final SimpleSymbol Lit220 = (SimpleSymbol) new SimpleSymbol("Button_1434ability").readResolve();
-  static final SimpleSymbol Lit221 = (SimpleSymbol) new SimpleSymbol("Button_1435save").readResolve();
-  static final SimpleSymbol Lit222 = (SimpleSymbol) new SimpleSymbol("Button_1436ok").readResolve();
-  static final SimpleSymbol Lit223 = (SimpleSymbol) new SimpleSymbol("Button_1521up").readResolve();
-  static final SimpleSymbol Lit224 = (SimpleSymbol) new SimpleSymbol("Button_1522down").readResolve();
-  static final SimpleSymbol Lit225 = (SimpleSymbol) new SimpleSymbol("Button_1523view").readResolve();
-  static final SimpleSymbol Lit226 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure").readResolve();
-  static final SimpleSymbol Lit227 = (SimpleSymbol) new SimpleSymbol("Button_1525goto").readResolve();
-  static final SimpleSymbol Lit228 = (SimpleSymbol) new SimpleSymbol("Button_1526map").readResolve();
-  static final SimpleSymbol Lit229 = (SimpleSymbol) new SimpleSymbol("Label_20title").readResolve();
-  static final SimpleSymbol Lit230 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1").readResolve();
-  static final SimpleSymbol Lit231 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2").readResolve();
-  static final SimpleSymbol Lit232 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3").readResolve();
-  static final SimpleSymbol Lit233 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4").readResolve();
-  static final SimpleSymbol Lit235 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5").readResolve();
-  static final SimpleSymbol Lit236 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6").readResolve();
-  static final SimpleSymbol Lit237 = (SimpleSymbol) new SimpleSymbol("Button_217new_next").readResolve();
-  static final SimpleSymbol Lit238 = (SimpleSymbol) new SimpleSymbol("Button_218new_back").readResolve();
-  static final SimpleSymbol Lit239 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy").readResolve();
-  static final SimpleSymbol Lit240 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal").readResolve();
-  static final SimpleSymbol Lit243 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult").readResolve();
-  static final SimpleSymbol Lit244 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player").readResolve();
-  static final SimpleSymbol Lit245 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player").readResolve();
-  static final SimpleSymbol Lit246 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player").readResolve();
-  static final SimpleSymbol Lit248 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player").readResolve();
-  static final SimpleSymbol Lit249 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel").readResolve();
-  static final SimpleSymbol Lit250 = (SimpleSymbol) new SimpleSymbol("Label_31title").readResolve();
-  static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("Button_33save_return").readResolve();
-  static final SimpleSymbol Lit252 = (SimpleSymbol) new SimpleSymbol("Label_41title").readResolve();
-  static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("Button_43load_return").readResolve();
-  static final SimpleSymbol Lit254 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation").readResolve();
-  static final SimpleSymbol Lit255 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit").readResolve();
-  static final SimpleSymbol Lit256 = (SimpleSymbol) new SimpleSymbol("Label_52msg").readResolve();
-  static final SimpleSymbol Lit257 = (SimpleSymbol) new SimpleSymbol("Label_5410").readResolve();
-  static final SimpleSymbol Lit258 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret").readResolve();
-  static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick").readResolve();
-  static final SimpleSymbol Lit260 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def").readResolve();
-  static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att").readResolve();
-  static final SimpleSymbol Lit262 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run").readResolve();
-  static final SimpleSymbol Lit263 = (SimpleSymbol) new SimpleSymbol("Label_5430").readResolve();
-  static final SimpleSymbol Lit264 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run").readResolve();
-  static final SimpleSymbol Lit265 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att").readResolve();
-  static final SimpleSymbol Lit266 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def").readResolve();
-  static final SimpleSymbol Lit267 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick").readResolve();
-  static final SimpleSymbol Lit268 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret").readResolve();
-  static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie").readResolve();
-  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att").readResolve();
-  static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret").readResolve();
-  static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("Label_61title").readResolve();
-  static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("Label_63game").readResolve();
-  static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("Label_64war").readResolve();
-  static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return").readResolve();
-  static final SimpleSymbol Lit278 = (SimpleSymbol) new SimpleSymbol("Label_71title").readResolve();
-  static final SimpleSymbol Lit279 = (SimpleSymbol) new SimpleSymbol("Label_72about").readResolve();
-  static final SimpleSymbol Lit280 = (SimpleSymbol) new SimpleSymbol("Button_73about").readResolve();
-  static final SimpleSymbol Lit281 = (SimpleSymbol) new SimpleSymbol("Button_831next").readResolve();
-  static final SimpleSymbol Lit282 = (SimpleSymbol) new SimpleSymbol("Button_832end").readResolve();
-  static final SimpleSymbol Lit283 = (SimpleSymbol) new SimpleSymbol("Button_10check").readResolve();
-  static final LList Lit284 = LList.list2(Lit191, Lit5);
-  static final SimpleSymbol Lit285 = (SimpleSymbol) new SimpleSymbol("TinyDB_set").readResolve();
-  static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("p$setTexts").readResolve();
-  static final SimpleSymbol Lit289 = (SimpleSymbol) new SimpleSymbol("p$showScreen").readResolve();
-  static final SimpleSymbol Lit290 = (SimpleSymbol) new SimpleSymbol("p$newGameScreen").readResolve();
-  static final SimpleSymbol Lit291 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-  static final SimpleSymbol Lit292 = (SimpleSymbol) new SimpleSymbol("g$backScreen").readResolve();
-  static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("Notifier_exit").readResolve();
-  static final SimpleSymbol Lit294 = (SimpleSymbol) new SimpleSymbol("TinyDB_save").readResolve();
-  static final LList Lit295 = LList.list1(Lit522);
-  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("Button_421load1").readResolve();
-  static final SimpleSymbol Lit297 = (SimpleSymbol) new SimpleSymbol("Button_422load2").readResolve();
-  static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("Button_423load3").readResolve();
-  static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("Button_424load4").readResolve();
-  static final SimpleSymbol Lit300 = (SimpleSymbol) new SimpleSymbol("Button_425load5").readResolve();
-  static final SimpleSymbol Lit301 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto").readResolve();
-  static final SimpleSymbol Lit304 = (SimpleSymbol) new SimpleSymbol("Button_321save1").readResolve();
-  static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("Button_322save2").readResolve();
-  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("Button_323save3").readResolve();
-  static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("Button_324save4").readResolve();
-  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("Button_325save5").readResolve();
-  static final LList Lit310 = LList.list3(Lit191, Lit191, Lit409);
-  static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("g$saveSlot").readResolve();
-  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("Notifier_save").readResolve();
-  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
-  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("p$resetData").readResolve();
-  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("p$drawSlots").readResolve();
-  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("p$slotTapped").readResolve();
-  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("p$saveGame").readResolve();
-  static final IntNum Lit319 = IntNum.make(475);
-  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_21").readResolve();
-  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_22").readResolve();
-  static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_23").readResolve();
-  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("Notifier_start").readResolve();
-  static final IntNum Lit324 = IntNum.make(91);
-  static final IntNum Lit325 = IntNum.make(3001);
-  static final IntNum Lit326 = IntNum.make(3999);
-  static final IntNum Lit327 = IntNum.make(4060);
-  static final IntNum Lit328 = IntNum.make(4125);
-  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
-  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("p$drawMap").readResolve();
-  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("Label_1111country").readResolve();
-  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("Label_1112date").readResolve();
-  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("Label_1122gold").readResolve();
-  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("Label_1124cities").readResolve();
-  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("Label_1126generals").readResolve();
-  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("Label_1128ap").readResolve();
-  static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("Label_1132rank").readResolve();
-  static final SimpleSymbol Lit342 = (SimpleSymbol) new SimpleSymbol("Label_1134allies").readResolve();
-  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("Label_1136soldiers").readResolve();
-  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop").readResolve();
-  static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop").readResolve();
-  static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop").readResolve();
-  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop").readResolve();
-  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop").readResolve();
-  static final LList Lit350 = LList.makeList(java.util.Arrays.asList(Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191));
-  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("Label_1301city").readResolve();
-  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("Label_1302stats").readResolve();
-  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build").readResolve();
-  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build").readResolve();
-  static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build").readResolve();
-  static final SimpleSymbol Lit356 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate").readResolve();
-  static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy").readResolve();
-  static final SimpleSymbol Lit358 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2").readResolve();
-  static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("p$troopPanel").readResolve();
-  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("p$showCity").readResolve();
-  static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("p$moveTo").readResolve();
-  static final SimpleSymbol Lit362 = (SimpleSymbol) new SimpleSymbol("p$showWar").readResolve();
-  static final IntNum Lit363 = IntNum.make(38);
-  static final IntNum Lit364 = IntNum.make(43);
-  static final IntNum Lit365 = IntNum.make(46);
-  static final IntNum Lit366 = IntNum.make(47);
-  static final IntNum Lit367 = IntNum.make(48);
-  static final IntNum Lit368 = IntNum.make(49);
-  static final IntNum Lit369 = IntNum.make(50);
-  static final IntNum Lit370 = IntNum.make(51);
-  static final IntNum Lit371 = IntNum.make(52);
-  static final IntNum Lit372 = IntNum.make(53);
-  static final IntNum Lit373 = IntNum.make(54);
-  static final IntNum Lit374 = IntNum.make(55);
-  static final IntNum Lit375 = IntNum.make(56);
-  static final SimpleSymbol Lit376 = (SimpleSymbol) new SimpleSymbol("p$spendOrder").readResolve();
-  static final LList Lit377 = LList.list3(Lit191, Lit191, Lit522);
-  static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("p$orderDone").readResolve();
-  static final SimpleSymbol Lit379 = (SimpleSymbol) new SimpleSymbol("p$cityOrder").readResolve();
-  static final SimpleSymbol Lit380 = (SimpleSymbol) new SimpleSymbol("p$troopSlots").readResolve();
-  static final LList Lit381 = LList.list1(Lit5);
-  static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("p$showCards").readResolve();
-  static final LList Lit383 = LList.list2(Lit191, Lit522);
-  static final SimpleSymbol Lit384 = (SimpleSymbol) new SimpleSymbol("p$move").readResolve();
-  static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("p$showTreasures").readResolve();
-  static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("Notifier_exile").readResolve();
-  static final LList Lit387 = LList.list3(Lit522, Lit522, Lit522);
-  static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_143").readResolve();
-  static final LList Lit389 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
-  static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("ImageS_1411face").readResolve();
-  static final SimpleSymbol Lit391 = (SimpleSymbol) new SimpleSymbol("ImageS_1412face").readResolve();
-  static final SimpleSymbol Lit392 = (SimpleSymbol) new SimpleSymbol("ImageS_1413face").readResolve();
-  static final SimpleSymbol Lit393 = (SimpleSymbol) new SimpleSymbol("ImageS_1414face").readResolve();
-  static final SimpleSymbol Lit394 = (SimpleSymbol) new SimpleSymbol("ImageS_1415face").readResolve();
-  static final SimpleSymbol Lit395 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("p$showGenerals").readResolve();
-  static final IntNum Lit397 = IntNum.make(-5);
-  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1").readResolve();
-  static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2").readResolve();
-  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3").readResolve();
-  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4").readResolve();
-  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5").readResolve();
-  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6").readResolve();
-  static final SimpleSymbol Lit404 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7").readResolve();
-  static final SimpleSymbol Lit405 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8").readResolve();
-  static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9").readResolve();
-  static final SimpleSymbol Lit407 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10").readResolve();
-  static final SimpleSymbol Lit410 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11").readResolve();
-  static final SimpleSymbol Lit411 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12").readResolve();
-  static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1").readResolve();
-  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2").readResolve();
-  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3").readResolve();
-  static final SimpleSymbol Lit417 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4").readResolve();
-  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5").readResolve();
-  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6").readResolve();
-  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7").readResolve();
-  static final IntNum Lit422 = IntNum.make(61);
-  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("Label_151info").readResolve();
-  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("p$drawCards").readResolve();
-  static final LList Lit425 = LList.list3(Lit191, Lit522, Lit522);
-  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("Canvas_91treasure").readResolve();
-  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-  static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("Image_0title").readResolve();
-  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("Button_1165sound").readResolve();
-  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("Canvas_map").readResolve();
-  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("ImageS_mark").readResolve();
-  static final IntNum Lit435 = IntNum.make(277);
-  static final IntNum Lit436 = IntNum.make(230);
-  static final IntNum Lit437 = IntNum.make(205);
-  static final IntNum Lit438 = IntNum.make(214);
-  static final IntNum Lit439 = IntNum.make(201);
-  static final IntNum Lit440 = IntNum.make(102);
-  static final IntNum Lit441 = IntNum.make(181);
-  static final IntNum Lit442 = IntNum.make(117);
-  static final IntNum Lit443 = IntNum.make(163);
-  static final IntNum Lit472 = IntNum.make(93);
-  static final IntNum Lit473 = IntNum.make(156);
-  static final IntNum Lit474 = IntNum.make(120);
-  static final IntNum Lit478 = IntNum.make(170);
-  static final IntNum Lit479 = IntNum.make(140);
-  static final IntNum Lit480 = IntNum.make(240);
-  static final IntNum Lit481 = IntNum.make(116);
-  static final IntNum Lit482 = IntNum.make(195);
-  static final IntNum Lit484 = IntNum.make(137);
-  static final IntNum Lit485 = IntNum.make(187);
-  static final IntNum Lit486 = IntNum.make(160);
-  static final IntNum Lit489 = IntNum.make(162);
-  static final IntNum Lit490 = IntNum.make(164);
-  static final IntNum Lit491 = IntNum.make(177);
-  static final IntNum Lit492 = IntNum.make(183);
-  static final IntNum Lit493 = IntNum.make(203);
-  static final IntNum Lit494 = IntNum.make(180);
-  static final IntNum Lit495 = IntNum.make(212);
-  static final IntNum Lit496 = IntNum.make(157);
-  static final IntNum Lit497 = IntNum.make(174);
-  static final IntNum Lit498 = IntNum.make(231);
-  static final IntNum Lit499 = IntNum.make(141);
-  static final IntNum Lit500 = IntNum.make(192);
-  static final IntNum Lit501 = IntNum.make(138);
-  static final IntNum Lit502 = IntNum.make(58);
-  static final IntNum Lit503 = IntNum.make(71);
-  static final IntNum Lit505 = IntNum.make(130);
-  static final IntNum Lit506 = IntNum.make(82);
-  static final IntNum Lit507 = IntNum.make(186);
-  static final IntNum Lit508 = IntNum.make(193);
-  static final IntNum Lit509 = IntNum.make(134);
-  static final IntNum Lit511 = IntNum.make(207);
-  static final IntNum Lit512 = IntNum.make(152);
-  static final IntNum Lit513 = IntNum.make(151);
-  static final IntNum Lit514 = IntNum.make(227);
-  static final IntNum Lit515 = IntNum.make(159);
-  static final IntNum Lit516 = IntNum.make(250);
-  static final IntNum Lit517 = IntNum.make(243);
-  static final IntNum Lit518 = IntNum.make(294);
-  static final IntNum Lit519 = IntNum.make(154);
-  static final IntNum Lit520 = IntNum.make(275);
-  static final IntNum Lit526 = IntNum.make(328);
-  static final IntNum Lit527 = IntNum.make(171);
-  static final IntNum Lit528 = IntNum.make(344);
-  static final IntNum Lit529 = IntNum.make(217);
-  static final IntNum Lit530 = IntNum.make(235);
-  static final IntNum Lit531 = IntNum.make(242);
-  static final IntNum Lit532 = IntNum.make(229);
-  static final IntNum Lit534 = IntNum.make(222);
-  static final IntNum Lit535 = IntNum.make(253);
-  static final IntNum Lit536 = IntNum.make(256);
-  static final IntNum Lit537 = IntNum.make(260);
-  static final IntNum Lit538 = IntNum.make(199);
-  static final IntNum Lit539 = IntNum.make(285);
-  static final IntNum Lit540 = IntNum.make(225);
-  static final IntNum Lit541 = IntNum.make(318);
-  static final IntNum Lit542 = IntNum.make(128);
-  static final IntNum Lit543 = IntNum.make(237);
-  static final IntNum Lit544 = IntNum.make(264);
-  static final IntNum Lit545 = IntNum.make(86);
-  static final IntNum Lit546 = IntNum.make(221);
-  static final IntNum Lit547 = IntNum.make(73);
-  static final IntNum Lit548 = IntNum.make(349);
-  static final IntNum Lit549 = IntNum.make(345);
-  static final IntNum Lit550 = IntNum.make(359);
-  static final IntNum Lit551 = IntNum.make(105);
-  static final IntNum Lit552 = IntNum.make(172);
-  static final IntNum Lit553 = IntNum.make(398);
-  static final IntNum Lit554 = IntNum.make(92);
-  static final IntNum Lit555 = IntNum.make(442);
-  static final IntNum Lit556 = IntNum.make(216);
-  static final IntNum Lit557 = IntNum.make(122);
-  static final IntNum Lit558 = IntNum.make(262);
-  static final SimpleSymbol Lit559 = (SimpleSymbol) new SimpleSymbol("Canvas_131").readResolve();
-  static final IntNum Lit560 = IntNum.make(72);
-  static final IntNum Lit561 = IntNum.make(196);
-  static final IntNum Lit562 = IntNum.make(258);
-  static final IntNum Lit563 = IntNum.make(224);
-  static final IntNum Lit564 = IntNum.make(111);
-  static final IntNum Lit565 = IntNum.make(191);
-  static final IntNum Lit566 = IntNum.make(84);
-  static final IntNum Lit567 = IntNum.make(244);
-  static final IntNum Lit568 = IntNum.make(114);
-  static final SimpleSymbol Lit569 = (SimpleSymbol) new SimpleSymbol("Label_511title").readResolve();
-  static final SimpleSymbol Lit570 = (SimpleSymbol) new SimpleSymbol("Label_513round").readResolve();
-  static final SimpleSymbol Lit571 = (SimpleSymbol) new SimpleSymbol("Canvas_53war").readResolve();
-  static final IntNum Lit572 = IntNum.make(268);
-  static final SimpleSymbol Lit573 = (SimpleSymbol) new SimpleSymbol("Label_5311def").readResolve();
-  static final SimpleSymbol Lit574 = (SimpleSymbol) new SimpleSymbol("Label_5312def").readResolve();
-  static final SimpleSymbol Lit575 = (SimpleSymbol) new SimpleSymbol("Label_5313def").readResolve();
-  static final SimpleSymbol Lit576 = (SimpleSymbol) new SimpleSymbol("Label_5314def").readResolve();
-  static final SimpleSymbol Lit577 = (SimpleSymbol) new SimpleSymbol("Label_5315def").readResolve();
-  static final SimpleSymbol Lit578 = (SimpleSymbol) new SimpleSymbol("Label_5316def").readResolve();
-  static final SimpleSymbol Lit579 = (SimpleSymbol) new SimpleSymbol("Label_5321att").readResolve();
-  static final SimpleSymbol Lit580 = (SimpleSymbol) new SimpleSymbol("Label_5322att").readResolve();
-  static final SimpleSymbol Lit581 = (SimpleSymbol) new SimpleSymbol("Label_5323att").readResolve();
-  static final SimpleSymbol Lit582 = (SimpleSymbol) new SimpleSymbol("Label_5324att").readResolve();
-  static final SimpleSymbol Lit583 = (SimpleSymbol) new SimpleSymbol("Label_5325att").readResolve();
-  static final SimpleSymbol Lit584 = (SimpleSymbol) new SimpleSymbol("Label_5326att").readResolve();
-  static final SimpleSymbol Lit585 = (SimpleSymbol) new SimpleSymbol("Label_533att").readResolve();
-  static final SimpleSymbol Lit586 = (SimpleSymbol) new SimpleSymbol("Label_534def").readResolve();
-  static final SimpleSymbol Lit587 = (SimpleSymbol) new SimpleSymbol("Label_535info").readResolve();
-  static final SimpleSymbol Lit588 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_541").readResolve();
-  static final SimpleSymbol Lit589 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_543").readResolve();
-  static final SimpleSymbol Lit590 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5432").readResolve();
-  static final SimpleSymbol Lit591 = (SimpleSymbol) new SimpleSymbol("Image_62").readResolve();
-  static final SimpleSymbol Lit592 = (SimpleSymbol) new SimpleSymbol("Image_80face").readResolve();
-  static final SimpleSymbol Lit593 = (SimpleSymbol) new SimpleSymbol("Label_81turn").readResolve();
-  static final SimpleSymbol Lit594 = (SimpleSymbol) new SimpleSymbol("Label_82msg").readResolve();
-  static final SimpleSymbol Lit595 = (SimpleSymbol) new SimpleSymbol("ImageS_close").readResolve();
-  static final IntNum Lit596 = IntNum.make(288);
-  static final SimpleSymbol Lit597 = (SimpleSymbol) new SimpleSymbol("Label_10msg").readResolve();
-  static final SimpleSymbol Lit598 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-  static final SimpleSymbol Lit599 = (SimpleSymbol) new SimpleSymbol("Clock_turn").readResolve();
-  static final SimpleSymbol Lit600 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-  static final SimpleSymbol Lit601 = (SimpleSymbol) new SimpleSymbol("Clock_move").readResolve();
-  static final SimpleSymbol Lit602 = (SimpleSymbol) new SimpleSymbol("Clock_newday").readResolve();
-  static final SimpleSymbol Lit603 = (SimpleSymbol) new SimpleSymbol("Clock_time").readResolve();
-  static final SimpleSymbol Lit604 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp").readResolve();
-  static final SimpleSymbol Lit605 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run").readResolve();
-  static final IntNum Lit606 = IntNum.make(300);
-  static final SimpleSymbol Lit607 = (SimpleSymbol) new SimpleSymbol("Player_sound").readResolve();
-  static final SimpleSymbol Lit608 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-  static final SimpleSymbol Lit609 = (SimpleSymbol) new SimpleSymbol("Clock_690").readResolve();
-  static final IntNum Lit610 = IntNum.make(690);
-  static final SimpleSymbol Lit611 = (SimpleSymbol) new SimpleSymbol("Clock_rest").readResolve();
-  static final SimpleSymbol Lit612 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-  static final SimpleSymbol Lit613 = (SimpleSymbol) new SimpleSymbol("p$scenarioData").readResolve();
-  static final SimpleSymbol Lit614 = (SimpleSymbol) new SimpleSymbol("p$showScenario").readResolve();
-  static final SimpleSymbol Lit615 = (SimpleSymbol) new SimpleSymbol("p$loadScenario").readResolve();
-  static final SimpleSymbol Lit616 = (SimpleSymbol) new SimpleSymbol("p$askName").readResolve();
-  static final SimpleSymbol Lit617 = (SimpleSymbol) new SimpleSymbol("p$proc144").readResolve();
-  static final SimpleSymbol Lit618 = (SimpleSymbol) new SimpleSymbol("p$loadRecords").readResolve();
-  static final SimpleSymbol Lit619 = (SimpleSymbol) new SimpleSymbol("p$newGame").readResolve();
-  static final SimpleSymbol Lit620 = (SimpleSymbol) new SimpleSymbol("p$proc170").readResolve();
-  static final SimpleSymbol Lit621 = (SimpleSymbol) new SimpleSymbol("p$orderReady").readResolve();
-  static final SimpleSymbol Lit622 = (SimpleSymbol) new SimpleSymbol("p$proc179").readResolve();
-  static final SimpleSymbol Lit623 = (SimpleSymbol) new SimpleSymbol("p$proc186").readResolve();
-  static final SimpleSymbol Lit624 = (SimpleSymbol) new SimpleSymbol("p$proc247").readResolve();
-  static final SimpleSymbol Lit625 = (SimpleSymbol) new SimpleSymbol("p$proc302").readResolve();
-  static final SimpleSymbol Lit626 = (SimpleSymbol) new SimpleSymbol("p$proc315").readResolve();
-  static final SimpleSymbol Lit627 = (SimpleSymbol) new SimpleSymbol("p$dropPlan").readResolve();
-  static final SimpleSymbol Lit628 = (SimpleSymbol) new SimpleSymbol("p$showTroops").readResolve();
-  static final SimpleSymbol Lit629 = (SimpleSymbol) new SimpleSymbol("p$showUnits").readResolve();
-  static final SimpleSymbol Lit630 = (SimpleSymbol) new SimpleSymbol("p$proc348").readResolve();
-  static final SimpleSymbol Lit631 = (SimpleSymbol) new SimpleSymbol("p$proc383").readResolve();
-  static final SimpleSymbol Lit632 = (SimpleSymbol) new SimpleSymbol("p$proc415").readResolve();
-  static final SimpleSymbol Lit633 = (SimpleSymbol) new SimpleSymbol("p$isTarget").readResolve();
-  static final SimpleSymbol Lit634 = (SimpleSymbol) new SimpleSymbol("p$proc422").readResolve();
-  static final SimpleSymbol Lit635 = (SimpleSymbol) new SimpleSymbol("p$proc429").readResolve();
-  static final SimpleSymbol Lit636 = (SimpleSymbol) new SimpleSymbol("p$proc457").readResolve();
-  static final SimpleSymbol Lit637 = (SimpleSymbol) new SimpleSymbol("p$proc481").readResolve();
-  static final SimpleSymbol Lit638 = (SimpleSymbol) new SimpleSymbol("p$proc493").readResolve();
-  static final SimpleSymbol Lit639 = (SimpleSymbol) new SimpleSymbol("p$proc496").readResolve();
-  static final SimpleSymbol Lit640 = (SimpleSymbol) new SimpleSymbol("p$proc502").readResolve();
-  static final SimpleSymbol Lit641 = (SimpleSymbol) new SimpleSymbol("p$unitSum").readResolve();
-  static final SimpleSymbol Lit642 = (SimpleSymbol) new SimpleSymbol("p$proc573").readResolve();
-  static final SimpleSymbol Lit643 = (SimpleSymbol) new SimpleSymbol("p$proc566").readResolve();
-  static final SimpleSymbol Lit644 = (SimpleSymbol) new SimpleSymbol("p$proc550").readResolve();
-  static final SimpleSymbol Lit645 = (SimpleSymbol) new SimpleSymbol("p$proc560").readResolve();
-  static final SimpleSymbol Lit646 = (SimpleSymbol) new SimpleSymbol("p$proc564").readResolve();
-  static final SimpleSymbol Lit647 = (SimpleSymbol) new SimpleSymbol("p$proc580").readResolve();
-  static final SimpleSymbol Lit648 = (SimpleSymbol) new SimpleSymbol("p$proc597").readResolve();
-  static final SimpleSymbol Lit649 = (SimpleSymbol) new SimpleSymbol("p$proc614").readResolve();
-  static final SimpleSymbol Lit650 = (SimpleSymbol) new SimpleSymbol("p$proc620").readResolve();
-  static final SimpleSymbol Lit651 = (SimpleSymbol) new SimpleSymbol("p$proc639").readResolve();
-  static final SimpleSymbol Lit652 = (SimpleSymbol) new SimpleSymbol("p$proc642").readResolve();
-  static final SimpleSymbol Lit653 = (SimpleSymbol) new SimpleSymbol("p$proc644").readResolve();
-  static final SimpleSymbol Lit654 = (SimpleSymbol) new SimpleSymbol("p$proc654").readResolve();
-  static final SimpleSymbol Lit655 = (SimpleSymbol) new SimpleSymbol("p$proc672").readResolve();
-  static final SimpleSymbol Lit656 = (SimpleSymbol) new SimpleSymbol("p$proc682").readResolve();
-  static final SimpleSymbol Lit657 = (SimpleSymbol) new SimpleSymbol("p$proc723").readResolve();
-  static final SimpleSymbol Lit658 = (SimpleSymbol) new SimpleSymbol("p$proc749").readResolve();
-  static final SimpleSymbol Lit659 = (SimpleSymbol) new SimpleSymbol("p$proc756").readResolve();
-  static final SimpleSymbol Lit660 = (SimpleSymbol) new SimpleSymbol("p$proc767").readResolve();
-  static final SimpleSymbol Lit661 = (SimpleSymbol) new SimpleSymbol("p$proc800").readResolve();
-  static final SimpleSymbol Lit662 = (SimpleSymbol) new SimpleSymbol("p$proc830").readResolve();
-  static final SimpleSymbol Lit663 = (SimpleSymbol) new SimpleSymbol("p$proc845").readResolve();
-  static final SimpleSymbol Lit664 = (SimpleSymbol) new SimpleSymbol("p$proc859").readResolve();
-  static final SimpleSymbol Lit665 = (SimpleSymbol) new SimpleSymbol("g$var862").readResolve();
-  static final SimpleSymbol Lit666 = (SimpleSymbol) new SimpleSymbol("p$proc864").readResolve();
-  static final SimpleSymbol Lit667 = (SimpleSymbol) new SimpleSymbol("g$var866").readResolve();
-  static final SimpleSymbol Lit668 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_111").readResolve();
-  static final SimpleSymbol Lit669 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_112").readResolve();
-  static final SimpleSymbol Lit670 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_113").readResolve();
-  static final SimpleSymbol Lit671 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_116").readResolve();
-  static final SimpleSymbol Lit672 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_116a").readResolve();
-  static final SimpleSymbol Lit674 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_116b").readResolve();
-  static final SimpleSymbol Lit675 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_121").readResolve();
-  static final SimpleSymbol Lit677 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_1212").readResolve();
-  static final SimpleSymbol Lit678 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_122").readResolve();
-  static final SimpleSymbol Lit679 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1221").readResolve();
-  static final SimpleSymbol Lit680 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_130").readResolve();
-  static final SimpleSymbol Lit681 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_132").readResolve();
-  static final SimpleSymbol Lit682 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_142").readResolve();
-  static final SimpleSymbol Lit683 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_152").readResolve();
-  static final SimpleSymbol Lit687 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_51").readResolve();
-  static final SimpleSymbol Lit688 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_531").readResolve();
-  static final SimpleSymbol Lit689 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_532").readResolve();
-  static final SimpleSymbol Lit690 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5411").readResolve();
-  static final SimpleSymbol Lit691 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5431").readResolve();
-  static final SimpleSymbol Lit692 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_83").readResolve();
-  static final SimpleSymbol Lit693 = (SimpleSymbol) new SimpleSymbol("Notifier_war_ret").readResolve();
-  static final SimpleSymbol Lit698 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-  static final SimpleSymbol Lit702 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-  static final SimpleSymbol Lit703 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-  static final SimpleSymbol Lit704 = (SimpleSymbol) new SimpleSymbol("Button_01new$Click").readResolve();
-  static final SimpleSymbol Lit705 = (SimpleSymbol) new SimpleSymbol("Button_02load$Click").readResolve();
-  static final SimpleSymbol Lit706 = (SimpleSymbol) new SimpleSymbol("Button_03language$Click").readResolve();
-  static final SimpleSymbol Lit707 = (SimpleSymbol) new SimpleSymbol("Button_04explanation$Click").readResolve();
-  static final SimpleSymbol Lit712 = (SimpleSymbol) new SimpleSymbol("Button_05about$Click").readResolve();
-  static final SimpleSymbol Lit716 = (SimpleSymbol) new SimpleSymbol("Button_06exit$Click").readResolve();
-  static final SimpleSymbol Lit717 = (SimpleSymbol) new SimpleSymbol("Button_1161new$Click").readResolve();
-  static final SimpleSymbol Lit718 = (SimpleSymbol) new SimpleSymbol("Button_1162save$Click").readResolve();
-  static final SimpleSymbol Lit719 = (SimpleSymbol) new SimpleSymbol("Button_1163load$Click").readResolve();
-  static final SimpleSymbol Lit720 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation$Click").readResolve();
-  static final SimpleSymbol Lit721 = (SimpleSymbol) new SimpleSymbol("Button_1165sound$Click").readResolve();
-  static final SimpleSymbol Lit722 = (SimpleSymbol) new SimpleSymbol("Button_1166exit$Click").readResolve();
-  static final SimpleSymbol Lit723 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
-  static final SimpleSymbol Lit724 = (SimpleSymbol) new SimpleSymbol("ImageS_city01$TouchDown").readResolve();
-  static final SimpleSymbol Lit725 = (SimpleSymbol) new SimpleSymbol("ImageS_city02$TouchDown").readResolve();
-  static final SimpleSymbol Lit726 = (SimpleSymbol) new SimpleSymbol("ImageS_city03$TouchDown").readResolve();
-  static final SimpleSymbol Lit727 = (SimpleSymbol) new SimpleSymbol("ImageS_city04$TouchDown").readResolve();
-  static final SimpleSymbol Lit728 = (SimpleSymbol) new SimpleSymbol("ImageS_city05$TouchDown").readResolve();
-  static final SimpleSymbol Lit729 = (SimpleSymbol) new SimpleSymbol("ImageS_city06$TouchDown").readResolve();
-  static final SimpleSymbol Lit733 = (SimpleSymbol) new SimpleSymbol("ImageS_city07$TouchDown").readResolve();
-  static final SimpleSymbol Lit734 = (SimpleSymbol) new SimpleSymbol("ImageS_city08$TouchDown").readResolve();
-  static final SimpleSymbol Lit735 = (SimpleSymbol) new SimpleSymbol("ImageS_city09$TouchDown").readResolve();
-  static final SimpleSymbol Lit736 = (SimpleSymbol) new SimpleSymbol("ImageS_city10$TouchDown").readResolve();
-  static final SimpleSymbol Lit737 = (SimpleSymbol) new SimpleSymbol("ImageS_city12$TouchDown").readResolve();
-  static final SimpleSymbol Lit741 = (SimpleSymbol) new SimpleSymbol("ImageS_city13$TouchDown").readResolve();
-  static final SimpleSymbol Lit745 = (SimpleSymbol) new SimpleSymbol("ImageS_city14$TouchDown").readResolve();
-  static final SimpleSymbol Lit746 = (SimpleSymbol) new SimpleSymbol("ImageS_city15$TouchDown").readResolve();
-  static final SimpleSymbol Lit747 = (SimpleSymbol) new SimpleSymbol("ImageS_city16$TouchDown").readResolve();
-  static final SimpleSymbol Lit748 = (SimpleSymbol) new SimpleSymbol("ImageS_city17$TouchDown").readResolve();
-  static final SimpleSymbol Lit749 = (SimpleSymbol) new SimpleSymbol("ImageS_city18$TouchDown").readResolve();
-  static final SimpleSymbol Lit750 = (SimpleSymbol) new SimpleSymbol("ImageS_city19$TouchDown").readResolve();
-  static final SimpleSymbol Lit754 = (SimpleSymbol) new SimpleSymbol("ImageS_city20$TouchDown").readResolve();
-  static final SimpleSymbol Lit758 = (SimpleSymbol) new SimpleSymbol("ImageS_city21$TouchDown").readResolve();
-  static final SimpleSymbol Lit759 = (SimpleSymbol) new SimpleSymbol("ImageS_city22$TouchDown").readResolve();
-  static final SimpleSymbol Lit760 = (SimpleSymbol) new SimpleSymbol("ImageS_city23$TouchDown").readResolve();
-  static final SimpleSymbol Lit761 = (SimpleSymbol) new SimpleSymbol("ImageS_city24$TouchDown").readResolve();
-  static final SimpleSymbol Lit762 = (SimpleSymbol) new SimpleSymbol("ImageS_city25$TouchDown").readResolve();
-  static final SimpleSymbol Lit763 = (SimpleSymbol) new SimpleSymbol("ImageS_city26$TouchDown").readResolve();
-  static final SimpleSymbol Lit764 = (SimpleSymbol) new SimpleSymbol("ImageS_city27$TouchDown").readResolve();
-  static final SimpleSymbol Lit765 = (SimpleSymbol) new SimpleSymbol("ImageS_city28$TouchDown").readResolve();
-  static final SimpleSymbol Lit766 = (SimpleSymbol) new SimpleSymbol("ImageS_city29$TouchDown").readResolve();
-  static final SimpleSymbol Lit767 = (SimpleSymbol) new SimpleSymbol("ImageS_city30$TouchDown").readResolve();
-  static final SimpleSymbol Lit768 = (SimpleSymbol) new SimpleSymbol("ImageS_city31$TouchDown").readResolve();
-  static final SimpleSymbol Lit769 = (SimpleSymbol) new SimpleSymbol("ImageS_city32$TouchDown").readResolve();
-  static final SimpleSymbol Lit770 = (SimpleSymbol) new SimpleSymbol("ImageS_city33$TouchDown").readResolve();
-  static final SimpleSymbol Lit771 = (SimpleSymbol) new SimpleSymbol("ImageS_city34$TouchDown").readResolve();
-  static final SimpleSymbol Lit772 = (SimpleSymbol) new SimpleSymbol("ImageS_city35$TouchDown").readResolve();
-  static final SimpleSymbol Lit774 = (SimpleSymbol) new SimpleSymbol("ImageS_city36$TouchDown").readResolve();
-  static final SimpleSymbol Lit775 = (SimpleSymbol) new SimpleSymbol("ImageS_city37$TouchDown").readResolve();
-  static final SimpleSymbol Lit776 = (SimpleSymbol) new SimpleSymbol("ImageS_city38$TouchDown").readResolve();
-  static final SimpleSymbol Lit777 = (SimpleSymbol) new SimpleSymbol("ImageS_city39$TouchDown").readResolve();
-  static final SimpleSymbol Lit778 = (SimpleSymbol) new SimpleSymbol("ImageS_city40$TouchDown").readResolve();
-  static final SimpleSymbol Lit779 = (SimpleSymbol) new SimpleSymbol("ImageS_city41$TouchDown").readResolve();
-  static final SimpleSymbol Lit780 = (SimpleSymbol) new SimpleSymbol("ImageS_city42$TouchDown").readResolve();
-  static final SimpleSymbol Lit785 = (SimpleSymbol) new SimpleSymbol("ImageS_city43$TouchDown").readResolve();
-  static final SimpleSymbol Lit787 = (SimpleSymbol) new SimpleSymbol("ImageS_city44$TouchDown").readResolve();
-  static final SimpleSymbol Lit788 = (SimpleSymbol) new SimpleSymbol("ImageS_city45$TouchDown").readResolve();
-  static final SimpleSymbol Lit799 = (SimpleSymbol) new SimpleSymbol("ImageS_city46$TouchDown").readResolve();
-  static final SimpleSymbol Lit800 = (SimpleSymbol) new SimpleSymbol("ImageS_city47$TouchDown").readResolve();
-  static final SimpleSymbol Lit815 = (SimpleSymbol) new SimpleSymbol("ImageS_city48$TouchDown").readResolve();
-  static final SimpleSymbol Lit816 = (SimpleSymbol) new SimpleSymbol("ImageS_city49$TouchDown").readResolve();
-  static final SimpleSymbol Lit817 = (SimpleSymbol) new SimpleSymbol("ImageS_city50$TouchDown").readResolve();
-  static final SimpleSymbol Lit818 = (SimpleSymbol) new SimpleSymbol("ImageS_city51$TouchDown").readResolve();
-  static final SimpleSymbol Lit819 = (SimpleSymbol) new SimpleSymbol("ImageS_city52$TouchDown").readResolve();
-  static final SimpleSymbol Lit823 = (SimpleSymbol) new SimpleSymbol("ImageS_city53$TouchDown").readResolve();
-  static final SimpleSymbol Lit824 = (SimpleSymbol) new SimpleSymbol("ImageS_city54$TouchDown").readResolve();
-  static final SimpleSymbol Lit834 = (SimpleSymbol) new SimpleSymbol("ImageS_city55$TouchDown").readResolve();
-  static final SimpleSymbol Lit846 = (SimpleSymbol) new SimpleSymbol("ImageS_city56$TouchDown").readResolve();
-  static final SimpleSymbol Lit847 = (SimpleSymbol) new SimpleSymbol("ImageS_city57$TouchDown").readResolve();
-  static final SimpleSymbol Lit848 = (SimpleSymbol) new SimpleSymbol("ImageS_city11$TouchDown").readResolve();
-  static final SimpleSymbol Lit849 = (SimpleSymbol) new SimpleSymbol("Button_12211country$Click").readResolve();
-  static final SimpleSymbol Lit850 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance$Click").readResolve();
-  static final SimpleSymbol Lit851 = (SimpleSymbol) new SimpleSymbol("Button_12213battle$Click").readResolve();
-  static final SimpleSymbol Lit852 = (SimpleSymbol) new SimpleSymbol("Button_1223start$Click").readResolve();
-  static final SimpleSymbol Lit853 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel$Click").readResolve();
-  static final SimpleSymbol Lit854 = (SimpleSymbol) new SimpleSymbol("Button_12221troops$Click").readResolve();
-  static final SimpleSymbol Lit855 = (SimpleSymbol) new SimpleSymbol("Button_12223next$Click").readResolve();
-  static final SimpleSymbol Lit856 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel$Click").readResolve();
-  static final SimpleSymbol Lit857 = (SimpleSymbol) new SimpleSymbol("ImageS_unit1$TouchDown").readResolve();
-  static final SimpleSymbol Lit858 = (SimpleSymbol) new SimpleSymbol("ImageS_unit2$TouchDown").readResolve();
-  static final SimpleSymbol Lit859 = (SimpleSymbol) new SimpleSymbol("ImageS_unit3$TouchDown").readResolve();
-  static final SimpleSymbol Lit860 = (SimpleSymbol) new SimpleSymbol("ImageS_unit4$TouchDown").readResolve();
-  static final SimpleSymbol Lit861 = (SimpleSymbol) new SimpleSymbol("ImageS_unit5$TouchDown").readResolve();
-  static final SimpleSymbol Lit862 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build$TouchDown").readResolve();
-  static final SimpleSymbol Lit863 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build$TouchDown").readResolve();
-  static final SimpleSymbol Lit864 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build$TouchDown").readResolve();
-  static final SimpleSymbol Lit865 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate$TouchDown").readResolve();
-  static final SimpleSymbol Lit866 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy$TouchDown").readResolve();
-  static final SimpleSymbol Lit867 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2$TouchDown").readResolve();
-  static final SimpleSymbol Lit869 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit870 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit871 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit872 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit873 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit874 = (SimpleSymbol) new SimpleSymbol("Button_13201back$Click").readResolve();
-  static final SimpleSymbol Lit875 = (SimpleSymbol) new SimpleSymbol("Button_13202next$Click").readResolve();
-  static final SimpleSymbol Lit876 = (SimpleSymbol) new SimpleSymbol("Button_13203att$Click").readResolve();
-  static final SimpleSymbol Lit877 = (SimpleSymbol) new SimpleSymbol("Button_13204view$Click").readResolve();
-  static final SimpleSymbol Lit878 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist$Click").readResolve();
-  static final SimpleSymbol Lit895 = (SimpleSymbol) new SimpleSymbol("Button_13206move$Click").readResolve();
-  static final SimpleSymbol Lit897 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure$Click").readResolve();
-  static final SimpleSymbol Lit901 = (SimpleSymbol) new SimpleSymbol("Button_13208exile$Click").readResolve();
-  static final SimpleSymbol Lit917 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel$Click").readResolve();
-  static final SimpleSymbol Lit918 = (SimpleSymbol) new SimpleSymbol("Button_13210map$Click").readResolve();
-  static final SimpleSymbol Lit937 = (SimpleSymbol) new SimpleSymbol("Button_1421up$Click").readResolve();
-  static final SimpleSymbol Lit941 = (SimpleSymbol) new SimpleSymbol("Button_1422down$Click").readResolve();
-  static final SimpleSymbol Lit956 = (SimpleSymbol) new SimpleSymbol("Button_1423close$TouchDown").readResolve();
-  static final SimpleSymbol Lit960 = (SimpleSymbol) new SimpleSymbol("Button_1431up$Click").readResolve();
-  static final SimpleSymbol Lit961 = (SimpleSymbol) new SimpleSymbol("Button_1432down$Click").readResolve();
-  static final SimpleSymbol Lit962 = (SimpleSymbol) new SimpleSymbol("Button_1433name$Click").readResolve();
-  static final SimpleSymbol Lit963 = (SimpleSymbol) new SimpleSymbol("Button_1434ability$Click").readResolve();
-  static final SimpleSymbol Lit964 = (SimpleSymbol) new SimpleSymbol("Button_1435save$Click").readResolve();
-  static final SimpleSymbol Lit965 = (SimpleSymbol) new SimpleSymbol("Button_1436ok$Click").readResolve();
-  static final SimpleSymbol Lit966 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1$TouchDown").readResolve();
-  static final SimpleSymbol Lit967 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2$TouchDown").readResolve();
-  static final SimpleSymbol Lit968 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3$TouchDown").readResolve();
-  static final SimpleSymbol Lit969 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4$TouchDown").readResolve();
-  static final SimpleSymbol Lit970 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5$TouchDown").readResolve();
-  static final SimpleSymbol Lit971 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6$TouchDown").readResolve();
-  static final SimpleSymbol Lit972 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7$TouchDown").readResolve();
-  static final SimpleSymbol Lit973 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8$TouchDown").readResolve();
-  static final SimpleSymbol Lit974 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9$TouchDown").readResolve();
-  static final SimpleSymbol Lit975 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10$TouchDown").readResolve();
-  static final SimpleSymbol Lit976 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11$TouchDown").readResolve();
-  static final SimpleSymbol Lit977 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12$TouchDown").readResolve();
-  static final SimpleSymbol Lit978 = (SimpleSymbol) new SimpleSymbol("Button_1521up$Click").readResolve();
-  static final SimpleSymbol Lit979 = (SimpleSymbol) new SimpleSymbol("Button_1522down$Click").readResolve();
-  static final SimpleSymbol Lit981 = (SimpleSymbol) new SimpleSymbol("Button_1523view$Click").readResolve();
-  static final SimpleSymbol Lit983 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure$Click").readResolve();
-  static final SimpleSymbol Lit984 = (SimpleSymbol) new SimpleSymbol("Button_1525goto$Click").readResolve();
-  static final SimpleSymbol Lit985 = (SimpleSymbol) new SimpleSymbol("Button_1526map$Click").readResolve();
-  static final SimpleSymbol Lit986 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1$Click").readResolve();
-  static final SimpleSymbol Lit987 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2$Click").readResolve();
-  static final SimpleSymbol Lit988 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3$Click").readResolve();
-  static final SimpleSymbol Lit989 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4$Click").readResolve();
-  static final SimpleSymbol Lit990 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5$Click").readResolve();
-  static final SimpleSymbol Lit991 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6$Click").readResolve();
-  static final SimpleSymbol Lit992 = (SimpleSymbol) new SimpleSymbol("Button_217new_next$Click").readResolve();
-  static final SimpleSymbol Lit993 = (SimpleSymbol) new SimpleSymbol("Button_218new_back$Click").readResolve();
-  static final SimpleSymbol Lit994 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy$Click").readResolve();
-  static final SimpleSymbol Lit995 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal$Click").readResolve();
-  static final SimpleSymbol Lit996 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult$Click").readResolve();
-  static final SimpleSymbol Lit997 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player$Click").readResolve();
-  static final SimpleSymbol Lit998 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player$Click").readResolve();
-  static final SimpleSymbol Lit999 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player$Click").readResolve();
-  static final SimpleSymbol Lit1000 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player$Click").readResolve();
-  static final SimpleSymbol Lit1001 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel$Click").readResolve();
-  static final SimpleSymbol Lit1002 = (SimpleSymbol) new SimpleSymbol("Button_321save1$Click").readResolve();
-  static final SimpleSymbol Lit1003 = (SimpleSymbol) new SimpleSymbol("Button_322save2$Click").readResolve();
-  static final SimpleSymbol Lit1004 = (SimpleSymbol) new SimpleSymbol("Button_323save3$Click").readResolve();
-  static final SimpleSymbol Lit1005 = (SimpleSymbol) new SimpleSymbol("Button_324save4$Click").readResolve();
-  static final SimpleSymbol Lit1006 = (SimpleSymbol) new SimpleSymbol("Button_325save5$Click").readResolve();
-  static final SimpleSymbol Lit1007 = (SimpleSymbol) new SimpleSymbol("Button_33save_return$Click").readResolve();
-  static final SimpleSymbol Lit1008 = (SimpleSymbol) new SimpleSymbol("Button_421load1$Click").readResolve();
-  static final SimpleSymbol Lit1009 = (SimpleSymbol) new SimpleSymbol("Button_422load2$Click").readResolve();
-  static final SimpleSymbol Lit1010 = (SimpleSymbol) new SimpleSymbol("Button_423load3$Click").readResolve();
-  static final SimpleSymbol Lit1011 = (SimpleSymbol) new SimpleSymbol("Button_424load4$Click").readResolve();
-  static final SimpleSymbol Lit1012 = (SimpleSymbol) new SimpleSymbol("Button_425load5$Click").readResolve();
-  static final SimpleSymbol Lit1013 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto$Click").readResolve();
-  static final SimpleSymbol Lit1014 = (SimpleSymbol) new SimpleSymbol("Button_43load_return$Click").readResolve();
-  static final SimpleSymbol Lit1015 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation$Click").readResolve();
-  static final SimpleSymbol Lit1017 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit$Click").readResolve();
-  static final SimpleSymbol Lit1018 = (SimpleSymbol) new SimpleSymbol("ImageS_def1$TouchDown").readResolve();
-  static final SimpleSymbol Lit1028 = (SimpleSymbol) new SimpleSymbol("ImageS_def2$TouchDown").readResolve();
-  static final SimpleSymbol Lit1029 = (SimpleSymbol) new SimpleSymbol("ImageS_def3$TouchDown").readResolve();
-  static final SimpleSymbol Lit1031 = (SimpleSymbol) new SimpleSymbol("ImageS_def4$TouchDown").readResolve();
-  static final SimpleSymbol Lit1032 = (SimpleSymbol) new SimpleSymbol("ImageS_def5$TouchDown").readResolve();
-  static final SimpleSymbol Lit1033 = (SimpleSymbol) new SimpleSymbol("ImageS_def6$TouchDown").readResolve();
-  static final SimpleSymbol Lit1034 = (SimpleSymbol) new SimpleSymbol("ImageS_att1$TouchDown").readResolve();
-  static final SimpleSymbol Lit1035 = (SimpleSymbol) new SimpleSymbol("ImageS_att2$TouchDown").readResolve();
-  static final SimpleSymbol Lit1036 = (SimpleSymbol) new SimpleSymbol("ImageS_att3$TouchDown").readResolve();
-  static final SimpleSymbol Lit1045 = (SimpleSymbol) new SimpleSymbol("ImageS_att4$TouchDown").readResolve();
-  static final SimpleSymbol Lit1046 = (SimpleSymbol) new SimpleSymbol("ImageS_att5$TouchDown").readResolve();
-  static final SimpleSymbol Lit1047 = (SimpleSymbol) new SimpleSymbol("ImageS_att6$TouchDown").readResolve();
-  static final SimpleSymbol Lit1048 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret$Click").readResolve();
-  static final SimpleSymbol Lit1049 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick$Click").readResolve();
-  static final SimpleSymbol Lit1050 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def$Click").readResolve();
-  static final SimpleSymbol Lit1051 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att$Click").readResolve();
-  static final SimpleSymbol Lit1052 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run$Click").readResolve();
-  static final SimpleSymbol Lit1053 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run$Click").readResolve();
-  static final SimpleSymbol Lit1054 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att$Click").readResolve();
-  static final SimpleSymbol Lit1055 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def$Click").readResolve();
-  static final SimpleSymbol Lit1056 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick$TouchDown").readResolve();
-  static final SimpleSymbol Lit1057 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret$Click").readResolve();
-  static final SimpleSymbol Lit1058 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie$Click").readResolve();
-  static final SimpleSymbol Lit1065 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att$Click").readResolve();
-  static final SimpleSymbol Lit1066 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret$Click").readResolve();
-  static final SimpleSymbol Lit1067 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return$Click").readResolve();
-  static final SimpleSymbol Lit1275 = (SimpleSymbol) new SimpleSymbol("Button_73about$Click").readResolve();
-  static final SimpleSymbol Lit1276 = (SimpleSymbol) new SimpleSymbol("Button_831next$Click").readResolve();
-  static final SimpleSymbol Lit1277 = (SimpleSymbol) new SimpleSymbol("Button_832end$Click").readResolve();
-  static final SimpleSymbol Lit1278 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1$TouchDown").readResolve();
-  static final SimpleSymbol Lit1279 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2$TouchDown").readResolve();
-  static final SimpleSymbol Lit1280 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3$TouchDown").readResolve();
-  static final SimpleSymbol Lit1281 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4$TouchDown").readResolve();
-  static final SimpleSymbol Lit1282 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5$TouchDown").readResolve();
-  static final SimpleSymbol Lit1283 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6$TouchDown").readResolve();
-  static final SimpleSymbol Lit1285 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7$TouchDown").readResolve();
-  static final SimpleSymbol Lit1286 = (SimpleSymbol) new SimpleSymbol("ImageS_close$TouchDown").readResolve();
-  static final SimpleSymbol Lit1287 = (SimpleSymbol) new SimpleSymbol("Button_10check$Click").readResolve();
-  static final SimpleSymbol Lit1288 = (SimpleSymbol) new SimpleSymbol("AfterTextInput").readResolve();
-  static final SimpleSymbol Lit1290 = (SimpleSymbol) new SimpleSymbol("Notifier_save$AfterTextInput").readResolve();
-  static final SimpleSymbol Lit1291 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1295 = (SimpleSymbol) new SimpleSymbol("Notifier_save$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1296 = (SimpleSymbol) new SimpleSymbol("Notifier_exile$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1297 = (SimpleSymbol) new SimpleSymbol("Notifier_war_ret$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1298 = (SimpleSymbol) new SimpleSymbol("Notifier_dip$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1299 = (SimpleSymbol) new SimpleSymbol("Notifier_start$AfterTextInput").readResolve();
-  static final SimpleSymbol Lit1300 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-  static final SimpleSymbol Lit1301 = (SimpleSymbol) new SimpleSymbol("Clock_turn$Timer").readResolve();
-  static final SimpleSymbol Lit1302 = (SimpleSymbol) new SimpleSymbol("Clock_move$Timer").readResolve();
-  static final SimpleSymbol Lit1303 = (SimpleSymbol) new SimpleSymbol("Clock_newday$Timer").readResolve();
-  static final SimpleSymbol Lit1304 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp$Timer").readResolve();
-  static final SimpleSymbol Lit1305 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run$Timer").readResolve();
-  static final SimpleSymbol Lit1306 = (SimpleSymbol) new SimpleSymbol("Clock_start$Timer").readResolve();
-  static final SimpleSymbol Lit1308 = (SimpleSymbol) new SimpleSymbol("Clock_690$Timer").readResolve();
-  static final SimpleSymbol Lit1309 = (SimpleSymbol) new SimpleSymbol("Clock_rest$Timer").readResolve();
-  static final SimpleSymbol Lit1310 = (SimpleSymbol) new SimpleSymbol("Notifier_exit$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1311 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-  static final SimpleSymbol Lit1316 = (SimpleSymbol) new SimpleSymbol("onCreate").readResolve();
-  static final SimpleSymbol Lit1317 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-  static final SimpleSymbol Lit1321 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-  static final SimpleSymbol Lit1322 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-  static final SimpleSymbol Lit1323 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-  static final SimpleSymbol Lit1327 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-  static final SimpleSymbol Lit1328 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-  static final SimpleSymbol Lit1329 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-  static final SimpleSymbol Lit1335 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-  static final SimpleSymbol Lit1336 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-  static final SimpleSymbol Lit1337 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-  static final SimpleSymbol Lit1338 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-  static final SimpleSymbol Lit1339 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-  static final SimpleSymbol Lit1340 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-  static final SimpleSymbol Lit1341 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-  static final SimpleSymbol Lit1342 = (SimpleSymbol) new SimpleSymbol("$define").readResolve();
+  static final LList Lit172 = LList.list1(Lit522);
+  static final LList Lit173 = LList.list1(Lit5);
+  static final SimpleSymbol Lit174 = (SimpleSymbol) new SimpleSymbol("Clock_turn").readResolve();
+  static final SimpleSymbol Lit175 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+  static final SimpleSymbol Lit176 = (SimpleSymbol) new SimpleSymbol("Clock_move").readResolve();
+  static final SimpleSymbol Lit177 = (SimpleSymbol) new SimpleSymbol("Clock_newday").readResolve();
+  static final SimpleSymbol Lit179 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run").readResolve();
+  static final SimpleSymbol Lit180 = (SimpleSymbol) new SimpleSymbol("Clock_rest").readResolve();
+  static final SimpleSymbol Lit181 = (SimpleSymbol) new SimpleSymbol("Clock_690").readResolve();
+  static final SimpleSymbol Lit182 = (SimpleSymbol) new SimpleSymbol("Label_1112date").readResolve();
+  static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("Image_80face").readResolve();
+  static final SimpleSymbol Lit184 = (SimpleSymbol) new SimpleSymbol("Label_81turn").readResolve();
+  static final SimpleSymbol Lit185 = (SimpleSymbol) new SimpleSymbol("Label_82msg").readResolve();
+  static final SimpleSymbol Lit186 = (SimpleSymbol) new SimpleSymbol("Label_114msg").readResolve();
+  static final SimpleSymbol Lit187 = (SimpleSymbol) new SimpleSymbol("p$beginTurn").readResolve();
+  static final SimpleSymbol Lit188 = (SimpleSymbol) new SimpleSymbol("p$newDay").readResolve();
+  static final SimpleSymbol Lit189 = (SimpleSymbol) new SimpleSymbol("p$saveGame").readResolve();
+  static final DFloNum Lit190 = DFloNum.make(0.25);
+  static final LList Lit192 = LList.list4(Lit5, Lit5, Lit5, Lit5);
+  static final SimpleSymbol Lit193 = (SimpleSymbol) new SimpleSymbol("p$classifyCities").readResolve();
+  static final SimpleSymbol Lit194 = (SimpleSymbol) new SimpleSymbol("p$nearCountries").readResolve();
+  static final SimpleSymbol Lit195 = (SimpleSymbol) new SimpleSymbol("p$aiWar").readResolve();
+  static final SimpleSymbol Lit196 = (SimpleSymbol) new SimpleSymbol("ImageS_mark").readResolve();
+  static final SimpleSymbol Lit197 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+  static final SimpleSymbol Lit198 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+  static final SimpleSymbol Lit199 = (SimpleSymbol) new SimpleSymbol("p$endTurn").readResolve();
+  static final SimpleSymbol Lit200 = (SimpleSymbol) new SimpleSymbol("Notifier_exit").readResolve();
+  static final SimpleSymbol Lit201 = (SimpleSymbol) new SimpleSymbol("g$backScreen").readResolve();
+  static final SimpleSymbol Lit202 = (SimpleSymbol) new SimpleSymbol("Label_63game").readResolve();
+  static final SimpleSymbol Lit203 = (SimpleSymbol) new SimpleSymbol("Label_64war").readResolve();
+  static final SimpleSymbol Lit204 = (SimpleSymbol) new SimpleSymbol("Button_1165sound").readResolve();
+  static final SimpleSymbol Lit205 = (SimpleSymbol) new SimpleSymbol("Player_sound").readResolve();
+  static final SimpleSymbol Lit206 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+  static final SimpleSymbol Lit207 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+  static final SimpleSymbol Lit208 = (SimpleSymbol) new SimpleSymbol("Label_0title").readResolve();
+  static final SimpleSymbol Lit209 = (SimpleSymbol) new SimpleSymbol("Button_01new").readResolve();
+  static final SimpleSymbol Lit210 = (SimpleSymbol) new SimpleSymbol("Button_02load").readResolve();
+  static final SimpleSymbol Lit211 = (SimpleSymbol) new SimpleSymbol("Button_03language").readResolve();
+  static final SimpleSymbol Lit212 = (SimpleSymbol) new SimpleSymbol("Button_04explanation").readResolve();
+  static final SimpleSymbol Lit213 = (SimpleSymbol) new SimpleSymbol("Button_05about").readResolve();
+  static final SimpleSymbol Lit214 = (SimpleSymbol) new SimpleSymbol("Button_06exit").readResolve();
+  static final SimpleSymbol Lit215 = (SimpleSymbol) new SimpleSymbol("Label_1121").readResolve();
+  static final SimpleSymbol Lit216 = (SimpleSymbol) new SimpleSymbol("Label_1123").readResolve();
+  static final SimpleSymbol Lit217 = (SimpleSymbol) new SimpleSymbol("Label_1125").readResolve();
+  static final SimpleSymbol Lit218 = (SimpleSymbol) new SimpleSymbol("Label_1127").readResolve();
+  static final SimpleSymbol Lit219 = (SimpleSymbol) new SimpleSymbol("Label_1131").readResolve();
+  static final SimpleSymbol Lit220 = (SimpleSymbol) new SimpleSymbol("Label_1133").readResolve();
+  static final SimpleSymbol Lit221 = (SimpleSymbol) new SimpleSymbol("Label_1135").readResolve();
+  static final SimpleSymbol Lit222 = (SimpleSymbol) new SimpleSymbol("Button_1161new").readResolve();
+  static final SimpleSymbol Lit223 = (SimpleSymbol) new SimpleSymbol("Button_1162save").readResolve();
+  static final SimpleSymbol Lit224 = (SimpleSymbol) new SimpleSymbol("Button_1163load").readResolve();
+  static final SimpleSymbol Lit225 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation").readResolve();
+  static final SimpleSymbol Lit226 = (SimpleSymbol) new SimpleSymbol("Button_1166exit").readResolve();
+  static final SimpleSymbol Lit227 = (SimpleSymbol) new SimpleSymbol("Button_12211country").readResolve();
+  static final SimpleSymbol Lit228 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance").readResolve();
+  static final SimpleSymbol Lit229 = (SimpleSymbol) new SimpleSymbol("Button_12213battle").readResolve();
+  static final SimpleSymbol Lit230 = (SimpleSymbol) new SimpleSymbol("Button_1223start").readResolve();
+  static final SimpleSymbol Lit231 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel").readResolve();
+  static final SimpleSymbol Lit232 = (SimpleSymbol) new SimpleSymbol("Button_12221troops").readResolve();
+  static final SimpleSymbol Lit233 = (SimpleSymbol) new SimpleSymbol("Button_12223next").readResolve();
+  static final SimpleSymbol Lit235 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel").readResolve();
+  static final SimpleSymbol Lit236 = (SimpleSymbol) new SimpleSymbol("Label_1318info").readResolve();
+  static final SimpleSymbol Lit237 = (SimpleSymbol) new SimpleSymbol("Button_13201back").readResolve();
+  static final SimpleSymbol Lit238 = (SimpleSymbol) new SimpleSymbol("Button_13202next").readResolve();
+  static final SimpleSymbol Lit239 = (SimpleSymbol) new SimpleSymbol("Button_13203att").readResolve();
+  static final SimpleSymbol Lit240 = (SimpleSymbol) new SimpleSymbol("Button_13204view").readResolve();
+  static final SimpleSymbol Lit243 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist").readResolve();
+  static final SimpleSymbol Lit244 = (SimpleSymbol) new SimpleSymbol("Button_13206move").readResolve();
+  static final SimpleSymbol Lit245 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure").readResolve();
+  static final SimpleSymbol Lit246 = (SimpleSymbol) new SimpleSymbol("Button_13208exile").readResolve();
+  static final SimpleSymbol Lit248 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel").readResolve();
+  static final SimpleSymbol Lit249 = (SimpleSymbol) new SimpleSymbol("Button_13210map").readResolve();
+  static final SimpleSymbol Lit250 = (SimpleSymbol) new SimpleSymbol("Label_141title").readResolve();
+  static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("Button_1421up").readResolve();
+  static final SimpleSymbol Lit252 = (SimpleSymbol) new SimpleSymbol("Button_1422down").readResolve();
+  static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("Button_1423close").readResolve();
+  static final SimpleSymbol Lit254 = (SimpleSymbol) new SimpleSymbol("Button_1431up").readResolve();
+  static final SimpleSymbol Lit255 = (SimpleSymbol) new SimpleSymbol("Button_1432down").readResolve();
+  static final SimpleSymbol Lit256 = (SimpleSymbol) new SimpleSymbol("Button_1433name").readResolve();
+  static final SimpleSymbol Lit257 = (SimpleSymbol) new SimpleSymbol("Button_1434ability").readResolve();
+  static final SimpleSymbol Lit258 = (SimpleSymbol) new SimpleSymbol("Button_1435save").readResolve();
+  static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("Button_1436ok").readResolve();
+  static final SimpleSymbol Lit260 = (SimpleSymbol) new SimpleSymbol("Button_1521up").readResolve();
+  static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("Button_1522down").readResolve();
+  static final SimpleSymbol Lit262 = (SimpleSymbol) new SimpleSymbol("Button_1523view").readResolve();
+  static final SimpleSymbol Lit263 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure").readResolve();
+  static final SimpleSymbol Lit264 = (SimpleSymbol) new SimpleSymbol("Button_1525goto").readResolve();
+  static final SimpleSymbol Lit265 = (SimpleSymbol) new SimpleSymbol("Button_1526map").readResolve();
+  static final SimpleSymbol Lit266 = (SimpleSymbol) new SimpleSymbol("Label_20title").readResolve();
+  static final SimpleSymbol Lit267 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1").readResolve();
+  static final SimpleSymbol Lit268 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2").readResolve();
+  static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3").readResolve();
+  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4").readResolve();
+  static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5").readResolve();
+  static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6").readResolve();
+  static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("Button_217new_next").readResolve();
+  static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("Button_218new_back").readResolve();
+  static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy").readResolve();
+  static final SimpleSymbol Lit278 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal").readResolve();
+  static final SimpleSymbol Lit279 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult").readResolve();
+  static final SimpleSymbol Lit280 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player").readResolve();
+  static final SimpleSymbol Lit281 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player").readResolve();
+  static final SimpleSymbol Lit282 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player").readResolve();
+  static final SimpleSymbol Lit283 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player").readResolve();
+  static final SimpleSymbol Lit284 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel").readResolve();
+  static final SimpleSymbol Lit285 = (SimpleSymbol) new SimpleSymbol("Label_31title").readResolve();
+  static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("Button_33save_return").readResolve();
+  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("Label_41title").readResolve();
+  static final SimpleSymbol Lit289 = (SimpleSymbol) new SimpleSymbol("Button_43load_return").readResolve();
+  static final SimpleSymbol Lit290 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation").readResolve();
+  static final SimpleSymbol Lit291 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit").readResolve();
+  static final SimpleSymbol Lit292 = (SimpleSymbol) new SimpleSymbol("Label_52msg").readResolve();
+  static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("Label_5410").readResolve();
+  static final SimpleSymbol Lit294 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret").readResolve();
+  static final SimpleSymbol Lit295 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick").readResolve();
+  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def").readResolve();
+  static final SimpleSymbol Lit297 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att").readResolve();
+  static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run").readResolve();
+  static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("Label_5430").readResolve();
+  static final SimpleSymbol Lit300 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run").readResolve();
+  static final SimpleSymbol Lit301 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att").readResolve();
+  static final SimpleSymbol Lit304 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def").readResolve();
+  static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick").readResolve();
+  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret").readResolve();
+  static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie").readResolve();
+  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att").readResolve();
+  static final SimpleSymbol Lit310 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret").readResolve();
+  static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("Label_61title").readResolve();
+  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return").readResolve();
+  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("Label_71title").readResolve();
+  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("Label_72about").readResolve();
+  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("Button_73about").readResolve();
+  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("Button_831next").readResolve();
+  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("Button_832end").readResolve();
+  static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("Button_10check").readResolve();
+  static final LList Lit320 = LList.list2(Lit191, Lit5);
+  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("TinyDB_set").readResolve();
+  static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("p$setTexts").readResolve();
+  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("p$showScreen").readResolve();
+  static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("p$newGameScreen").readResolve();
+  static final SimpleSymbol Lit326 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("TinyDB_save").readResolve();
+  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("Button_421load1").readResolve();
+  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("Button_422load2").readResolve();
+  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("Button_423load3").readResolve();
+  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("Button_424load4").readResolve();
+  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("Button_425load5").readResolve();
+  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto").readResolve();
+  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("Button_321save1").readResolve();
+  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("Button_322save2").readResolve();
+  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("Button_323save3").readResolve();
+  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("Button_324save4").readResolve();
+  static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("Button_325save5").readResolve();
+  static final LList Lit342 = LList.list3(Lit191, Lit191, Lit409);
+  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("g$saveSlot").readResolve();
+  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("Notifier_save").readResolve();
+  static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
+  static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("p$resetData").readResolve();
+  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("p$drawSlots").readResolve();
+  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("p$slotTapped").readResolve();
+  static final IntNum Lit350 = IntNum.make(475);
+  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_21").readResolve();
+  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_22").readResolve();
+  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_23").readResolve();
+  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("Notifier_start").readResolve();
+  static final IntNum Lit355 = IntNum.make(91);
+  static final IntNum Lit356 = IntNum.make(3001);
+  static final IntNum Lit357 = IntNum.make(3999);
+  static final IntNum Lit358 = IntNum.make(4060);
+  static final IntNum Lit359 = IntNum.make(4125);
+  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
+  static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("p$drawMap").readResolve();
+  static final SimpleSymbol Lit362 = (SimpleSymbol) new SimpleSymbol("Label_1111country").readResolve();
+  static final SimpleSymbol Lit363 = (SimpleSymbol) new SimpleSymbol("Label_1122gold").readResolve();
+  static final SimpleSymbol Lit364 = (SimpleSymbol) new SimpleSymbol("Label_1124cities").readResolve();
+  static final SimpleSymbol Lit365 = (SimpleSymbol) new SimpleSymbol("Label_1126generals").readResolve();
+  static final SimpleSymbol Lit366 = (SimpleSymbol) new SimpleSymbol("Label_1128ap").readResolve();
+  static final SimpleSymbol Lit367 = (SimpleSymbol) new SimpleSymbol("Label_1132rank").readResolve();
+  static final SimpleSymbol Lit368 = (SimpleSymbol) new SimpleSymbol("Label_1134allies").readResolve();
+  static final SimpleSymbol Lit369 = (SimpleSymbol) new SimpleSymbol("Label_1136soldiers").readResolve();
+  static final SimpleSymbol Lit370 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop").readResolve();
+  static final SimpleSymbol Lit371 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop").readResolve();
+  static final SimpleSymbol Lit372 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop").readResolve();
+  static final SimpleSymbol Lit373 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop").readResolve();
+  static final SimpleSymbol Lit374 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop").readResolve();
+  static final LList Lit375 = LList.makeList(java.util.Arrays.asList(Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191));
+  static final SimpleSymbol Lit376 = (SimpleSymbol) new SimpleSymbol("Label_1301city").readResolve();
+  static final SimpleSymbol Lit377 = (SimpleSymbol) new SimpleSymbol("Label_1302stats").readResolve();
+  static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build").readResolve();
+  static final SimpleSymbol Lit379 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build").readResolve();
+  static final SimpleSymbol Lit380 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build").readResolve();
+  static final SimpleSymbol Lit381 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate").readResolve();
+  static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy").readResolve();
+  static final SimpleSymbol Lit383 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2").readResolve();
+  static final SimpleSymbol Lit384 = (SimpleSymbol) new SimpleSymbol("p$troopPanel").readResolve();
+  static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("p$showCity").readResolve();
+  static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("p$moveTo").readResolve();
+  static final SimpleSymbol Lit387 = (SimpleSymbol) new SimpleSymbol("p$showWar").readResolve();
+  static final IntNum Lit388 = IntNum.make(38);
+  static final IntNum Lit389 = IntNum.make(43);
+  static final IntNum Lit390 = IntNum.make(46);
+  static final IntNum Lit391 = IntNum.make(47);
+  static final IntNum Lit392 = IntNum.make(48);
+  static final IntNum Lit393 = IntNum.make(49);
+  static final IntNum Lit394 = IntNum.make(50);
+  static final IntNum Lit395 = IntNum.make(51);
+  static final IntNum Lit396 = IntNum.make(52);
+  static final IntNum Lit397 = IntNum.make(53);
+  static final IntNum Lit398 = IntNum.make(54);
+  static final IntNum Lit399 = IntNum.make(55);
+  static final IntNum Lit400 = IntNum.make(56);
+  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("p$spendOrder").readResolve();
+  static final LList Lit402 = LList.list3(Lit191, Lit191, Lit522);
+  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("p$orderDone").readResolve();
+  static final SimpleSymbol Lit404 = (SimpleSymbol) new SimpleSymbol("p$cityOrder").readResolve();
+  static final SimpleSymbol Lit405 = (SimpleSymbol) new SimpleSymbol("p$troopSlots").readResolve();
+  static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("p$showCards").readResolve();
+  static final LList Lit407 = LList.list2(Lit191, Lit522);
+  static final SimpleSymbol Lit410 = (SimpleSymbol) new SimpleSymbol("p$move").readResolve();
+  static final SimpleSymbol Lit411 = (SimpleSymbol) new SimpleSymbol("p$showTreasures").readResolve();
+  static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("Notifier_exile").readResolve();
+  static final LList Lit413 = LList.list3(Lit522, Lit522, Lit522);
+  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_143").readResolve();
+  static final LList Lit417 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
+  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("ImageS_1411face").readResolve();
+  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("ImageS_1412face").readResolve();
+  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("ImageS_1413face").readResolve();
+  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("ImageS_1414face").readResolve();
+  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("ImageS_1415face").readResolve();
+  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("p$showGenerals").readResolve();
+  static final IntNum Lit426 = IntNum.make(-5);
+  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1").readResolve();
+  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2").readResolve();
+  static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3").readResolve();
+  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4").readResolve();
+  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5").readResolve();
+  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6").readResolve();
+  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7").readResolve();
+  static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8").readResolve();
+  static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9").readResolve();
+  static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10").readResolve();
+  static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11").readResolve();
+  static final SimpleSymbol Lit439 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12").readResolve();
+  static final SimpleSymbol Lit440 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1").readResolve();
+  static final SimpleSymbol Lit441 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2").readResolve();
+  static final SimpleSymbol Lit442 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3").readResolve();
+  static final SimpleSymbol Lit443 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4").readResolve();
+  static final SimpleSymbol Lit472 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5").readResolve();
+  static final SimpleSymbol Lit473 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6").readResolve();
+  static final SimpleSymbol Lit474 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7").readResolve();
+  static final IntNum Lit478 = IntNum.make(61);
+  static final SimpleSymbol Lit479 = (SimpleSymbol) new SimpleSymbol("Label_151info").readResolve();
+  static final SimpleSymbol Lit480 = (SimpleSymbol) new SimpleSymbol("p$drawCards").readResolve();
+  static final LList Lit481 = LList.list3(Lit5, Lit5, Lit5);
+  static final LList Lit482 = LList.list3(Lit191, Lit522, Lit522);
+  static final SimpleSymbol Lit484 = (SimpleSymbol) new SimpleSymbol("Canvas_91treasure").readResolve();
+  static final SimpleSymbol Lit485 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+  static final SimpleSymbol Lit486 = (SimpleSymbol) new SimpleSymbol("Image_0title").readResolve();
+  static final SimpleSymbol Lit489 = (SimpleSymbol) new SimpleSymbol("Canvas_map").readResolve();
+  static final IntNum Lit490 = IntNum.make(277);
+  static final IntNum Lit491 = IntNum.make(230);
+  static final IntNum Lit492 = IntNum.make(205);
+  static final IntNum Lit493 = IntNum.make(214);
+  static final IntNum Lit494 = IntNum.make(201);
+  static final IntNum Lit495 = IntNum.make(102);
+  static final IntNum Lit496 = IntNum.make(181);
+  static final IntNum Lit497 = IntNum.make(117);
+  static final IntNum Lit498 = IntNum.make(163);
+  static final IntNum Lit499 = IntNum.make(93);
+  static final IntNum Lit500 = IntNum.make(156);
+  static final IntNum Lit501 = IntNum.make(120);
+  static final IntNum Lit502 = IntNum.make(170);
+  static final IntNum Lit503 = IntNum.make(140);
+  static final IntNum Lit505 = IntNum.make(240);
+  static final IntNum Lit506 = IntNum.make(116);
+  static final IntNum Lit507 = IntNum.make(195);
+  static final IntNum Lit508 = IntNum.make(137);
+  static final IntNum Lit509 = IntNum.make(187);
+  static final IntNum Lit511 = IntNum.make(160);
+  static final IntNum Lit512 = IntNum.make(162);
+  static final IntNum Lit513 = IntNum.make(164);
+  static final IntNum Lit514 = IntNum.make(177);
+  static final IntNum Lit515 = IntNum.make(183);
+  static final IntNum Lit516 = IntNum.make(203);
+  static final IntNum Lit517 = IntNum.make(180);
+  static final IntNum Lit518 = IntNum.make(212);
+  static final IntNum Lit519 = IntNum.make(157);
+  static final IntNum Lit520 = IntNum.make(174);
+  static final IntNum Lit526 = IntNum.make(231);
+  static final IntNum Lit527 = IntNum.make(141);
+  static final IntNum Lit528 = IntNum.make(192);
+  static final IntNum Lit529 = IntNum.make(138);
+  static final IntNum Lit530 = IntNum.make(58);
+  static final IntNum Lit531 = IntNum.make(71);
+  static final IntNum Lit532 = IntNum.make(130);
+  static final IntNum Lit534 = IntNum.make(82);
+  static final IntNum Lit535 = IntNum.make(186);
+  static final IntNum Lit536 = IntNum.make(193);
+  static final IntNum Lit537 = IntNum.make(134);
+  static final IntNum Lit538 = IntNum.make(207);
+  static final IntNum Lit539 = IntNum.make(152);
+  static final IntNum Lit540 = IntNum.make(151);
+  static final IntNum Lit541 = IntNum.make(227);
+  static final IntNum Lit542 = IntNum.make(159);
+  static final IntNum Lit543 = IntNum.make(250);
+  static final IntNum Lit544 = IntNum.make(243);
+  static final IntNum Lit545 = IntNum.make(294);
+  static final IntNum Lit546 = IntNum.make(154);
+  static final IntNum Lit547 = IntNum.make(275);
+  static final IntNum Lit548 = IntNum.make(328);
+  static final IntNum Lit549 = IntNum.make(171);
+  static final IntNum Lit550 = IntNum.make(344);
+  static final IntNum Lit551 = IntNum.make(217);
+  static final IntNum Lit552 = IntNum.make(235);
+  static final IntNum Lit553 = IntNum.make(242);
+  static final IntNum Lit554 = IntNum.make(229);
+  static final IntNum Lit555 = IntNum.make(222);
+  static final IntNum Lit556 = IntNum.make(253);
+  static final IntNum Lit557 = IntNum.make(256);
+  static final IntNum Lit558 = IntNum.make(260);
+  static final IntNum Lit559 = IntNum.make(199);
+  static final IntNum Lit560 = IntNum.make(285);
+  static final IntNum Lit561 = IntNum.make(225);
+  static final IntNum Lit562 = IntNum.make(318);
+  static final IntNum Lit563 = IntNum.make(128);
+  static final IntNum Lit564 = IntNum.make(237);
+  static final IntNum Lit565 = IntNum.make(264);
+  static final IntNum Lit566 = IntNum.make(86);
+  static final IntNum Lit567 = IntNum.make(221);
+  static final IntNum Lit568 = IntNum.make(73);
+  static final IntNum Lit569 = IntNum.make(349);
+  static final IntNum Lit570 = IntNum.make(345);
+  static final IntNum Lit571 = IntNum.make(359);
+  static final IntNum Lit572 = IntNum.make(105);
+  static final IntNum Lit573 = IntNum.make(172);
+  static final IntNum Lit574 = IntNum.make(398);
+  static final IntNum Lit575 = IntNum.make(92);
+  static final IntNum Lit576 = IntNum.make(442);
+  static final IntNum Lit577 = IntNum.make(216);
+  static final IntNum Lit578 = IntNum.make(122);
+  static final IntNum Lit579 = IntNum.make(262);
+  static final SimpleSymbol Lit580 = (SimpleSymbol) new SimpleSymbol("Canvas_131").readResolve();
+  static final IntNum Lit581 = IntNum.make(72);
+  static final IntNum Lit582 = IntNum.make(196);
+  static final IntNum Lit583 = IntNum.make(258);
+  static final IntNum Lit584 = IntNum.make(224);
+  static final IntNum Lit585 = IntNum.make(111);
+  static final IntNum Lit586 = IntNum.make(191);
+  static final IntNum Lit587 = IntNum.make(84);
+  static final IntNum Lit588 = IntNum.make(244);
+  static final IntNum Lit589 = IntNum.make(114);
+  static final SimpleSymbol Lit590 = (SimpleSymbol) new SimpleSymbol("Label_511title").readResolve();
+  static final SimpleSymbol Lit591 = (SimpleSymbol) new SimpleSymbol("Label_513round").readResolve();
+  static final SimpleSymbol Lit592 = (SimpleSymbol) new SimpleSymbol("Canvas_53war").readResolve();
+  static final IntNum Lit593 = IntNum.make(268);
+  static final SimpleSymbol Lit594 = (SimpleSymbol) new SimpleSymbol("Label_5311def").readResolve();
+  static final SimpleSymbol Lit595 = (SimpleSymbol) new SimpleSymbol("Label_5312def").readResolve();
+  static final SimpleSymbol Lit596 = (SimpleSymbol) new SimpleSymbol("Label_5313def").readResolve();
+  static final SimpleSymbol Lit597 = (SimpleSymbol) new SimpleSymbol("Label_5314def").readResolve();
+  static final SimpleSymbol Lit598 = (SimpleSymbol) new SimpleSymbol("Label_5315def").readResolve();
+  static final SimpleSymbol Lit599 = (SimpleSymbol) new SimpleSymbol("Label_5316def").readResolve();
+  static final SimpleSymbol Lit600 = (SimpleSymbol) new SimpleSymbol("Label_5321att").readResolve();
+  static final SimpleSymbol Lit601 = (SimpleSymbol) new SimpleSymbol("Label_5322att").readResolve();
+  static final SimpleSymbol Lit602 = (SimpleSymbol) new SimpleSymbol("Label_5323att").readResolve();
+  static final SimpleSymbol Lit603 = (SimpleSymbol) new SimpleSymbol("Label_5324att").readResolve();
+  static final SimpleSymbol Lit604 = (SimpleSymbol) new SimpleSymbol("Label_5325att").readResolve();
+  static final SimpleSymbol Lit605 = (SimpleSymbol) new SimpleSymbol("Label_5326att").readResolve();
+  static final SimpleSymbol Lit606 = (SimpleSymbol) new SimpleSymbol("Label_533att").readResolve();
+  static final SimpleSymbol Lit607 = (SimpleSymbol) new SimpleSymbol("Label_534def").readResolve();
+  static final SimpleSymbol Lit608 = (SimpleSymbol) new SimpleSymbol("Label_535info").readResolve();
+  static final SimpleSymbol Lit609 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_541").readResolve();
+  static final SimpleSymbol Lit610 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_543").readResolve();
+  static final SimpleSymbol Lit611 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5432").readResolve();
+  static final SimpleSymbol Lit612 = (SimpleSymbol) new SimpleSymbol("Image_62").readResolve();
+  static final SimpleSymbol Lit613 = (SimpleSymbol) new SimpleSymbol("ImageS_close").readResolve();
+  static final IntNum Lit614 = IntNum.make(288);
+  static final SimpleSymbol Lit615 = (SimpleSymbol) new SimpleSymbol("Label_10msg").readResolve();
+  static final SimpleSymbol Lit616 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+  static final SimpleSymbol Lit617 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+  static final SimpleSymbol Lit618 = (SimpleSymbol) new SimpleSymbol("Clock_time").readResolve();
+  static final SimpleSymbol Lit619 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp").readResolve();
+  static final IntNum Lit620 = IntNum.make(300);
+  static final SimpleSymbol Lit621 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+  static final IntNum Lit622 = IntNum.make(690);
+  static final SimpleSymbol Lit623 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+  static final SimpleSymbol Lit624 = (SimpleSymbol) new SimpleSymbol("p$scenarioData").readResolve();
+  static final SimpleSymbol Lit625 = (SimpleSymbol) new SimpleSymbol("p$showScenario").readResolve();
+  static final SimpleSymbol Lit626 = (SimpleSymbol) new SimpleSymbol("p$loadScenario").readResolve();
+  static final SimpleSymbol Lit627 = (SimpleSymbol) new SimpleSymbol("p$askName").readResolve();
+  static final SimpleSymbol Lit628 = (SimpleSymbol) new SimpleSymbol("p$proc144").readResolve();
+  static final SimpleSymbol Lit629 = (SimpleSymbol) new SimpleSymbol("p$loadRecords").readResolve();
+  static final SimpleSymbol Lit630 = (SimpleSymbol) new SimpleSymbol("p$newGame").readResolve();
+  static final SimpleSymbol Lit631 = (SimpleSymbol) new SimpleSymbol("p$proc170").readResolve();
+  static final SimpleSymbol Lit632 = (SimpleSymbol) new SimpleSymbol("p$orderReady").readResolve();
+  static final SimpleSymbol Lit633 = (SimpleSymbol) new SimpleSymbol("p$proc179").readResolve();
+  static final SimpleSymbol Lit634 = (SimpleSymbol) new SimpleSymbol("p$proc186").readResolve();
+  static final SimpleSymbol Lit635 = (SimpleSymbol) new SimpleSymbol("p$proc247").readResolve();
+  static final SimpleSymbol Lit636 = (SimpleSymbol) new SimpleSymbol("p$rankActive").readResolve();
+  static final SimpleSymbol Lit637 = (SimpleSymbol) new SimpleSymbol("p$rankAll").readResolve();
+  static final SimpleSymbol Lit638 = (SimpleSymbol) new SimpleSymbol("p$dropPlan").readResolve();
+  static final SimpleSymbol Lit639 = (SimpleSymbol) new SimpleSymbol("p$showTroops").readResolve();
+  static final SimpleSymbol Lit640 = (SimpleSymbol) new SimpleSymbol("p$showUnits").readResolve();
+  static final SimpleSymbol Lit641 = (SimpleSymbol) new SimpleSymbol("p$proc415").readResolve();
+  static final SimpleSymbol Lit642 = (SimpleSymbol) new SimpleSymbol("p$isTarget").readResolve();
+  static final SimpleSymbol Lit643 = (SimpleSymbol) new SimpleSymbol("p$proc422").readResolve();
+  static final SimpleSymbol Lit644 = (SimpleSymbol) new SimpleSymbol("p$proc429").readResolve();
+  static final SimpleSymbol Lit645 = (SimpleSymbol) new SimpleSymbol("p$proc493").readResolve();
+  static final SimpleSymbol Lit646 = (SimpleSymbol) new SimpleSymbol("p$proc496").readResolve();
+  static final SimpleSymbol Lit647 = (SimpleSymbol) new SimpleSymbol("p$proc502").readResolve();
+  static final SimpleSymbol Lit648 = (SimpleSymbol) new SimpleSymbol("p$unitSum").readResolve();
+  static final SimpleSymbol Lit649 = (SimpleSymbol) new SimpleSymbol("p$proc573").readResolve();
+  static final SimpleSymbol Lit650 = (SimpleSymbol) new SimpleSymbol("p$proc566").readResolve();
+  static final SimpleSymbol Lit651 = (SimpleSymbol) new SimpleSymbol("p$proc564").readResolve();
+  static final SimpleSymbol Lit652 = (SimpleSymbol) new SimpleSymbol("p$proc580").readResolve();
+  static final SimpleSymbol Lit653 = (SimpleSymbol) new SimpleSymbol("p$proc597").readResolve();
+  static final SimpleSymbol Lit654 = (SimpleSymbol) new SimpleSymbol("p$proc614").readResolve();
+  static final SimpleSymbol Lit655 = (SimpleSymbol) new SimpleSymbol("p$proc620").readResolve();
+  static final SimpleSymbol Lit656 = (SimpleSymbol) new SimpleSymbol("p$proc639").readResolve();
+  static final SimpleSymbol Lit657 = (SimpleSymbol) new SimpleSymbol("p$proc642").readResolve();
+  static final SimpleSymbol Lit658 = (SimpleSymbol) new SimpleSymbol("p$proc644").readResolve();
+  static final SimpleSymbol Lit659 = (SimpleSymbol) new SimpleSymbol("p$proc654").readResolve();
+  static final SimpleSymbol Lit660 = (SimpleSymbol) new SimpleSymbol("p$proc672").readResolve();
+  static final SimpleSymbol Lit661 = (SimpleSymbol) new SimpleSymbol("p$proc682").readResolve();
+  static final SimpleSymbol Lit662 = (SimpleSymbol) new SimpleSymbol("p$proc723").readResolve();
+  static final SimpleSymbol Lit663 = (SimpleSymbol) new SimpleSymbol("p$proc749").readResolve();
+  static final SimpleSymbol Lit664 = (SimpleSymbol) new SimpleSymbol("p$proc756").readResolve();
+  static final SimpleSymbol Lit665 = (SimpleSymbol) new SimpleSymbol("p$proc767").readResolve();
+  static final SimpleSymbol Lit666 = (SimpleSymbol) new SimpleSymbol("p$proc800").readResolve();
+  static final SimpleSymbol Lit667 = (SimpleSymbol) new SimpleSymbol("p$proc830").readResolve();
+  static final SimpleSymbol Lit668 = (SimpleSymbol) new SimpleSymbol("p$proc845").readResolve();
+  static final SimpleSymbol Lit669 = (SimpleSymbol) new SimpleSymbol("p$proc859").readResolve();
+  static final SimpleSymbol Lit670 = (SimpleSymbol) new SimpleSymbol("g$var862").readResolve();
+  static final SimpleSymbol Lit671 = (SimpleSymbol) new SimpleSymbol("p$proc864").readResolve();
+  static final SimpleSymbol Lit672 = (SimpleSymbol) new SimpleSymbol("g$var866").readResolve();
+  static final SimpleSymbol Lit674 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_111").readResolve();
+  static final SimpleSymbol Lit675 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_112").readResolve();
+  static final SimpleSymbol Lit677 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_113").readResolve();
+  static final SimpleSymbol Lit678 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_116").readResolve();
+  static final SimpleSymbol Lit679 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_116a").readResolve();
+  static final SimpleSymbol Lit680 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_116b").readResolve();
+  static final SimpleSymbol Lit681 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_121").readResolve();
+  static final SimpleSymbol Lit682 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_1212").readResolve();
+  static final SimpleSymbol Lit683 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_122").readResolve();
+  static final SimpleSymbol Lit687 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1221").readResolve();
+  static final SimpleSymbol Lit688 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_130").readResolve();
+  static final SimpleSymbol Lit689 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_132").readResolve();
+  static final SimpleSymbol Lit690 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_142").readResolve();
+  static final SimpleSymbol Lit691 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_152").readResolve();
+  static final SimpleSymbol Lit692 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_51").readResolve();
+  static final SimpleSymbol Lit693 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_531").readResolve();
+  static final SimpleSymbol Lit698 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_532").readResolve();
+  static final SimpleSymbol Lit702 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5411").readResolve();
+  static final SimpleSymbol Lit703 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5431").readResolve();
+  static final SimpleSymbol Lit704 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_83").readResolve();
+  static final SimpleSymbol Lit705 = (SimpleSymbol) new SimpleSymbol("Notifier_war_ret").readResolve();
+  static final SimpleSymbol Lit706 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+  static final SimpleSymbol Lit707 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+  static final SimpleSymbol Lit712 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+  static final SimpleSymbol Lit716 = (SimpleSymbol) new SimpleSymbol("Button_01new$Click").readResolve();
+  static final SimpleSymbol Lit717 = (SimpleSymbol) new SimpleSymbol("Button_02load$Click").readResolve();
+  static final SimpleSymbol Lit718 = (SimpleSymbol) new SimpleSymbol("Button_03language$Click").readResolve();
+  static final SimpleSymbol Lit719 = (SimpleSymbol) new SimpleSymbol("Button_04explanation$Click").readResolve();
+  static final SimpleSymbol Lit720 = (SimpleSymbol) new SimpleSymbol("Button_05about$Click").readResolve();
+  static final SimpleSymbol Lit721 = (SimpleSymbol) new SimpleSymbol("Button_06exit$Click").readResolve();
+  static final SimpleSymbol Lit722 = (SimpleSymbol) new SimpleSymbol("Button_1161new$Click").readResolve();
+  static final SimpleSymbol Lit723 = (SimpleSymbol) new SimpleSymbol("Button_1162save$Click").readResolve();
+  static final SimpleSymbol Lit724 = (SimpleSymbol) new SimpleSymbol("Button_1163load$Click").readResolve();
+  static final SimpleSymbol Lit725 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation$Click").readResolve();
+  static final SimpleSymbol Lit726 = (SimpleSymbol) new SimpleSymbol("Button_1165sound$Click").readResolve();
+  static final SimpleSymbol Lit727 = (SimpleSymbol) new SimpleSymbol("Button_1166exit$Click").readResolve();
+  static final SimpleSymbol Lit728 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+  static final SimpleSymbol Lit729 = (SimpleSymbol) new SimpleSymbol("ImageS_city01$TouchDown").readResolve();
+  static final SimpleSymbol Lit733 = (SimpleSymbol) new SimpleSymbol("ImageS_city02$TouchDown").readResolve();
+  static final SimpleSymbol Lit734 = (SimpleSymbol) new SimpleSymbol("ImageS_city03$TouchDown").readResolve();
+  static final SimpleSymbol Lit735 = (SimpleSymbol) new SimpleSymbol("ImageS_city04$TouchDown").readResolve();
+  static final SimpleSymbol Lit736 = (SimpleSymbol) new SimpleSymbol("ImageS_city05$TouchDown").readResolve();
+  static final SimpleSymbol Lit737 = (SimpleSymbol) new SimpleSymbol("ImageS_city06$TouchDown").readResolve();
+  static final SimpleSymbol Lit741 = (SimpleSymbol) new SimpleSymbol("ImageS_city07$TouchDown").readResolve();
+  static final SimpleSymbol Lit745 = (SimpleSymbol) new SimpleSymbol("ImageS_city08$TouchDown").readResolve();
+  static final SimpleSymbol Lit746 = (SimpleSymbol) new SimpleSymbol("ImageS_city09$TouchDown").readResolve();
+  static final SimpleSymbol Lit747 = (SimpleSymbol) new SimpleSymbol("ImageS_city10$TouchDown").readResolve();
+  static final SimpleSymbol Lit748 = (SimpleSymbol) new SimpleSymbol("ImageS_city12$TouchDown").readResolve();
+  static final SimpleSymbol Lit749 = (SimpleSymbol) new SimpleSymbol("ImageS_city13$TouchDown").readResolve();
+  static final SimpleSymbol Lit750 = (SimpleSymbol) new SimpleSymbol("ImageS_city14$TouchDown").readResolve();
+  static final SimpleSymbol Lit754 = (SimpleSymbol) new SimpleSymbol("ImageS_city15$TouchDown").readResolve();
+  static final SimpleSymbol Lit758 = (SimpleSymbol) new SimpleSymbol("ImageS_city16$TouchDown").readResolve();
+  static final SimpleSymbol Lit759 = (SimpleSymbol) new SimpleSymbol("ImageS_city17$TouchDown").readResolve();
+  static final SimpleSymbol Lit760 = (SimpleSymbol) new SimpleSymbol("ImageS_city18$TouchDown").readResolve();
+  static final SimpleSymbol Lit761 = (SimpleSymbol) new SimpleSymbol("ImageS_city19$TouchDown").readResolve();
+  static final SimpleSymbol Lit762 = (SimpleSymbol) new SimpleSymbol("ImageS_city20$TouchDown").readResolve();
+  static final SimpleSymbol Lit763 = (SimpleSymbol) new SimpleSymbol("ImageS_city21$TouchDown").readResolve();
+  static final SimpleSymbol Lit764 = (SimpleSymbol) new SimpleSymbol("ImageS_city22$TouchDown").readResolve();
+  static final SimpleSymbol Lit765 = (SimpleSymbol) new SimpleSymbol("ImageS_city23$TouchDown").readResolve();
+  static final SimpleSymbol Lit766 = (SimpleSymbol) new SimpleSymbol("ImageS_city24$TouchDown").readResolve();
+  static final SimpleSymbol Lit767 = (SimpleSymbol) new SimpleSymbol("ImageS_city25$TouchDown").readResolve();
+  static final SimpleSymbol Lit768 = (SimpleSymbol) new SimpleSymbol("ImageS_city26$TouchDown").readResolve();
+  static final SimpleSymbol Lit769 = (SimpleSymbol) new SimpleSymbol("ImageS_city27$TouchDown").readResolve();
+  static final SimpleSymbol Lit770 = (SimpleSymbol) new SimpleSymbol("ImageS_city28$TouchDown").readResolve();
+  static final SimpleSymbol Lit771 = (SimpleSymbol) new SimpleSymbol("ImageS_city29$TouchDown").readResolve();
+  static final SimpleSymbol Lit772 = (SimpleSymbol) new SimpleSymbol("ImageS_city30$TouchDown").readResolve();
+  static final SimpleSymbol Lit774 = (SimpleSymbol) new SimpleSymbol("ImageS_city31$TouchDown").readResolve();
+  static final SimpleSymbol Lit775 = (SimpleSymbol) new SimpleSymbol("ImageS_city32$TouchDown").readResolve();
+  static final SimpleSymbol Lit776 = (SimpleSymbol) new SimpleSymbol("ImageS_city33$TouchDown").readResolve();
+  static final SimpleSymbol Lit777 = (SimpleSymbol) new SimpleSymbol("ImageS_city34$TouchDown").readResolve();
+  static final SimpleSymbol Lit778 = (SimpleSymbol) new SimpleSymbol("ImageS_city35$TouchDown").readResolve();
+  static final SimpleSymbol Lit779 = (SimpleSymbol) new SimpleSymbol("ImageS_city36$TouchDown").readResolve();
+  static final SimpleSymbol Lit780 = (SimpleSymbol) new SimpleSymbol("ImageS_city37$TouchDown").readResolve();
+  static final SimpleSymbol Lit785 = (SimpleSymbol) new SimpleSymbol("ImageS_city38$TouchDown").readResolve();
+  static final SimpleSymbol Lit787 = (SimpleSymbol) new SimpleSymbol("ImageS_city39$TouchDown").readResolve();
+  static final SimpleSymbol Lit788 = (SimpleSymbol) new SimpleSymbol("ImageS_city40$TouchDown").readResolve();
+  static final SimpleSymbol Lit799 = (SimpleSymbol) new SimpleSymbol("ImageS_city41$TouchDown").readResolve();
+  static final SimpleSymbol Lit800 = (SimpleSymbol) new SimpleSymbol("ImageS_city42$TouchDown").readResolve();
+  static final SimpleSymbol Lit815 = (SimpleSymbol) new SimpleSymbol("ImageS_city43$TouchDown").readResolve();
+  static final SimpleSymbol Lit816 = (SimpleSymbol) new SimpleSymbol("ImageS_city44$TouchDown").readResolve();
+  static final SimpleSymbol Lit817 = (SimpleSymbol) new SimpleSymbol("ImageS_city45$TouchDown").readResolve();
+  static final SimpleSymbol Lit818 = (SimpleSymbol) new SimpleSymbol("ImageS_city46$TouchDown").readResolve();
+  static final SimpleSymbol Lit819 = (SimpleSymbol) new SimpleSymbol("ImageS_city47$TouchDown").readResolve();
+  static final SimpleSymbol Lit823 = (SimpleSymbol) new SimpleSymbol("ImageS_city48$TouchDown").readResolve();
+  static final SimpleSymbol Lit824 = (SimpleSymbol) new SimpleSymbol("ImageS_city49$TouchDown").readResolve();
+  static final SimpleSymbol Lit834 = (SimpleSymbol) new SimpleSymbol("ImageS_city50$TouchDown").readResolve();
+  static final SimpleSymbol Lit846 = (SimpleSymbol) new SimpleSymbol("ImageS_city51$TouchDown").readResolve();
+  static final SimpleSymbol Lit847 = (SimpleSymbol) new SimpleSymbol("ImageS_city52$TouchDown").readResolve();
+  static final SimpleSymbol Lit848 = (SimpleSymbol) new SimpleSymbol("ImageS_city53$TouchDown").readResolve();
+  static final SimpleSymbol Lit849 = (SimpleSymbol) new SimpleSymbol("ImageS_city54$TouchDown").readResolve();
+  static final SimpleSymbol Lit850 = (SimpleSymbol) new SimpleSymbol("ImageS_city55$TouchDown").readResolve();
+  static final SimpleSymbol Lit851 = (SimpleSymbol) new SimpleSymbol("ImageS_city56$TouchDown").readResolve();
+  static final SimpleSymbol Lit852 = (SimpleSymbol) new SimpleSymbol("ImageS_city57$TouchDown").readResolve();
+  static final SimpleSymbol Lit853 = (SimpleSymbol) new SimpleSymbol("ImageS_city11$TouchDown").readResolve();
+  static final SimpleSymbol Lit854 = (SimpleSymbol) new SimpleSymbol("Button_12211country$Click").readResolve();
+  static final SimpleSymbol Lit855 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance$Click").readResolve();
+  static final SimpleSymbol Lit856 = (SimpleSymbol) new SimpleSymbol("Button_12213battle$Click").readResolve();
+  static final SimpleSymbol Lit857 = (SimpleSymbol) new SimpleSymbol("Button_1223start$Click").readResolve();
+  static final SimpleSymbol Lit858 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel$Click").readResolve();
+  static final SimpleSymbol Lit859 = (SimpleSymbol) new SimpleSymbol("Button_12221troops$Click").readResolve();
+  static final SimpleSymbol Lit860 = (SimpleSymbol) new SimpleSymbol("Button_12223next$Click").readResolve();
+  static final SimpleSymbol Lit861 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel$Click").readResolve();
+  static final SimpleSymbol Lit862 = (SimpleSymbol) new SimpleSymbol("ImageS_unit1$TouchDown").readResolve();
+  static final SimpleSymbol Lit863 = (SimpleSymbol) new SimpleSymbol("ImageS_unit2$TouchDown").readResolve();
+  static final SimpleSymbol Lit864 = (SimpleSymbol) new SimpleSymbol("ImageS_unit3$TouchDown").readResolve();
+  static final SimpleSymbol Lit865 = (SimpleSymbol) new SimpleSymbol("ImageS_unit4$TouchDown").readResolve();
+  static final SimpleSymbol Lit866 = (SimpleSymbol) new SimpleSymbol("ImageS_unit5$TouchDown").readResolve();
+  static final SimpleSymbol Lit867 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build$TouchDown").readResolve();
+  static final SimpleSymbol Lit869 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build$TouchDown").readResolve();
+  static final SimpleSymbol Lit870 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build$TouchDown").readResolve();
+  static final SimpleSymbol Lit871 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate$TouchDown").readResolve();
+  static final SimpleSymbol Lit872 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy$TouchDown").readResolve();
+  static final SimpleSymbol Lit873 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2$TouchDown").readResolve();
+  static final SimpleSymbol Lit874 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit875 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit876 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit877 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit878 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit895 = (SimpleSymbol) new SimpleSymbol("Button_13201back$Click").readResolve();
+  static final SimpleSymbol Lit897 = (SimpleSymbol) new SimpleSymbol("Button_13202next$Click").readResolve();
+  static final SimpleSymbol Lit901 = (SimpleSymbol) new SimpleSymbol("Button_13203att$Click").readResolve();
+  static final SimpleSymbol Lit917 = (SimpleSymbol) new SimpleSymbol("Button_13204view$Click").readResolve();
+  static final SimpleSymbol Lit918 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist$Click").readResolve();
+  static final SimpleSymbol Lit937 = (SimpleSymbol) new SimpleSymbol("Button_13206move$Click").readResolve();
+  static final SimpleSymbol Lit941 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure$Click").readResolve();
+  static final SimpleSymbol Lit956 = (SimpleSymbol) new SimpleSymbol("Button_13208exile$Click").readResolve();
+  static final SimpleSymbol Lit960 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel$Click").readResolve();
+  static final SimpleSymbol Lit961 = (SimpleSymbol) new SimpleSymbol("Button_13210map$Click").readResolve();
+  static final SimpleSymbol Lit962 = (SimpleSymbol) new SimpleSymbol("Button_1421up$Click").readResolve();
+  static final SimpleSymbol Lit963 = (SimpleSymbol) new SimpleSymbol("Button_1422down$Click").readResolve();
+  static final SimpleSymbol Lit964 = (SimpleSymbol) new SimpleSymbol("Button_1423close$TouchDown").readResolve();
+  static final SimpleSymbol Lit965 = (SimpleSymbol) new SimpleSymbol("Button_1431up$Click").readResolve();
+  static final SimpleSymbol Lit966 = (SimpleSymbol) new SimpleSymbol("Button_1432down$Click").readResolve();
+  static final SimpleSymbol Lit967 = (SimpleSymbol) new SimpleSymbol("Button_1433name$Click").readResolve();
+  static final SimpleSymbol Lit968 = (SimpleSymbol) new SimpleSymbol("Button_1434ability$Click").readResolve();
+  static final SimpleSymbol Lit969 = (SimpleSymbol) new SimpleSymbol("Button_1435save$Click").readResolve();
+  static final SimpleSymbol Lit970 = (SimpleSymbol) new SimpleSymbol("Button_1436ok$Click").readResolve();
+  static final SimpleSymbol Lit971 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1$TouchDown").readResolve();
+  static final SimpleSymbol Lit972 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2$TouchDown").readResolve();
+  static final SimpleSymbol Lit973 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3$TouchDown").readResolve();
+  static final SimpleSymbol Lit974 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4$TouchDown").readResolve();
+  static final SimpleSymbol Lit975 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5$TouchDown").readResolve();
+  static final SimpleSymbol Lit976 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6$TouchDown").readResolve();
+  static final SimpleSymbol Lit977 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7$TouchDown").readResolve();
+  static final SimpleSymbol Lit978 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8$TouchDown").readResolve();
+  static final SimpleSymbol Lit979 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9$TouchDown").readResolve();
+  static final SimpleSymbol Lit981 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10$TouchDown").readResolve();
+  static final SimpleSymbol Lit983 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11$TouchDown").readResolve();
+  static final SimpleSymbol Lit984 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12$TouchDown").readResolve();
+  static final SimpleSymbol Lit985 = (SimpleSymbol) new SimpleSymbol("Button_1521up$Click").readResolve();
+  static final SimpleSymbol Lit986 = (SimpleSymbol) new SimpleSymbol("Button_1522down$Click").readResolve();
+  static final SimpleSymbol Lit987 = (SimpleSymbol) new SimpleSymbol("Button_1523view$Click").readResolve();
+  static final SimpleSymbol Lit988 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure$Click").readResolve();
+  static final SimpleSymbol Lit989 = (SimpleSymbol) new SimpleSymbol("Button_1525goto$Click").readResolve();
+  static final SimpleSymbol Lit990 = (SimpleSymbol) new SimpleSymbol("Button_1526map$Click").readResolve();
+  static final SimpleSymbol Lit991 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1$Click").readResolve();
+  static final SimpleSymbol Lit992 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2$Click").readResolve();
+  static final SimpleSymbol Lit993 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3$Click").readResolve();
+  static final SimpleSymbol Lit994 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4$Click").readResolve();
+  static final SimpleSymbol Lit995 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5$Click").readResolve();
+  static final SimpleSymbol Lit996 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6$Click").readResolve();
+  static final SimpleSymbol Lit997 = (SimpleSymbol) new SimpleSymbol("Button_217new_next$Click").readResolve();
+  static final SimpleSymbol Lit998 = (SimpleSymbol) new SimpleSymbol("Button_218new_back$Click").readResolve();
+  static final SimpleSymbol Lit999 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy$Click").readResolve();
+  static final SimpleSymbol Lit1000 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal$Click").readResolve();
+  static final SimpleSymbol Lit1001 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult$Click").readResolve();
+  static final SimpleSymbol Lit1002 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player$Click").readResolve();
+  static final SimpleSymbol Lit1003 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player$Click").readResolve();
+  static final SimpleSymbol Lit1004 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player$Click").readResolve();
+  static final SimpleSymbol Lit1005 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player$Click").readResolve();
+  static final SimpleSymbol Lit1006 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel$Click").readResolve();
+  static final SimpleSymbol Lit1007 = (SimpleSymbol) new SimpleSymbol("Button_321save1$Click").readResolve();
+  static final SimpleSymbol Lit1008 = (SimpleSymbol) new SimpleSymbol("Button_322save2$Click").readResolve();
+  static final SimpleSymbol Lit1009 = (SimpleSymbol) new SimpleSymbol("Button_323save3$Click").readResolve();
+  static final SimpleSymbol Lit1010 = (SimpleSymbol) new SimpleSymbol("Button_324save4$Click").readResolve();
+  static final SimpleSymbol Lit1011 = (SimpleSymbol) new SimpleSymbol("Button_325save5$Click").readResolve();
+  static final SimpleSymbol Lit1012 = (SimpleSymbol) new SimpleSymbol("Button_33save_return$Click").readResolve();
+  static final SimpleSymbol Lit1013 = (SimpleSymbol) new SimpleSymbol("Button_421load1$Click").readResolve();
+  static final SimpleSymbol Lit1014 = (SimpleSymbol) new SimpleSymbol("Button_422load2$Click").readResolve();
+  static final SimpleSymbol Lit1015 = (SimpleSymbol) new SimpleSymbol("Button_423load3$Click").readResolve();
+  static final SimpleSymbol Lit1017 = (SimpleSymbol) new SimpleSymbol("Button_424load4$Click").readResolve();
+  static final SimpleSymbol Lit1018 = (SimpleSymbol) new SimpleSymbol("Button_425load5$Click").readResolve();
+  static final SimpleSymbol Lit1028 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto$Click").readResolve();
+  static final SimpleSymbol Lit1029 = (SimpleSymbol) new SimpleSymbol("Button_43load_return$Click").readResolve();
+  static final SimpleSymbol Lit1031 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation$Click").readResolve();
+  static final SimpleSymbol Lit1032 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit$Click").readResolve();
+  static final SimpleSymbol Lit1033 = (SimpleSymbol) new SimpleSymbol("ImageS_def1$TouchDown").readResolve();
+  static final SimpleSymbol Lit1034 = (SimpleSymbol) new SimpleSymbol("ImageS_def2$TouchDown").readResolve();
+  static final SimpleSymbol Lit1035 = (SimpleSymbol) new SimpleSymbol("ImageS_def3$TouchDown").readResolve();
+  static final SimpleSymbol Lit1036 = (SimpleSymbol) new SimpleSymbol("ImageS_def4$TouchDown").readResolve();
+  static final SimpleSymbol Lit1045 = (SimpleSymbol) new SimpleSymbol("ImageS_def5$TouchDown").readResolve();
+  static final SimpleSymbol Lit1046 = (SimpleSymbol) new SimpleSymbol("ImageS_def6$TouchDown").readResolve();
+  static final SimpleSymbol Lit1047 = (SimpleSymbol) new SimpleSymbol("ImageS_att1$TouchDown").readResolve();
+  static final SimpleSymbol Lit1048 = (SimpleSymbol) new SimpleSymbol("ImageS_att2$TouchDown").readResolve();
+  static final SimpleSymbol Lit1049 = (SimpleSymbol) new SimpleSymbol("ImageS_att3$TouchDown").readResolve();
+  static final SimpleSymbol Lit1050 = (SimpleSymbol) new SimpleSymbol("ImageS_att4$TouchDown").readResolve();
+  static final SimpleSymbol Lit1051 = (SimpleSymbol) new SimpleSymbol("ImageS_att5$TouchDown").readResolve();
+  static final SimpleSymbol Lit1052 = (SimpleSymbol) new SimpleSymbol("ImageS_att6$TouchDown").readResolve();
+  static final SimpleSymbol Lit1053 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret$Click").readResolve();
+  static final SimpleSymbol Lit1054 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick$Click").readResolve();
+  static final SimpleSymbol Lit1055 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def$Click").readResolve();
+  static final SimpleSymbol Lit1056 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att$Click").readResolve();
+  static final SimpleSymbol Lit1057 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run$Click").readResolve();
+  static final SimpleSymbol Lit1058 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run$Click").readResolve();
+  static final SimpleSymbol Lit1065 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att$Click").readResolve();
+  static final SimpleSymbol Lit1066 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def$Click").readResolve();
+  static final SimpleSymbol Lit1067 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick$TouchDown").readResolve();
+  static final SimpleSymbol Lit1275 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret$Click").readResolve();
+  static final SimpleSymbol Lit1276 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie$Click").readResolve();
+  static final SimpleSymbol Lit1277 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att$Click").readResolve();
+  static final SimpleSymbol Lit1278 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret$Click").readResolve();
+  static final SimpleSymbol Lit1279 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return$Click").readResolve();
+  static final SimpleSymbol Lit1280 = (SimpleSymbol) new SimpleSymbol("Button_73about$Click").readResolve();
+  static final SimpleSymbol Lit1281 = (SimpleSymbol) new SimpleSymbol("Button_831next$Click").readResolve();
+  static final SimpleSymbol Lit1282 = (SimpleSymbol) new SimpleSymbol("Button_832end$Click").readResolve();
+  static final SimpleSymbol Lit1283 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1$TouchDown").readResolve();
+  static final SimpleSymbol Lit1285 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2$TouchDown").readResolve();
+  static final SimpleSymbol Lit1286 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3$TouchDown").readResolve();
+  static final SimpleSymbol Lit1287 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4$TouchDown").readResolve();
+  static final SimpleSymbol Lit1288 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5$TouchDown").readResolve();
+  static final SimpleSymbol Lit1290 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6$TouchDown").readResolve();
+  static final SimpleSymbol Lit1291 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7$TouchDown").readResolve();
+  static final SimpleSymbol Lit1295 = (SimpleSymbol) new SimpleSymbol("ImageS_close$TouchDown").readResolve();
+  static final SimpleSymbol Lit1296 = (SimpleSymbol) new SimpleSymbol("Button_10check$Click").readResolve();
+  static final SimpleSymbol Lit1297 = (SimpleSymbol) new SimpleSymbol("AfterTextInput").readResolve();
+  static final SimpleSymbol Lit1298 = (SimpleSymbol) new SimpleSymbol("Notifier_save$AfterTextInput").readResolve();
+  static final SimpleSymbol Lit1299 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1300 = (SimpleSymbol) new SimpleSymbol("Notifier_save$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1301 = (SimpleSymbol) new SimpleSymbol("Notifier_exile$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1302 = (SimpleSymbol) new SimpleSymbol("Notifier_war_ret$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1303 = (SimpleSymbol) new SimpleSymbol("Notifier_dip$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1304 = (SimpleSymbol) new SimpleSymbol("Notifier_start$AfterTextInput").readResolve();
+  static final SimpleSymbol Lit1305 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+  static final SimpleSymbol Lit1306 = (SimpleSymbol) new SimpleSymbol("Clock_turn$Timer").readResolve();
+  static final SimpleSymbol Lit1308 = (SimpleSymbol) new SimpleSymbol("Clock_move$Timer").readResolve();
+  static final SimpleSymbol Lit1309 = (SimpleSymbol) new SimpleSymbol("Clock_newday$Timer").readResolve();
+  static final SimpleSymbol Lit1310 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp$Timer").readResolve();
+  static final SimpleSymbol Lit1311 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run$Timer").readResolve();
+  static final SimpleSymbol Lit1316 = (SimpleSymbol) new SimpleSymbol("Clock_start$Timer").readResolve();
+  static final SimpleSymbol Lit1317 = (SimpleSymbol) new SimpleSymbol("Clock_690$Timer").readResolve();
+  static final SimpleSymbol Lit1321 = (SimpleSymbol) new SimpleSymbol("Clock_rest$Timer").readResolve();
+  static final SimpleSymbol Lit1322 = (SimpleSymbol) new SimpleSymbol("Notifier_exit$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1323 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+  static final SimpleSymbol Lit1327 = (SimpleSymbol) new SimpleSymbol("onCreate").readResolve();
+  static final SimpleSymbol Lit1328 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+  static final SimpleSymbol Lit1329 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+  static final SimpleSymbol Lit1335 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+  static final SimpleSymbol Lit1336 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+  static final SimpleSymbol Lit1337 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+  static final SimpleSymbol Lit1338 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+  static final SimpleSymbol Lit1339 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+  static final SimpleSymbol Lit1340 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+  static final SimpleSymbol Lit1341 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+  static final SimpleSymbol Lit1342 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+  static final SimpleSymbol Lit1343 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+  static final SimpleSymbol Lit1352 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+  static final SimpleSymbol Lit1353 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+  static final SimpleSymbol Lit1354 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+  static final SimpleSymbol Lit1355 = (SimpleSymbol) new SimpleSymbol("$define").readResolve();
   static final LList Lit447 = LList.list1(Lit2213);
   static final LList Lit448 = LList.list2(Lit522, Lit522);
   static final LList Lit449 = LList.list2(Lit2213, Lit522);
@@ -4606,14 +4611,14 @@ public class Screen1 extends Form
     lambda$Fn96 = new ModuleMethod(frame, 528, Lit302, 8194);
     lambda$Fn98 = new ModuleMethod(frame, 529, Lit302, 8194);
     lambda$Fn97 = new ModuleMethod(frame, 530, null, 0);
-    lambda$Fn99 = new ModuleMethod(frame, 531, Lit288, 0);
-    lambda$Fn101 = new ModuleMethod(frame, 532, Lit288, 0);
+    lambda$Fn99 = new ModuleMethod(frame, 531, Lit323, 0);
+    lambda$Fn101 = new ModuleMethod(frame, 532, Lit323, 0);
     lambda$Fn100 = new ModuleMethod(frame, 533, null, 0);
-    lambda$Fn102 = new ModuleMethod(frame, 534, Lit311, 0);
-    lambda$Fn104 = new ModuleMethod(frame, 535, Lit311, 0);
+    lambda$Fn102 = new ModuleMethod(frame, 534, Lit343, 0);
+    lambda$Fn104 = new ModuleMethod(frame, 535, Lit343, 0);
     lambda$Fn103 = new ModuleMethod(frame, 536, null, 0);
-    lambda$Fn105 = new ModuleMethod(frame, 537, Lit292, 0);
-    lambda$Fn107 = new ModuleMethod(frame, 538, Lit292, 0);
+    lambda$Fn105 = new ModuleMethod(frame, 537, Lit201, 0);
+    lambda$Fn107 = new ModuleMethod(frame, 538, Lit201, 0);
     lambda$Fn106 = new ModuleMethod(frame, 539, null, 0);
     lambda$Fn108 = new ModuleMethod(frame, 540, Lit868, 4097);
     lambda$Fn110 = new ModuleMethod(frame, 541, Lit868, 4097);
@@ -4624,55 +4629,55 @@ public class Screen1 extends Form
     lambda$Fn114 = new ModuleMethod(frame, 546, Lit879, 4097);
     lambda$Fn116 = new ModuleMethod(frame, 547, Lit879, 4097);
     lambda$Fn115 = new ModuleMethod(frame, 548, null, 0);
-    lambda$Fn117 = new ModuleMethod(frame, 549, Lit317, 8194);
-    lambda$Fn119 = new ModuleMethod(frame, 550, Lit317, 8194);
+    lambda$Fn117 = new ModuleMethod(frame, 549, Lit189, 8194);
+    lambda$Fn119 = new ModuleMethod(frame, 550, Lit189, 8194);
     lambda$Fn118 = new ModuleMethod(frame, 551, null, 0);
-    lambda$Fn120 = new ModuleMethod(frame, 552, Lit613, 0);
-    lambda$Fn122 = new ModuleMethod(frame, 553, Lit613, 0);
+    lambda$Fn120 = new ModuleMethod(frame, 552, Lit624, 0);
+    lambda$Fn122 = new ModuleMethod(frame, 553, Lit624, 0);
     lambda$Fn121 = new ModuleMethod(frame, 554, null, 0);
-    lambda$Fn123 = new ModuleMethod(frame, 555, Lit290, 0);
-    lambda$Fn125 = new ModuleMethod(frame, 556, Lit290, 0);
+    lambda$Fn123 = new ModuleMethod(frame, 555, Lit325, 0);
+    lambda$Fn125 = new ModuleMethod(frame, 556, Lit325, 0);
     lambda$Fn124 = new ModuleMethod(frame, 557, null, 0);
-    lambda$Fn126 = new ModuleMethod(frame, 558, Lit614, 0);
-    lambda$Fn128 = new ModuleMethod(frame, 559, Lit614, 0);
+    lambda$Fn126 = new ModuleMethod(frame, 558, Lit625, 0);
+    lambda$Fn128 = new ModuleMethod(frame, 559, Lit625, 0);
     lambda$Fn127 = new ModuleMethod(frame, 560, null, 0);
-    lambda$Fn129 = new ModuleMethod(frame, 561, Lit615, 0);
-    lambda$Fn131 = new ModuleMethod(frame, 562, Lit615, 0);
+    lambda$Fn129 = new ModuleMethod(frame, 561, Lit626, 0);
+    lambda$Fn131 = new ModuleMethod(frame, 562, Lit626, 0);
     lambda$Fn130 = new ModuleMethod(frame, 563, null, 0);
-    lambda$Fn132 = new ModuleMethod(frame, 564, Lit616, 0);
-    lambda$Fn134 = new ModuleMethod(frame, 565, Lit616, 0);
+    lambda$Fn132 = new ModuleMethod(frame, 564, Lit627, 0);
+    lambda$Fn134 = new ModuleMethod(frame, 565, Lit627, 0);
     lambda$Fn133 = new ModuleMethod(frame, 566, null, 0);
     lambda$Fn135 = new ModuleMethod(frame, 567, Lit171, 0);
     lambda$Fn137 = new ModuleMethod(frame, 568, Lit171, 0);
     lambda$Fn136 = new ModuleMethod(frame, 569, null, 0);
-    lambda$Fn138 = new ModuleMethod(frame, 570, Lit380, 0);
-    lambda$Fn140 = new ModuleMethod(frame, 571, Lit380, 0);
+    lambda$Fn138 = new ModuleMethod(frame, 570, Lit405, 0);
+    lambda$Fn140 = new ModuleMethod(frame, 571, Lit405, 0);
     lambda$Fn139 = new ModuleMethod(frame, 572, null, 0);
-    lambda$Fn141 = new ModuleMethod(frame, 573, Lit617, 0);
-    lambda$Fn143 = new ModuleMethod(frame, 574, Lit617, 0);
+    lambda$Fn141 = new ModuleMethod(frame, 573, Lit628, 0);
+    lambda$Fn143 = new ModuleMethod(frame, 574, Lit628, 0);
     lambda$Fn142 = new ModuleMethod(frame, 575, null, 0);
     lambda$Fn144 = new ModuleMethod(frame, 576, Lit922, 4097);
     lambda$Fn146 = new ModuleMethod(frame, 577, Lit922, 4097);
     lambda$Fn145 = new ModuleMethod(frame, 578, null, 0);
-    lambda$Fn147 = new ModuleMethod(frame, 579, Lit618, 8194);
-    lambda$Fn156 = new ModuleMethod(frame, 580, Lit618, 8194);
+    lambda$Fn147 = new ModuleMethod(frame, 579, Lit629, 8194);
+    lambda$Fn156 = new ModuleMethod(frame, 580, Lit629, 8194);
     lambda$Fn155 = new ModuleMethod(frame, 581, null, 0);
-    lambda$Fn164 = new ModuleMethod(frame, 582, Lit619, 8194);
-    lambda$Fn166 = new ModuleMethod(frame, 583, Lit619, 8194);
+    lambda$Fn164 = new ModuleMethod(frame, 582, Lit630, 8194);
+    lambda$Fn166 = new ModuleMethod(frame, 583, Lit630, 8194);
     lambda$Fn165 = new ModuleMethod(frame, 584, null, 0);
-    lambda$Fn167 = new ModuleMethod(frame, 585, Lit620, 0);
-    lambda$Fn169 = new ModuleMethod(frame, 586, Lit620, 0);
+    lambda$Fn167 = new ModuleMethod(frame, 585, Lit631, 0);
+    lambda$Fn169 = new ModuleMethod(frame, 586, Lit631, 0);
     lambda$Fn168 = new ModuleMethod(frame, 587, null, 0);
-    lambda$Fn170 = new ModuleMethod(frame, 588, Lit621, 0);
-    lambda$Fn172 = new ModuleMethod(frame, 589, Lit621, 0);
+    lambda$Fn170 = new ModuleMethod(frame, 588, Lit632, 0);
+    lambda$Fn172 = new ModuleMethod(frame, 589, Lit632, 0);
     lambda$Fn171 = new ModuleMethod(frame, 590, null, 0);
-    lambda$Fn173 = new ModuleMethod(frame, 591, Lit622, 0);
-    lambda$Fn178 = new ModuleMethod(frame, 592, Lit622, 0);
+    lambda$Fn173 = new ModuleMethod(frame, 591, Lit633, 0);
+    lambda$Fn178 = new ModuleMethod(frame, 592, Lit633, 0);
     lambda$Fn177 = new ModuleMethod(frame, 593, null, 0);
     proc$Fn183 = new ModuleMethod(frame, 594, Lit169, 4097);
-    lambda$Fn182 = new ModuleMethod(frame, 595, Lit623, 0);
+    lambda$Fn182 = new ModuleMethod(frame, 595, Lit634, 0);
     proc$Fn186 = new ModuleMethod(frame, 596, Lit169, 4097);
-    lambda$Fn185 = new ModuleMethod(frame, 597, Lit623, 0);
+    lambda$Fn185 = new ModuleMethod(frame, 597, Lit634, 0);
     lambda$Fn184 = new ModuleMethod(frame, 598, null, 0);
     lambda$Fn187 = new ModuleMethod(frame, 599, Lit444, 4097);
     lambda$Fn198 = new ModuleMethod(frame, 600, Lit444, 4097);
@@ -4683,55 +4688,55 @@ public class Screen1 extends Form
     lambda$Fn215 = new ModuleMethod(frame, 605, Lit673, 8194);
     lambda$Fn230 = new ModuleMethod(frame, 606, Lit673, 8194);
     lambda$Fn229 = new ModuleMethod(frame, 607, null, 0);
-    lambda$Fn244 = new ModuleMethod(frame, 608, Lit624, 8194);
-    lambda$Fn246 = new ModuleMethod(frame, 609, Lit624, 8194);
+    lambda$Fn244 = new ModuleMethod(frame, 608, Lit635, 8194);
+    lambda$Fn246 = new ModuleMethod(frame, 609, Lit635, 8194);
     lambda$Fn245 = new ModuleMethod(frame, 610, null, 0);
     lambda$Fn249 = new ModuleMethod(frame, 611, null, 0);
     lambda$Fn250 = new ModuleMethod(frame, 612, null, 0);
-    lambda$Fn247 = new ModuleMethod(frame, 613, Lit359, 4097);
+    lambda$Fn247 = new ModuleMethod(frame, 613, Lit384, 4097);
     lambda$Fn265 = new ModuleMethod(frame, 614, null, 0);
     lambda$Fn266 = new ModuleMethod(frame, 615, null, 0);
-    lambda$Fn263 = new ModuleMethod(frame, 616, Lit359, 4097);
+    lambda$Fn263 = new ModuleMethod(frame, 616, Lit384, 4097);
     lambda$Fn262 = new ModuleMethod(frame, 617, null, 0);
     proc$Fn279 = new ModuleMethod(frame, 618, Lit169, 4097);
-    lambda$Fn278 = new ModuleMethod(frame, 619, Lit315, 0);
+    lambda$Fn278 = new ModuleMethod(frame, 619, Lit348, 0);
     proc$Fn282 = new ModuleMethod(frame, 620, Lit169, 4097);
-    lambda$Fn281 = new ModuleMethod(frame, 621, Lit315, 0);
+    lambda$Fn281 = new ModuleMethod(frame, 621, Lit348, 0);
     lambda$Fn280 = new ModuleMethod(frame, 622, null, 0);
-    lambda$Fn283 = new ModuleMethod(frame, 623, Lit378, 12291);
-    lambda$Fn285 = new ModuleMethod(frame, 624, Lit378, 12291);
+    lambda$Fn283 = new ModuleMethod(frame, 623, Lit403, 12291);
+    lambda$Fn285 = new ModuleMethod(frame, 624, Lit403, 12291);
     lambda$Fn284 = new ModuleMethod(frame, 625, null, 0);
-    lambda$Fn286 = new ModuleMethod(frame, 626, Lit316, 0);
-    lambda$Fn288 = new ModuleMethod(frame, 627, Lit316, 0);
+    lambda$Fn286 = new ModuleMethod(frame, 626, Lit349, 0);
+    lambda$Fn288 = new ModuleMethod(frame, 627, Lit349, 0);
     lambda$Fn287 = new ModuleMethod(frame, 628, null, 0);
     lambda$Fn289 = new ModuleMethod(frame, 629, Lit2195, 4097);
     lambda$Fn292 = new ModuleMethod(frame, 630, Lit2195, 4097);
     lambda$Fn291 = new ModuleMethod(frame, 631, null, 0);
-    lambda$Fn294 = new ModuleMethod(frame, 632, Lit625, 4097);
-    lambda$Fn301 = new ModuleMethod(frame, 633, Lit625, 4097);
+    lambda$Fn294 = new ModuleMethod(frame, 632, Lit636, 4097);
+    lambda$Fn301 = new ModuleMethod(frame, 633, Lit636, 4097);
     lambda$Fn300 = new ModuleMethod(frame, 634, null, 0);
-    lambda$Fn307 = new ModuleMethod(frame, 635, Lit626, 4097);
-    lambda$Fn314 = new ModuleMethod(frame, 636, Lit626, 4097);
+    lambda$Fn307 = new ModuleMethod(frame, 635, Lit637, 4097);
+    lambda$Fn314 = new ModuleMethod(frame, 636, Lit637, 4097);
     lambda$Fn313 = new ModuleMethod(frame, 637, null, 0);
-    lambda$Fn320 = new ModuleMethod(frame, 638, Lit385, 0);
-    lambda$Fn325 = new ModuleMethod(frame, 639, Lit385, 0);
+    lambda$Fn320 = new ModuleMethod(frame, 638, Lit411, 0);
+    lambda$Fn325 = new ModuleMethod(frame, 639, Lit411, 0);
     lambda$Fn324 = new ModuleMethod(frame, 640, null, 0);
-    lambda$Fn329 = new ModuleMethod(frame, 641, Lit627, 0);
-    lambda$Fn331 = new ModuleMethod(frame, 642, Lit627, 0);
+    lambda$Fn329 = new ModuleMethod(frame, 641, Lit638, 0);
+    lambda$Fn331 = new ModuleMethod(frame, 642, Lit638, 0);
     lambda$Fn330 = new ModuleMethod(frame, 643, null, 0);
-    lambda$Fn332 = new ModuleMethod(frame, 644, Lit628, 0);
-    lambda$Fn334 = new ModuleMethod(frame, 645, Lit628, 0);
+    lambda$Fn332 = new ModuleMethod(frame, 644, Lit639, 0);
+    lambda$Fn334 = new ModuleMethod(frame, 645, Lit639, 0);
     lambda$Fn333 = new ModuleMethod(frame, 646, null, 0);
-    lambda$Fn335 = new ModuleMethod(frame, 647, Lit289, 4097);
-    lambda$Fn337 = new ModuleMethod(frame, 648, Lit289, 4097);
+    lambda$Fn335 = new ModuleMethod(frame, 647, Lit324, 4097);
+    lambda$Fn337 = new ModuleMethod(frame, 648, Lit324, 4097);
     lambda$Fn336 = new ModuleMethod(frame, 649, null, 0);
-    lambda$Fn338 = new ModuleMethod(frame, 650, Lit629, 0);
-    lambda$Fn340 = new ModuleMethod(frame, 651, Lit629, 0);
+    lambda$Fn338 = new ModuleMethod(frame, 650, Lit640, 0);
+    lambda$Fn340 = new ModuleMethod(frame, 651, Lit640, 0);
     lambda$Fn339 = new ModuleMethod(frame, 652, null, 0);
     proc$Fn342 = new ModuleMethod(frame, 653, Lit169, 4097);
-    lambda$Fn341 = new ModuleMethod(frame, 654, Lit630, 0);
+    lambda$Fn341 = new ModuleMethod(frame, 654, Lit193, 0);
     proc$Fn348 = new ModuleMethod(frame, 655, Lit169, 4097);
-    lambda$Fn347 = new ModuleMethod(frame, 656, Lit630, 0);
+    lambda$Fn347 = new ModuleMethod(frame, 656, Lit193, 0);
     lambda$Fn346 = new ModuleMethod(frame, 657, null, 0);
     lambda$Fn353 = new ModuleMethod(frame, 658, null, 0);
     lambda$Fn354 = new ModuleMethod(frame, 659, null, 0);
@@ -4744,7 +4749,7 @@ public class Screen1 extends Form
     proc$Fn375 = new ModuleMethod(frame, 666, Lit169, 4097);
     proc$Fn377 = new ModuleMethod(frame, 667, Lit169, 4097);
     proc$Fn376 = new ModuleMethod(frame, 668, Lit169, 4097);
-    lambda$Fn352 = new ModuleMethod(frame, 669, Lit631, 0);
+    lambda$Fn352 = new ModuleMethod(frame, 669, Lit188, 0);
     lambda$Fn383 = new ModuleMethod(frame, 670, null, 0);
     lambda$Fn384 = new ModuleMethod(frame, 671, null, 0);
     proc$Fn385 = new ModuleMethod(frame, 672, Lit169, 4097);
@@ -4756,66 +4761,66 @@ public class Screen1 extends Form
     proc$Fn405 = new ModuleMethod(frame, 678, Lit169, 4097);
     proc$Fn407 = new ModuleMethod(frame, 679, Lit169, 4097);
     proc$Fn406 = new ModuleMethod(frame, 680, Lit169, 4097);
-    lambda$Fn382 = new ModuleMethod(frame, 681, Lit631, 0);
+    lambda$Fn382 = new ModuleMethod(frame, 681, Lit188, 0);
     lambda$Fn381 = new ModuleMethod(frame, 682, null, 0);
-    lambda$Fn412 = new ModuleMethod(frame, 683, Lit632, 0);
-    lambda$Fn414 = new ModuleMethod(frame, 684, Lit632, 0);
+    lambda$Fn412 = new ModuleMethod(frame, 683, Lit641, 0);
+    lambda$Fn414 = new ModuleMethod(frame, 684, Lit641, 0);
     lambda$Fn415 = new ModuleMethod(frame, 685, null, 0);
     lambda$Fn413 = new ModuleMethod(frame, 686, null, 0);
     proc$Fn416 = new ModuleMethod(frame, 687, Lit169, 4097);
-    lambda$Fn411 = new ModuleMethod(frame, 688, Lit633, 8194);
-    lambda$Fn419 = new ModuleMethod(frame, 689, Lit634, 0);
-    lambda$Fn421 = new ModuleMethod(frame, 690, Lit634, 0);
+    lambda$Fn411 = new ModuleMethod(frame, 688, Lit642, 8194);
+    lambda$Fn419 = new ModuleMethod(frame, 689, Lit643, 0);
+    lambda$Fn421 = new ModuleMethod(frame, 690, Lit643, 0);
     lambda$Fn422 = new ModuleMethod(frame, 691, null, 0);
     lambda$Fn420 = new ModuleMethod(frame, 692, null, 0);
     proc$Fn423 = new ModuleMethod(frame, 693, Lit169, 4097);
-    lambda$Fn418 = new ModuleMethod(frame, 694, Lit633, 8194);
+    lambda$Fn418 = new ModuleMethod(frame, 694, Lit642, 8194);
     lambda$Fn417 = new ModuleMethod(frame, 695, null, 0);
     proc$Fn425 = new ModuleMethod(frame, 696, Lit169, 4097);
-    lambda$Fn424 = new ModuleMethod(frame, 697, Lit635, 0);
+    lambda$Fn424 = new ModuleMethod(frame, 697, Lit644, 0);
     proc$Fn429 = new ModuleMethod(frame, 698, Lit169, 4097);
-    lambda$Fn428 = new ModuleMethod(frame, 699, Lit635, 0);
+    lambda$Fn428 = new ModuleMethod(frame, 699, Lit644, 0);
     lambda$Fn427 = new ModuleMethod(frame, 700, null, 0);
     proc$Fn433 = new ModuleMethod(frame, 701, Lit169, 4097);
-    lambda$Fn431 = new ModuleMethod(frame, 702, Lit332, 4097);
+    lambda$Fn431 = new ModuleMethod(frame, 702, Lit361, 4097);
     proc$Fn439 = new ModuleMethod(frame, 703, Lit169, 4097);
-    lambda$Fn437 = new ModuleMethod(frame, 704, Lit332, 4097);
+    lambda$Fn437 = new ModuleMethod(frame, 704, Lit361, 4097);
     lambda$Fn436 = new ModuleMethod(frame, 705, null, 0);
     lambda$Fn443 = new ModuleMethod(frame, 706, null, 0);
     lambda$Fn445 = new ModuleMethod(frame, 707, null, 0);
     lambda$Fn446 = new ModuleMethod(frame, 708, null, 0);
     lambda$Fn444 = new ModuleMethod(frame, 709, null, 0);
-    lambda$Fn442 = new ModuleMethod(frame, 710, Lit636, 0);
+    lambda$Fn442 = new ModuleMethod(frame, 710, Lit194, 0);
     lambda$Fn457 = new ModuleMethod(frame, 711, null, 0);
     lambda$Fn459 = new ModuleMethod(frame, 712, null, 0);
     lambda$Fn460 = new ModuleMethod(frame, 713, null, 0);
     lambda$Fn458 = new ModuleMethod(frame, 714, null, 0);
-    lambda$Fn456 = new ModuleMethod(frame, 715, Lit636, 0);
+    lambda$Fn456 = new ModuleMethod(frame, 715, Lit194, 0);
     lambda$Fn455 = new ModuleMethod(frame, 716, null, 0);
     lambda$Fn473 = new ModuleMethod(frame, 717, null, 0);
-    lambda$Fn469 = new ModuleMethod(frame, 718, Lit637, 12291);
+    lambda$Fn469 = new ModuleMethod(frame, 718, Lit195, 12291);
     lambda$Fn484 = new ModuleMethod(frame, 719, null, 0);
-    lambda$Fn480 = new ModuleMethod(frame, 720, Lit637, 12291);
+    lambda$Fn480 = new ModuleMethod(frame, 720, Lit195, 12291);
     lambda$Fn479 = new ModuleMethod(frame, 721, null, 0);
-    lambda$Fn490 = new ModuleMethod(frame, 722, Lit638, 0);
-    lambda$Fn492 = new ModuleMethod(frame, 723, Lit638, 0);
+    lambda$Fn490 = new ModuleMethod(frame, 722, Lit645, 0);
+    lambda$Fn492 = new ModuleMethod(frame, 723, Lit645, 0);
     lambda$Fn491 = new ModuleMethod(frame, 724, null, 0);
-    lambda$Fn493 = new ModuleMethod(frame, 725, Lit639, 0);
-    lambda$Fn495 = new ModuleMethod(frame, 726, Lit639, 0);
+    lambda$Fn493 = new ModuleMethod(frame, 725, Lit646, 0);
+    lambda$Fn495 = new ModuleMethod(frame, 726, Lit646, 0);
     lambda$Fn494 = new ModuleMethod(frame, 727, null, 0);
-    lambda$Fn496 = new ModuleMethod(frame, 728, Lit640, 0);
-    lambda$Fn501 = new ModuleMethod(frame, 729, Lit640, 0);
+    lambda$Fn496 = new ModuleMethod(frame, 728, Lit647, 0);
+    lambda$Fn501 = new ModuleMethod(frame, 729, Lit647, 0);
     lambda$Fn500 = new ModuleMethod(frame, 730, null, 0);
     lambda$Fn506 = new ModuleMethod(frame, 731, null, 0);
-    lambda$Fn505 = new ModuleMethod(frame, 732, Lit379, 32776);
+    lambda$Fn505 = new ModuleMethod(frame, 732, Lit404, 32776);
     lambda$Fn510 = new ModuleMethod(frame, 733, null, 0);
-    lambda$Fn509 = new ModuleMethod(frame, 734, Lit379, 32776);
+    lambda$Fn509 = new ModuleMethod(frame, 734, Lit404, 32776);
     lambda$Fn508 = new ModuleMethod(frame, 735, null, 0);
-    lambda$Fn512 = new ModuleMethod(frame, 736, Lit641, 8194);
-    lambda$Fn514 = new ModuleMethod(frame, 737, Lit641, 8194);
+    lambda$Fn512 = new ModuleMethod(frame, 736, Lit648, 8194);
+    lambda$Fn514 = new ModuleMethod(frame, 737, Lit648, 8194);
     lambda$Fn513 = new ModuleMethod(frame, 738, null, 0);
-    lambda$Fn515 = new ModuleMethod(frame, 739, Lit360, 4097);
-    lambda$Fn517 = new ModuleMethod(frame, 740, Lit360, 4097);
+    lambda$Fn515 = new ModuleMethod(frame, 739, Lit385, 4097);
+    lambda$Fn517 = new ModuleMethod(frame, 740, Lit385, 4097);
     lambda$Fn516 = new ModuleMethod(frame, 741, null, 0);
     lambda$Fn519 = new ModuleMethod(frame, 742, null, 4097);
     lambda$Fn520 = new ModuleMethod(frame, 743, null, 4097);
@@ -4823,49 +4828,49 @@ public class Screen1 extends Form
     proc$Fn522 = new ModuleMethod(frame, 745, Lit169, 4097);
     proc$Fn524 = new ModuleMethod(frame, 746, Lit169, 4097);
     proc$Fn526 = new ModuleMethod(frame, 747, Lit169, 4097);
-    lambda$Fn518 = new ModuleMethod(frame, 748, Lit314, 0);
+    lambda$Fn518 = new ModuleMethod(frame, 748, Lit347, 0);
     lambda$Fn530 = new ModuleMethod(frame, 749, null, 4097);
     lambda$Fn531 = new ModuleMethod(frame, 750, null, 4097);
     lambda$Fn532 = new ModuleMethod(frame, 751, null, 4097);
     proc$Fn533 = new ModuleMethod(frame, 752, Lit169, 4097);
     proc$Fn535 = new ModuleMethod(frame, 753, Lit169, 4097);
     proc$Fn537 = new ModuleMethod(frame, 754, Lit169, 4097);
-    lambda$Fn529 = new ModuleMethod(frame, 755, Lit314, 0);
+    lambda$Fn529 = new ModuleMethod(frame, 755, Lit347, 0);
     lambda$Fn528 = new ModuleMethod(frame, 756, null, 0);
-    lambda$Fn539 = new ModuleMethod(frame, 757, Lit361, 4097);
-    lambda$Fn541 = new ModuleMethod(frame, 758, Lit361, 4097);
+    lambda$Fn539 = new ModuleMethod(frame, 757, Lit386, 4097);
+    lambda$Fn541 = new ModuleMethod(frame, 758, Lit386, 4097);
     lambda$Fn540 = new ModuleMethod(frame, 759, null, 0);
-    lambda$Fn543 = new ModuleMethod(frame, 760, Lit642, 4097);
-    lambda$Fn542 = new ModuleMethod(frame, 761, Lit376, 4097);
-    lambda$Fn546 = new ModuleMethod(frame, 762, Lit643, 4097);
-    lambda$Fn545 = new ModuleMethod(frame, 763, Lit376, 4097);
+    lambda$Fn543 = new ModuleMethod(frame, 760, Lit649, 4097);
+    lambda$Fn542 = new ModuleMethod(frame, 761, Lit401, 4097);
+    lambda$Fn546 = new ModuleMethod(frame, 762, Lit650, 4097);
+    lambda$Fn545 = new ModuleMethod(frame, 763, Lit401, 4097);
     lambda$Fn544 = new ModuleMethod(frame, 764, null, 0);
-    lambda$Fn547 = new ModuleMethod(frame, 765, Lit644, 0);
-    lambda$Fn549 = new ModuleMethod(frame, 766, Lit644, 0);
+    lambda$Fn547 = new ModuleMethod(frame, 765, Lit199, 0);
+    lambda$Fn549 = new ModuleMethod(frame, 766, Lit199, 0);
     lambda$Fn548 = new ModuleMethod(frame, 767, null, 0);
-    lambda$Fn550 = new ModuleMethod(frame, 768, Lit382, 4097);
-    lambda$Fn552 = new ModuleMethod(frame, 769, Lit382, 4097);
+    lambda$Fn550 = new ModuleMethod(frame, 768, Lit406, 4097);
+    lambda$Fn552 = new ModuleMethod(frame, 769, Lit406, 4097);
     lambda$Fn551 = new ModuleMethod(frame, 770, null, 0);
-    lambda$Fn553 = new ModuleMethod(frame, 771, Lit362, 4097);
-    lambda$Fn555 = new ModuleMethod(frame, 772, Lit362, 4097);
+    lambda$Fn553 = new ModuleMethod(frame, 771, Lit387, 4097);
+    lambda$Fn555 = new ModuleMethod(frame, 772, Lit387, 4097);
     lambda$Fn554 = new ModuleMethod(frame, 773, null, 0);
-    lambda$Fn556 = new ModuleMethod(frame, 774, Lit645, 0);
-    lambda$Fn559 = new ModuleMethod(frame, 775, Lit645, 0);
+    lambda$Fn556 = new ModuleMethod(frame, 774, Lit187, 0);
+    lambda$Fn559 = new ModuleMethod(frame, 775, Lit187, 0);
     lambda$Fn558 = new ModuleMethod(frame, 776, null, 0);
-    lambda$Fn561 = new ModuleMethod(frame, 777, Lit646, 4097);
-    lambda$Fn563 = new ModuleMethod(frame, 778, Lit646, 4097);
+    lambda$Fn561 = new ModuleMethod(frame, 777, Lit651, 4097);
+    lambda$Fn563 = new ModuleMethod(frame, 778, Lit651, 4097);
     lambda$Fn562 = new ModuleMethod(frame, 779, null, 0);
-    lambda$Fn565 = new ModuleMethod(frame, 780, Lit643, 4097);
+    lambda$Fn565 = new ModuleMethod(frame, 780, Lit650, 4097);
     proc$Fn566 = new ModuleMethod(frame, 781, Lit169, 4097);
     proc$Fn568 = new ModuleMethod(frame, 782, Lit169, 4097);
     lambda$Fn564 = new ModuleMethod(frame, 783, null, 0);
-    lambda$Fn572 = new ModuleMethod(frame, 784, Lit642, 4097);
+    lambda$Fn572 = new ModuleMethod(frame, 784, Lit649, 4097);
     proc$Fn573 = new ModuleMethod(frame, 785, Lit169, 4097);
     proc$Fn575 = new ModuleMethod(frame, 786, Lit169, 4097);
     lambda$Fn571 = new ModuleMethod(frame, 787, null, 0);
     lambda$Fn570 = new ModuleMethod(frame, 788, null, 0);
-    lambda$Fn577 = new ModuleMethod(frame, 789, Lit647, 4097);
-    lambda$Fn579 = new ModuleMethod(frame, 790, Lit647, 4097);
+    lambda$Fn577 = new ModuleMethod(frame, 789, Lit652, 4097);
+    lambda$Fn579 = new ModuleMethod(frame, 790, Lit652, 4097);
     lambda$Fn578 = new ModuleMethod(frame, 791, null, 0);
     proc$Fn581 = new ModuleMethod(frame, 792, Lit169, 4097);
     proc$Fn582 = new ModuleMethod(frame, 793, Lit169, 4097);
@@ -4874,7 +4879,7 @@ public class Screen1 extends Form
     proc$Fn591 = new ModuleMethod(frame, 796, Lit169, 4097);
     lambda$Fn593 = new ModuleMethod(frame, 797, null, 0);
     proc$Fn592 = new ModuleMethod(frame, 798, Lit169, 4097);
-    lambda$Fn580 = new ModuleMethod(frame, 799, Lit648, 0);
+    lambda$Fn580 = new ModuleMethod(frame, 799, Lit653, 0);
     proc$Fn597 = new ModuleMethod(frame, 800, Lit169, 4097);
     proc$Fn598 = new ModuleMethod(frame, 801, Lit169, 4097);
     lambda$Fn599 = new ModuleMethod(frame, 802, null, 4097);
@@ -4882,30 +4887,30 @@ public class Screen1 extends Form
     proc$Fn607 = new ModuleMethod(frame, 804, Lit169, 4097);
     lambda$Fn609 = new ModuleMethod(frame, 805, null, 0);
     proc$Fn608 = new ModuleMethod(frame, 806, Lit169, 4097);
-    lambda$Fn596 = new ModuleMethod(frame, 807, Lit648, 0);
+    lambda$Fn596 = new ModuleMethod(frame, 807, Lit653, 0);
     lambda$Fn595 = new ModuleMethod(frame, 808, null, 0);
-    lambda$Fn611 = new ModuleMethod(frame, 809, Lit649, 8194);
-    lambda$Fn613 = new ModuleMethod(frame, 810, Lit649, 8194);
+    lambda$Fn611 = new ModuleMethod(frame, 809, Lit654, 8194);
+    lambda$Fn613 = new ModuleMethod(frame, 810, Lit654, 8194);
     lambda$Fn612 = new ModuleMethod(frame, 811, null, 0);
-    lambda$Fn614 = new ModuleMethod(frame, 812, Lit650, 0);
-    lambda$Fn619 = new ModuleMethod(frame, 813, Lit650, 0);
+    lambda$Fn614 = new ModuleMethod(frame, 812, Lit655, 0);
+    lambda$Fn619 = new ModuleMethod(frame, 813, Lit655, 0);
     lambda$Fn618 = new ModuleMethod(frame, 814, null, 0);
-    lambda$Fn623 = new ModuleMethod(frame, 815, Lit424, 0);
-    lambda$Fn630 = new ModuleMethod(frame, 816, Lit424, 0);
+    lambda$Fn623 = new ModuleMethod(frame, 815, Lit480, 0);
+    lambda$Fn630 = new ModuleMethod(frame, 816, Lit480, 0);
     lambda$Fn629 = new ModuleMethod(frame, 817, null, 0);
-    lambda$Fn636 = new ModuleMethod(frame, 818, Lit651, 0);
-    lambda$Fn638 = new ModuleMethod(frame, 819, Lit651, 0);
+    lambda$Fn636 = new ModuleMethod(frame, 818, Lit656, 0);
+    lambda$Fn638 = new ModuleMethod(frame, 819, Lit656, 0);
     lambda$Fn637 = new ModuleMethod(frame, 820, null, 0);
-    lambda$Fn639 = new ModuleMethod(frame, 821, Lit652, 0);
-    lambda$Fn641 = new ModuleMethod(frame, 822, Lit652, 0);
+    lambda$Fn639 = new ModuleMethod(frame, 821, Lit657, 0);
+    lambda$Fn641 = new ModuleMethod(frame, 822, Lit657, 0);
     lambda$Fn640 = new ModuleMethod(frame, 823, null, 0);
     lambda$Fn648 = new ModuleMethod(frame, 824, null, 0);
     proc$Fn644 = new ModuleMethod(frame, 825, Lit169, 4097);
-    lambda$Fn643 = new ModuleMethod(frame, 826, Lit653, 4097);
+    lambda$Fn643 = new ModuleMethod(frame, 826, Lit658, 4097);
     lambda$Fn649 = new ModuleMethod(frame, 827, null, 0);
     lambda$Fn650 = new ModuleMethod(frame, 828, null, 0);
-    lambda$Fn651 = new ModuleMethod(frame, 829, Lit654, 0);
-    lambda$Fn653 = new ModuleMethod(frame, 830, Lit654, 0);
+    lambda$Fn651 = new ModuleMethod(frame, 829, Lit659, 0);
+    lambda$Fn653 = new ModuleMethod(frame, 830, Lit659, 0);
     lambda$Fn654 = new ModuleMethod(frame, 831, null, 0);
     lambda$Fn652 = new ModuleMethod(frame, 832, null, 0);
     lambda$Fn655 = new ModuleMethod(frame, 833, null, 0);
@@ -4924,15 +4929,15 @@ public class Screen1 extends Form
     lambda$Fn665 = new ModuleMethod(frame, 841, null, 0);
     lambda$Fn663 = new ModuleMethod(frame, 842, null, 4097);
     lambda$Fn668 = new ModuleMethod(frame, 843, null, 0);
-    lambda$Fn666 = new ModuleMethod(frame, 844, Lit655, 4097);
+    lambda$Fn666 = new ModuleMethod(frame, 844, Lit660, 4097);
     lambda$Fn642 = new ModuleMethod(frame, 845, null, 0);
     lambda$Fn676 = new ModuleMethod(frame, 846, null, 0);
     proc$Fn672 = new ModuleMethod(frame, 847, Lit169, 4097);
-    lambda$Fn671 = new ModuleMethod(frame, 848, Lit655, 4097);
+    lambda$Fn671 = new ModuleMethod(frame, 848, Lit660, 4097);
     lambda$Fn677 = new ModuleMethod(frame, 849, null, 0);
     lambda$Fn678 = new ModuleMethod(frame, 850, null, 0);
-    lambda$Fn679 = new ModuleMethod(frame, 851, Lit656, 0);
-    lambda$Fn681 = new ModuleMethod(frame, 852, Lit656, 0);
+    lambda$Fn679 = new ModuleMethod(frame, 851, Lit661, 0);
+    lambda$Fn681 = new ModuleMethod(frame, 852, Lit661, 0);
     lambda$Fn682 = new ModuleMethod(frame, 853, null, 0);
     lambda$Fn680 = new ModuleMethod(frame, 854, null, 0);
     lambda$Fn683 = new ModuleMethod(frame, 855, null, 0);
@@ -4961,7 +4966,7 @@ public class Screen1 extends Form
     lambda$Fn718 = new ModuleMethod(frame, 878, null, 0);
     cont$Fn699 = new ModuleMethod(frame, 879, Lit318, 4097);
     proc$Fn720 = new ModuleMethod(frame, 880, Lit169, 4097);
-    lambda$Fn697 = new ModuleMethod(frame, 881, Lit657, 0);
+    lambda$Fn697 = new ModuleMethod(frame, 881, Lit662, 0);
     proc$Fn725 = new ModuleMethod(frame, 882, Lit169, 4097);
     proc$Fn728 = new ModuleMethod(frame, 883, Lit169, 4097);
     proc$Fn729 = new ModuleMethod(frame, 884, Lit169, 4097);
@@ -4974,62 +4979,62 @@ public class Screen1 extends Form
     lambda$Fn743 = new ModuleMethod(frame, 891, null, 0);
     cont$Fn724 = new ModuleMethod(frame, 892, Lit318, 4097);
     proc$Fn745 = new ModuleMethod(frame, 893, Lit169, 4097);
-    lambda$Fn722 = new ModuleMethod(frame, 894, Lit657, 0);
+    lambda$Fn722 = new ModuleMethod(frame, 894, Lit662, 0);
     lambda$Fn721 = new ModuleMethod(frame, 895, null, 0);
-    lambda$Fn746 = new ModuleMethod(frame, 896, Lit658, 8194);
-    lambda$Fn748 = new ModuleMethod(frame, 897, Lit658, 8194);
+    lambda$Fn746 = new ModuleMethod(frame, 896, Lit663, 8194);
+    lambda$Fn748 = new ModuleMethod(frame, 897, Lit663, 8194);
     lambda$Fn747 = new ModuleMethod(frame, 898, null, 0);
     lambda$Fn750 = new ModuleMethod(frame, 899, null, 0);
     lambda$Fn751 = new ModuleMethod(frame, 900, null, 0);
-    lambda$Fn749 = new ModuleMethod(frame, 901, Lit659, 4097);
+    lambda$Fn749 = new ModuleMethod(frame, 901, Lit664, 4097);
     lambda$Fn756 = new ModuleMethod(frame, 902, null, 0);
     lambda$Fn757 = new ModuleMethod(frame, 903, null, 0);
-    lambda$Fn755 = new ModuleMethod(frame, 904, Lit659, 4097);
+    lambda$Fn755 = new ModuleMethod(frame, 904, Lit664, 4097);
     lambda$Fn754 = new ModuleMethod(frame, 905, null, 0);
     lambda$Fn761 = new ModuleMethod(frame, 906, null, 0);
     lambda$Fn762 = new ModuleMethod(frame, 907, null, 0);
-    lambda$Fn760 = new ModuleMethod(frame, 908, Lit660, 4097);
+    lambda$Fn760 = new ModuleMethod(frame, 908, Lit665, 4097);
     lambda$Fn767 = new ModuleMethod(frame, 909, null, 0);
     lambda$Fn768 = new ModuleMethod(frame, 910, null, 0);
-    lambda$Fn766 = new ModuleMethod(frame, 911, Lit660, 4097);
+    lambda$Fn766 = new ModuleMethod(frame, 911, Lit665, 4097);
     lambda$Fn765 = new ModuleMethod(frame, 912, null, 0);
     lambda$Fn786 = new ModuleMethod(frame, 913, null, 4097);
     lambda$Fn791 = new ModuleMethod(frame, 914, null, 4097);
     lambda$Fn796 = new ModuleMethod(frame, 915, null, 4097);
-    lambda$Fn771 = new ModuleMethod(frame, 916, Lit661, 0);
+    lambda$Fn771 = new ModuleMethod(frame, 916, Lit666, 0);
     lambda$Fn814 = new ModuleMethod(frame, 917, null, 4097);
     lambda$Fn819 = new ModuleMethod(frame, 918, null, 4097);
     lambda$Fn824 = new ModuleMethod(frame, 919, null, 4097);
-    lambda$Fn799 = new ModuleMethod(frame, 920, Lit661, 0);
+    lambda$Fn799 = new ModuleMethod(frame, 920, Lit666, 0);
     lambda$Fn798 = new ModuleMethod(frame, 921, null, 0);
-    lambda$Fn826 = new ModuleMethod(frame, 922, Lit662, 8194);
-    lambda$Fn829 = new ModuleMethod(frame, 923, Lit662, 8194);
+    lambda$Fn826 = new ModuleMethod(frame, 922, Lit667, 8194);
+    lambda$Fn829 = new ModuleMethod(frame, 923, Lit667, 8194);
     lambda$Fn828 = new ModuleMethod(frame, 924, null, 0);
     lambda$Fn838 = new ModuleMethod(frame, 925, null, 0);
-    lambda$Fn831 = new ModuleMethod(frame, 926, Lit663, 4097);
+    lambda$Fn831 = new ModuleMethod(frame, 926, Lit668, 4097);
     lambda$Fn851 = new ModuleMethod(frame, 927, null, 0);
-    lambda$Fn844 = new ModuleMethod(frame, 928, Lit663, 4097);
+    lambda$Fn844 = new ModuleMethod(frame, 928, Lit668, 4097);
     lambda$Fn843 = new ModuleMethod(frame, 929, null, 0);
-    lambda$Fn856 = new ModuleMethod(frame, 930, Lit664, 4097);
-    lambda$Fn858 = new ModuleMethod(frame, 931, Lit664, 4097);
+    lambda$Fn856 = new ModuleMethod(frame, 930, Lit669, 4097);
+    lambda$Fn858 = new ModuleMethod(frame, 931, Lit669, 4097);
     lambda$Fn857 = new ModuleMethod(frame, 932, null, 0);
     lambda$Fn860 = new ModuleMethod(frame, 933, null, 0);
     lambda$Fn861 = new ModuleMethod(frame, 934, null, 0);
-    lambda$Fn859 = new ModuleMethod(frame, 935, Lit666, 4097);
+    lambda$Fn859 = new ModuleMethod(frame, 935, Lit671, 4097);
     lambda$Fn864 = new ModuleMethod(frame, 936, null, 0);
     lambda$Fn865 = new ModuleMethod(frame, 937, null, 0);
-    lambda$Fn863 = new ModuleMethod(frame, 938, Lit666, 4097);
+    lambda$Fn863 = new ModuleMethod(frame, 938, Lit671, 4097);
     lambda$Fn862 = new ModuleMethod(frame, 939, null, 0);
     lambda$Fn868 = new ModuleMethod(frame, 940, null, 0);
     lambda$Fn869 = new ModuleMethod(frame, 941, null, 0);
     proc$Fn867 = new ModuleMethod(frame, 942, Lit169, 4097);
     proc$Fn872 = new ModuleMethod(frame, 943, Lit169, 4097);
-    lambda$Fn866 = new ModuleMethod(frame, 944, Lit384, 4097);
+    lambda$Fn866 = new ModuleMethod(frame, 944, Lit410, 4097);
     lambda$Fn876 = new ModuleMethod(frame, 945, null, 0);
     lambda$Fn877 = new ModuleMethod(frame, 946, null, 0);
     proc$Fn875 = new ModuleMethod(frame, 947, Lit169, 4097);
     proc$Fn880 = new ModuleMethod(frame, 948, Lit169, 4097);
-    lambda$Fn874 = new ModuleMethod(frame, 949, Lit384, 4097);
+    lambda$Fn874 = new ModuleMethod(frame, 949, Lit410, 4097);
     lambda$Fn873 = new ModuleMethod(frame, 950, null, 0);
     lambda$Fn884 = new ModuleMethod(frame, 951, null, 0);
     lambda$Fn885 = new ModuleMethod(frame, 952, null, 0);
@@ -5045,7 +5050,7 @@ public class Screen1 extends Form
     lambda$Fn895 = new ModuleMethod(frame, 962, null, 0);
     lambda$Fn896 = new ModuleMethod(frame, 963, null, 0);
     lambda$Fn897 = new ModuleMethod(frame, 964, null, 0);
-    lambda$Fn881 = new ModuleMethod(frame, 965, Lit396, 0);
+    lambda$Fn881 = new ModuleMethod(frame, 965, Lit425, 0);
     lambda$Fn904 = new ModuleMethod(frame, 966, null, 0);
     lambda$Fn905 = new ModuleMethod(frame, 967, null, 0);
     lambda$Fn906 = new ModuleMethod(frame, 968, null, 0);
@@ -5060,7 +5065,7 @@ public class Screen1 extends Form
     lambda$Fn915 = new ModuleMethod(frame, 977, null, 0);
     lambda$Fn916 = new ModuleMethod(frame, 978, null, 0);
     lambda$Fn917 = new ModuleMethod(frame, 979, null, 0);
-    lambda$Fn901 = new ModuleMethod(frame, 980, Lit396, 0);
+    lambda$Fn901 = new ModuleMethod(frame, 980, Lit425, 0);
     lambda$Fn900 = new ModuleMethod(frame, 981, null, 0);
     lambda$Fn920 = new ModuleMethod(frame, 982, null, 0);
     lambda$Fn921 = new ModuleMethod(frame, 983, null, 4097);
@@ -5769,243 +5774,243 @@ public class Screen1 extends Form
   {
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 417, Lit1311, 4097);
-    this.onCreate = new ModuleMethod(frame, 418, Lit1316, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 419, Lit1317, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 420, Lit1321, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 421, Lit1322, 49164);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 423, Lit1323, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 424, Lit1327, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 425, Lit1328, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 426, Lit1329, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 427, Lit1335, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 428, Lit1336, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 429, Lit1337, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 430, Lit1338, 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 431, Lit1339, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 432, Lit1340, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 433, Lit1341, 8194);
-    this.$define = new ModuleMethod(frame, 435, Lit1342, 0);
-    this.Screen1$Initialize = new ModuleMethod(frame, 984, Lit702, 0);
-    this.Button_01new$Click = new ModuleMethod(frame, 993, Lit704, 0);
-    this.Button_02load$Click = new ModuleMethod(frame, 996, Lit705, 0);
-    this.Button_03language$Click = new ModuleMethod(frame, 999, Lit706, 0);
-    this.Button_04explanation$Click = new ModuleMethod(frame, 1002, Lit707, 0);
-    this.Button_05about$Click = new ModuleMethod(frame, 1005, Lit712, 0);
-    this.Button_06exit$Click = new ModuleMethod(frame, 1008, Lit716, 0);
-    this.Button_1161new$Click = new ModuleMethod(frame, 1057, Lit717, 0);
-    this.Button_1162save$Click = new ModuleMethod(frame, 1060, Lit718, 0);
-    this.Button_1163load$Click = new ModuleMethod(frame, 1063, Lit719, 0);
-    this.Button_1164explanation$Click = new ModuleMethod(frame, 1066, Lit720, 0);
-    this.Button_1165sound$Click = new ModuleMethod(frame, 1071, Lit721, 0);
-    this.Button_1166exit$Click = new ModuleMethod(frame, 1074, Lit722, 0);
-    this.ImageS_city01$TouchDown = new ModuleMethod(frame, 1081, Lit724, 8194);
-    this.ImageS_city02$TouchDown = new ModuleMethod(frame, 1084, Lit725, 8194);
-    this.ImageS_city03$TouchDown = new ModuleMethod(frame, 1087, Lit726, 8194);
-    this.ImageS_city04$TouchDown = new ModuleMethod(frame, 1090, Lit727, 8194);
-    this.ImageS_city05$TouchDown = new ModuleMethod(frame, 1093, Lit728, 8194);
-    this.ImageS_city06$TouchDown = new ModuleMethod(frame, 1096, Lit729, 8194);
-    this.ImageS_city07$TouchDown = new ModuleMethod(frame, 1099, Lit733, 8194);
-    this.ImageS_city08$TouchDown = new ModuleMethod(frame, 1102, Lit734, 8194);
-    this.ImageS_city09$TouchDown = new ModuleMethod(frame, 1105, Lit735, 8194);
-    this.ImageS_city10$TouchDown = new ModuleMethod(frame, 1108, Lit736, 8194);
-    this.ImageS_city12$TouchDown = new ModuleMethod(frame, 1111, Lit737, 8194);
-    this.ImageS_city13$TouchDown = new ModuleMethod(frame, 1114, Lit741, 8194);
-    this.ImageS_city14$TouchDown = new ModuleMethod(frame, 1117, Lit745, 8194);
-    this.ImageS_city15$TouchDown = new ModuleMethod(frame, 1120, Lit746, 8194);
-    this.ImageS_city16$TouchDown = new ModuleMethod(frame, 1123, Lit747, 8194);
-    this.ImageS_city17$TouchDown = new ModuleMethod(frame, 1126, Lit748, 8194);
-    this.ImageS_city18$TouchDown = new ModuleMethod(frame, 1129, Lit749, 8194);
-    this.ImageS_city19$TouchDown = new ModuleMethod(frame, 1132, Lit750, 8194);
-    this.ImageS_city20$TouchDown = new ModuleMethod(frame, 1135, Lit754, 8194);
-    this.ImageS_city21$TouchDown = new ModuleMethod(frame, 1138, Lit758, 8194);
-    this.ImageS_city22$TouchDown = new ModuleMethod(frame, 1141, Lit759, 8194);
-    this.ImageS_city23$TouchDown = new ModuleMethod(frame, 1144, Lit760, 8194);
-    this.ImageS_city24$TouchDown = new ModuleMethod(frame, 1147, Lit761, 8194);
-    this.ImageS_city25$TouchDown = new ModuleMethod(frame, 1150, Lit762, 8194);
-    this.ImageS_city26$TouchDown = new ModuleMethod(frame, 1153, Lit763, 8194);
-    this.ImageS_city27$TouchDown = new ModuleMethod(frame, 1156, Lit764, 8194);
-    this.ImageS_city28$TouchDown = new ModuleMethod(frame, 1159, Lit765, 8194);
-    this.ImageS_city29$TouchDown = new ModuleMethod(frame, 1162, Lit766, 8194);
-    this.ImageS_city30$TouchDown = new ModuleMethod(frame, 1165, Lit767, 8194);
-    this.ImageS_city31$TouchDown = new ModuleMethod(frame, 1168, Lit768, 8194);
-    this.ImageS_city32$TouchDown = new ModuleMethod(frame, 1171, Lit769, 8194);
-    this.ImageS_city33$TouchDown = new ModuleMethod(frame, 1174, Lit770, 8194);
-    this.ImageS_city34$TouchDown = new ModuleMethod(frame, 1177, Lit771, 8194);
-    this.ImageS_city35$TouchDown = new ModuleMethod(frame, 1180, Lit772, 8194);
-    this.ImageS_city36$TouchDown = new ModuleMethod(frame, 1183, Lit774, 8194);
-    this.ImageS_city37$TouchDown = new ModuleMethod(frame, 1186, Lit775, 8194);
-    this.ImageS_city38$TouchDown = new ModuleMethod(frame, 1189, Lit776, 8194);
-    this.ImageS_city39$TouchDown = new ModuleMethod(frame, 1192, Lit777, 8194);
-    this.ImageS_city40$TouchDown = new ModuleMethod(frame, 1195, Lit778, 8194);
-    this.ImageS_city41$TouchDown = new ModuleMethod(frame, 1198, Lit779, 8194);
-    this.ImageS_city42$TouchDown = new ModuleMethod(frame, 1201, Lit780, 8194);
-    this.ImageS_city43$TouchDown = new ModuleMethod(frame, 1204, Lit785, 8194);
-    this.ImageS_city44$TouchDown = new ModuleMethod(frame, 1207, Lit787, 8194);
-    this.ImageS_city45$TouchDown = new ModuleMethod(frame, 1210, Lit788, 8194);
-    this.ImageS_city46$TouchDown = new ModuleMethod(frame, 1213, Lit799, 8194);
-    this.ImageS_city47$TouchDown = new ModuleMethod(frame, 1216, Lit800, 8194);
-    this.ImageS_city48$TouchDown = new ModuleMethod(frame, 1219, Lit815, 8194);
-    this.ImageS_city49$TouchDown = new ModuleMethod(frame, 1222, Lit816, 8194);
-    this.ImageS_city50$TouchDown = new ModuleMethod(frame, 1225, Lit817, 8194);
-    this.ImageS_city51$TouchDown = new ModuleMethod(frame, 1228, Lit818, 8194);
-    this.ImageS_city52$TouchDown = new ModuleMethod(frame, 1231, Lit819, 8194);
-    this.ImageS_city53$TouchDown = new ModuleMethod(frame, 1234, Lit823, 8194);
-    this.ImageS_city54$TouchDown = new ModuleMethod(frame, 1237, Lit824, 8194);
-    this.ImageS_city55$TouchDown = new ModuleMethod(frame, 1240, Lit834, 8194);
-    this.ImageS_city56$TouchDown = new ModuleMethod(frame, 1243, Lit846, 8194);
-    this.ImageS_city57$TouchDown = new ModuleMethod(frame, 1246, Lit847, 8194);
-    this.ImageS_city11$TouchDown = new ModuleMethod(frame, 1249, Lit848, 8194);
-    this.Button_12211country$Click = new ModuleMethod(frame, 1268, Lit849, 0);
-    this.Button_12212alliance$Click = new ModuleMethod(frame, 1271, Lit850, 0);
-    this.Button_12213battle$Click = new ModuleMethod(frame, 1274, Lit851, 0);
-    this.Button_1223start$Click = new ModuleMethod(frame, 1279, Lit852, 0);
-    this.Button_1224cancel$Click = new ModuleMethod(frame, 1286, Lit853, 0);
-    this.Button_12221troops$Click = new ModuleMethod(frame, 1291, Lit854, 0);
-    this.Button_12223next$Click = new ModuleMethod(frame, 1294, Lit855, 0);
-    this.Button_12222cancel$Click = new ModuleMethod(frame, 1297, Lit856, 0);
-    this.ImageS_unit1$TouchDown = new ModuleMethod(frame, 1304, Lit857, 8194);
-    this.ImageS_unit2$TouchDown = new ModuleMethod(frame, 1307, Lit858, 8194);
-    this.ImageS_unit3$TouchDown = new ModuleMethod(frame, 1310, Lit859, 8194);
-    this.ImageS_unit4$TouchDown = new ModuleMethod(frame, 1313, Lit860, 8194);
-    this.ImageS_unit5$TouchDown = new ModuleMethod(frame, 1316, Lit861, 8194);
-    this.ImageS_1311build$TouchDown = new ModuleMethod(frame, 1329, Lit862, 8194);
-    this.ImageS_1312build$TouchDown = new ModuleMethod(frame, 1332, Lit863, 8194);
-    this.ImageS_1313build$TouchDown = new ModuleMethod(frame, 1335, Lit864, 8194);
-    this.ImageS_1314placate$TouchDown = new ModuleMethod(frame, 1338, Lit865, 8194);
-    this.ImageS_1315levy$TouchDown = new ModuleMethod(frame, 1341, Lit866, 8194);
-    this.ImageS_1316att_2$TouchDown = new ModuleMethod(frame, 1345, Lit867, 8194);
-    this.ImageS_13171troop$TouchDown = new ModuleMethod(frame, 1348, Lit869, 8194);
-    this.ImageS_13172troop$TouchDown = new ModuleMethod(frame, 1351, Lit870, 8194);
-    this.ImageS_13173troop$TouchDown = new ModuleMethod(frame, 1354, Lit871, 8194);
-    this.ImageS_13174troop$TouchDown = new ModuleMethod(frame, 1357, Lit872, 8194);
-    this.ImageS_13175troop$TouchDown = new ModuleMethod(frame, 1360, Lit873, 8194);
-    this.Button_13201back$Click = new ModuleMethod(frame, 1367, Lit874, 0);
-    this.Button_13202next$Click = new ModuleMethod(frame, 1370, Lit875, 0);
-    this.Button_13203att$Click = new ModuleMethod(frame, 1374, Lit876, 0);
-    this.Button_13204view$Click = new ModuleMethod(frame, 1377, Lit877, 0);
-    this.Button_13205enlist$Click = new ModuleMethod(frame, 1380, Lit878, 0);
-    this.Button_13206move$Click = new ModuleMethod(frame, 1383, Lit895, 0);
-    this.Button_13207treasure$Click = new ModuleMethod(frame, 1386, Lit897, 0);
-    this.Button_13208exile$Click = new ModuleMethod(frame, 1389, Lit901, 0);
-    this.Button_13209cancel$Click = new ModuleMethod(frame, 1392, Lit917, 0);
-    this.Button_13210map$Click = new ModuleMethod(frame, 1395, Lit918, 0);
-    this.Button_1421up$Click = new ModuleMethod(frame, 1416, Lit937, 0);
-    this.Button_1422down$Click = new ModuleMethod(frame, 1419, Lit941, 0);
-    this.Button_1423close$TouchDown = new ModuleMethod(frame, 1422, Lit956, 0);
-    this.Button_1431up$Click = new ModuleMethod(frame, 1427, Lit960, 0);
-    this.Button_1432down$Click = new ModuleMethod(frame, 1430, Lit961, 0);
-    this.Button_1433name$Click = new ModuleMethod(frame, 1433, Lit962, 0);
-    this.Button_1434ability$Click = new ModuleMethod(frame, 1436, Lit963, 0);
-    this.Button_1435save$Click = new ModuleMethod(frame, 1439, Lit964, 0);
-    this.Button_1436ok$Click = new ModuleMethod(frame, 1442, Lit965, 0);
-    this.ImageS_troop1$TouchDown = new ModuleMethod(frame, 1449, Lit966, 8194);
-    this.ImageS_troop2$TouchDown = new ModuleMethod(frame, 1452, Lit967, 8194);
-    this.ImageS_troop3$TouchDown = new ModuleMethod(frame, 1455, Lit968, 8194);
-    this.ImageS_troop4$TouchDown = new ModuleMethod(frame, 1458, Lit969, 8194);
-    this.ImageS_troop5$TouchDown = new ModuleMethod(frame, 1461, Lit970, 8194);
-    this.ImageS_troop6$TouchDown = new ModuleMethod(frame, 1464, Lit971, 8194);
-    this.ImageS_troop7$TouchDown = new ModuleMethod(frame, 1467, Lit972, 8194);
-    this.ImageS_troop8$TouchDown = new ModuleMethod(frame, 1470, Lit973, 8194);
-    this.ImageS_troop9$TouchDown = new ModuleMethod(frame, 1473, Lit974, 8194);
-    this.ImageS_troop10$TouchDown = new ModuleMethod(frame, 1476, Lit975, 8194);
-    this.ImageS_troop11$TouchDown = new ModuleMethod(frame, 1479, Lit976, 8194);
-    this.ImageS_troop12$TouchDown = new ModuleMethod(frame, 1482, Lit977, 8194);
-    this.Button_1521up$Click = new ModuleMethod(frame, 1489, Lit978, 0);
-    this.Button_1522down$Click = new ModuleMethod(frame, 1492, Lit979, 0);
-    this.Button_1523view$Click = new ModuleMethod(frame, 1495, Lit981, 0);
-    this.Button_1524treasure$Click = new ModuleMethod(frame, 1498, Lit983, 0);
-    this.Button_1525goto$Click = new ModuleMethod(frame, 1501, Lit984, 0);
-    this.Button_1526map$Click = new ModuleMethod(frame, 1504, Lit985, 0);
-    this.Button_211new_script1$Click = new ModuleMethod(frame, 1513, Lit986, 0);
-    this.Button_212new_script2$Click = new ModuleMethod(frame, 1516, Lit987, 0);
-    this.Button_213new_script3$Click = new ModuleMethod(frame, 1519, Lit988, 0);
-    this.Button_214new_script4$Click = new ModuleMethod(frame, 1522, Lit989, 0);
-    this.Button_215new_script5$Click = new ModuleMethod(frame, 1525, Lit990, 0);
-    this.Button_216new_script6$Click = new ModuleMethod(frame, 1528, Lit991, 0);
-    this.Button_217new_next$Click = new ModuleMethod(frame, 1531, Lit992, 0);
-    this.Button_218new_back$Click = new ModuleMethod(frame, 1534, Lit993, 0);
-    this.Button_221new_easy$Click = new ModuleMethod(frame, 1539, Lit994, 0);
-    this.Button_222new_normal$Click = new ModuleMethod(frame, 1542, Lit995, 0);
-    this.Button_223new_difficult$Click = new ModuleMethod(frame, 1545, Lit996, 0);
-    this.Button_231new_1player$Click = new ModuleMethod(frame, 1550, Lit997, 0);
-    this.Button_232new_2player$Click = new ModuleMethod(frame, 1553, Lit998, 0);
-    this.Button_233new_3player$Click = new ModuleMethod(frame, 1556, Lit999, 0);
-    this.Button_234new_4player$Click = new ModuleMethod(frame, 1559, Lit1000, 0);
-    this.Button_24new_cencel$Click = new ModuleMethod(frame, 1562, Lit1001, 0);
-    this.Button_321save1$Click = new ModuleMethod(frame, 1569, Lit1002, 0);
-    this.Button_322save2$Click = new ModuleMethod(frame, 1572, Lit1003, 0);
-    this.Button_323save3$Click = new ModuleMethod(frame, 1575, Lit1004, 0);
-    this.Button_324save4$Click = new ModuleMethod(frame, 1578, Lit1005, 0);
-    this.Button_325save5$Click = new ModuleMethod(frame, 1581, Lit1006, 0);
-    this.Button_33save_return$Click = new ModuleMethod(frame, 1584, Lit1007, 0);
-    this.Button_421load1$Click = new ModuleMethod(frame, 1591, Lit1008, 0);
-    this.Button_422load2$Click = new ModuleMethod(frame, 1594, Lit1009, 0);
-    this.Button_423load3$Click = new ModuleMethod(frame, 1597, Lit1010, 0);
-    this.Button_424load4$Click = new ModuleMethod(frame, 1600, Lit1011, 0);
-    this.Button_425load5$Click = new ModuleMethod(frame, 1603, Lit1012, 0);
-    this.Button_426load_auto$Click = new ModuleMethod(frame, 1606, Lit1013, 0);
-    this.Button_43load_return$Click = new ModuleMethod(frame, 1609, Lit1014, 0);
-    this.Button_512war_explanation$Click = new ModuleMethod(frame, 1618, Lit1015, 0);
-    this.Button_514war_exit$Click = new ModuleMethod(frame, 1623, Lit1017, 0);
-    this.ImageS_def1$TouchDown = new ModuleMethod(frame, 1630, Lit1018, 8194);
-    this.ImageS_def2$TouchDown = new ModuleMethod(frame, 1633, Lit1028, 8194);
-    this.ImageS_def3$TouchDown = new ModuleMethod(frame, 1636, Lit1029, 8194);
-    this.ImageS_def4$TouchDown = new ModuleMethod(frame, 1639, Lit1031, 8194);
-    this.ImageS_def5$TouchDown = new ModuleMethod(frame, 1642, Lit1032, 8194);
-    this.ImageS_def6$TouchDown = new ModuleMethod(frame, 1645, Lit1033, 8194);
-    this.ImageS_att1$TouchDown = new ModuleMethod(frame, 1648, Lit1034, 8194);
-    this.ImageS_att2$TouchDown = new ModuleMethod(frame, 1651, Lit1035, 8194);
-    this.ImageS_att3$TouchDown = new ModuleMethod(frame, 1654, Lit1036, 8194);
-    this.ImageS_att4$TouchDown = new ModuleMethod(frame, 1657, Lit1045, 8194);
-    this.ImageS_att5$TouchDown = new ModuleMethod(frame, 1660, Lit1046, 8194);
-    this.ImageS_att6$TouchDown = new ModuleMethod(frame, 1663, Lit1047, 8194);
-    this.Button_54111def_ret$Click = new ModuleMethod(frame, 1706, Lit1048, 0);
-    this.Button_54112def_trick$Click = new ModuleMethod(frame, 1709, Lit1049, 0);
-    this.Button_54113def_def$Click = new ModuleMethod(frame, 1712, Lit1050, 0);
-    this.Button_54114def_att$Click = new ModuleMethod(frame, 1715, Lit1051, 0);
-    this.Button_54115def_run$Click = new ModuleMethod(frame, 1718, Lit1052, 0);
-    this.Button_54311att_run$Click = new ModuleMethod(frame, 1727, Lit1053, 0);
-    this.Button_54312att_att$Click = new ModuleMethod(frame, 1730, Lit1054, 0);
-    this.Button_54313att_def$Click = new ModuleMethod(frame, 1733, Lit1055, 0);
-    this.Button_54314att_trick$TouchDown = new ModuleMethod(frame, 1736, Lit1056, 0);
-    this.Button_54315att_ret$Click = new ModuleMethod(frame, 1739, Lit1057, 0);
-    this.Button_54321att_sie$Click = new ModuleMethod(frame, 1744, Lit1058, 0);
-    this.Button_54322att_att$Click = new ModuleMethod(frame, 1747, Lit1065, 0);
-    this.Button_54323att_ret$Click = new ModuleMethod(frame, 1750, Lit1066, 0);
-    this.Button_6expl_return$Click = new ModuleMethod(frame, 1763, Lit1067, 0);
-    this.Button_73about$Click = new ModuleMethod(frame, 1772, Lit1275, 0);
-    this.Button_831next$Click = new ModuleMethod(frame, 1785, Lit1276, 0);
-    this.Button_832end$Click = new ModuleMethod(frame, 1788, Lit1277, 0);
-    this.ImageS_treasure1$TouchDown = new ModuleMethod(frame, 1795, Lit1278, 8194);
-    this.ImageS_treasure2$TouchDown = new ModuleMethod(frame, 1798, Lit1279, 8194);
-    this.ImageS_treasure3$TouchDown = new ModuleMethod(frame, 1801, Lit1280, 8194);
-    this.ImageS_treasure4$TouchDown = new ModuleMethod(frame, 1804, Lit1281, 8194);
-    this.ImageS_treasure5$TouchDown = new ModuleMethod(frame, 1807, Lit1282, 8194);
-    this.ImageS_treasure6$TouchDown = new ModuleMethod(frame, 1810, Lit1283, 8194);
-    this.ImageS_treasure7$TouchDown = new ModuleMethod(frame, 1813, Lit1285, 8194);
-    this.ImageS_close$TouchDown = new ModuleMethod(frame, 1816, Lit1286, 8194);
-    this.Button_10check$Click = new ModuleMethod(frame, 1823, Lit1287, 0);
-    this.Notifier_save$AfterTextInput = new ModuleMethod(frame, 1828, Lit1290, 4097);
-    this.Notifier_save$AfterChoosing = new ModuleMethod(frame, 1829, Lit1295, 4097);
-    this.Notifier_exile$AfterChoosing = new ModuleMethod(frame, 1832, Lit1296, 4097);
-    this.Notifier_war_ret$AfterChoosing = new ModuleMethod(frame, 1835, Lit1297, 4097);
-    this.Notifier_dip$AfterChoosing = new ModuleMethod(frame, 1838, Lit1298, 4097);
-    this.Notifier_start$AfterTextInput = new ModuleMethod(frame, 1841, Lit1299, 4097);
-    this.Clock_turn$Timer = new ModuleMethod(frame, 1844, Lit1301, 0);
-    this.Clock_move$Timer = new ModuleMethod(frame, 1847, Lit1302, 0);
-    this.Clock_newday$Timer = new ModuleMethod(frame, 1850, Lit1303, 0);
-    this.Clock_att_hp$Timer = new ModuleMethod(frame, 1856, Lit1304, 0);
-    this.Clock_auto_run$Timer = new ModuleMethod(frame, 1863, Lit1305, 0);
-    this.Clock_start$Timer = new ModuleMethod(frame, 1871, Lit1306, 0);
-    this.Clock_690$Timer = new ModuleMethod(frame, 1882, Lit1308, 0);
-    this.Clock_rest$Timer = new ModuleMethod(frame, 1885, Lit1309, 0);
-    this.Notifier_exit$AfterChoosing = new ModuleMethod(frame, 1888, Lit1310, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 417, Lit1323, 4097);
+    this.onCreate = new ModuleMethod(frame, 418, Lit1327, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 419, Lit1328, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 420, Lit1329, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 421, Lit1335, 49164);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 423, Lit1336, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 424, Lit1337, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 425, Lit1338, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 426, Lit1339, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 427, Lit1340, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 428, Lit1341, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 429, Lit1342, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 430, Lit1343, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 431, Lit1352, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 432, Lit1353, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 433, Lit1354, 8194);
+    this.$define = new ModuleMethod(frame, 435, Lit1355, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 984, Lit707, 0);
+    this.Button_01new$Click = new ModuleMethod(frame, 993, Lit716, 0);
+    this.Button_02load$Click = new ModuleMethod(frame, 996, Lit717, 0);
+    this.Button_03language$Click = new ModuleMethod(frame, 999, Lit718, 0);
+    this.Button_04explanation$Click = new ModuleMethod(frame, 1002, Lit719, 0);
+    this.Button_05about$Click = new ModuleMethod(frame, 1005, Lit720, 0);
+    this.Button_06exit$Click = new ModuleMethod(frame, 1008, Lit721, 0);
+    this.Button_1161new$Click = new ModuleMethod(frame, 1057, Lit722, 0);
+    this.Button_1162save$Click = new ModuleMethod(frame, 1060, Lit723, 0);
+    this.Button_1163load$Click = new ModuleMethod(frame, 1063, Lit724, 0);
+    this.Button_1164explanation$Click = new ModuleMethod(frame, 1066, Lit725, 0);
+    this.Button_1165sound$Click = new ModuleMethod(frame, 1071, Lit726, 0);
+    this.Button_1166exit$Click = new ModuleMethod(frame, 1074, Lit727, 0);
+    this.ImageS_city01$TouchDown = new ModuleMethod(frame, 1081, Lit729, 8194);
+    this.ImageS_city02$TouchDown = new ModuleMethod(frame, 1084, Lit733, 8194);
+    this.ImageS_city03$TouchDown = new ModuleMethod(frame, 1087, Lit734, 8194);
+    this.ImageS_city04$TouchDown = new ModuleMethod(frame, 1090, Lit735, 8194);
+    this.ImageS_city05$TouchDown = new ModuleMethod(frame, 1093, Lit736, 8194);
+    this.ImageS_city06$TouchDown = new ModuleMethod(frame, 1096, Lit737, 8194);
+    this.ImageS_city07$TouchDown = new ModuleMethod(frame, 1099, Lit741, 8194);
+    this.ImageS_city08$TouchDown = new ModuleMethod(frame, 1102, Lit745, 8194);
+    this.ImageS_city09$TouchDown = new ModuleMethod(frame, 1105, Lit746, 8194);
+    this.ImageS_city10$TouchDown = new ModuleMethod(frame, 1108, Lit747, 8194);
+    this.ImageS_city12$TouchDown = new ModuleMethod(frame, 1111, Lit748, 8194);
+    this.ImageS_city13$TouchDown = new ModuleMethod(frame, 1114, Lit749, 8194);
+    this.ImageS_city14$TouchDown = new ModuleMethod(frame, 1117, Lit750, 8194);
+    this.ImageS_city15$TouchDown = new ModuleMethod(frame, 1120, Lit754, 8194);
+    this.ImageS_city16$TouchDown = new ModuleMethod(frame, 1123, Lit758, 8194);
+    this.ImageS_city17$TouchDown = new ModuleMethod(frame, 1126, Lit759, 8194);
+    this.ImageS_city18$TouchDown = new ModuleMethod(frame, 1129, Lit760, 8194);
+    this.ImageS_city19$TouchDown = new ModuleMethod(frame, 1132, Lit761, 8194);
+    this.ImageS_city20$TouchDown = new ModuleMethod(frame, 1135, Lit762, 8194);
+    this.ImageS_city21$TouchDown = new ModuleMethod(frame, 1138, Lit763, 8194);
+    this.ImageS_city22$TouchDown = new ModuleMethod(frame, 1141, Lit764, 8194);
+    this.ImageS_city23$TouchDown = new ModuleMethod(frame, 1144, Lit765, 8194);
+    this.ImageS_city24$TouchDown = new ModuleMethod(frame, 1147, Lit766, 8194);
+    this.ImageS_city25$TouchDown = new ModuleMethod(frame, 1150, Lit767, 8194);
+    this.ImageS_city26$TouchDown = new ModuleMethod(frame, 1153, Lit768, 8194);
+    this.ImageS_city27$TouchDown = new ModuleMethod(frame, 1156, Lit769, 8194);
+    this.ImageS_city28$TouchDown = new ModuleMethod(frame, 1159, Lit770, 8194);
+    this.ImageS_city29$TouchDown = new ModuleMethod(frame, 1162, Lit771, 8194);
+    this.ImageS_city30$TouchDown = new ModuleMethod(frame, 1165, Lit772, 8194);
+    this.ImageS_city31$TouchDown = new ModuleMethod(frame, 1168, Lit774, 8194);
+    this.ImageS_city32$TouchDown = new ModuleMethod(frame, 1171, Lit775, 8194);
+    this.ImageS_city33$TouchDown = new ModuleMethod(frame, 1174, Lit776, 8194);
+    this.ImageS_city34$TouchDown = new ModuleMethod(frame, 1177, Lit777, 8194);
+    this.ImageS_city35$TouchDown = new ModuleMethod(frame, 1180, Lit778, 8194);
+    this.ImageS_city36$TouchDown = new ModuleMethod(frame, 1183, Lit779, 8194);
+    this.ImageS_city37$TouchDown = new ModuleMethod(frame, 1186, Lit780, 8194);
+    this.ImageS_city38$TouchDown = new ModuleMethod(frame, 1189, Lit785, 8194);
+    this.ImageS_city39$TouchDown = new ModuleMethod(frame, 1192, Lit787, 8194);
+    this.ImageS_city40$TouchDown = new ModuleMethod(frame, 1195, Lit788, 8194);
+    this.ImageS_city41$TouchDown = new ModuleMethod(frame, 1198, Lit799, 8194);
+    this.ImageS_city42$TouchDown = new ModuleMethod(frame, 1201, Lit800, 8194);
+    this.ImageS_city43$TouchDown = new ModuleMethod(frame, 1204, Lit815, 8194);
+    this.ImageS_city44$TouchDown = new ModuleMethod(frame, 1207, Lit816, 8194);
+    this.ImageS_city45$TouchDown = new ModuleMethod(frame, 1210, Lit817, 8194);
+    this.ImageS_city46$TouchDown = new ModuleMethod(frame, 1213, Lit818, 8194);
+    this.ImageS_city47$TouchDown = new ModuleMethod(frame, 1216, Lit819, 8194);
+    this.ImageS_city48$TouchDown = new ModuleMethod(frame, 1219, Lit823, 8194);
+    this.ImageS_city49$TouchDown = new ModuleMethod(frame, 1222, Lit824, 8194);
+    this.ImageS_city50$TouchDown = new ModuleMethod(frame, 1225, Lit834, 8194);
+    this.ImageS_city51$TouchDown = new ModuleMethod(frame, 1228, Lit846, 8194);
+    this.ImageS_city52$TouchDown = new ModuleMethod(frame, 1231, Lit847, 8194);
+    this.ImageS_city53$TouchDown = new ModuleMethod(frame, 1234, Lit848, 8194);
+    this.ImageS_city54$TouchDown = new ModuleMethod(frame, 1237, Lit849, 8194);
+    this.ImageS_city55$TouchDown = new ModuleMethod(frame, 1240, Lit850, 8194);
+    this.ImageS_city56$TouchDown = new ModuleMethod(frame, 1243, Lit851, 8194);
+    this.ImageS_city57$TouchDown = new ModuleMethod(frame, 1246, Lit852, 8194);
+    this.ImageS_city11$TouchDown = new ModuleMethod(frame, 1249, Lit853, 8194);
+    this.Button_12211country$Click = new ModuleMethod(frame, 1268, Lit854, 0);
+    this.Button_12212alliance$Click = new ModuleMethod(frame, 1271, Lit855, 0);
+    this.Button_12213battle$Click = new ModuleMethod(frame, 1274, Lit856, 0);
+    this.Button_1223start$Click = new ModuleMethod(frame, 1279, Lit857, 0);
+    this.Button_1224cancel$Click = new ModuleMethod(frame, 1286, Lit858, 0);
+    this.Button_12221troops$Click = new ModuleMethod(frame, 1291, Lit859, 0);
+    this.Button_12223next$Click = new ModuleMethod(frame, 1294, Lit860, 0);
+    this.Button_12222cancel$Click = new ModuleMethod(frame, 1297, Lit861, 0);
+    this.ImageS_unit1$TouchDown = new ModuleMethod(frame, 1304, Lit862, 8194);
+    this.ImageS_unit2$TouchDown = new ModuleMethod(frame, 1307, Lit863, 8194);
+    this.ImageS_unit3$TouchDown = new ModuleMethod(frame, 1310, Lit864, 8194);
+    this.ImageS_unit4$TouchDown = new ModuleMethod(frame, 1313, Lit865, 8194);
+    this.ImageS_unit5$TouchDown = new ModuleMethod(frame, 1316, Lit866, 8194);
+    this.ImageS_1311build$TouchDown = new ModuleMethod(frame, 1329, Lit867, 8194);
+    this.ImageS_1312build$TouchDown = new ModuleMethod(frame, 1332, Lit869, 8194);
+    this.ImageS_1313build$TouchDown = new ModuleMethod(frame, 1335, Lit870, 8194);
+    this.ImageS_1314placate$TouchDown = new ModuleMethod(frame, 1338, Lit871, 8194);
+    this.ImageS_1315levy$TouchDown = new ModuleMethod(frame, 1341, Lit872, 8194);
+    this.ImageS_1316att_2$TouchDown = new ModuleMethod(frame, 1345, Lit873, 8194);
+    this.ImageS_13171troop$TouchDown = new ModuleMethod(frame, 1348, Lit874, 8194);
+    this.ImageS_13172troop$TouchDown = new ModuleMethod(frame, 1351, Lit875, 8194);
+    this.ImageS_13173troop$TouchDown = new ModuleMethod(frame, 1354, Lit876, 8194);
+    this.ImageS_13174troop$TouchDown = new ModuleMethod(frame, 1357, Lit877, 8194);
+    this.ImageS_13175troop$TouchDown = new ModuleMethod(frame, 1360, Lit878, 8194);
+    this.Button_13201back$Click = new ModuleMethod(frame, 1367, Lit895, 0);
+    this.Button_13202next$Click = new ModuleMethod(frame, 1370, Lit897, 0);
+    this.Button_13203att$Click = new ModuleMethod(frame, 1374, Lit901, 0);
+    this.Button_13204view$Click = new ModuleMethod(frame, 1377, Lit917, 0);
+    this.Button_13205enlist$Click = new ModuleMethod(frame, 1380, Lit918, 0);
+    this.Button_13206move$Click = new ModuleMethod(frame, 1383, Lit937, 0);
+    this.Button_13207treasure$Click = new ModuleMethod(frame, 1386, Lit941, 0);
+    this.Button_13208exile$Click = new ModuleMethod(frame, 1389, Lit956, 0);
+    this.Button_13209cancel$Click = new ModuleMethod(frame, 1392, Lit960, 0);
+    this.Button_13210map$Click = new ModuleMethod(frame, 1395, Lit961, 0);
+    this.Button_1421up$Click = new ModuleMethod(frame, 1416, Lit962, 0);
+    this.Button_1422down$Click = new ModuleMethod(frame, 1419, Lit963, 0);
+    this.Button_1423close$TouchDown = new ModuleMethod(frame, 1422, Lit964, 0);
+    this.Button_1431up$Click = new ModuleMethod(frame, 1427, Lit965, 0);
+    this.Button_1432down$Click = new ModuleMethod(frame, 1430, Lit966, 0);
+    this.Button_1433name$Click = new ModuleMethod(frame, 1433, Lit967, 0);
+    this.Button_1434ability$Click = new ModuleMethod(frame, 1436, Lit968, 0);
+    this.Button_1435save$Click = new ModuleMethod(frame, 1439, Lit969, 0);
+    this.Button_1436ok$Click = new ModuleMethod(frame, 1442, Lit970, 0);
+    this.ImageS_troop1$TouchDown = new ModuleMethod(frame, 1449, Lit971, 8194);
+    this.ImageS_troop2$TouchDown = new ModuleMethod(frame, 1452, Lit972, 8194);
+    this.ImageS_troop3$TouchDown = new ModuleMethod(frame, 1455, Lit973, 8194);
+    this.ImageS_troop4$TouchDown = new ModuleMethod(frame, 1458, Lit974, 8194);
+    this.ImageS_troop5$TouchDown = new ModuleMethod(frame, 1461, Lit975, 8194);
+    this.ImageS_troop6$TouchDown = new ModuleMethod(frame, 1464, Lit976, 8194);
+    this.ImageS_troop7$TouchDown = new ModuleMethod(frame, 1467, Lit977, 8194);
+    this.ImageS_troop8$TouchDown = new ModuleMethod(frame, 1470, Lit978, 8194);
+    this.ImageS_troop9$TouchDown = new ModuleMethod(frame, 1473, Lit979, 8194);
+    this.ImageS_troop10$TouchDown = new ModuleMethod(frame, 1476, Lit981, 8194);
+    this.ImageS_troop11$TouchDown = new ModuleMethod(frame, 1479, Lit983, 8194);
+    this.ImageS_troop12$TouchDown = new ModuleMethod(frame, 1482, Lit984, 8194);
+    this.Button_1521up$Click = new ModuleMethod(frame, 1489, Lit985, 0);
+    this.Button_1522down$Click = new ModuleMethod(frame, 1492, Lit986, 0);
+    this.Button_1523view$Click = new ModuleMethod(frame, 1495, Lit987, 0);
+    this.Button_1524treasure$Click = new ModuleMethod(frame, 1498, Lit988, 0);
+    this.Button_1525goto$Click = new ModuleMethod(frame, 1501, Lit989, 0);
+    this.Button_1526map$Click = new ModuleMethod(frame, 1504, Lit990, 0);
+    this.Button_211new_script1$Click = new ModuleMethod(frame, 1513, Lit991, 0);
+    this.Button_212new_script2$Click = new ModuleMethod(frame, 1516, Lit992, 0);
+    this.Button_213new_script3$Click = new ModuleMethod(frame, 1519, Lit993, 0);
+    this.Button_214new_script4$Click = new ModuleMethod(frame, 1522, Lit994, 0);
+    this.Button_215new_script5$Click = new ModuleMethod(frame, 1525, Lit995, 0);
+    this.Button_216new_script6$Click = new ModuleMethod(frame, 1528, Lit996, 0);
+    this.Button_217new_next$Click = new ModuleMethod(frame, 1531, Lit997, 0);
+    this.Button_218new_back$Click = new ModuleMethod(frame, 1534, Lit998, 0);
+    this.Button_221new_easy$Click = new ModuleMethod(frame, 1539, Lit999, 0);
+    this.Button_222new_normal$Click = new ModuleMethod(frame, 1542, Lit1000, 0);
+    this.Button_223new_difficult$Click = new ModuleMethod(frame, 1545, Lit1001, 0);
+    this.Button_231new_1player$Click = new ModuleMethod(frame, 1550, Lit1002, 0);
+    this.Button_232new_2player$Click = new ModuleMethod(frame, 1553, Lit1003, 0);
+    this.Button_233new_3player$Click = new ModuleMethod(frame, 1556, Lit1004, 0);
+    this.Button_234new_4player$Click = new ModuleMethod(frame, 1559, Lit1005, 0);
+    this.Button_24new_cencel$Click = new ModuleMethod(frame, 1562, Lit1006, 0);
+    this.Button_321save1$Click = new ModuleMethod(frame, 1569, Lit1007, 0);
+    this.Button_322save2$Click = new ModuleMethod(frame, 1572, Lit1008, 0);
+    this.Button_323save3$Click = new ModuleMethod(frame, 1575, Lit1009, 0);
+    this.Button_324save4$Click = new ModuleMethod(frame, 1578, Lit1010, 0);
+    this.Button_325save5$Click = new ModuleMethod(frame, 1581, Lit1011, 0);
+    this.Button_33save_return$Click = new ModuleMethod(frame, 1584, Lit1012, 0);
+    this.Button_421load1$Click = new ModuleMethod(frame, 1591, Lit1013, 0);
+    this.Button_422load2$Click = new ModuleMethod(frame, 1594, Lit1014, 0);
+    this.Button_423load3$Click = new ModuleMethod(frame, 1597, Lit1015, 0);
+    this.Button_424load4$Click = new ModuleMethod(frame, 1600, Lit1017, 0);
+    this.Button_425load5$Click = new ModuleMethod(frame, 1603, Lit1018, 0);
+    this.Button_426load_auto$Click = new ModuleMethod(frame, 1606, Lit1028, 0);
+    this.Button_43load_return$Click = new ModuleMethod(frame, 1609, Lit1029, 0);
+    this.Button_512war_explanation$Click = new ModuleMethod(frame, 1618, Lit1031, 0);
+    this.Button_514war_exit$Click = new ModuleMethod(frame, 1623, Lit1032, 0);
+    this.ImageS_def1$TouchDown = new ModuleMethod(frame, 1630, Lit1033, 8194);
+    this.ImageS_def2$TouchDown = new ModuleMethod(frame, 1633, Lit1034, 8194);
+    this.ImageS_def3$TouchDown = new ModuleMethod(frame, 1636, Lit1035, 8194);
+    this.ImageS_def4$TouchDown = new ModuleMethod(frame, 1639, Lit1036, 8194);
+    this.ImageS_def5$TouchDown = new ModuleMethod(frame, 1642, Lit1045, 8194);
+    this.ImageS_def6$TouchDown = new ModuleMethod(frame, 1645, Lit1046, 8194);
+    this.ImageS_att1$TouchDown = new ModuleMethod(frame, 1648, Lit1047, 8194);
+    this.ImageS_att2$TouchDown = new ModuleMethod(frame, 1651, Lit1048, 8194);
+    this.ImageS_att3$TouchDown = new ModuleMethod(frame, 1654, Lit1049, 8194);
+    this.ImageS_att4$TouchDown = new ModuleMethod(frame, 1657, Lit1050, 8194);
+    this.ImageS_att5$TouchDown = new ModuleMethod(frame, 1660, Lit1051, 8194);
+    this.ImageS_att6$TouchDown = new ModuleMethod(frame, 1663, Lit1052, 8194);
+    this.Button_54111def_ret$Click = new ModuleMethod(frame, 1706, Lit1053, 0);
+    this.Button_54112def_trick$Click = new ModuleMethod(frame, 1709, Lit1054, 0);
+    this.Button_54113def_def$Click = new ModuleMethod(frame, 1712, Lit1055, 0);
+    this.Button_54114def_att$Click = new ModuleMethod(frame, 1715, Lit1056, 0);
+    this.Button_54115def_run$Click = new ModuleMethod(frame, 1718, Lit1057, 0);
+    this.Button_54311att_run$Click = new ModuleMethod(frame, 1727, Lit1058, 0);
+    this.Button_54312att_att$Click = new ModuleMethod(frame, 1730, Lit1065, 0);
+    this.Button_54313att_def$Click = new ModuleMethod(frame, 1733, Lit1066, 0);
+    this.Button_54314att_trick$TouchDown = new ModuleMethod(frame, 1736, Lit1067, 0);
+    this.Button_54315att_ret$Click = new ModuleMethod(frame, 1739, Lit1275, 0);
+    this.Button_54321att_sie$Click = new ModuleMethod(frame, 1744, Lit1276, 0);
+    this.Button_54322att_att$Click = new ModuleMethod(frame, 1747, Lit1277, 0);
+    this.Button_54323att_ret$Click = new ModuleMethod(frame, 1750, Lit1278, 0);
+    this.Button_6expl_return$Click = new ModuleMethod(frame, 1763, Lit1279, 0);
+    this.Button_73about$Click = new ModuleMethod(frame, 1772, Lit1280, 0);
+    this.Button_831next$Click = new ModuleMethod(frame, 1785, Lit1281, 0);
+    this.Button_832end$Click = new ModuleMethod(frame, 1788, Lit1282, 0);
+    this.ImageS_treasure1$TouchDown = new ModuleMethod(frame, 1795, Lit1283, 8194);
+    this.ImageS_treasure2$TouchDown = new ModuleMethod(frame, 1798, Lit1285, 8194);
+    this.ImageS_treasure3$TouchDown = new ModuleMethod(frame, 1801, Lit1286, 8194);
+    this.ImageS_treasure4$TouchDown = new ModuleMethod(frame, 1804, Lit1287, 8194);
+    this.ImageS_treasure5$TouchDown = new ModuleMethod(frame, 1807, Lit1288, 8194);
+    this.ImageS_treasure6$TouchDown = new ModuleMethod(frame, 1810, Lit1290, 8194);
+    this.ImageS_treasure7$TouchDown = new ModuleMethod(frame, 1813, Lit1291, 8194);
+    this.ImageS_close$TouchDown = new ModuleMethod(frame, 1816, Lit1295, 8194);
+    this.Button_10check$Click = new ModuleMethod(frame, 1823, Lit1296, 0);
+    this.Notifier_save$AfterTextInput = new ModuleMethod(frame, 1828, Lit1298, 4097);
+    this.Notifier_save$AfterChoosing = new ModuleMethod(frame, 1829, Lit1300, 4097);
+    this.Notifier_exile$AfterChoosing = new ModuleMethod(frame, 1832, Lit1301, 4097);
+    this.Notifier_war_ret$AfterChoosing = new ModuleMethod(frame, 1835, Lit1302, 4097);
+    this.Notifier_dip$AfterChoosing = new ModuleMethod(frame, 1838, Lit1303, 4097);
+    this.Notifier_start$AfterTextInput = new ModuleMethod(frame, 1841, Lit1304, 4097);
+    this.Clock_turn$Timer = new ModuleMethod(frame, 1844, Lit1306, 0);
+    this.Clock_move$Timer = new ModuleMethod(frame, 1847, Lit1308, 0);
+    this.Clock_newday$Timer = new ModuleMethod(frame, 1850, Lit1309, 0);
+    this.Clock_att_hp$Timer = new ModuleMethod(frame, 1856, Lit1310, 0);
+    this.Clock_auto_run$Timer = new ModuleMethod(frame, 1863, Lit1311, 0);
+    this.Clock_start$Timer = new ModuleMethod(frame, 1871, Lit1316, 0);
+    this.Clock_690$Timer = new ModuleMethod(frame, 1882, Lit1317, 0);
+    this.Clock_rest$Timer = new ModuleMethod(frame, 1885, Lit1321, 0);
+    this.Notifier_exit$AfterChoosing = new ModuleMethod(frame, 1888, Lit1322, 4097);
   }
   public void $define()
   {
     Screen1 = this;
-    addToFormEnvironment(Lit612, this);
+    addToFormEnvironment(Lit623, this);
     addToGlobalVars(Lit3, lambda$Fn3);
     addToGlobalVars(Lit6, lambda$Fn5);
     addToGlobalVars(Lit8, lambda$Fn7);
@@ -6044,867 +6049,867 @@ public class Screen1 extends Form
     addToGlobalVars(Lit346, lambda$Fn91);
     addToGlobalVars(Lit247, lambda$Fn94);
     addToGlobalVars(Lit302, lambda$Fn97);
-    addToGlobalVars(Lit288, lambda$Fn100);
-    addToGlobalVars(Lit311, lambda$Fn103);
-    addToGlobalVars(Lit292, lambda$Fn106);
+    addToGlobalVars(Lit323, lambda$Fn100);
+    addToGlobalVars(Lit343, lambda$Fn103);
+    addToGlobalVars(Lit201, lambda$Fn106);
     addToGlobalVars(Lit868, lambda$Fn109);
     addToGlobalVars(Lit331, lambda$Fn112);
     addToGlobalVars(Lit879, lambda$Fn115);
-    addToGlobalVars(Lit317, lambda$Fn118);
-    addToGlobalVars(Lit613, lambda$Fn121);
-    addToGlobalVars(Lit290, lambda$Fn124);
-    addToGlobalVars(Lit614, lambda$Fn127);
-    addToGlobalVars(Lit615, lambda$Fn130);
-    addToGlobalVars(Lit616, lambda$Fn133);
+    addToGlobalVars(Lit189, lambda$Fn118);
+    addToGlobalVars(Lit624, lambda$Fn121);
+    addToGlobalVars(Lit325, lambda$Fn124);
+    addToGlobalVars(Lit625, lambda$Fn127);
+    addToGlobalVars(Lit626, lambda$Fn130);
+    addToGlobalVars(Lit627, lambda$Fn133);
     addToGlobalVars(Lit171, lambda$Fn136);
-    addToGlobalVars(Lit380, lambda$Fn139);
-    addToGlobalVars(Lit617, lambda$Fn142);
+    addToGlobalVars(Lit405, lambda$Fn139);
+    addToGlobalVars(Lit628, lambda$Fn142);
     addToGlobalVars(Lit922, lambda$Fn145);
-    addToGlobalVars(Lit618, lambda$Fn155);
-    addToGlobalVars(Lit619, lambda$Fn165);
-    addToGlobalVars(Lit620, lambda$Fn168);
-    addToGlobalVars(Lit621, lambda$Fn171);
-    addToGlobalVars(Lit622, lambda$Fn177);
-    addToGlobalVars(Lit623, lambda$Fn184);
+    addToGlobalVars(Lit629, lambda$Fn155);
+    addToGlobalVars(Lit630, lambda$Fn165);
+    addToGlobalVars(Lit631, lambda$Fn168);
+    addToGlobalVars(Lit632, lambda$Fn171);
+    addToGlobalVars(Lit633, lambda$Fn177);
+    addToGlobalVars(Lit634, lambda$Fn184);
     addToGlobalVars(Lit444, lambda$Fn197);
     addToGlobalVars(Lit782, lambda$Fn211);
     addToGlobalVars(Lit673, lambda$Fn229);
-    addToGlobalVars(Lit624, lambda$Fn245);
-    addToGlobalVars(Lit359, lambda$Fn262);
-    addToGlobalVars(Lit315, lambda$Fn280);
-    addToGlobalVars(Lit378, lambda$Fn284);
-    addToGlobalVars(Lit316, lambda$Fn287);
+    addToGlobalVars(Lit635, lambda$Fn245);
+    addToGlobalVars(Lit384, lambda$Fn262);
+    addToGlobalVars(Lit348, lambda$Fn280);
+    addToGlobalVars(Lit403, lambda$Fn284);
+    addToGlobalVars(Lit349, lambda$Fn287);
     addToGlobalVars(Lit2195, lambda$Fn291);
-    addToGlobalVars(Lit625, lambda$Fn300);
-    addToGlobalVars(Lit626, lambda$Fn313);
-    addToGlobalVars(Lit385, lambda$Fn324);
-    addToGlobalVars(Lit627, lambda$Fn330);
-    addToGlobalVars(Lit628, lambda$Fn333);
-    addToGlobalVars(Lit289, lambda$Fn336);
-    addToGlobalVars(Lit629, lambda$Fn339);
-    addToGlobalVars(Lit630, lambda$Fn346);
-    addToGlobalVars(Lit631, lambda$Fn381);
-    addToGlobalVars(Lit632, lambda$Fn413);
-    addToGlobalVars(Lit633, lambda$Fn417);
-    addToGlobalVars(Lit634, lambda$Fn420);
-    addToGlobalVars(Lit635, lambda$Fn427);
-    addToGlobalVars(Lit332, lambda$Fn436);
-    addToGlobalVars(Lit636, lambda$Fn455);
-    addToGlobalVars(Lit637, lambda$Fn479);
-    addToGlobalVars(Lit638, lambda$Fn491);
-    addToGlobalVars(Lit639, lambda$Fn494);
-    addToGlobalVars(Lit640, lambda$Fn500);
-    addToGlobalVars(Lit379, lambda$Fn508);
-    addToGlobalVars(Lit641, lambda$Fn513);
-    addToGlobalVars(Lit360, lambda$Fn516);
-    addToGlobalVars(Lit314, lambda$Fn528);
-    addToGlobalVars(Lit361, lambda$Fn540);
-    addToGlobalVars(Lit642, lambda$Fn571);
-    addToGlobalVars(Lit376, lambda$Fn544);
-    addToGlobalVars(Lit643, lambda$Fn564);
-    addToGlobalVars(Lit644, lambda$Fn548);
-    addToGlobalVars(Lit382, lambda$Fn551);
-    addToGlobalVars(Lit362, lambda$Fn554);
-    addToGlobalVars(Lit645, lambda$Fn558);
-    addToGlobalVars(Lit646, lambda$Fn562);
-    addToGlobalVars(Lit647, lambda$Fn578);
-    addToGlobalVars(Lit648, lambda$Fn595);
-    addToGlobalVars(Lit649, lambda$Fn612);
-    addToGlobalVars(Lit650, lambda$Fn618);
-    addToGlobalVars(Lit424, lambda$Fn629);
-    addToGlobalVars(Lit651, lambda$Fn637);
-    addToGlobalVars(Lit652, lambda$Fn640);
-    addToGlobalVars(Lit653, lambda$Fn642);
+    addToGlobalVars(Lit636, lambda$Fn300);
+    addToGlobalVars(Lit637, lambda$Fn313);
+    addToGlobalVars(Lit411, lambda$Fn324);
+    addToGlobalVars(Lit638, lambda$Fn330);
+    addToGlobalVars(Lit639, lambda$Fn333);
+    addToGlobalVars(Lit324, lambda$Fn336);
+    addToGlobalVars(Lit640, lambda$Fn339);
+    addToGlobalVars(Lit193, lambda$Fn346);
+    addToGlobalVars(Lit188, lambda$Fn381);
+    addToGlobalVars(Lit641, lambda$Fn413);
+    addToGlobalVars(Lit642, lambda$Fn417);
+    addToGlobalVars(Lit643, lambda$Fn420);
+    addToGlobalVars(Lit644, lambda$Fn427);
+    addToGlobalVars(Lit361, lambda$Fn436);
+    addToGlobalVars(Lit194, lambda$Fn455);
+    addToGlobalVars(Lit195, lambda$Fn479);
+    addToGlobalVars(Lit645, lambda$Fn491);
+    addToGlobalVars(Lit646, lambda$Fn494);
+    addToGlobalVars(Lit647, lambda$Fn500);
+    addToGlobalVars(Lit404, lambda$Fn508);
+    addToGlobalVars(Lit648, lambda$Fn513);
+    addToGlobalVars(Lit385, lambda$Fn516);
+    addToGlobalVars(Lit347, lambda$Fn528);
+    addToGlobalVars(Lit386, lambda$Fn540);
+    addToGlobalVars(Lit649, lambda$Fn571);
+    addToGlobalVars(Lit401, lambda$Fn544);
+    addToGlobalVars(Lit650, lambda$Fn564);
+    addToGlobalVars(Lit199, lambda$Fn548);
+    addToGlobalVars(Lit406, lambda$Fn551);
+    addToGlobalVars(Lit387, lambda$Fn554);
+    addToGlobalVars(Lit187, lambda$Fn558);
+    addToGlobalVars(Lit651, lambda$Fn562);
+    addToGlobalVars(Lit652, lambda$Fn578);
+    addToGlobalVars(Lit653, lambda$Fn595);
+    addToGlobalVars(Lit654, lambda$Fn612);
+    addToGlobalVars(Lit655, lambda$Fn618);
+    addToGlobalVars(Lit480, lambda$Fn629);
+    addToGlobalVars(Lit656, lambda$Fn637);
+    addToGlobalVars(Lit657, lambda$Fn640);
+    addToGlobalVars(Lit658, lambda$Fn642);
     addToGlobalVars(Lit39, lambda$Fn650);
-    addToGlobalVars(Lit654, lambda$Fn652);
+    addToGlobalVars(Lit659, lambda$Fn652);
     addToGlobalVars(Lit41, lambda$Fn656);
     addToGlobalVars(Lit42, lambda$Fn658);
     addToGlobalVars(Lit43, lambda$Fn660);
-    addToGlobalVars(Lit655, lambda$Fn670);
+    addToGlobalVars(Lit660, lambda$Fn670);
     addToGlobalVars(Lit44, lambda$Fn678);
-    addToGlobalVars(Lit656, lambda$Fn680);
+    addToGlobalVars(Lit661, lambda$Fn680);
     addToGlobalVars(Lit45, lambda$Fn684);
     addToGlobalVars(Lit11, lambda$Fn686);
     addToGlobalVars(Lit135, lambda$Fn688);
-    addToGlobalVars(Lit657, lambda$Fn721);
-    addToGlobalVars(Lit658, lambda$Fn747);
-    addToGlobalVars(Lit659, lambda$Fn754);
-    addToGlobalVars(Lit660, lambda$Fn765);
-    addToGlobalVars(Lit661, lambda$Fn798);
-    addToGlobalVars(Lit662, lambda$Fn828);
-    addToGlobalVars(Lit663, lambda$Fn843);
-    addToGlobalVars(Lit664, lambda$Fn857);
-    addToGlobalVars(Lit665, lambda$Fn861);
-    addToGlobalVars(Lit666, lambda$Fn862);
-    addToGlobalVars(Lit667, lambda$Fn865);
-    addToGlobalVars(Lit384, lambda$Fn873);
-    addToGlobalVars(Lit396, lambda$Fn900);
-    addToComponents(Lit612, "VerticalArrangement", Lit117, lambda$Fn923);
-    addToComponents(Lit117, "Image", Lit430, lambda$Fn925);
-    addToComponents(Lit117, "Label", Lit172, lambda$Fn927);
-    addToComponents(Lit117, "Button", Lit173, lambda$Fn929);
-    addToComponents(Lit117, "Button", Lit174, lambda$Fn931);
-    addToComponents(Lit117, "Button", Lit175, lambda$Fn933);
-    addToComponents(Lit117, "Button", Lit176, lambda$Fn935);
-    addToComponents(Lit117, "Button", Lit177, lambda$Fn937);
-    addToComponents(Lit117, "Button", Lit179, lambda$Fn939);
-    addToComponents(Lit612, "VerticalArrangement", Lit118, lambda$Fn941);
-    addToComponents(Lit118, "HorizontalArrangement", Lit668, lambda$Fn943);
-    addToComponents(Lit668, "Label", Lit333, lambda$Fn945);
-    addToComponents(Lit668, "Label", Lit334, lambda$Fn947);
-    addToComponents(Lit118, "HorizontalArrangement", Lit669, lambda$Fn949);
-    addToComponents(Lit669, "Label", Lit180, lambda$Fn951);
-    addToComponents(Lit669, "Label", Lit335, lambda$Fn953);
-    addToComponents(Lit669, "Label", Lit181, lambda$Fn955);
-    addToComponents(Lit669, "Label", Lit336, lambda$Fn957);
-    addToComponents(Lit669, "Label", Lit182, lambda$Fn959);
-    addToComponents(Lit669, "Label", Lit337, lambda$Fn961);
-    addToComponents(Lit669, "Label", Lit183, lambda$Fn963);
-    addToComponents(Lit669, "Label", Lit339, lambda$Fn965);
-    addToComponents(Lit118, "HorizontalArrangement", Lit670, lambda$Fn967);
-    addToComponents(Lit670, "Label", Lit184, lambda$Fn969);
-    addToComponents(Lit670, "Label", Lit341, lambda$Fn971);
-    addToComponents(Lit670, "Label", Lit185, lambda$Fn973);
-    addToComponents(Lit670, "Label", Lit342, lambda$Fn975);
-    addToComponents(Lit670, "Label", Lit186, lambda$Fn977);
-    addToComponents(Lit670, "Label", Lit343, lambda$Fn979);
-    addToComponents(Lit118, "Label", Lit187, lambda$Fn981);
-    addToComponents(Lit118, "VerticalArrangement", Lit671, lambda$Fn983);
-    addToComponents(Lit671, "HorizontalArrangement", Lit672, lambda$Fn985);
-    addToComponents(Lit672, "Button", Lit188, lambda$Fn987);
-    addToComponents(Lit672, "Button", Lit189, lambda$Fn989);
-    addToComponents(Lit672, "Button", Lit190, lambda$Fn991);
-    addToComponents(Lit672, "Button", Lit192, lambda$Fn993);
-    addToComponents(Lit671, "HorizontalArrangement", Lit674, lambda$Fn995);
-    addToComponents(Lit674, "Button", Lit431, lambda$Fn997);
-    addToComponents(Lit674, "Button", Lit193, lambda$Fn999);
-    addToComponents(Lit118, "Canvas", Lit432, lambda$Fn1001);
-    addToComponents(Lit432, "ImageSprite", Lit434, lambda$Fn1003);
-    addToComponents(Lit432, "ImageSprite", Lit38, lambda$Fn1005);
-    addToComponents(Lit432, "ImageSprite", Lit40, lambda$Fn1007);
-    addToComponents(Lit432, "ImageSprite", Lit46, lambda$Fn1009);
-    addToComponents(Lit432, "ImageSprite", Lit47, lambda$Fn1011);
-    addToComponents(Lit432, "ImageSprite", Lit48, lambda$Fn1013);
-    addToComponents(Lit432, "ImageSprite", Lit49, lambda$Fn1015);
-    addToComponents(Lit432, "ImageSprite", Lit50, lambda$Fn1017);
-    addToComponents(Lit432, "ImageSprite", Lit53, lambda$Fn1019);
-    addToComponents(Lit432, "ImageSprite", Lit54, lambda$Fn1021);
-    addToComponents(Lit432, "ImageSprite", Lit55, lambda$Fn1023);
-    addToComponents(Lit432, "ImageSprite", Lit57, lambda$Fn1025);
-    addToComponents(Lit432, "ImageSprite", Lit58, lambda$Fn1027);
-    addToComponents(Lit432, "ImageSprite", Lit59, lambda$Fn1029);
-    addToComponents(Lit432, "ImageSprite", Lit60, lambda$Fn1031);
-    addToComponents(Lit432, "ImageSprite", Lit62, lambda$Fn1033);
-    addToComponents(Lit432, "ImageSprite", Lit63, lambda$Fn1035);
-    addToComponents(Lit432, "ImageSprite", Lit65, lambda$Fn1037);
-    addToComponents(Lit432, "ImageSprite", Lit66, lambda$Fn1039);
-    addToComponents(Lit432, "ImageSprite", Lit67, lambda$Fn1041);
-    addToComponents(Lit432, "ImageSprite", Lit68, lambda$Fn1043);
-    addToComponents(Lit432, "ImageSprite", Lit69, lambda$Fn1045);
-    addToComponents(Lit432, "ImageSprite", Lit70, lambda$Fn1047);
-    addToComponents(Lit432, "ImageSprite", Lit71, lambda$Fn1049);
-    addToComponents(Lit432, "ImageSprite", Lit72, lambda$Fn1051);
-    addToComponents(Lit432, "ImageSprite", Lit73, lambda$Fn1053);
-    addToComponents(Lit432, "ImageSprite", Lit74, lambda$Fn1055);
-    addToComponents(Lit432, "ImageSprite", Lit75, lambda$Fn1057);
-    addToComponents(Lit432, "ImageSprite", Lit78, lambda$Fn1059);
-    addToComponents(Lit432, "ImageSprite", Lit79, lambda$Fn1061);
-    addToComponents(Lit432, "ImageSprite", Lit80, lambda$Fn1063);
-    addToComponents(Lit432, "ImageSprite", Lit81, lambda$Fn1065);
-    addToComponents(Lit432, "ImageSprite", Lit82, lambda$Fn1067);
-    addToComponents(Lit432, "ImageSprite", Lit83, lambda$Fn1069);
-    addToComponents(Lit432, "ImageSprite", Lit84, lambda$Fn1071);
-    addToComponents(Lit432, "ImageSprite", Lit90, lambda$Fn1073);
-    addToComponents(Lit432, "ImageSprite", Lit92, lambda$Fn1075);
-    addToComponents(Lit432, "ImageSprite", Lit93, lambda$Fn1077);
-    addToComponents(Lit432, "ImageSprite", Lit94, lambda$Fn1079);
-    addToComponents(Lit432, "ImageSprite", Lit95, lambda$Fn1081);
-    addToComponents(Lit432, "ImageSprite", Lit96, lambda$Fn1083);
-    addToComponents(Lit432, "ImageSprite", Lit98, lambda$Fn1085);
-    addToComponents(Lit432, "ImageSprite", Lit99, lambda$Fn1087);
-    addToComponents(Lit432, "ImageSprite", Lit100, lambda$Fn1089);
-    addToComponents(Lit432, "ImageSprite", Lit101, lambda$Fn1091);
-    addToComponents(Lit432, "ImageSprite", Lit102, lambda$Fn1093);
-    addToComponents(Lit432, "ImageSprite", Lit103, lambda$Fn1095);
-    addToComponents(Lit432, "ImageSprite", Lit105, lambda$Fn1097);
-    addToComponents(Lit432, "ImageSprite", Lit106, lambda$Fn1099);
-    addToComponents(Lit432, "ImageSprite", Lit107, lambda$Fn1101);
-    addToComponents(Lit432, "ImageSprite", Lit108, lambda$Fn1103);
-    addToComponents(Lit432, "ImageSprite", Lit110, lambda$Fn1105);
-    addToComponents(Lit432, "ImageSprite", Lit111, lambda$Fn1107);
-    addToComponents(Lit432, "ImageSprite", Lit112, lambda$Fn1109);
-    addToComponents(Lit432, "ImageSprite", Lit113, lambda$Fn1111);
-    addToComponents(Lit432, "ImageSprite", Lit114, lambda$Fn1113);
-    addToComponents(Lit432, "ImageSprite", Lit115, lambda$Fn1115);
-    addToComponents(Lit432, "ImageSprite", Lit56, lambda$Fn1117);
-    addToComponents(Lit612, "VerticalArrangement", Lit120, lambda$Fn1119);
-    addToComponents(Lit120, "HorizontalArrangement", Lit675, lambda$Fn1121);
-    addToComponents(Lit675, "Image", Lit139, lambda$Fn1123);
-    addToComponents(Lit675, "VerticalArrangement", Lit677, lambda$Fn1125);
-    addToComponents(Lit677, "Label", Lit140, lambda$Fn1127);
-    addToComponents(Lit677, "Label", Lit142, lambda$Fn1129);
-    addToComponents(Lit120, "VerticalArrangement", Lit678, lambda$Fn1131);
-    addToComponents(Lit678, "HorizontalArrangement", Lit679, lambda$Fn1133);
-    addToComponents(Lit679, "Button", Lit194, lambda$Fn1135);
-    addToComponents(Lit679, "Button", Lit195, lambda$Fn1137);
-    addToComponents(Lit679, "Button", Lit196, lambda$Fn1139);
-    addToComponents(Lit678, "HorizontalArrangement", Lit156, lambda$Fn1141);
-    addToComponents(Lit156, "Button", Lit197, lambda$Fn1143);
-    addToComponents(Lit156, "Button", Lit198, lambda$Fn1145);
-    addToComponents(Lit678, "HorizontalArrangement", Lit147, lambda$Fn1151);
-    addToComponents(Lit147, "Button", Lit199, lambda$Fn1153);
-    addToComponents(Lit147, "Button", Lit200, lambda$Fn1155);
-    addToComponents(Lit147, "Button", Lit201, lambda$Fn1157);
-    addToComponents(Lit678, "Label", Lit157, lambda$Fn1159);
-    addToComponents(Lit678, "Canvas", Lit158, lambda$Fn1161);
+    addToGlobalVars(Lit662, lambda$Fn721);
+    addToGlobalVars(Lit663, lambda$Fn747);
+    addToGlobalVars(Lit664, lambda$Fn754);
+    addToGlobalVars(Lit665, lambda$Fn765);
+    addToGlobalVars(Lit666, lambda$Fn798);
+    addToGlobalVars(Lit667, lambda$Fn828);
+    addToGlobalVars(Lit668, lambda$Fn843);
+    addToGlobalVars(Lit669, lambda$Fn857);
+    addToGlobalVars(Lit670, lambda$Fn861);
+    addToGlobalVars(Lit671, lambda$Fn862);
+    addToGlobalVars(Lit672, lambda$Fn865);
+    addToGlobalVars(Lit410, lambda$Fn873);
+    addToGlobalVars(Lit425, lambda$Fn900);
+    addToComponents(Lit623, "VerticalArrangement", Lit117, lambda$Fn923);
+    addToComponents(Lit117, "Image", Lit486, lambda$Fn925);
+    addToComponents(Lit117, "Label", Lit208, lambda$Fn927);
+    addToComponents(Lit117, "Button", Lit209, lambda$Fn929);
+    addToComponents(Lit117, "Button", Lit210, lambda$Fn931);
+    addToComponents(Lit117, "Button", Lit211, lambda$Fn933);
+    addToComponents(Lit117, "Button", Lit212, lambda$Fn935);
+    addToComponents(Lit117, "Button", Lit213, lambda$Fn937);
+    addToComponents(Lit117, "Button", Lit214, lambda$Fn939);
+    addToComponents(Lit623, "VerticalArrangement", Lit118, lambda$Fn941);
+    addToComponents(Lit118, "HorizontalArrangement", Lit674, lambda$Fn943);
+    addToComponents(Lit674, "Label", Lit362, lambda$Fn945);
+    addToComponents(Lit674, "Label", Lit182, lambda$Fn947);
+    addToComponents(Lit118, "HorizontalArrangement", Lit675, lambda$Fn949);
+    addToComponents(Lit675, "Label", Lit215, lambda$Fn951);
+    addToComponents(Lit675, "Label", Lit363, lambda$Fn953);
+    addToComponents(Lit675, "Label", Lit216, lambda$Fn955);
+    addToComponents(Lit675, "Label", Lit364, lambda$Fn957);
+    addToComponents(Lit675, "Label", Lit217, lambda$Fn959);
+    addToComponents(Lit675, "Label", Lit365, lambda$Fn961);
+    addToComponents(Lit675, "Label", Lit218, lambda$Fn963);
+    addToComponents(Lit675, "Label", Lit366, lambda$Fn965);
+    addToComponents(Lit118, "HorizontalArrangement", Lit677, lambda$Fn967);
+    addToComponents(Lit677, "Label", Lit219, lambda$Fn969);
+    addToComponents(Lit677, "Label", Lit367, lambda$Fn971);
+    addToComponents(Lit677, "Label", Lit220, lambda$Fn973);
+    addToComponents(Lit677, "Label", Lit368, lambda$Fn975);
+    addToComponents(Lit677, "Label", Lit221, lambda$Fn977);
+    addToComponents(Lit677, "Label", Lit369, lambda$Fn979);
+    addToComponents(Lit118, "Label", Lit186, lambda$Fn981);
+    addToComponents(Lit118, "VerticalArrangement", Lit678, lambda$Fn983);
+    addToComponents(Lit678, "HorizontalArrangement", Lit679, lambda$Fn985);
+    addToComponents(Lit679, "Button", Lit222, lambda$Fn987);
+    addToComponents(Lit679, "Button", Lit223, lambda$Fn989);
+    addToComponents(Lit679, "Button", Lit224, lambda$Fn991);
+    addToComponents(Lit679, "Button", Lit225, lambda$Fn993);
+    addToComponents(Lit678, "HorizontalArrangement", Lit680, lambda$Fn995);
+    addToComponents(Lit680, "Button", Lit204, lambda$Fn997);
+    addToComponents(Lit680, "Button", Lit226, lambda$Fn999);
+    addToComponents(Lit118, "Canvas", Lit489, lambda$Fn1001);
+    addToComponents(Lit489, "ImageSprite", Lit196, lambda$Fn1003);
+    addToComponents(Lit489, "ImageSprite", Lit38, lambda$Fn1005);
+    addToComponents(Lit489, "ImageSprite", Lit40, lambda$Fn1007);
+    addToComponents(Lit489, "ImageSprite", Lit46, lambda$Fn1009);
+    addToComponents(Lit489, "ImageSprite", Lit47, lambda$Fn1011);
+    addToComponents(Lit489, "ImageSprite", Lit48, lambda$Fn1013);
+    addToComponents(Lit489, "ImageSprite", Lit49, lambda$Fn1015);
+    addToComponents(Lit489, "ImageSprite", Lit50, lambda$Fn1017);
+    addToComponents(Lit489, "ImageSprite", Lit53, lambda$Fn1019);
+    addToComponents(Lit489, "ImageSprite", Lit54, lambda$Fn1021);
+    addToComponents(Lit489, "ImageSprite", Lit55, lambda$Fn1023);
+    addToComponents(Lit489, "ImageSprite", Lit57, lambda$Fn1025);
+    addToComponents(Lit489, "ImageSprite", Lit58, lambda$Fn1027);
+    addToComponents(Lit489, "ImageSprite", Lit59, lambda$Fn1029);
+    addToComponents(Lit489, "ImageSprite", Lit60, lambda$Fn1031);
+    addToComponents(Lit489, "ImageSprite", Lit62, lambda$Fn1033);
+    addToComponents(Lit489, "ImageSprite", Lit63, lambda$Fn1035);
+    addToComponents(Lit489, "ImageSprite", Lit65, lambda$Fn1037);
+    addToComponents(Lit489, "ImageSprite", Lit66, lambda$Fn1039);
+    addToComponents(Lit489, "ImageSprite", Lit67, lambda$Fn1041);
+    addToComponents(Lit489, "ImageSprite", Lit68, lambda$Fn1043);
+    addToComponents(Lit489, "ImageSprite", Lit69, lambda$Fn1045);
+    addToComponents(Lit489, "ImageSprite", Lit70, lambda$Fn1047);
+    addToComponents(Lit489, "ImageSprite", Lit71, lambda$Fn1049);
+    addToComponents(Lit489, "ImageSprite", Lit72, lambda$Fn1051);
+    addToComponents(Lit489, "ImageSprite", Lit73, lambda$Fn1053);
+    addToComponents(Lit489, "ImageSprite", Lit74, lambda$Fn1055);
+    addToComponents(Lit489, "ImageSprite", Lit75, lambda$Fn1057);
+    addToComponents(Lit489, "ImageSprite", Lit78, lambda$Fn1059);
+    addToComponents(Lit489, "ImageSprite", Lit79, lambda$Fn1061);
+    addToComponents(Lit489, "ImageSprite", Lit80, lambda$Fn1063);
+    addToComponents(Lit489, "ImageSprite", Lit81, lambda$Fn1065);
+    addToComponents(Lit489, "ImageSprite", Lit82, lambda$Fn1067);
+    addToComponents(Lit489, "ImageSprite", Lit83, lambda$Fn1069);
+    addToComponents(Lit489, "ImageSprite", Lit84, lambda$Fn1071);
+    addToComponents(Lit489, "ImageSprite", Lit90, lambda$Fn1073);
+    addToComponents(Lit489, "ImageSprite", Lit92, lambda$Fn1075);
+    addToComponents(Lit489, "ImageSprite", Lit93, lambda$Fn1077);
+    addToComponents(Lit489, "ImageSprite", Lit94, lambda$Fn1079);
+    addToComponents(Lit489, "ImageSprite", Lit95, lambda$Fn1081);
+    addToComponents(Lit489, "ImageSprite", Lit96, lambda$Fn1083);
+    addToComponents(Lit489, "ImageSprite", Lit98, lambda$Fn1085);
+    addToComponents(Lit489, "ImageSprite", Lit99, lambda$Fn1087);
+    addToComponents(Lit489, "ImageSprite", Lit100, lambda$Fn1089);
+    addToComponents(Lit489, "ImageSprite", Lit101, lambda$Fn1091);
+    addToComponents(Lit489, "ImageSprite", Lit102, lambda$Fn1093);
+    addToComponents(Lit489, "ImageSprite", Lit103, lambda$Fn1095);
+    addToComponents(Lit489, "ImageSprite", Lit105, lambda$Fn1097);
+    addToComponents(Lit489, "ImageSprite", Lit106, lambda$Fn1099);
+    addToComponents(Lit489, "ImageSprite", Lit107, lambda$Fn1101);
+    addToComponents(Lit489, "ImageSprite", Lit108, lambda$Fn1103);
+    addToComponents(Lit489, "ImageSprite", Lit110, lambda$Fn1105);
+    addToComponents(Lit489, "ImageSprite", Lit111, lambda$Fn1107);
+    addToComponents(Lit489, "ImageSprite", Lit112, lambda$Fn1109);
+    addToComponents(Lit489, "ImageSprite", Lit113, lambda$Fn1111);
+    addToComponents(Lit489, "ImageSprite", Lit114, lambda$Fn1113);
+    addToComponents(Lit489, "ImageSprite", Lit115, lambda$Fn1115);
+    addToComponents(Lit489, "ImageSprite", Lit56, lambda$Fn1117);
+    addToComponents(Lit623, "VerticalArrangement", Lit120, lambda$Fn1119);
+    addToComponents(Lit120, "HorizontalArrangement", Lit681, lambda$Fn1121);
+    addToComponents(Lit681, "Image", Lit139, lambda$Fn1123);
+    addToComponents(Lit681, "VerticalArrangement", Lit682, lambda$Fn1125);
+    addToComponents(Lit682, "Label", Lit140, lambda$Fn1127);
+    addToComponents(Lit682, "Label", Lit142, lambda$Fn1129);
+    addToComponents(Lit120, "VerticalArrangement", Lit683, lambda$Fn1131);
+    addToComponents(Lit683, "HorizontalArrangement", Lit687, lambda$Fn1133);
+    addToComponents(Lit687, "Button", Lit227, lambda$Fn1135);
+    addToComponents(Lit687, "Button", Lit228, lambda$Fn1137);
+    addToComponents(Lit687, "Button", Lit229, lambda$Fn1139);
+    addToComponents(Lit683, "HorizontalArrangement", Lit156, lambda$Fn1141);
+    addToComponents(Lit156, "Button", Lit230, lambda$Fn1143);
+    addToComponents(Lit156, "Button", Lit231, lambda$Fn1145);
+    addToComponents(Lit683, "HorizontalArrangement", Lit147, lambda$Fn1151);
+    addToComponents(Lit147, "Button", Lit232, lambda$Fn1153);
+    addToComponents(Lit147, "Button", Lit233, lambda$Fn1155);
+    addToComponents(Lit147, "Button", Lit235, lambda$Fn1157);
+    addToComponents(Lit683, "Label", Lit157, lambda$Fn1159);
+    addToComponents(Lit683, "Canvas", Lit158, lambda$Fn1161);
     addToComponents(Lit158, "ImageSprite", Lit150, lambda$Fn1163);
     addToComponents(Lit158, "ImageSprite", Lit151, lambda$Fn1165);
     addToComponents(Lit158, "ImageSprite", Lit153, lambda$Fn1167);
     addToComponents(Lit158, "ImageSprite", Lit154, lambda$Fn1169);
     addToComponents(Lit158, "ImageSprite", Lit155, lambda$Fn1171);
-    addToComponents(Lit612, "VerticalArrangement", Lit122, lambda$Fn1173);
-    addToComponents(Lit122, "HorizontalArrangement", Lit680, lambda$Fn1175);
-    addToComponents(Lit680, "Label", Lit351, lambda$Fn1177);
-    addToComponents(Lit680, "Label", Lit352, lambda$Fn1179);
-    addToComponents(Lit122, "Canvas", Lit559, lambda$Fn1181);
-    addToComponents(Lit559, "ImageSprite", Lit353, lambda$Fn1183);
-    addToComponents(Lit559, "ImageSprite", Lit354, lambda$Fn1185);
-    addToComponents(Lit559, "ImageSprite", Lit355, lambda$Fn1187);
-    addToComponents(Lit559, "ImageSprite", Lit356, lambda$Fn1189);
-    addToComponents(Lit559, "ImageSprite", Lit357, lambda$Fn1191);
-    addToComponents(Lit559, "ImageSprite", Lit358, lambda$Fn1193);
-    addToComponents(Lit559, "ImageSprite", Lit344, lambda$Fn1196);
-    addToComponents(Lit559, "ImageSprite", Lit345, lambda$Fn1205);
-    addToComponents(Lit559, "ImageSprite", Lit347, lambda$Fn1214);
-    addToComponents(Lit559, "ImageSprite", Lit348, lambda$Fn1216);
-    addToComponents(Lit559, "ImageSprite", Lit349, lambda$Fn1218);
-    addToComponents(Lit122, "Label", Lit202, lambda$Fn1220);
-    addToComponents(Lit122, "HorizontalArrangement", Lit681, lambda$Fn1222);
-    addToComponents(Lit681, "Button", Lit203, lambda$Fn1224);
-    addToComponents(Lit681, "Button", Lit204, lambda$Fn1228);
-    addToComponents(Lit681, "Button", Lit205, lambda$Fn1232);
-    addToComponents(Lit681, "Button", Lit206, lambda$Fn1235);
-    addToComponents(Lit681, "Button", Lit207, lambda$Fn1237);
-    addToComponents(Lit681, "Button", Lit208, lambda$Fn1239);
-    addToComponents(Lit681, "Button", Lit209, lambda$Fn1241);
-    addToComponents(Lit681, "Button", Lit210, lambda$Fn1243);
-    addToComponents(Lit681, "Button", Lit211, lambda$Fn1245);
-    addToComponents(Lit681, "Button", Lit212, lambda$Fn1247);
-    addToComponents(Lit612, "VerticalArrangement", Lit123, lambda$Fn1249);
-    addToComponents(Lit123, "Label", Lit213, lambda$Fn1251);
+    addToComponents(Lit623, "VerticalArrangement", Lit122, lambda$Fn1173);
+    addToComponents(Lit122, "HorizontalArrangement", Lit688, lambda$Fn1175);
+    addToComponents(Lit688, "Label", Lit376, lambda$Fn1177);
+    addToComponents(Lit688, "Label", Lit377, lambda$Fn1179);
+    addToComponents(Lit122, "Canvas", Lit580, lambda$Fn1181);
+    addToComponents(Lit580, "ImageSprite", Lit378, lambda$Fn1183);
+    addToComponents(Lit580, "ImageSprite", Lit379, lambda$Fn1185);
+    addToComponents(Lit580, "ImageSprite", Lit380, lambda$Fn1187);
+    addToComponents(Lit580, "ImageSprite", Lit381, lambda$Fn1189);
+    addToComponents(Lit580, "ImageSprite", Lit382, lambda$Fn1191);
+    addToComponents(Lit580, "ImageSprite", Lit383, lambda$Fn1193);
+    addToComponents(Lit580, "ImageSprite", Lit370, lambda$Fn1196);
+    addToComponents(Lit580, "ImageSprite", Lit371, lambda$Fn1205);
+    addToComponents(Lit580, "ImageSprite", Lit372, lambda$Fn1214);
+    addToComponents(Lit580, "ImageSprite", Lit373, lambda$Fn1216);
+    addToComponents(Lit580, "ImageSprite", Lit374, lambda$Fn1218);
+    addToComponents(Lit122, "Label", Lit236, lambda$Fn1220);
+    addToComponents(Lit122, "HorizontalArrangement", Lit689, lambda$Fn1222);
+    addToComponents(Lit689, "Button", Lit237, lambda$Fn1224);
+    addToComponents(Lit689, "Button", Lit238, lambda$Fn1228);
+    addToComponents(Lit689, "Button", Lit239, lambda$Fn1232);
+    addToComponents(Lit689, "Button", Lit240, lambda$Fn1235);
+    addToComponents(Lit689, "Button", Lit243, lambda$Fn1237);
+    addToComponents(Lit689, "Button", Lit244, lambda$Fn1239);
+    addToComponents(Lit689, "Button", Lit245, lambda$Fn1241);
+    addToComponents(Lit689, "Button", Lit246, lambda$Fn1243);
+    addToComponents(Lit689, "Button", Lit248, lambda$Fn1245);
+    addToComponents(Lit689, "Button", Lit249, lambda$Fn1247);
+    addToComponents(Lit623, "VerticalArrangement", Lit123, lambda$Fn1249);
+    addToComponents(Lit123, "Label", Lit250, lambda$Fn1251);
     addToComponents(Lit123, "Canvas", Lit3744, lambda$Fn1253);
-    addToComponents(Lit3744, "ImageSprite", Lit390, lambda$Fn1255);
-    addToComponents(Lit3744, "ImageSprite", Lit391, lambda$Fn1257);
-    addToComponents(Lit3744, "ImageSprite", Lit392, lambda$Fn1259);
-    addToComponents(Lit3744, "ImageSprite", Lit393, lambda$Fn1261);
-    addToComponents(Lit3744, "ImageSprite", Lit394, lambda$Fn1263);
-    addToComponents(Lit123, "HorizontalArrangement", Lit682, lambda$Fn1265);
-    addToComponents(Lit682, "Button", Lit214, lambda$Fn1267);
-    addToComponents(Lit682, "Button", Lit215, lambda$Fn1269);
-    addToComponents(Lit682, "Button", Lit216, lambda$Fn1271);
-    addToComponents(Lit123, "HorizontalArrangement", Lit388, lambda$Fn1273);
-    addToComponents(Lit388, "Button", Lit217, lambda$Fn1275);
-    addToComponents(Lit388, "Button", Lit218, lambda$Fn1277);
-    addToComponents(Lit388, "Button", Lit219, lambda$Fn1279);
-    addToComponents(Lit388, "Button", Lit220, lambda$Fn1281);
-    addToComponents(Lit388, "Button", Lit221, lambda$Fn1283);
-    addToComponents(Lit388, "Button", Lit222, lambda$Fn1285);
-    addToComponents(Lit612, "VerticalArrangement", Lit124, lambda$Fn1287);
+    addToComponents(Lit3744, "ImageSprite", Lit418, lambda$Fn1255);
+    addToComponents(Lit3744, "ImageSprite", Lit419, lambda$Fn1257);
+    addToComponents(Lit3744, "ImageSprite", Lit421, lambda$Fn1259);
+    addToComponents(Lit3744, "ImageSprite", Lit422, lambda$Fn1261);
+    addToComponents(Lit3744, "ImageSprite", Lit423, lambda$Fn1263);
+    addToComponents(Lit123, "HorizontalArrangement", Lit690, lambda$Fn1265);
+    addToComponents(Lit690, "Button", Lit251, lambda$Fn1267);
+    addToComponents(Lit690, "Button", Lit252, lambda$Fn1269);
+    addToComponents(Lit690, "Button", Lit253, lambda$Fn1271);
+    addToComponents(Lit123, "HorizontalArrangement", Lit416, lambda$Fn1273);
+    addToComponents(Lit416, "Button", Lit254, lambda$Fn1275);
+    addToComponents(Lit416, "Button", Lit255, lambda$Fn1277);
+    addToComponents(Lit416, "Button", Lit256, lambda$Fn1279);
+    addToComponents(Lit416, "Button", Lit257, lambda$Fn1281);
+    addToComponents(Lit416, "Button", Lit258, lambda$Fn1283);
+    addToComponents(Lit416, "Button", Lit259, lambda$Fn1285);
+    addToComponents(Lit623, "VerticalArrangement", Lit124, lambda$Fn1287);
     addToComponents(Lit124, "Canvas", Lit2453, lambda$Fn1289);
-    addToComponents(Lit2453, "ImageSprite", Lit398, lambda$Fn1291);
-    addToComponents(Lit2453, "ImageSprite", Lit399, lambda$Fn1293);
-    addToComponents(Lit2453, "ImageSprite", Lit400, lambda$Fn1295);
-    addToComponents(Lit2453, "ImageSprite", Lit401, lambda$Fn1297);
-    addToComponents(Lit2453, "ImageSprite", Lit402, lambda$Fn1299);
-    addToComponents(Lit2453, "ImageSprite", Lit403, lambda$Fn1301);
-    addToComponents(Lit2453, "ImageSprite", Lit404, lambda$Fn1303);
-    addToComponents(Lit2453, "ImageSprite", Lit405, lambda$Fn1305);
-    addToComponents(Lit2453, "ImageSprite", Lit406, lambda$Fn1307);
-    addToComponents(Lit2453, "ImageSprite", Lit407, lambda$Fn1309);
-    addToComponents(Lit2453, "ImageSprite", Lit410, lambda$Fn1311);
-    addToComponents(Lit2453, "ImageSprite", Lit411, lambda$Fn1313);
-    addToComponents(Lit124, "Label", Lit423, lambda$Fn1315);
-    addToComponents(Lit124, "HorizontalArrangement", Lit683, lambda$Fn1317);
-    addToComponents(Lit683, "Button", Lit223, lambda$Fn1319);
-    addToComponents(Lit683, "Button", Lit224, lambda$Fn1321);
-    addToComponents(Lit683, "Button", Lit225, lambda$Fn1323);
-    addToComponents(Lit683, "Button", Lit226, lambda$Fn1325);
-    addToComponents(Lit683, "Button", Lit227, lambda$Fn1327);
-    addToComponents(Lit683, "Button", Lit228, lambda$Fn1329);
-    addToComponents(Lit612, "VerticalArrangement", Lit125, lambda$Fn1331);
-    addToComponents(Lit125, "Label", Lit229, lambda$Fn1333);
-    addToComponents(Lit125, "VerticalArrangement", Lit320, lambda$Fn1335);
-    addToComponents(Lit320, "Button", Lit230, lambda$Fn1337);
-    addToComponents(Lit320, "Button", Lit231, lambda$Fn1339);
-    addToComponents(Lit320, "Button", Lit232, lambda$Fn1341);
-    addToComponents(Lit320, "Button", Lit233, lambda$Fn1343);
-    addToComponents(Lit320, "Button", Lit235, lambda$Fn1345);
-    addToComponents(Lit320, "Button", Lit236, lambda$Fn1347);
-    addToComponents(Lit320, "Button", Lit237, lambda$Fn1349);
-    addToComponents(Lit320, "Button", Lit238, lambda$Fn1351);
-    addToComponents(Lit125, "HorizontalArrangement", Lit321, lambda$Fn1353);
-    addToComponents(Lit321, "Button", Lit239, lambda$Fn1355);
-    addToComponents(Lit321, "Button", Lit240, lambda$Fn1357);
-    addToComponents(Lit321, "Button", Lit243, lambda$Fn1359);
-    addToComponents(Lit125, "HorizontalArrangement", Lit322, lambda$Fn1361);
-    addToComponents(Lit322, "Button", Lit244, lambda$Fn1363);
-    addToComponents(Lit322, "Button", Lit245, lambda$Fn1365);
-    addToComponents(Lit322, "Button", Lit246, lambda$Fn1367);
-    addToComponents(Lit322, "Button", Lit248, lambda$Fn1369);
-    addToComponents(Lit125, "Button", Lit249, lambda$Fn1371);
-    addToComponents(Lit612, "VerticalArrangement", Lit126, lambda$Fn1373);
-    addToComponents(Lit126, "Label", Lit250, lambda$Fn1375);
-    addToComponents(Lit126, "Button", Lit304, lambda$Fn1377);
-    addToComponents(Lit126, "Button", Lit305, lambda$Fn1379);
-    addToComponents(Lit126, "Button", Lit307, lambda$Fn1381);
-    addToComponents(Lit126, "Button", Lit308, lambda$Fn1383);
-    addToComponents(Lit126, "Button", Lit309, lambda$Fn1385);
-    addToComponents(Lit126, "Button", Lit251, lambda$Fn1387);
-    addToComponents(Lit612, "VerticalArrangement", Lit128, lambda$Fn1389);
-    addToComponents(Lit128, "Label", Lit252, lambda$Fn1391);
-    addToComponents(Lit128, "Button", Lit296, lambda$Fn1393);
-    addToComponents(Lit128, "Button", Lit297, lambda$Fn1395);
-    addToComponents(Lit128, "Button", Lit298, lambda$Fn1397);
-    addToComponents(Lit128, "Button", Lit299, lambda$Fn1399);
-    addToComponents(Lit128, "Button", Lit300, lambda$Fn1401);
-    addToComponents(Lit128, "Button", Lit301, lambda$Fn1403);
-    addToComponents(Lit128, "Button", Lit253, lambda$Fn1405);
-    addToComponents(Lit612, "VerticalArrangement", Lit129, lambda$Fn1407);
-    addToComponents(Lit129, "HorizontalArrangement", Lit687, lambda$Fn1409);
-    addToComponents(Lit687, "Label", Lit569, lambda$Fn1411);
-    addToComponents(Lit687, "Button", Lit254, lambda$Fn1413);
-    addToComponents(Lit687, "Label", Lit570, lambda$Fn1415);
-    addToComponents(Lit687, "Button", Lit255, lambda$Fn1417);
-    addToComponents(Lit129, "Label", Lit256, lambda$Fn1419);
-    addToComponents(Lit129, "Canvas", Lit571, lambda$Fn1421);
-    addToComponents(Lit571, "ImageSprite", Lit2595, lambda$Fn1423);
-    addToComponents(Lit571, "ImageSprite", Lit2596, lambda$Fn1425);
-    addToComponents(Lit571, "ImageSprite", Lit2597, lambda$Fn1427);
-    addToComponents(Lit571, "ImageSprite", Lit2598, lambda$Fn1429);
-    addToComponents(Lit571, "ImageSprite", Lit2599, lambda$Fn1431);
-    addToComponents(Lit571, "ImageSprite", Lit2600, lambda$Fn1433);
-    addToComponents(Lit571, "ImageSprite", Lit2589, lambda$Fn1435);
-    addToComponents(Lit571, "ImageSprite", Lit2590, lambda$Fn1437);
-    addToComponents(Lit571, "ImageSprite", Lit2591, lambda$Fn1439);
-    addToComponents(Lit571, "ImageSprite", Lit2592, lambda$Fn1441);
-    addToComponents(Lit571, "ImageSprite", Lit2593, lambda$Fn1443);
-    addToComponents(Lit571, "ImageSprite", Lit2594, lambda$Fn1445);
-    addToComponents(Lit129, "HorizontalArrangement", Lit688, lambda$Fn1447);
-    addToComponents(Lit688, "Label", Lit573, lambda$Fn1449);
-    addToComponents(Lit688, "Label", Lit574, lambda$Fn1451);
-    addToComponents(Lit688, "Label", Lit575, lambda$Fn1453);
-    addToComponents(Lit688, "Label", Lit576, lambda$Fn1455);
-    addToComponents(Lit688, "Label", Lit577, lambda$Fn1457);
-    addToComponents(Lit688, "Label", Lit578, lambda$Fn1459);
-    addToComponents(Lit129, "HorizontalArrangement", Lit689, lambda$Fn1461);
-    addToComponents(Lit689, "Label", Lit579, lambda$Fn1463);
-    addToComponents(Lit689, "Label", Lit580, lambda$Fn1465);
-    addToComponents(Lit689, "Label", Lit581, lambda$Fn1467);
-    addToComponents(Lit689, "Label", Lit582, lambda$Fn1469);
-    addToComponents(Lit689, "Label", Lit583, lambda$Fn1471);
-    addToComponents(Lit689, "Label", Lit584, lambda$Fn1473);
-    addToComponents(Lit129, "Label", Lit585, lambda$Fn1475);
-    addToComponents(Lit129, "Label", Lit586, lambda$Fn1477);
-    addToComponents(Lit129, "Label", Lit587, lambda$Fn1479);
-    addToComponents(Lit129, "VerticalArrangement", Lit588, lambda$Fn1481);
-    addToComponents(Lit588, "Label", Lit257, lambda$Fn1483);
-    addToComponents(Lit588, "HorizontalArrangement", Lit690, lambda$Fn1485);
-    addToComponents(Lit690, "Button", Lit258, lambda$Fn1487);
-    addToComponents(Lit690, "Button", Lit259, lambda$Fn1489);
-    addToComponents(Lit690, "Button", Lit260, lambda$Fn1491);
-    addToComponents(Lit690, "Button", Lit261, lambda$Fn1493);
-    addToComponents(Lit690, "Button", Lit262, lambda$Fn1495);
-    addToComponents(Lit129, "VerticalArrangement", Lit589, lambda$Fn1497);
-    addToComponents(Lit589, "Label", Lit263, lambda$Fn1499);
-    addToComponents(Lit589, "HorizontalArrangement", Lit691, lambda$Fn1501);
-    addToComponents(Lit691, "Button", Lit264, lambda$Fn1503);
-    addToComponents(Lit691, "Button", Lit265, lambda$Fn1505);
-    addToComponents(Lit691, "Button", Lit266, lambda$Fn1507);
-    addToComponents(Lit691, "Button", Lit267, lambda$Fn1509);
-    addToComponents(Lit691, "Button", Lit268, lambda$Fn1511);
-    addToComponents(Lit589, "HorizontalArrangement", Lit590, lambda$Fn1513);
-    addToComponents(Lit590, "Button", Lit269, lambda$Fn1515);
-    addToComponents(Lit590, "Button", Lit270, lambda$Fn1517);
-    addToComponents(Lit590, "Button", Lit272, lambda$Fn1519);
-    addToComponents(Lit612, "VerticalArrangement", Lit130, lambda$Fn1521);
-    addToComponents(Lit130, "Label", Lit273, lambda$Fn1523);
-    addToComponents(Lit130, "Image", Lit591, lambda$Fn1525);
-    addToComponents(Lit130, "Label", Lit274, lambda$Fn1527);
-    addToComponents(Lit130, "Label", Lit275, lambda$Fn1529);
-    addToComponents(Lit130, "Button", Lit276, lambda$Fn1531);
-    addToComponents(Lit612, "VerticalArrangement", Lit131, lambda$Fn1533);
-    addToComponents(Lit131, "Label", Lit278, lambda$Fn1535);
-    addToComponents(Lit131, "Label", Lit279, lambda$Fn1537);
-    addToComponents(Lit131, "Button", Lit280, lambda$Fn1539);
-    addToComponents(Lit612, "VerticalArrangement", Lit132, lambda$Fn1541);
-    addToComponents(Lit132, "Image", Lit592, lambda$Fn1543);
-    addToComponents(Lit132, "Label", Lit593, lambda$Fn1545);
-    addToComponents(Lit132, "Label", Lit594, lambda$Fn1547);
-    addToComponents(Lit132, "HorizontalArrangement", Lit692, lambda$Fn1549);
-    addToComponents(Lit692, "Button", Lit281, lambda$Fn1551);
-    addToComponents(Lit692, "Button", Lit282, lambda$Fn1553);
-    addToComponents(Lit612, "VerticalArrangement", Lit133, lambda$Fn1555);
-    addToComponents(Lit133, "Canvas", Lit426, lambda$Fn1557);
-    addToComponents(Lit426, "ImageSprite", Lit412, lambda$Fn1559);
-    addToComponents(Lit426, "ImageSprite", Lit413, lambda$Fn1561);
-    addToComponents(Lit426, "ImageSprite", Lit416, lambda$Fn1563);
-    addToComponents(Lit426, "ImageSprite", Lit417, lambda$Fn1565);
-    addToComponents(Lit426, "ImageSprite", Lit418, lambda$Fn1567);
-    addToComponents(Lit426, "ImageSprite", Lit419, lambda$Fn1569);
-    addToComponents(Lit426, "ImageSprite", Lit421, lambda$Fn1571);
-    addToComponents(Lit426, "ImageSprite", Lit595, lambda$Fn1573);
-    addToComponents(Lit612, "VerticalArrangement", Lit134, lambda$Fn1575);
-    addToComponents(Lit134, "Label", Lit597, lambda$Fn1577);
-    addToComponents(Lit134, "Button", Lit283, lambda$Fn1579);
-    addToComponents(Lit612, "TinyDB", Lit294, lambda$Fn1581);
-    addToComponents(Lit612, "Notifier", Lit312, lambda$Fn1583);
-    addToComponents(Lit612, "Notifier", Lit386, lambda$Fn1585);
-    addToComponents(Lit612, "Notifier", Lit693, lambda$Fn1587);
-    addToComponents(Lit612, "Notifier", Lit168, lambda$Fn1589);
-    addToComponents(Lit612, "Notifier", Lit323, lambda$Fn1591);
-    addToComponents(Lit612, "Clock", Lit599, lambda$Fn1593);
-    addToComponents(Lit612, "Clock", Lit601, lambda$Fn1595);
-    addToComponents(Lit612, "Clock", Lit602, lambda$Fn1597);
-    addToComponents(Lit612, "Clock", Lit603, lambda$Fn1599);
-    addToComponents(Lit612, "Clock", Lit604, lambda$Fn1601);
-    addToComponents(Lit612, "Clock", Lit605, lambda$Fn1604);
-    addToComponents(Lit612, "Clock", Lit329, lambda$Fn1621);
-    addToComponents(Lit612, "Player", Lit607, lambda$Fn1638);
-    addToComponents(Lit612, "Notifier", Lit29, lambda$Fn1640);
-    addToComponents(Lit612, "TinyDB", Lit285, lambda$Fn1642);
-    addToComponents(Lit612, "Clock", Lit609, lambda$Fn1644);
-    addToComponents(Lit612, "Clock", Lit611, lambda$Fn1653);
-    addToComponents(Lit612, "Notifier", Lit293, lambda$Fn1655);
-    addToEvents(Lit612, Lit698);
-    addToFormEnvironment(Lit702, this.Screen1$Initialize);
-    addToEvents(Lit173, Lit703);
-    addToFormEnvironment(Lit704, this.Button_01new$Click);
-    addToEvents(Lit174, Lit703);
-    addToFormEnvironment(Lit705, this.Button_02load$Click);
-    addToEvents(Lit175, Lit703);
-    addToFormEnvironment(Lit706, this.Button_03language$Click);
-    addToEvents(Lit176, Lit703);
-    addToFormEnvironment(Lit707, this.Button_04explanation$Click);
-    addToEvents(Lit177, Lit703);
-    addToFormEnvironment(Lit712, this.Button_05about$Click);
-    addToEvents(Lit179, Lit703);
-    addToFormEnvironment(Lit716, this.Button_06exit$Click);
-    addToEvents(Lit188, Lit703);
-    addToFormEnvironment(Lit717, this.Button_1161new$Click);
-    addToEvents(Lit189, Lit703);
-    addToFormEnvironment(Lit718, this.Button_1162save$Click);
-    addToEvents(Lit190, Lit703);
-    addToFormEnvironment(Lit719, this.Button_1163load$Click);
-    addToEvents(Lit192, Lit703);
-    addToFormEnvironment(Lit720, this.Button_1164explanation$Click);
-    addToEvents(Lit431, Lit703);
-    addToFormEnvironment(Lit721, this.Button_1165sound$Click);
-    addToEvents(Lit193, Lit703);
-    addToFormEnvironment(Lit722, this.Button_1166exit$Click);
-    addToEvents(Lit38, Lit723);
-    addToFormEnvironment(Lit724, this.ImageS_city01$TouchDown);
-    addToEvents(Lit40, Lit723);
-    addToFormEnvironment(Lit725, this.ImageS_city02$TouchDown);
-    addToEvents(Lit46, Lit723);
-    addToFormEnvironment(Lit726, this.ImageS_city03$TouchDown);
-    addToEvents(Lit47, Lit723);
-    addToFormEnvironment(Lit727, this.ImageS_city04$TouchDown);
-    addToEvents(Lit48, Lit723);
-    addToFormEnvironment(Lit728, this.ImageS_city05$TouchDown);
-    addToEvents(Lit49, Lit723);
-    addToFormEnvironment(Lit729, this.ImageS_city06$TouchDown);
-    addToEvents(Lit50, Lit723);
-    addToFormEnvironment(Lit733, this.ImageS_city07$TouchDown);
-    addToEvents(Lit53, Lit723);
-    addToFormEnvironment(Lit734, this.ImageS_city08$TouchDown);
-    addToEvents(Lit54, Lit723);
-    addToFormEnvironment(Lit735, this.ImageS_city09$TouchDown);
-    addToEvents(Lit55, Lit723);
-    addToFormEnvironment(Lit736, this.ImageS_city10$TouchDown);
-    addToEvents(Lit57, Lit723);
-    addToFormEnvironment(Lit737, this.ImageS_city12$TouchDown);
-    addToEvents(Lit58, Lit723);
-    addToFormEnvironment(Lit741, this.ImageS_city13$TouchDown);
-    addToEvents(Lit59, Lit723);
-    addToFormEnvironment(Lit745, this.ImageS_city14$TouchDown);
-    addToEvents(Lit60, Lit723);
-    addToFormEnvironment(Lit746, this.ImageS_city15$TouchDown);
-    addToEvents(Lit62, Lit723);
-    addToFormEnvironment(Lit747, this.ImageS_city16$TouchDown);
-    addToEvents(Lit63, Lit723);
-    addToFormEnvironment(Lit748, this.ImageS_city17$TouchDown);
-    addToEvents(Lit65, Lit723);
-    addToFormEnvironment(Lit749, this.ImageS_city18$TouchDown);
-    addToEvents(Lit66, Lit723);
-    addToFormEnvironment(Lit750, this.ImageS_city19$TouchDown);
-    addToEvents(Lit67, Lit723);
-    addToFormEnvironment(Lit754, this.ImageS_city20$TouchDown);
-    addToEvents(Lit68, Lit723);
-    addToFormEnvironment(Lit758, this.ImageS_city21$TouchDown);
-    addToEvents(Lit69, Lit723);
-    addToFormEnvironment(Lit759, this.ImageS_city22$TouchDown);
-    addToEvents(Lit70, Lit723);
-    addToFormEnvironment(Lit760, this.ImageS_city23$TouchDown);
-    addToEvents(Lit71, Lit723);
-    addToFormEnvironment(Lit761, this.ImageS_city24$TouchDown);
-    addToEvents(Lit72, Lit723);
-    addToFormEnvironment(Lit762, this.ImageS_city25$TouchDown);
-    addToEvents(Lit73, Lit723);
-    addToFormEnvironment(Lit763, this.ImageS_city26$TouchDown);
-    addToEvents(Lit74, Lit723);
-    addToFormEnvironment(Lit764, this.ImageS_city27$TouchDown);
-    addToEvents(Lit75, Lit723);
-    addToFormEnvironment(Lit765, this.ImageS_city28$TouchDown);
-    addToEvents(Lit78, Lit723);
-    addToFormEnvironment(Lit766, this.ImageS_city29$TouchDown);
-    addToEvents(Lit79, Lit723);
-    addToFormEnvironment(Lit767, this.ImageS_city30$TouchDown);
-    addToEvents(Lit80, Lit723);
-    addToFormEnvironment(Lit768, this.ImageS_city31$TouchDown);
-    addToEvents(Lit81, Lit723);
-    addToFormEnvironment(Lit769, this.ImageS_city32$TouchDown);
-    addToEvents(Lit82, Lit723);
-    addToFormEnvironment(Lit770, this.ImageS_city33$TouchDown);
-    addToEvents(Lit83, Lit723);
-    addToFormEnvironment(Lit771, this.ImageS_city34$TouchDown);
-    addToEvents(Lit84, Lit723);
-    addToFormEnvironment(Lit772, this.ImageS_city35$TouchDown);
-    addToEvents(Lit90, Lit723);
-    addToFormEnvironment(Lit774, this.ImageS_city36$TouchDown);
-    addToEvents(Lit92, Lit723);
-    addToFormEnvironment(Lit775, this.ImageS_city37$TouchDown);
-    addToEvents(Lit93, Lit723);
-    addToFormEnvironment(Lit776, this.ImageS_city38$TouchDown);
-    addToEvents(Lit94, Lit723);
-    addToFormEnvironment(Lit777, this.ImageS_city39$TouchDown);
-    addToEvents(Lit95, Lit723);
-    addToFormEnvironment(Lit778, this.ImageS_city40$TouchDown);
-    addToEvents(Lit96, Lit723);
-    addToFormEnvironment(Lit779, this.ImageS_city41$TouchDown);
-    addToEvents(Lit98, Lit723);
-    addToFormEnvironment(Lit780, this.ImageS_city42$TouchDown);
-    addToEvents(Lit99, Lit723);
-    addToFormEnvironment(Lit785, this.ImageS_city43$TouchDown);
-    addToEvents(Lit100, Lit723);
-    addToFormEnvironment(Lit787, this.ImageS_city44$TouchDown);
-    addToEvents(Lit101, Lit723);
-    addToFormEnvironment(Lit788, this.ImageS_city45$TouchDown);
-    addToEvents(Lit102, Lit723);
-    addToFormEnvironment(Lit799, this.ImageS_city46$TouchDown);
-    addToEvents(Lit103, Lit723);
-    addToFormEnvironment(Lit800, this.ImageS_city47$TouchDown);
-    addToEvents(Lit105, Lit723);
-    addToFormEnvironment(Lit815, this.ImageS_city48$TouchDown);
-    addToEvents(Lit106, Lit723);
-    addToFormEnvironment(Lit816, this.ImageS_city49$TouchDown);
-    addToEvents(Lit107, Lit723);
-    addToFormEnvironment(Lit817, this.ImageS_city50$TouchDown);
-    addToEvents(Lit108, Lit723);
-    addToFormEnvironment(Lit818, this.ImageS_city51$TouchDown);
-    addToEvents(Lit110, Lit723);
-    addToFormEnvironment(Lit819, this.ImageS_city52$TouchDown);
-    addToEvents(Lit111, Lit723);
-    addToFormEnvironment(Lit823, this.ImageS_city53$TouchDown);
-    addToEvents(Lit112, Lit723);
-    addToFormEnvironment(Lit824, this.ImageS_city54$TouchDown);
-    addToEvents(Lit113, Lit723);
-    addToFormEnvironment(Lit834, this.ImageS_city55$TouchDown);
-    addToEvents(Lit114, Lit723);
-    addToFormEnvironment(Lit846, this.ImageS_city56$TouchDown);
-    addToEvents(Lit115, Lit723);
-    addToFormEnvironment(Lit847, this.ImageS_city57$TouchDown);
-    addToEvents(Lit56, Lit723);
-    addToFormEnvironment(Lit848, this.ImageS_city11$TouchDown);
-    addToEvents(Lit194, Lit703);
-    addToFormEnvironment(Lit849, this.Button_12211country$Click);
-    addToEvents(Lit195, Lit703);
-    addToFormEnvironment(Lit850, this.Button_12212alliance$Click);
-    addToEvents(Lit196, Lit703);
-    addToFormEnvironment(Lit851, this.Button_12213battle$Click);
-    addToEvents(Lit197, Lit703);
-    addToFormEnvironment(Lit852, this.Button_1223start$Click);
-    addToEvents(Lit198, Lit703);
-    addToFormEnvironment(Lit853, this.Button_1224cancel$Click);
-    addToEvents(Lit199, Lit703);
-    addToFormEnvironment(Lit854, this.Button_12221troops$Click);
-    addToEvents(Lit200, Lit703);
-    addToFormEnvironment(Lit855, this.Button_12223next$Click);
-    addToEvents(Lit201, Lit703);
-    addToFormEnvironment(Lit856, this.Button_12222cancel$Click);
-    addToEvents(Lit150, Lit723);
-    addToFormEnvironment(Lit857, this.ImageS_unit1$TouchDown);
-    addToEvents(Lit151, Lit723);
-    addToFormEnvironment(Lit858, this.ImageS_unit2$TouchDown);
-    addToEvents(Lit153, Lit723);
-    addToFormEnvironment(Lit859, this.ImageS_unit3$TouchDown);
-    addToEvents(Lit154, Lit723);
-    addToFormEnvironment(Lit860, this.ImageS_unit4$TouchDown);
-    addToEvents(Lit155, Lit723);
-    addToFormEnvironment(Lit861, this.ImageS_unit5$TouchDown);
-    addToEvents(Lit353, Lit723);
-    addToFormEnvironment(Lit862, this.ImageS_1311build$TouchDown);
-    addToEvents(Lit354, Lit723);
-    addToFormEnvironment(Lit863, this.ImageS_1312build$TouchDown);
-    addToEvents(Lit355, Lit723);
-    addToFormEnvironment(Lit864, this.ImageS_1313build$TouchDown);
-    addToEvents(Lit356, Lit723);
-    addToFormEnvironment(Lit865, this.ImageS_1314placate$TouchDown);
-    addToEvents(Lit357, Lit723);
-    addToFormEnvironment(Lit866, this.ImageS_1315levy$TouchDown);
-    addToEvents(Lit358, Lit723);
-    addToFormEnvironment(Lit867, this.ImageS_1316att_2$TouchDown);
-    addToEvents(Lit344, Lit723);
-    addToFormEnvironment(Lit869, this.ImageS_13171troop$TouchDown);
-    addToEvents(Lit345, Lit723);
-    addToFormEnvironment(Lit870, this.ImageS_13172troop$TouchDown);
-    addToEvents(Lit347, Lit723);
-    addToFormEnvironment(Lit871, this.ImageS_13173troop$TouchDown);
-    addToEvents(Lit348, Lit723);
-    addToFormEnvironment(Lit872, this.ImageS_13174troop$TouchDown);
-    addToEvents(Lit349, Lit723);
-    addToFormEnvironment(Lit873, this.ImageS_13175troop$TouchDown);
-    addToEvents(Lit203, Lit703);
-    addToFormEnvironment(Lit874, this.Button_13201back$Click);
-    addToEvents(Lit204, Lit703);
-    addToFormEnvironment(Lit875, this.Button_13202next$Click);
-    addToEvents(Lit205, Lit703);
-    addToFormEnvironment(Lit876, this.Button_13203att$Click);
-    addToEvents(Lit206, Lit703);
-    addToFormEnvironment(Lit877, this.Button_13204view$Click);
-    addToEvents(Lit207, Lit703);
-    addToFormEnvironment(Lit878, this.Button_13205enlist$Click);
-    addToEvents(Lit208, Lit703);
-    addToFormEnvironment(Lit895, this.Button_13206move$Click);
-    addToEvents(Lit209, Lit703);
-    addToFormEnvironment(Lit897, this.Button_13207treasure$Click);
-    addToEvents(Lit210, Lit703);
-    addToFormEnvironment(Lit901, this.Button_13208exile$Click);
-    addToEvents(Lit211, Lit703);
-    addToFormEnvironment(Lit917, this.Button_13209cancel$Click);
-    addToEvents(Lit212, Lit703);
-    addToFormEnvironment(Lit918, this.Button_13210map$Click);
-    addToEvents(Lit214, Lit703);
-    addToFormEnvironment(Lit937, this.Button_1421up$Click);
-    addToEvents(Lit215, Lit703);
-    addToFormEnvironment(Lit941, this.Button_1422down$Click);
-    addToEvents(Lit216, Lit723);
-    addToFormEnvironment(Lit956, this.Button_1423close$TouchDown);
-    addToEvents(Lit217, Lit703);
-    addToFormEnvironment(Lit960, this.Button_1431up$Click);
-    addToEvents(Lit218, Lit703);
-    addToFormEnvironment(Lit961, this.Button_1432down$Click);
-    addToEvents(Lit219, Lit703);
-    addToFormEnvironment(Lit962, this.Button_1433name$Click);
-    addToEvents(Lit220, Lit703);
-    addToFormEnvironment(Lit963, this.Button_1434ability$Click);
-    addToEvents(Lit221, Lit703);
-    addToFormEnvironment(Lit964, this.Button_1435save$Click);
-    addToEvents(Lit222, Lit703);
-    addToFormEnvironment(Lit965, this.Button_1436ok$Click);
-    addToEvents(Lit398, Lit723);
-    addToFormEnvironment(Lit966, this.ImageS_troop1$TouchDown);
-    addToEvents(Lit399, Lit723);
-    addToFormEnvironment(Lit967, this.ImageS_troop2$TouchDown);
-    addToEvents(Lit400, Lit723);
-    addToFormEnvironment(Lit968, this.ImageS_troop3$TouchDown);
-    addToEvents(Lit401, Lit723);
-    addToFormEnvironment(Lit969, this.ImageS_troop4$TouchDown);
-    addToEvents(Lit402, Lit723);
-    addToFormEnvironment(Lit970, this.ImageS_troop5$TouchDown);
-    addToEvents(Lit403, Lit723);
-    addToFormEnvironment(Lit971, this.ImageS_troop6$TouchDown);
-    addToEvents(Lit404, Lit723);
-    addToFormEnvironment(Lit972, this.ImageS_troop7$TouchDown);
-    addToEvents(Lit405, Lit723);
-    addToFormEnvironment(Lit973, this.ImageS_troop8$TouchDown);
-    addToEvents(Lit406, Lit723);
-    addToFormEnvironment(Lit974, this.ImageS_troop9$TouchDown);
-    addToEvents(Lit407, Lit723);
-    addToFormEnvironment(Lit975, this.ImageS_troop10$TouchDown);
-    addToEvents(Lit410, Lit723);
-    addToFormEnvironment(Lit976, this.ImageS_troop11$TouchDown);
-    addToEvents(Lit411, Lit723);
-    addToFormEnvironment(Lit977, this.ImageS_troop12$TouchDown);
-    addToEvents(Lit223, Lit703);
-    addToFormEnvironment(Lit978, this.Button_1521up$Click);
-    addToEvents(Lit224, Lit703);
-    addToFormEnvironment(Lit979, this.Button_1522down$Click);
-    addToEvents(Lit225, Lit703);
-    addToFormEnvironment(Lit981, this.Button_1523view$Click);
-    addToEvents(Lit226, Lit703);
-    addToFormEnvironment(Lit983, this.Button_1524treasure$Click);
-    addToEvents(Lit227, Lit703);
-    addToFormEnvironment(Lit984, this.Button_1525goto$Click);
-    addToEvents(Lit228, Lit703);
-    addToFormEnvironment(Lit985, this.Button_1526map$Click);
-    addToEvents(Lit230, Lit703);
-    addToFormEnvironment(Lit986, this.Button_211new_script1$Click);
-    addToEvents(Lit231, Lit703);
-    addToFormEnvironment(Lit987, this.Button_212new_script2$Click);
-    addToEvents(Lit232, Lit703);
-    addToFormEnvironment(Lit988, this.Button_213new_script3$Click);
-    addToEvents(Lit233, Lit703);
-    addToFormEnvironment(Lit989, this.Button_214new_script4$Click);
-    addToEvents(Lit235, Lit703);
-    addToFormEnvironment(Lit990, this.Button_215new_script5$Click);
-    addToEvents(Lit236, Lit703);
-    addToFormEnvironment(Lit991, this.Button_216new_script6$Click);
-    addToEvents(Lit237, Lit703);
-    addToFormEnvironment(Lit992, this.Button_217new_next$Click);
-    addToEvents(Lit238, Lit703);
-    addToFormEnvironment(Lit993, this.Button_218new_back$Click);
-    addToEvents(Lit239, Lit703);
-    addToFormEnvironment(Lit994, this.Button_221new_easy$Click);
-    addToEvents(Lit240, Lit703);
-    addToFormEnvironment(Lit995, this.Button_222new_normal$Click);
-    addToEvents(Lit243, Lit703);
-    addToFormEnvironment(Lit996, this.Button_223new_difficult$Click);
-    addToEvents(Lit244, Lit703);
-    addToFormEnvironment(Lit997, this.Button_231new_1player$Click);
-    addToEvents(Lit245, Lit703);
-    addToFormEnvironment(Lit998, this.Button_232new_2player$Click);
-    addToEvents(Lit246, Lit703);
-    addToFormEnvironment(Lit999, this.Button_233new_3player$Click);
-    addToEvents(Lit248, Lit703);
-    addToFormEnvironment(Lit1000, this.Button_234new_4player$Click);
-    addToEvents(Lit249, Lit703);
-    addToFormEnvironment(Lit1001, this.Button_24new_cencel$Click);
-    addToEvents(Lit304, Lit703);
-    addToFormEnvironment(Lit1002, this.Button_321save1$Click);
-    addToEvents(Lit305, Lit703);
-    addToFormEnvironment(Lit1003, this.Button_322save2$Click);
-    addToEvents(Lit307, Lit703);
-    addToFormEnvironment(Lit1004, this.Button_323save3$Click);
-    addToEvents(Lit308, Lit703);
-    addToFormEnvironment(Lit1005, this.Button_324save4$Click);
-    addToEvents(Lit309, Lit703);
-    addToFormEnvironment(Lit1006, this.Button_325save5$Click);
-    addToEvents(Lit251, Lit703);
-    addToFormEnvironment(Lit1007, this.Button_33save_return$Click);
-    addToEvents(Lit296, Lit703);
-    addToFormEnvironment(Lit1008, this.Button_421load1$Click);
-    addToEvents(Lit297, Lit703);
-    addToFormEnvironment(Lit1009, this.Button_422load2$Click);
-    addToEvents(Lit298, Lit703);
-    addToFormEnvironment(Lit1010, this.Button_423load3$Click);
-    addToEvents(Lit299, Lit703);
-    addToFormEnvironment(Lit1011, this.Button_424load4$Click);
-    addToEvents(Lit300, Lit703);
-    addToFormEnvironment(Lit1012, this.Button_425load5$Click);
-    addToEvents(Lit301, Lit703);
-    addToFormEnvironment(Lit1013, this.Button_426load_auto$Click);
-    addToEvents(Lit253, Lit703);
-    addToFormEnvironment(Lit1014, this.Button_43load_return$Click);
-    addToEvents(Lit254, Lit703);
-    addToFormEnvironment(Lit1015, this.Button_512war_explanation$Click);
-    addToEvents(Lit255, Lit703);
-    addToFormEnvironment(Lit1017, this.Button_514war_exit$Click);
-    addToEvents(Lit2595, Lit723);
-    addToFormEnvironment(Lit1018, this.ImageS_def1$TouchDown);
-    addToEvents(Lit2596, Lit723);
-    addToFormEnvironment(Lit1028, this.ImageS_def2$TouchDown);
-    addToEvents(Lit2597, Lit723);
-    addToFormEnvironment(Lit1029, this.ImageS_def3$TouchDown);
-    addToEvents(Lit2598, Lit723);
-    addToFormEnvironment(Lit1031, this.ImageS_def4$TouchDown);
-    addToEvents(Lit2599, Lit723);
-    addToFormEnvironment(Lit1032, this.ImageS_def5$TouchDown);
-    addToEvents(Lit2600, Lit723);
-    addToFormEnvironment(Lit1033, this.ImageS_def6$TouchDown);
-    addToEvents(Lit2589, Lit723);
-    addToFormEnvironment(Lit1034, this.ImageS_att1$TouchDown);
-    addToEvents(Lit2590, Lit723);
-    addToFormEnvironment(Lit1035, this.ImageS_att2$TouchDown);
-    addToEvents(Lit2591, Lit723);
-    addToFormEnvironment(Lit1036, this.ImageS_att3$TouchDown);
-    addToEvents(Lit2592, Lit723);
-    addToFormEnvironment(Lit1045, this.ImageS_att4$TouchDown);
-    addToEvents(Lit2593, Lit723);
-    addToFormEnvironment(Lit1046, this.ImageS_att5$TouchDown);
-    addToEvents(Lit2594, Lit723);
-    addToFormEnvironment(Lit1047, this.ImageS_att6$TouchDown);
-    addToEvents(Lit258, Lit703);
-    addToFormEnvironment(Lit1048, this.Button_54111def_ret$Click);
-    addToEvents(Lit259, Lit703);
-    addToFormEnvironment(Lit1049, this.Button_54112def_trick$Click);
-    addToEvents(Lit260, Lit703);
-    addToFormEnvironment(Lit1050, this.Button_54113def_def$Click);
-    addToEvents(Lit261, Lit703);
-    addToFormEnvironment(Lit1051, this.Button_54114def_att$Click);
-    addToEvents(Lit262, Lit703);
-    addToFormEnvironment(Lit1052, this.Button_54115def_run$Click);
-    addToEvents(Lit264, Lit703);
-    addToFormEnvironment(Lit1053, this.Button_54311att_run$Click);
-    addToEvents(Lit265, Lit703);
-    addToFormEnvironment(Lit1054, this.Button_54312att_att$Click);
-    addToEvents(Lit266, Lit703);
-    addToFormEnvironment(Lit1055, this.Button_54313att_def$Click);
-    addToEvents(Lit267, Lit723);
-    addToFormEnvironment(Lit1056, this.Button_54314att_trick$TouchDown);
-    addToEvents(Lit268, Lit703);
-    addToFormEnvironment(Lit1057, this.Button_54315att_ret$Click);
-    addToEvents(Lit269, Lit703);
-    addToFormEnvironment(Lit1058, this.Button_54321att_sie$Click);
-    addToEvents(Lit270, Lit703);
-    addToFormEnvironment(Lit1065, this.Button_54322att_att$Click);
-    addToEvents(Lit272, Lit703);
-    addToFormEnvironment(Lit1066, this.Button_54323att_ret$Click);
-    addToEvents(Lit276, Lit703);
-    addToFormEnvironment(Lit1067, this.Button_6expl_return$Click);
-    addToEvents(Lit280, Lit703);
-    addToFormEnvironment(Lit1275, this.Button_73about$Click);
-    addToEvents(Lit281, Lit703);
-    addToFormEnvironment(Lit1276, this.Button_831next$Click);
-    addToEvents(Lit282, Lit703);
-    addToFormEnvironment(Lit1277, this.Button_832end$Click);
-    addToEvents(Lit412, Lit723);
-    addToFormEnvironment(Lit1278, this.ImageS_treasure1$TouchDown);
-    addToEvents(Lit413, Lit723);
-    addToFormEnvironment(Lit1279, this.ImageS_treasure2$TouchDown);
-    addToEvents(Lit416, Lit723);
-    addToFormEnvironment(Lit1280, this.ImageS_treasure3$TouchDown);
-    addToEvents(Lit417, Lit723);
-    addToFormEnvironment(Lit1281, this.ImageS_treasure4$TouchDown);
-    addToEvents(Lit418, Lit723);
-    addToFormEnvironment(Lit1282, this.ImageS_treasure5$TouchDown);
-    addToEvents(Lit419, Lit723);
-    addToFormEnvironment(Lit1283, this.ImageS_treasure6$TouchDown);
-    addToEvents(Lit421, Lit723);
-    addToFormEnvironment(Lit1285, this.ImageS_treasure7$TouchDown);
-    addToEvents(Lit595, Lit723);
-    addToFormEnvironment(Lit1286, this.ImageS_close$TouchDown);
-    addToEvents(Lit283, Lit703);
-    addToFormEnvironment(Lit1287, this.Button_10check$Click);
-    addToEvents(Lit312, Lit1288);
-    addToFormEnvironment(Lit1290, this.Notifier_save$AfterTextInput);
-    addToEvents(Lit312, Lit1291);
-    addToFormEnvironment(Lit1295, this.Notifier_save$AfterChoosing);
-    addToEvents(Lit386, Lit1291);
-    addToFormEnvironment(Lit1296, this.Notifier_exile$AfterChoosing);
-    addToEvents(Lit693, Lit1291);
-    addToFormEnvironment(Lit1297, this.Notifier_war_ret$AfterChoosing);
-    addToEvents(Lit168, Lit1291);
-    addToFormEnvironment(Lit1298, this.Notifier_dip$AfterChoosing);
-    addToEvents(Lit323, Lit1288);
-    addToFormEnvironment(Lit1299, this.Notifier_start$AfterTextInput);
-    addToEvents(Lit599, Lit1300);
-    addToFormEnvironment(Lit1301, this.Clock_turn$Timer);
-    addToEvents(Lit601, Lit1300);
-    addToFormEnvironment(Lit1302, this.Clock_move$Timer);
-    addToEvents(Lit602, Lit1300);
-    addToFormEnvironment(Lit1303, this.Clock_newday$Timer);
-    addToEvents(Lit604, Lit1300);
-    addToFormEnvironment(Lit1304, this.Clock_att_hp$Timer);
-    addToEvents(Lit605, Lit1300);
-    addToFormEnvironment(Lit1305, this.Clock_auto_run$Timer);
-    addToEvents(Lit329, Lit1300);
-    addToFormEnvironment(Lit1306, this.Clock_start$Timer);
-    addToEvents(Lit609, Lit1300);
-    addToFormEnvironment(Lit1308, this.Clock_690$Timer);
-    addToEvents(Lit611, Lit1300);
-    addToFormEnvironment(Lit1309, this.Clock_rest$Timer);
-    addToEvents(Lit293, Lit1291);
-    addToFormEnvironment(Lit1310, this.Notifier_exit$AfterChoosing);
+    addToComponents(Lit2453, "ImageSprite", Lit427, lambda$Fn1291);
+    addToComponents(Lit2453, "ImageSprite", Lit428, lambda$Fn1293);
+    addToComponents(Lit2453, "ImageSprite", Lit429, lambda$Fn1295);
+    addToComponents(Lit2453, "ImageSprite", Lit430, lambda$Fn1297);
+    addToComponents(Lit2453, "ImageSprite", Lit431, lambda$Fn1299);
+    addToComponents(Lit2453, "ImageSprite", Lit432, lambda$Fn1301);
+    addToComponents(Lit2453, "ImageSprite", Lit434, lambda$Fn1303);
+    addToComponents(Lit2453, "ImageSprite", Lit435, lambda$Fn1305);
+    addToComponents(Lit2453, "ImageSprite", Lit436, lambda$Fn1307);
+    addToComponents(Lit2453, "ImageSprite", Lit437, lambda$Fn1309);
+    addToComponents(Lit2453, "ImageSprite", Lit438, lambda$Fn1311);
+    addToComponents(Lit2453, "ImageSprite", Lit439, lambda$Fn1313);
+    addToComponents(Lit124, "Label", Lit479, lambda$Fn1315);
+    addToComponents(Lit124, "HorizontalArrangement", Lit691, lambda$Fn1317);
+    addToComponents(Lit691, "Button", Lit260, lambda$Fn1319);
+    addToComponents(Lit691, "Button", Lit261, lambda$Fn1321);
+    addToComponents(Lit691, "Button", Lit262, lambda$Fn1323);
+    addToComponents(Lit691, "Button", Lit263, lambda$Fn1325);
+    addToComponents(Lit691, "Button", Lit264, lambda$Fn1327);
+    addToComponents(Lit691, "Button", Lit265, lambda$Fn1329);
+    addToComponents(Lit623, "VerticalArrangement", Lit125, lambda$Fn1331);
+    addToComponents(Lit125, "Label", Lit266, lambda$Fn1333);
+    addToComponents(Lit125, "VerticalArrangement", Lit351, lambda$Fn1335);
+    addToComponents(Lit351, "Button", Lit267, lambda$Fn1337);
+    addToComponents(Lit351, "Button", Lit268, lambda$Fn1339);
+    addToComponents(Lit351, "Button", Lit269, lambda$Fn1341);
+    addToComponents(Lit351, "Button", Lit270, lambda$Fn1343);
+    addToComponents(Lit351, "Button", Lit272, lambda$Fn1345);
+    addToComponents(Lit351, "Button", Lit273, lambda$Fn1347);
+    addToComponents(Lit351, "Button", Lit274, lambda$Fn1349);
+    addToComponents(Lit351, "Button", Lit275, lambda$Fn1351);
+    addToComponents(Lit125, "HorizontalArrangement", Lit352, lambda$Fn1353);
+    addToComponents(Lit352, "Button", Lit276, lambda$Fn1355);
+    addToComponents(Lit352, "Button", Lit278, lambda$Fn1357);
+    addToComponents(Lit352, "Button", Lit279, lambda$Fn1359);
+    addToComponents(Lit125, "HorizontalArrangement", Lit353, lambda$Fn1361);
+    addToComponents(Lit353, "Button", Lit280, lambda$Fn1363);
+    addToComponents(Lit353, "Button", Lit281, lambda$Fn1365);
+    addToComponents(Lit353, "Button", Lit282, lambda$Fn1367);
+    addToComponents(Lit353, "Button", Lit283, lambda$Fn1369);
+    addToComponents(Lit125, "Button", Lit284, lambda$Fn1371);
+    addToComponents(Lit623, "VerticalArrangement", Lit126, lambda$Fn1373);
+    addToComponents(Lit126, "Label", Lit285, lambda$Fn1375);
+    addToComponents(Lit126, "Button", Lit335, lambda$Fn1377);
+    addToComponents(Lit126, "Button", Lit336, lambda$Fn1379);
+    addToComponents(Lit126, "Button", Lit337, lambda$Fn1381);
+    addToComponents(Lit126, "Button", Lit339, lambda$Fn1383);
+    addToComponents(Lit126, "Button", Lit341, lambda$Fn1385);
+    addToComponents(Lit126, "Button", Lit286, lambda$Fn1387);
+    addToComponents(Lit623, "VerticalArrangement", Lit128, lambda$Fn1389);
+    addToComponents(Lit128, "Label", Lit288, lambda$Fn1391);
+    addToComponents(Lit128, "Button", Lit328, lambda$Fn1393);
+    addToComponents(Lit128, "Button", Lit329, lambda$Fn1395);
+    addToComponents(Lit128, "Button", Lit330, lambda$Fn1397);
+    addToComponents(Lit128, "Button", Lit332, lambda$Fn1399);
+    addToComponents(Lit128, "Button", Lit333, lambda$Fn1401);
+    addToComponents(Lit128, "Button", Lit334, lambda$Fn1403);
+    addToComponents(Lit128, "Button", Lit289, lambda$Fn1405);
+    addToComponents(Lit623, "VerticalArrangement", Lit129, lambda$Fn1407);
+    addToComponents(Lit129, "HorizontalArrangement", Lit692, lambda$Fn1409);
+    addToComponents(Lit692, "Label", Lit590, lambda$Fn1411);
+    addToComponents(Lit692, "Button", Lit290, lambda$Fn1413);
+    addToComponents(Lit692, "Label", Lit591, lambda$Fn1415);
+    addToComponents(Lit692, "Button", Lit291, lambda$Fn1417);
+    addToComponents(Lit129, "Label", Lit292, lambda$Fn1419);
+    addToComponents(Lit129, "Canvas", Lit592, lambda$Fn1421);
+    addToComponents(Lit592, "ImageSprite", Lit2595, lambda$Fn1423);
+    addToComponents(Lit592, "ImageSprite", Lit2596, lambda$Fn1425);
+    addToComponents(Lit592, "ImageSprite", Lit2597, lambda$Fn1427);
+    addToComponents(Lit592, "ImageSprite", Lit2598, lambda$Fn1429);
+    addToComponents(Lit592, "ImageSprite", Lit2599, lambda$Fn1431);
+    addToComponents(Lit592, "ImageSprite", Lit2600, lambda$Fn1433);
+    addToComponents(Lit592, "ImageSprite", Lit2589, lambda$Fn1435);
+    addToComponents(Lit592, "ImageSprite", Lit2590, lambda$Fn1437);
+    addToComponents(Lit592, "ImageSprite", Lit2591, lambda$Fn1439);
+    addToComponents(Lit592, "ImageSprite", Lit2592, lambda$Fn1441);
+    addToComponents(Lit592, "ImageSprite", Lit2593, lambda$Fn1443);
+    addToComponents(Lit592, "ImageSprite", Lit2594, lambda$Fn1445);
+    addToComponents(Lit129, "HorizontalArrangement", Lit693, lambda$Fn1447);
+    addToComponents(Lit693, "Label", Lit594, lambda$Fn1449);
+    addToComponents(Lit693, "Label", Lit595, lambda$Fn1451);
+    addToComponents(Lit693, "Label", Lit596, lambda$Fn1453);
+    addToComponents(Lit693, "Label", Lit597, lambda$Fn1455);
+    addToComponents(Lit693, "Label", Lit598, lambda$Fn1457);
+    addToComponents(Lit693, "Label", Lit599, lambda$Fn1459);
+    addToComponents(Lit129, "HorizontalArrangement", Lit698, lambda$Fn1461);
+    addToComponents(Lit698, "Label", Lit600, lambda$Fn1463);
+    addToComponents(Lit698, "Label", Lit601, lambda$Fn1465);
+    addToComponents(Lit698, "Label", Lit602, lambda$Fn1467);
+    addToComponents(Lit698, "Label", Lit603, lambda$Fn1469);
+    addToComponents(Lit698, "Label", Lit604, lambda$Fn1471);
+    addToComponents(Lit698, "Label", Lit605, lambda$Fn1473);
+    addToComponents(Lit129, "Label", Lit606, lambda$Fn1475);
+    addToComponents(Lit129, "Label", Lit607, lambda$Fn1477);
+    addToComponents(Lit129, "Label", Lit608, lambda$Fn1479);
+    addToComponents(Lit129, "VerticalArrangement", Lit609, lambda$Fn1481);
+    addToComponents(Lit609, "Label", Lit293, lambda$Fn1483);
+    addToComponents(Lit609, "HorizontalArrangement", Lit702, lambda$Fn1485);
+    addToComponents(Lit702, "Button", Lit294, lambda$Fn1487);
+    addToComponents(Lit702, "Button", Lit295, lambda$Fn1489);
+    addToComponents(Lit702, "Button", Lit296, lambda$Fn1491);
+    addToComponents(Lit702, "Button", Lit297, lambda$Fn1493);
+    addToComponents(Lit702, "Button", Lit298, lambda$Fn1495);
+    addToComponents(Lit129, "VerticalArrangement", Lit610, lambda$Fn1497);
+    addToComponents(Lit610, "Label", Lit299, lambda$Fn1499);
+    addToComponents(Lit610, "HorizontalArrangement", Lit703, lambda$Fn1501);
+    addToComponents(Lit703, "Button", Lit300, lambda$Fn1503);
+    addToComponents(Lit703, "Button", Lit301, lambda$Fn1505);
+    addToComponents(Lit703, "Button", Lit304, lambda$Fn1507);
+    addToComponents(Lit703, "Button", Lit305, lambda$Fn1509);
+    addToComponents(Lit703, "Button", Lit307, lambda$Fn1511);
+    addToComponents(Lit610, "HorizontalArrangement", Lit611, lambda$Fn1513);
+    addToComponents(Lit611, "Button", Lit308, lambda$Fn1515);
+    addToComponents(Lit611, "Button", Lit309, lambda$Fn1517);
+    addToComponents(Lit611, "Button", Lit310, lambda$Fn1519);
+    addToComponents(Lit623, "VerticalArrangement", Lit130, lambda$Fn1521);
+    addToComponents(Lit130, "Label", Lit311, lambda$Fn1523);
+    addToComponents(Lit130, "Image", Lit612, lambda$Fn1525);
+    addToComponents(Lit130, "Label", Lit202, lambda$Fn1527);
+    addToComponents(Lit130, "Label", Lit203, lambda$Fn1529);
+    addToComponents(Lit130, "Button", Lit312, lambda$Fn1531);
+    addToComponents(Lit623, "VerticalArrangement", Lit131, lambda$Fn1533);
+    addToComponents(Lit131, "Label", Lit313, lambda$Fn1535);
+    addToComponents(Lit131, "Label", Lit314, lambda$Fn1537);
+    addToComponents(Lit131, "Button", Lit315, lambda$Fn1539);
+    addToComponents(Lit623, "VerticalArrangement", Lit132, lambda$Fn1541);
+    addToComponents(Lit132, "Image", Lit183, lambda$Fn1543);
+    addToComponents(Lit132, "Label", Lit184, lambda$Fn1545);
+    addToComponents(Lit132, "Label", Lit185, lambda$Fn1547);
+    addToComponents(Lit132, "HorizontalArrangement", Lit704, lambda$Fn1549);
+    addToComponents(Lit704, "Button", Lit316, lambda$Fn1551);
+    addToComponents(Lit704, "Button", Lit317, lambda$Fn1553);
+    addToComponents(Lit623, "VerticalArrangement", Lit133, lambda$Fn1555);
+    addToComponents(Lit133, "Canvas", Lit484, lambda$Fn1557);
+    addToComponents(Lit484, "ImageSprite", Lit440, lambda$Fn1559);
+    addToComponents(Lit484, "ImageSprite", Lit441, lambda$Fn1561);
+    addToComponents(Lit484, "ImageSprite", Lit442, lambda$Fn1563);
+    addToComponents(Lit484, "ImageSprite", Lit443, lambda$Fn1565);
+    addToComponents(Lit484, "ImageSprite", Lit472, lambda$Fn1567);
+    addToComponents(Lit484, "ImageSprite", Lit473, lambda$Fn1569);
+    addToComponents(Lit484, "ImageSprite", Lit474, lambda$Fn1571);
+    addToComponents(Lit484, "ImageSprite", Lit613, lambda$Fn1573);
+    addToComponents(Lit623, "VerticalArrangement", Lit134, lambda$Fn1575);
+    addToComponents(Lit134, "Label", Lit615, lambda$Fn1577);
+    addToComponents(Lit134, "Button", Lit319, lambda$Fn1579);
+    addToComponents(Lit623, "TinyDB", Lit327, lambda$Fn1581);
+    addToComponents(Lit623, "Notifier", Lit344, lambda$Fn1583);
+    addToComponents(Lit623, "Notifier", Lit412, lambda$Fn1585);
+    addToComponents(Lit623, "Notifier", Lit705, lambda$Fn1587);
+    addToComponents(Lit623, "Notifier", Lit168, lambda$Fn1589);
+    addToComponents(Lit623, "Notifier", Lit354, lambda$Fn1591);
+    addToComponents(Lit623, "Clock", Lit174, lambda$Fn1593);
+    addToComponents(Lit623, "Clock", Lit176, lambda$Fn1595);
+    addToComponents(Lit623, "Clock", Lit177, lambda$Fn1597);
+    addToComponents(Lit623, "Clock", Lit618, lambda$Fn1599);
+    addToComponents(Lit623, "Clock", Lit619, lambda$Fn1601);
+    addToComponents(Lit623, "Clock", Lit179, lambda$Fn1604);
+    addToComponents(Lit623, "Clock", Lit360, lambda$Fn1621);
+    addToComponents(Lit623, "Player", Lit205, lambda$Fn1638);
+    addToComponents(Lit623, "Notifier", Lit29, lambda$Fn1640);
+    addToComponents(Lit623, "TinyDB", Lit321, lambda$Fn1642);
+    addToComponents(Lit623, "Clock", Lit181, lambda$Fn1644);
+    addToComponents(Lit623, "Clock", Lit180, lambda$Fn1653);
+    addToComponents(Lit623, "Notifier", Lit200, lambda$Fn1655);
+    addToEvents(Lit623, Lit706);
+    addToFormEnvironment(Lit707, this.Screen1$Initialize);
+    addToEvents(Lit209, Lit712);
+    addToFormEnvironment(Lit716, this.Button_01new$Click);
+    addToEvents(Lit210, Lit712);
+    addToFormEnvironment(Lit717, this.Button_02load$Click);
+    addToEvents(Lit211, Lit712);
+    addToFormEnvironment(Lit718, this.Button_03language$Click);
+    addToEvents(Lit212, Lit712);
+    addToFormEnvironment(Lit719, this.Button_04explanation$Click);
+    addToEvents(Lit213, Lit712);
+    addToFormEnvironment(Lit720, this.Button_05about$Click);
+    addToEvents(Lit214, Lit712);
+    addToFormEnvironment(Lit721, this.Button_06exit$Click);
+    addToEvents(Lit222, Lit712);
+    addToFormEnvironment(Lit722, this.Button_1161new$Click);
+    addToEvents(Lit223, Lit712);
+    addToFormEnvironment(Lit723, this.Button_1162save$Click);
+    addToEvents(Lit224, Lit712);
+    addToFormEnvironment(Lit724, this.Button_1163load$Click);
+    addToEvents(Lit225, Lit712);
+    addToFormEnvironment(Lit725, this.Button_1164explanation$Click);
+    addToEvents(Lit204, Lit712);
+    addToFormEnvironment(Lit726, this.Button_1165sound$Click);
+    addToEvents(Lit226, Lit712);
+    addToFormEnvironment(Lit727, this.Button_1166exit$Click);
+    addToEvents(Lit38, Lit728);
+    addToFormEnvironment(Lit729, this.ImageS_city01$TouchDown);
+    addToEvents(Lit40, Lit728);
+    addToFormEnvironment(Lit733, this.ImageS_city02$TouchDown);
+    addToEvents(Lit46, Lit728);
+    addToFormEnvironment(Lit734, this.ImageS_city03$TouchDown);
+    addToEvents(Lit47, Lit728);
+    addToFormEnvironment(Lit735, this.ImageS_city04$TouchDown);
+    addToEvents(Lit48, Lit728);
+    addToFormEnvironment(Lit736, this.ImageS_city05$TouchDown);
+    addToEvents(Lit49, Lit728);
+    addToFormEnvironment(Lit737, this.ImageS_city06$TouchDown);
+    addToEvents(Lit50, Lit728);
+    addToFormEnvironment(Lit741, this.ImageS_city07$TouchDown);
+    addToEvents(Lit53, Lit728);
+    addToFormEnvironment(Lit745, this.ImageS_city08$TouchDown);
+    addToEvents(Lit54, Lit728);
+    addToFormEnvironment(Lit746, this.ImageS_city09$TouchDown);
+    addToEvents(Lit55, Lit728);
+    addToFormEnvironment(Lit747, this.ImageS_city10$TouchDown);
+    addToEvents(Lit57, Lit728);
+    addToFormEnvironment(Lit748, this.ImageS_city12$TouchDown);
+    addToEvents(Lit58, Lit728);
+    addToFormEnvironment(Lit749, this.ImageS_city13$TouchDown);
+    addToEvents(Lit59, Lit728);
+    addToFormEnvironment(Lit750, this.ImageS_city14$TouchDown);
+    addToEvents(Lit60, Lit728);
+    addToFormEnvironment(Lit754, this.ImageS_city15$TouchDown);
+    addToEvents(Lit62, Lit728);
+    addToFormEnvironment(Lit758, this.ImageS_city16$TouchDown);
+    addToEvents(Lit63, Lit728);
+    addToFormEnvironment(Lit759, this.ImageS_city17$TouchDown);
+    addToEvents(Lit65, Lit728);
+    addToFormEnvironment(Lit760, this.ImageS_city18$TouchDown);
+    addToEvents(Lit66, Lit728);
+    addToFormEnvironment(Lit761, this.ImageS_city19$TouchDown);
+    addToEvents(Lit67, Lit728);
+    addToFormEnvironment(Lit762, this.ImageS_city20$TouchDown);
+    addToEvents(Lit68, Lit728);
+    addToFormEnvironment(Lit763, this.ImageS_city21$TouchDown);
+    addToEvents(Lit69, Lit728);
+    addToFormEnvironment(Lit764, this.ImageS_city22$TouchDown);
+    addToEvents(Lit70, Lit728);
+    addToFormEnvironment(Lit765, this.ImageS_city23$TouchDown);
+    addToEvents(Lit71, Lit728);
+    addToFormEnvironment(Lit766, this.ImageS_city24$TouchDown);
+    addToEvents(Lit72, Lit728);
+    addToFormEnvironment(Lit767, this.ImageS_city25$TouchDown);
+    addToEvents(Lit73, Lit728);
+    addToFormEnvironment(Lit768, this.ImageS_city26$TouchDown);
+    addToEvents(Lit74, Lit728);
+    addToFormEnvironment(Lit769, this.ImageS_city27$TouchDown);
+    addToEvents(Lit75, Lit728);
+    addToFormEnvironment(Lit770, this.ImageS_city28$TouchDown);
+    addToEvents(Lit78, Lit728);
+    addToFormEnvironment(Lit771, this.ImageS_city29$TouchDown);
+    addToEvents(Lit79, Lit728);
+    addToFormEnvironment(Lit772, this.ImageS_city30$TouchDown);
+    addToEvents(Lit80, Lit728);
+    addToFormEnvironment(Lit774, this.ImageS_city31$TouchDown);
+    addToEvents(Lit81, Lit728);
+    addToFormEnvironment(Lit775, this.ImageS_city32$TouchDown);
+    addToEvents(Lit82, Lit728);
+    addToFormEnvironment(Lit776, this.ImageS_city33$TouchDown);
+    addToEvents(Lit83, Lit728);
+    addToFormEnvironment(Lit777, this.ImageS_city34$TouchDown);
+    addToEvents(Lit84, Lit728);
+    addToFormEnvironment(Lit778, this.ImageS_city35$TouchDown);
+    addToEvents(Lit90, Lit728);
+    addToFormEnvironment(Lit779, this.ImageS_city36$TouchDown);
+    addToEvents(Lit92, Lit728);
+    addToFormEnvironment(Lit780, this.ImageS_city37$TouchDown);
+    addToEvents(Lit93, Lit728);
+    addToFormEnvironment(Lit785, this.ImageS_city38$TouchDown);
+    addToEvents(Lit94, Lit728);
+    addToFormEnvironment(Lit787, this.ImageS_city39$TouchDown);
+    addToEvents(Lit95, Lit728);
+    addToFormEnvironment(Lit788, this.ImageS_city40$TouchDown);
+    addToEvents(Lit96, Lit728);
+    addToFormEnvironment(Lit799, this.ImageS_city41$TouchDown);
+    addToEvents(Lit98, Lit728);
+    addToFormEnvironment(Lit800, this.ImageS_city42$TouchDown);
+    addToEvents(Lit99, Lit728);
+    addToFormEnvironment(Lit815, this.ImageS_city43$TouchDown);
+    addToEvents(Lit100, Lit728);
+    addToFormEnvironment(Lit816, this.ImageS_city44$TouchDown);
+    addToEvents(Lit101, Lit728);
+    addToFormEnvironment(Lit817, this.ImageS_city45$TouchDown);
+    addToEvents(Lit102, Lit728);
+    addToFormEnvironment(Lit818, this.ImageS_city46$TouchDown);
+    addToEvents(Lit103, Lit728);
+    addToFormEnvironment(Lit819, this.ImageS_city47$TouchDown);
+    addToEvents(Lit105, Lit728);
+    addToFormEnvironment(Lit823, this.ImageS_city48$TouchDown);
+    addToEvents(Lit106, Lit728);
+    addToFormEnvironment(Lit824, this.ImageS_city49$TouchDown);
+    addToEvents(Lit107, Lit728);
+    addToFormEnvironment(Lit834, this.ImageS_city50$TouchDown);
+    addToEvents(Lit108, Lit728);
+    addToFormEnvironment(Lit846, this.ImageS_city51$TouchDown);
+    addToEvents(Lit110, Lit728);
+    addToFormEnvironment(Lit847, this.ImageS_city52$TouchDown);
+    addToEvents(Lit111, Lit728);
+    addToFormEnvironment(Lit848, this.ImageS_city53$TouchDown);
+    addToEvents(Lit112, Lit728);
+    addToFormEnvironment(Lit849, this.ImageS_city54$TouchDown);
+    addToEvents(Lit113, Lit728);
+    addToFormEnvironment(Lit850, this.ImageS_city55$TouchDown);
+    addToEvents(Lit114, Lit728);
+    addToFormEnvironment(Lit851, this.ImageS_city56$TouchDown);
+    addToEvents(Lit115, Lit728);
+    addToFormEnvironment(Lit852, this.ImageS_city57$TouchDown);
+    addToEvents(Lit56, Lit728);
+    addToFormEnvironment(Lit853, this.ImageS_city11$TouchDown);
+    addToEvents(Lit227, Lit712);
+    addToFormEnvironment(Lit854, this.Button_12211country$Click);
+    addToEvents(Lit228, Lit712);
+    addToFormEnvironment(Lit855, this.Button_12212alliance$Click);
+    addToEvents(Lit229, Lit712);
+    addToFormEnvironment(Lit856, this.Button_12213battle$Click);
+    addToEvents(Lit230, Lit712);
+    addToFormEnvironment(Lit857, this.Button_1223start$Click);
+    addToEvents(Lit231, Lit712);
+    addToFormEnvironment(Lit858, this.Button_1224cancel$Click);
+    addToEvents(Lit232, Lit712);
+    addToFormEnvironment(Lit859, this.Button_12221troops$Click);
+    addToEvents(Lit233, Lit712);
+    addToFormEnvironment(Lit860, this.Button_12223next$Click);
+    addToEvents(Lit235, Lit712);
+    addToFormEnvironment(Lit861, this.Button_12222cancel$Click);
+    addToEvents(Lit150, Lit728);
+    addToFormEnvironment(Lit862, this.ImageS_unit1$TouchDown);
+    addToEvents(Lit151, Lit728);
+    addToFormEnvironment(Lit863, this.ImageS_unit2$TouchDown);
+    addToEvents(Lit153, Lit728);
+    addToFormEnvironment(Lit864, this.ImageS_unit3$TouchDown);
+    addToEvents(Lit154, Lit728);
+    addToFormEnvironment(Lit865, this.ImageS_unit4$TouchDown);
+    addToEvents(Lit155, Lit728);
+    addToFormEnvironment(Lit866, this.ImageS_unit5$TouchDown);
+    addToEvents(Lit378, Lit728);
+    addToFormEnvironment(Lit867, this.ImageS_1311build$TouchDown);
+    addToEvents(Lit379, Lit728);
+    addToFormEnvironment(Lit869, this.ImageS_1312build$TouchDown);
+    addToEvents(Lit380, Lit728);
+    addToFormEnvironment(Lit870, this.ImageS_1313build$TouchDown);
+    addToEvents(Lit381, Lit728);
+    addToFormEnvironment(Lit871, this.ImageS_1314placate$TouchDown);
+    addToEvents(Lit382, Lit728);
+    addToFormEnvironment(Lit872, this.ImageS_1315levy$TouchDown);
+    addToEvents(Lit383, Lit728);
+    addToFormEnvironment(Lit873, this.ImageS_1316att_2$TouchDown);
+    addToEvents(Lit370, Lit728);
+    addToFormEnvironment(Lit874, this.ImageS_13171troop$TouchDown);
+    addToEvents(Lit371, Lit728);
+    addToFormEnvironment(Lit875, this.ImageS_13172troop$TouchDown);
+    addToEvents(Lit372, Lit728);
+    addToFormEnvironment(Lit876, this.ImageS_13173troop$TouchDown);
+    addToEvents(Lit373, Lit728);
+    addToFormEnvironment(Lit877, this.ImageS_13174troop$TouchDown);
+    addToEvents(Lit374, Lit728);
+    addToFormEnvironment(Lit878, this.ImageS_13175troop$TouchDown);
+    addToEvents(Lit237, Lit712);
+    addToFormEnvironment(Lit895, this.Button_13201back$Click);
+    addToEvents(Lit238, Lit712);
+    addToFormEnvironment(Lit897, this.Button_13202next$Click);
+    addToEvents(Lit239, Lit712);
+    addToFormEnvironment(Lit901, this.Button_13203att$Click);
+    addToEvents(Lit240, Lit712);
+    addToFormEnvironment(Lit917, this.Button_13204view$Click);
+    addToEvents(Lit243, Lit712);
+    addToFormEnvironment(Lit918, this.Button_13205enlist$Click);
+    addToEvents(Lit244, Lit712);
+    addToFormEnvironment(Lit937, this.Button_13206move$Click);
+    addToEvents(Lit245, Lit712);
+    addToFormEnvironment(Lit941, this.Button_13207treasure$Click);
+    addToEvents(Lit246, Lit712);
+    addToFormEnvironment(Lit956, this.Button_13208exile$Click);
+    addToEvents(Lit248, Lit712);
+    addToFormEnvironment(Lit960, this.Button_13209cancel$Click);
+    addToEvents(Lit249, Lit712);
+    addToFormEnvironment(Lit961, this.Button_13210map$Click);
+    addToEvents(Lit251, Lit712);
+    addToFormEnvironment(Lit962, this.Button_1421up$Click);
+    addToEvents(Lit252, Lit712);
+    addToFormEnvironment(Lit963, this.Button_1422down$Click);
+    addToEvents(Lit253, Lit728);
+    addToFormEnvironment(Lit964, this.Button_1423close$TouchDown);
+    addToEvents(Lit254, Lit712);
+    addToFormEnvironment(Lit965, this.Button_1431up$Click);
+    addToEvents(Lit255, Lit712);
+    addToFormEnvironment(Lit966, this.Button_1432down$Click);
+    addToEvents(Lit256, Lit712);
+    addToFormEnvironment(Lit967, this.Button_1433name$Click);
+    addToEvents(Lit257, Lit712);
+    addToFormEnvironment(Lit968, this.Button_1434ability$Click);
+    addToEvents(Lit258, Lit712);
+    addToFormEnvironment(Lit969, this.Button_1435save$Click);
+    addToEvents(Lit259, Lit712);
+    addToFormEnvironment(Lit970, this.Button_1436ok$Click);
+    addToEvents(Lit427, Lit728);
+    addToFormEnvironment(Lit971, this.ImageS_troop1$TouchDown);
+    addToEvents(Lit428, Lit728);
+    addToFormEnvironment(Lit972, this.ImageS_troop2$TouchDown);
+    addToEvents(Lit429, Lit728);
+    addToFormEnvironment(Lit973, this.ImageS_troop3$TouchDown);
+    addToEvents(Lit430, Lit728);
+    addToFormEnvironment(Lit974, this.ImageS_troop4$TouchDown);
+    addToEvents(Lit431, Lit728);
+    addToFormEnvironment(Lit975, this.ImageS_troop5$TouchDown);
+    addToEvents(Lit432, Lit728);
+    addToFormEnvironment(Lit976, this.ImageS_troop6$TouchDown);
+    addToEvents(Lit434, Lit728);
+    addToFormEnvironment(Lit977, this.ImageS_troop7$TouchDown);
+    addToEvents(Lit435, Lit728);
+    addToFormEnvironment(Lit978, this.ImageS_troop8$TouchDown);
+    addToEvents(Lit436, Lit728);
+    addToFormEnvironment(Lit979, this.ImageS_troop9$TouchDown);
+    addToEvents(Lit437, Lit728);
+    addToFormEnvironment(Lit981, this.ImageS_troop10$TouchDown);
+    addToEvents(Lit438, Lit728);
+    addToFormEnvironment(Lit983, this.ImageS_troop11$TouchDown);
+    addToEvents(Lit439, Lit728);
+    addToFormEnvironment(Lit984, this.ImageS_troop12$TouchDown);
+    addToEvents(Lit260, Lit712);
+    addToFormEnvironment(Lit985, this.Button_1521up$Click);
+    addToEvents(Lit261, Lit712);
+    addToFormEnvironment(Lit986, this.Button_1522down$Click);
+    addToEvents(Lit262, Lit712);
+    addToFormEnvironment(Lit987, this.Button_1523view$Click);
+    addToEvents(Lit263, Lit712);
+    addToFormEnvironment(Lit988, this.Button_1524treasure$Click);
+    addToEvents(Lit264, Lit712);
+    addToFormEnvironment(Lit989, this.Button_1525goto$Click);
+    addToEvents(Lit265, Lit712);
+    addToFormEnvironment(Lit990, this.Button_1526map$Click);
+    addToEvents(Lit267, Lit712);
+    addToFormEnvironment(Lit991, this.Button_211new_script1$Click);
+    addToEvents(Lit268, Lit712);
+    addToFormEnvironment(Lit992, this.Button_212new_script2$Click);
+    addToEvents(Lit269, Lit712);
+    addToFormEnvironment(Lit993, this.Button_213new_script3$Click);
+    addToEvents(Lit270, Lit712);
+    addToFormEnvironment(Lit994, this.Button_214new_script4$Click);
+    addToEvents(Lit272, Lit712);
+    addToFormEnvironment(Lit995, this.Button_215new_script5$Click);
+    addToEvents(Lit273, Lit712);
+    addToFormEnvironment(Lit996, this.Button_216new_script6$Click);
+    addToEvents(Lit274, Lit712);
+    addToFormEnvironment(Lit997, this.Button_217new_next$Click);
+    addToEvents(Lit275, Lit712);
+    addToFormEnvironment(Lit998, this.Button_218new_back$Click);
+    addToEvents(Lit276, Lit712);
+    addToFormEnvironment(Lit999, this.Button_221new_easy$Click);
+    addToEvents(Lit278, Lit712);
+    addToFormEnvironment(Lit1000, this.Button_222new_normal$Click);
+    addToEvents(Lit279, Lit712);
+    addToFormEnvironment(Lit1001, this.Button_223new_difficult$Click);
+    addToEvents(Lit280, Lit712);
+    addToFormEnvironment(Lit1002, this.Button_231new_1player$Click);
+    addToEvents(Lit281, Lit712);
+    addToFormEnvironment(Lit1003, this.Button_232new_2player$Click);
+    addToEvents(Lit282, Lit712);
+    addToFormEnvironment(Lit1004, this.Button_233new_3player$Click);
+    addToEvents(Lit283, Lit712);
+    addToFormEnvironment(Lit1005, this.Button_234new_4player$Click);
+    addToEvents(Lit284, Lit712);
+    addToFormEnvironment(Lit1006, this.Button_24new_cencel$Click);
+    addToEvents(Lit335, Lit712);
+    addToFormEnvironment(Lit1007, this.Button_321save1$Click);
+    addToEvents(Lit336, Lit712);
+    addToFormEnvironment(Lit1008, this.Button_322save2$Click);
+    addToEvents(Lit337, Lit712);
+    addToFormEnvironment(Lit1009, this.Button_323save3$Click);
+    addToEvents(Lit339, Lit712);
+    addToFormEnvironment(Lit1010, this.Button_324save4$Click);
+    addToEvents(Lit341, Lit712);
+    addToFormEnvironment(Lit1011, this.Button_325save5$Click);
+    addToEvents(Lit286, Lit712);
+    addToFormEnvironment(Lit1012, this.Button_33save_return$Click);
+    addToEvents(Lit328, Lit712);
+    addToFormEnvironment(Lit1013, this.Button_421load1$Click);
+    addToEvents(Lit329, Lit712);
+    addToFormEnvironment(Lit1014, this.Button_422load2$Click);
+    addToEvents(Lit330, Lit712);
+    addToFormEnvironment(Lit1015, this.Button_423load3$Click);
+    addToEvents(Lit332, Lit712);
+    addToFormEnvironment(Lit1017, this.Button_424load4$Click);
+    addToEvents(Lit333, Lit712);
+    addToFormEnvironment(Lit1018, this.Button_425load5$Click);
+    addToEvents(Lit334, Lit712);
+    addToFormEnvironment(Lit1028, this.Button_426load_auto$Click);
+    addToEvents(Lit289, Lit712);
+    addToFormEnvironment(Lit1029, this.Button_43load_return$Click);
+    addToEvents(Lit290, Lit712);
+    addToFormEnvironment(Lit1031, this.Button_512war_explanation$Click);
+    addToEvents(Lit291, Lit712);
+    addToFormEnvironment(Lit1032, this.Button_514war_exit$Click);
+    addToEvents(Lit2595, Lit728);
+    addToFormEnvironment(Lit1033, this.ImageS_def1$TouchDown);
+    addToEvents(Lit2596, Lit728);
+    addToFormEnvironment(Lit1034, this.ImageS_def2$TouchDown);
+    addToEvents(Lit2597, Lit728);
+    addToFormEnvironment(Lit1035, this.ImageS_def3$TouchDown);
+    addToEvents(Lit2598, Lit728);
+    addToFormEnvironment(Lit1036, this.ImageS_def4$TouchDown);
+    addToEvents(Lit2599, Lit728);
+    addToFormEnvironment(Lit1045, this.ImageS_def5$TouchDown);
+    addToEvents(Lit2600, Lit728);
+    addToFormEnvironment(Lit1046, this.ImageS_def6$TouchDown);
+    addToEvents(Lit2589, Lit728);
+    addToFormEnvironment(Lit1047, this.ImageS_att1$TouchDown);
+    addToEvents(Lit2590, Lit728);
+    addToFormEnvironment(Lit1048, this.ImageS_att2$TouchDown);
+    addToEvents(Lit2591, Lit728);
+    addToFormEnvironment(Lit1049, this.ImageS_att3$TouchDown);
+    addToEvents(Lit2592, Lit728);
+    addToFormEnvironment(Lit1050, this.ImageS_att4$TouchDown);
+    addToEvents(Lit2593, Lit728);
+    addToFormEnvironment(Lit1051, this.ImageS_att5$TouchDown);
+    addToEvents(Lit2594, Lit728);
+    addToFormEnvironment(Lit1052, this.ImageS_att6$TouchDown);
+    addToEvents(Lit294, Lit712);
+    addToFormEnvironment(Lit1053, this.Button_54111def_ret$Click);
+    addToEvents(Lit295, Lit712);
+    addToFormEnvironment(Lit1054, this.Button_54112def_trick$Click);
+    addToEvents(Lit296, Lit712);
+    addToFormEnvironment(Lit1055, this.Button_54113def_def$Click);
+    addToEvents(Lit297, Lit712);
+    addToFormEnvironment(Lit1056, this.Button_54114def_att$Click);
+    addToEvents(Lit298, Lit712);
+    addToFormEnvironment(Lit1057, this.Button_54115def_run$Click);
+    addToEvents(Lit300, Lit712);
+    addToFormEnvironment(Lit1058, this.Button_54311att_run$Click);
+    addToEvents(Lit301, Lit712);
+    addToFormEnvironment(Lit1065, this.Button_54312att_att$Click);
+    addToEvents(Lit304, Lit712);
+    addToFormEnvironment(Lit1066, this.Button_54313att_def$Click);
+    addToEvents(Lit305, Lit728);
+    addToFormEnvironment(Lit1067, this.Button_54314att_trick$TouchDown);
+    addToEvents(Lit307, Lit712);
+    addToFormEnvironment(Lit1275, this.Button_54315att_ret$Click);
+    addToEvents(Lit308, Lit712);
+    addToFormEnvironment(Lit1276, this.Button_54321att_sie$Click);
+    addToEvents(Lit309, Lit712);
+    addToFormEnvironment(Lit1277, this.Button_54322att_att$Click);
+    addToEvents(Lit310, Lit712);
+    addToFormEnvironment(Lit1278, this.Button_54323att_ret$Click);
+    addToEvents(Lit312, Lit712);
+    addToFormEnvironment(Lit1279, this.Button_6expl_return$Click);
+    addToEvents(Lit315, Lit712);
+    addToFormEnvironment(Lit1280, this.Button_73about$Click);
+    addToEvents(Lit316, Lit712);
+    addToFormEnvironment(Lit1281, this.Button_831next$Click);
+    addToEvents(Lit317, Lit712);
+    addToFormEnvironment(Lit1282, this.Button_832end$Click);
+    addToEvents(Lit440, Lit728);
+    addToFormEnvironment(Lit1283, this.ImageS_treasure1$TouchDown);
+    addToEvents(Lit441, Lit728);
+    addToFormEnvironment(Lit1285, this.ImageS_treasure2$TouchDown);
+    addToEvents(Lit442, Lit728);
+    addToFormEnvironment(Lit1286, this.ImageS_treasure3$TouchDown);
+    addToEvents(Lit443, Lit728);
+    addToFormEnvironment(Lit1287, this.ImageS_treasure4$TouchDown);
+    addToEvents(Lit472, Lit728);
+    addToFormEnvironment(Lit1288, this.ImageS_treasure5$TouchDown);
+    addToEvents(Lit473, Lit728);
+    addToFormEnvironment(Lit1290, this.ImageS_treasure6$TouchDown);
+    addToEvents(Lit474, Lit728);
+    addToFormEnvironment(Lit1291, this.ImageS_treasure7$TouchDown);
+    addToEvents(Lit613, Lit728);
+    addToFormEnvironment(Lit1295, this.ImageS_close$TouchDown);
+    addToEvents(Lit319, Lit712);
+    addToFormEnvironment(Lit1296, this.Button_10check$Click);
+    addToEvents(Lit344, Lit1297);
+    addToFormEnvironment(Lit1298, this.Notifier_save$AfterTextInput);
+    addToEvents(Lit344, Lit1299);
+    addToFormEnvironment(Lit1300, this.Notifier_save$AfterChoosing);
+    addToEvents(Lit412, Lit1299);
+    addToFormEnvironment(Lit1301, this.Notifier_exile$AfterChoosing);
+    addToEvents(Lit705, Lit1299);
+    addToFormEnvironment(Lit1302, this.Notifier_war_ret$AfterChoosing);
+    addToEvents(Lit168, Lit1299);
+    addToFormEnvironment(Lit1303, this.Notifier_dip$AfterChoosing);
+    addToEvents(Lit354, Lit1297);
+    addToFormEnvironment(Lit1304, this.Notifier_start$AfterTextInput);
+    addToEvents(Lit174, Lit1305);
+    addToFormEnvironment(Lit1306, this.Clock_turn$Timer);
+    addToEvents(Lit176, Lit1305);
+    addToFormEnvironment(Lit1308, this.Clock_move$Timer);
+    addToEvents(Lit177, Lit1305);
+    addToFormEnvironment(Lit1309, this.Clock_newday$Timer);
+    addToEvents(Lit619, Lit1305);
+    addToFormEnvironment(Lit1310, this.Clock_att_hp$Timer);
+    addToEvents(Lit179, Lit1305);
+    addToFormEnvironment(Lit1311, this.Clock_auto_run$Timer);
+    addToEvents(Lit360, Lit1305);
+    addToFormEnvironment(Lit1316, this.Clock_start$Timer);
+    addToEvents(Lit181, Lit1305);
+    addToFormEnvironment(Lit1317, this.Clock_690$Timer);
+    addToEvents(Lit180, Lit1305);
+    addToFormEnvironment(Lit1321, this.Clock_rest$Timer);
+    addToEvents(Lit200, Lit1299);
+    addToFormEnvironment(Lit1322, this.Notifier_exit$AfterChoosing);
     createForm();
   }
   static Object lambda2() throws Throwable
@@ -7273,111 +7278,111 @@ public class Screen1 extends Form
   /** p$setTexts(): sets the Text of every component whose text is fixed, in the language g$lang. */
   static Object lambda102() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit172, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "三國志 天下統一", "Three Kingdoms: Unify the Land"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "開新遊戲", "New Game"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "Load Game"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit175, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "English", "中文"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "遊戲說明", "How to Play"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "關於", "About"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "離開", "Exit"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "金:", "Gold:"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "城:", "Cities:"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "將:", "Generals:"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit183, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "令:", "AP:"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "爵:", "Rank:"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit185, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "盟:", "Allies:"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "兵:", "Soldiers:"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請點選城市", "Tap a city"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit188, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "新遊戲", "New"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔", "Save"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit190, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "讀檔", "Load"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit192, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "說明", "Help"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit193, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "離開", "Exit"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit194, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "國情", "Country"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "同盟", "Alliance"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "出兵", "Battle"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "出發", "Start"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit198, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit199, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇部隊", "Troops"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit200, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下一步", "Next"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit201, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit208, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "三國志 天下統一", "Three Kingdoms: Unify the Land"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit209, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "開新遊戲", "New Game"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit210, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "Load Game"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit211, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "English", "中文"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "遊戲說明", "How to Play"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit213, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "關於", "About"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit214, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "離開", "Exit"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit215, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "金:", "Gold:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit216, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "城:", "Cities:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit217, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "將:", "Generals:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit218, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "令:", "AP:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit219, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "爵:", "Rank:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit220, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "盟:", "Allies:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit221, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "兵:", "Soldiers:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請點選城市", "Tap a city"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "新遊戲", "New"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit223, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔", "Save"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit224, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "讀檔", "Load"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit225, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "說明", "Help"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit226, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "離開", "Exit"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit227, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "國情", "Country"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit228, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "同盟", "Alliance"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit229, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "出兵", "Battle"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "出發", "Start"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit232, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇部隊", "Troops"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit233, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下一步", "Next"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit191);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請選擇出征部隊 (最多5隊)", "Choose up to 5 troops"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請選擇命令", "Choose an order"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "前城", "Prev"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "次城", "Next"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit205, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "出征", "Att"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "查看", "View"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit207, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "徵兵", "Enl"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "移動", "Move"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物", "Trs"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "流放", "Exile"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Canc"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "地圖", "Map"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "武將一覽", "Generals"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "上頁", "Up"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit215, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下頁", "Down"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit216, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "關閉", "Close"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "上一位", "Prev"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit218, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下一位", "Next"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "改名", "Name"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "能力", "Ability"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存", "Save"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "確定", "OK"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "上頁", "Up"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下頁", "Down"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit225, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "查看", "View"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物", "Treasure"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "前往", "Go to"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "地圖", "Map"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇劇本", "Choose a Scenario"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "184年 黃巾之亂", "184 Yellow Turban Rebellion"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "190年 群雄討董", "190 Coalition against Dong Zhuo"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "194年 群雄割據", "194 Rise of the Warlords"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "200年 官渡之戰", "200 Battle of Guandu"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit235, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "208年 赤壁之戰", "208 Battle of Red Cliffs"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit236, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "221年 三國鼎立", "221 Three Kingdoms"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit237, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下一步", "Next"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit239, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "簡單", "Easy"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "普通", "Normal"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "困難", "Hard"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit244, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "一人", "1 Player"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "二人", "2 Players"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "三人", "3 Players"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit248, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "四人", "4 Players"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit249, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit251, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "Load Game"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "說明", "Help"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit255, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "離開", "Exit"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit256, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請下達命令", "Give your orders"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "守方命令", "Defence orders"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "計策", "Tactic"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit260, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "防守", "Defend"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "反擊", "Counter"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit262, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "委任", "Auto"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "攻方命令", "Attack orders"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit264, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "委任", "Auto"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "攻擊", "Attack"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "防守", "Defend"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit267, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "計策", "Tactic"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "攻城", "Siege"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "野戰", "Field Attack"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit272, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "遊戲說明", "How to Play"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit274, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "點選城市下達命令, 統一天下即獲勝。", "Tap a city to give orders, unify the land to win."), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "戰鬥: 選擇部隊後下達攻擊、防守、計策或撤退命令。", "Battle: pick a unit, then order attack, defend, tactic or retreat."), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "三國志 天下統一", "Three Kingdoms: Unify the Land"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "以App Inventor製作的三國策略遊戲。", "A Three Kingdoms strategy game made with App Inventor."), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "繼續", "Continue"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "結束", "End"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "確定", "OK"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit236, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請選擇命令", "Choose an order"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit237, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "前城", "Prev"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit238, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "次城", "Next"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "出征", "Att"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit240, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "查看", "View"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit243, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "徵兵", "Enl"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "移動", "Move"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit245, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物", "Trs"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "流放", "Exile"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit248, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Canc"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit249, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "地圖", "Map"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit250, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "武將一覽", "Generals"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit251, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "上頁", "Up"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit252, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下頁", "Down"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit253, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "關閉", "Close"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "上一位", "Prev"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit255, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下一位", "Next"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "改名", "Name"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "能力", "Ability"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit258, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存", "Save"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit259, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "確定", "OK"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit260, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "上頁", "Up"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit261, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下頁", "Down"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit262, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "查看", "View"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit263, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物", "Treasure"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit264, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "前往", "Go to"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit265, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "地圖", "Map"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit266, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇劇本", "Choose a Scenario"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit267, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "184年 黃巾之亂", "184 Yellow Turban Rebellion"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit268, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "190年 群雄討董", "190 Coalition against Dong Zhuo"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "194年 群雄割據", "194 Rise of the Warlords"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "200年 官渡之戰", "200 Battle of Guandu"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "208年 赤壁之戰", "208 Battle of Red Cliffs"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit273, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "221年 三國鼎立", "221 Three Kingdoms"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下一步", "Next"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit275, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit276, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "簡單", "Easy"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "普通", "Normal"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "困難", "Hard"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit280, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "一人", "1 Player"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "二人", "2 Players"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "三人", "3 Players"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit283, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "四人", "4 Players"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit284, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit285, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit286, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit288, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "Load Game"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "說明", "Help"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "離開", "Exit"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請下達命令", "Give your orders"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit293, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "守方命令", "Defence orders"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit295, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "計策", "Tactic"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "防守", "Defend"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit297, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "反擊", "Counter"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit298, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "委任", "Auto"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit299, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "攻方命令", "Attack orders"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit300, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "委任", "Auto"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit301, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "攻擊", "Attack"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit304, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "防守", "Defend"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit305, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "計策", "Tactic"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit307, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "攻城", "Siege"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit309, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "野戰", "Field Attack"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit310, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "遊戲說明", "How to Play"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit202, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "點選城市下達命令, 統一天下即獲勝。", "Tap a city to give orders, unify the land to win."), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit203, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "戰鬥: 選擇部隊後下達攻擊、防守、計策或撤退命令。", "Battle: pick a unit, then order attack, defend, tactic or retreat."), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit312, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit313, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "三國志 天下統一", "Three Kingdoms: Unify the Land"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit314, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "以App Inventor製作的三國策略遊戲。", "A Three Kingdoms strategy game made with App Inventor."), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "繼續", "Continue"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "結束", "End"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit319, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "確定", "OK"), Lit191);
     return Values.empty;
   }
   static Object lambda101() throws Throwable
@@ -7410,9 +7415,14 @@ public class Screen1 extends Form
   {
     return lambda111($arg1);
   }
-  static Object lambda111(Object $arg1) throws Throwable
+  /** p$power(w): |w| x the sum of soldiers x (W + attack) over the attackers (slot 41, w > 0) or the defenders (slot 42). */
+  static Object lambda111(Object $w) throws Throwable
   {
-    return Values.empty;
+    Object units = lambda61(runtime.callYailPrimitive(Scheme.numGrt, LList.list2($w, Screen1.Lit7), Lit15, ">") != Boolean.FALSE ? Screen1.Lit2328 : Screen1.Lit2337);
+    Object sum = Screen1.Lit7;
+    for (Object unit : (YailList) units)
+      sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sum, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(lambda52(unit, Screen1.Lit88), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda52(unit, Screen1.Lit287), lambda52(unit, Screen1.Lit1289)), Lit15, "+")), Lit15, "*")), Lit15, "+");
+    return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1($w), Lit172, "abs"), sum), Lit15, "*");
   }
   static Object lambda110() throws Throwable
   {
@@ -7435,9 +7445,11 @@ public class Screen1 extends Form
   {
     return lambda117($arg1);
   }
-  static Object lambda117(Object $arg1) throws Throwable
+  /** p$prepAttack(city): slot 34 = the city's stationed units that may act, strongest first (ten at most); slot 41 = a copy. */
+  static Object lambda117(Object $city) throws Throwable
   {
-    return Values.empty;
+    lambda43(Screen1.Lit1833, lambda302(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit340), Lit15, "+"))));
+    return lambda43(Screen1.Lit2328, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(lambda61(Screen1.Lit1833)), Lit28, "copy list"));
   }
   static Object lambda116() throws Throwable
   {
@@ -7455,7 +7467,7 @@ public class Screen1 extends Form
       values.add(runtime.lookupGlobalVarInCurrentFormEnvironment((Symbol) global, runtime.$Stthe$Mnnull$Mnvalue$St));
     Pair record = LList.list1($name);
     LList.chain4(record, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit121), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(values), LList.Empty, "make a list"));
-    return runtime.callComponentMethod(Lit294, Lit291, LList.list2($slot, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, record, LList.Empty, "make a list")), Lit284);
+    return runtime.callComponentMethod(Lit327, Lit326, LList.list2($slot, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, record, LList.Empty, "make a list")), Lit320);
   }
   static Object lambda119() throws Throwable
   {
@@ -7494,12 +7506,12 @@ public class Screen1 extends Form
     for (int i = 0; i < 4200; i++)
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(data, Screen1.Lit7), Lit36, "add items to list");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit11, data);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit125));
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit1925, Boolean.TRUE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit1925, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit1925, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit249, Lit1925, Boolean.TRUE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit141, lambda55("選擇劇本", "Choose a Scenario"), Lit191);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit125));
+    runtime.setAndCoerceProperty$Ex(Lit351, Lit1925, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit352, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit353, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit284, Lit1925, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit266, Lit141, lambda55("選擇劇本", "Choose a Scenario"), Lit191);
     return lambda129();
   }
   static Object lambda125() throws Throwable
@@ -7514,7 +7526,7 @@ public class Screen1 extends Form
    *  (year) and its rulers; with none picked (slot 1 = 0) every button is enabled. */
   static Object lambda129() throws Throwable
   {
-    Object buttons = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit230), runtime.lookupInCurrentFormEnvironment(Lit231), runtime.lookupInCurrentFormEnvironment(Lit232), runtime.lookupInCurrentFormEnvironment(Lit233), runtime.lookupInCurrentFormEnvironment(Lit235), runtime.lookupInCurrentFormEnvironment(Lit236))), LList.Empty, "make a list");
+    Object buttons = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit267), runtime.lookupInCurrentFormEnvironment(Lit268), runtime.lookupInCurrentFormEnvironment(Lit269), runtime.lookupInCurrentFormEnvironment(Lit270), runtime.lookupInCurrentFormEnvironment(Lit272), runtime.lookupInCurrentFormEnvironment(Lit273))), LList.Empty, "make a list");
     Object number = Screen1.Lit7;
     for (Object button : (YailList) buttons)
     {
@@ -7526,7 +7538,7 @@ public class Screen1 extends Form
     for (Object country : (YailList) countryIds())
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit91), Lit15, "+")), Screen1.Lit7), Lit25, "not =") != Boolean.FALSE)
         rulers = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(rulers, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rulers, ""), Lit25, "=") != Boolean.FALSE ? "" : lambda55("、", ", "), lambda82(country)), Lit164, "join");
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, lambda61(Screen1.Lit16)), Lit14, "select list item"), Lit141), "\n", lambda55("君主: ", "Rulers: "), rulers), Lit137, "join"), Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit266, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, lambda61(Screen1.Lit16)), Lit14, "select list item"), Lit141), "\n", lambda55("君主: ", "Rulers: "), rulers), Lit137, "join"), Lit191);
   }
   static Object lambda128() throws Throwable
   {
@@ -7874,7 +7886,7 @@ public class Screen1 extends Form
     for (Object country : (YailList) countryIds())
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit91), Lit15, "+")), Screen1.Lit13), Lit25, "=") != Boolean.FALSE)
         rulers = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(rulers, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rulers, ""), Lit25, "=") != Boolean.FALSE ? "" : lambda55("、", ", "), lambda82(country)), Lit164, "join");
-    return runtime.callComponentMethod(Lit323, Lit313, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("玩家", "Player "), nextPlayer(), lambda55("，請輸入您的君主名字: ", ", type the name of your ruler: "), rulers), Lit137, "join"), lambda55("選擇君主", "Choose your ruler"), Boolean.FALSE), Lit310);
+    return runtime.callComponentMethod(Lit354, Lit345, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("玩家", "Player "), nextPlayer(), lambda55("，請輸入您的君主名字: ", ", type the name of your ruler: "), rulers), Lit137, "join"), lambda55("選擇君主", "Choose your ruler"), Boolean.FALSE), Lit342);
   }
   static Object lambda134() throws Throwable
   {
@@ -7889,29 +7901,30 @@ public class Screen1 extends Form
   static Object lambda138() throws Throwable
   {
     Object country = lambda76();
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit332, runtime.$Stthe$Mnnull$Mnvalue$St), country);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit361, runtime.$Stthe$Mnnull$Mnvalue$St), country);
     Object ruler = lambda82(country);
-    runtime.setAndCoerceProperty$Ex(Lit333, Lit141, lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(ruler, "軍"), Lit136, "join"), ruler), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit362, Lit141, lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(ruler, "軍"), Lit136, "join"), ruler), Lit191);
     // the date is a real: the year plus 0.25 for each turn of it
     Object date = lambda61(Screen1.Lit121);
     Object part = runtime.callYailPrimitive(DivideOp.remainder, LList.list2(date, Screen1.Lit16), Lit15, "remainder");
     Object year = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(date, part), Lit15, "-");
     Object turn = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(part, Screen1.Lit303), Lit15, "*"), Screen1.Lit16), Lit15, "+");
-    runtime.setAndCoerceProperty$Ex(Lit334, Lit141, lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(year, "年 第", turn, "回合"), Lit137, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Year ", year, " Turn ", turn), Lit137, "join")), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit335, Lit141, lambda70(Screen1.Lit121), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit336, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit166)), Lit28, "length of list"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit337, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit303)), Lit28, "length of list"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit339, Lit141, lambda70(Screen1.Lit287), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit141, lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(year, "年 第", turn, "回合"), Lit137, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Year ", year, " Turn ", turn), Lit137, "join")), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit363, Lit141, lambda70(Screen1.Lit121), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit364, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit166)), Lit28, "length of list"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit365, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit303)), Lit28, "length of list"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit366, Lit141, lambda70(Screen1.Lit287), Lit191);
     // rank 1 none, 2 Governor, 3 Marquis, 4 King (the titles of frame36's rank messages)
-    runtime.setAndCoerceProperty$Ex(Lit341, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(lambda55("-,州牧,侯,王", "-,Governor,Marquis,King")), Lit26, "list from csv row"), lambda70(Screen1.Lit16)), Lit14, "select list item"), Lit191);
-    Object allies = "";
+    runtime.setAndCoerceProperty$Ex(Lit367, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(lambda55("-,州牧,侯,王", "-,Governor,Marquis,King")), Lit26, "list from csv row"), lambda70(Screen1.Lit16)), Lit14, "select list item"), Lit191);
+    Object allies = "-";
     for (Object ally : (YailList) lambda70(Screen1.Lit77))
-      allies = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(allies, lambda82(ally), " "), Lit164, "join");
-    runtime.setAndCoerceProperty$Ex(Lit342, Lit141, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(allies, ""), Lit25, "=") != Boolean.FALSE ? "-" : allies, Lit191);
+      allies = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(allies, "-"), Lit25, "=") != Boolean.FALSE ? lambda82(ally)
+          : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(allies, " ", lambda82(ally)), Lit164, "join");
+    runtime.setAndCoerceProperty$Ex(Lit368, Lit141, allies, Lit191);
     Object soldiers = Screen1.Lit7;
     for (Object unit : (YailList) lambda70(Screen1.Lit303))
       soldiers = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(soldiers, lambda52(unit, Screen1.Lit88)), Lit15, "+");
-    runtime.setAndCoerceProperty$Ex(Lit343, Lit141, soldiers, Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit369, Lit141, soldiers, Lit191);
     return lambda338(runtime.lookupInCurrentFormEnvironment(Lit118));
   }
   static Object lambda137() throws Throwable
@@ -7925,7 +7938,7 @@ public class Screen1 extends Form
   /** p$troopSlots(): the five troop slots of the city screen, ImageS_13171troop to ImageS_13175troop. */
   static Object lambda141() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit344), runtime.lookupInCurrentFormEnvironment(Lit345), runtime.lookupInCurrentFormEnvironment(Lit347), runtime.lookupInCurrentFormEnvironment(Lit348), runtime.lookupInCurrentFormEnvironment(Lit349))), LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit370), runtime.lookupInCurrentFormEnvironment(Lit371), runtime.lookupInCurrentFormEnvironment(Lit372), runtime.lookupInCurrentFormEnvironment(Lit373), runtime.lookupInCurrentFormEnvironment(Lit374))), LList.Empty, "make a list");
   }
   static Object lambda140() throws Throwable
   {
@@ -7947,9 +7960,13 @@ public class Screen1 extends Form
   {
     return lambda147($arg1);
   }
-  static Object lambda147(Object $arg1) throws Throwable
+  /** p$prepDefence(city): slot 42 = the city's stationed units and its rebels, strongest first (ten at most). */
+  static Object lambda147(Object $city) throws Throwable
   {
-    return Values.empty;
+    Object units = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit340), Lit15, "+"))), Lit28, "copy list");
+    for (Object rebel : (YailList) lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit896), Lit15, "+")))
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(units, rebel), Lit36, "add items to list");
+    return lambda43(Screen1.Lit2337, lambda315(units));
   }
   static Object lambda146() throws Throwable
   {
@@ -7983,9 +8000,10 @@ public class Screen1 extends Form
   static Object lambda167(Object $difficulty, Object $players) throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($difficulty, $players), Lit15, "+"), Screen1.Lit16), Lit15, "-"));
-    lambda43(Lit324, $players);
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit1925, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit249, Lit1925, Boolean.FALSE, Lit409);
+    lambda43(Lit355, $players);
+    runtime.setAndCoerceProperty$Ex(Lit353, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit284, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit266, Lit141, lambda55("選擇君主", "Choose your ruler"), Lit191);
     return lambda135();
   }
   static Object lambda166() throws Throwable
@@ -8194,7 +8212,7 @@ public class Screen1 extends Form
   /** One slot's label: "<slot>: <name>  <scenario>  <year, turn>" or "<slot>: empty". */
   public static Object lambda283proc(Object $slot) throws Throwable
   {
-    Object record = runtime.callComponentMethod(Lit294, Lit286, LList.list2($slot, ""), Lit284);
+    Object record = runtime.callComponentMethod(Lit327, Lit322, LList.list2($slot, ""), Lit320);
     Object number = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($slot, "auto"), Lit25, "=") != Boolean.FALSE ? Lit287 : $slot;
     Object label;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, ""), Lit25, "=") != Boolean.FALSE)
@@ -8203,16 +8221,16 @@ public class Screen1 extends Form
     {
       Object date = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Screen1.Lit166), Lit14, "select list item");
       Object year = runtime.callYailPrimitive(DivideOp.quotient, LList.list2(date, Screen1.Lit16), Lit15, "quotient");
-      Object turn = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(date, Screen1.Lit16), Lit15, "remainder"), Lit303), Lit15, "*")), Lit295, "round"), Screen1.Lit16), Lit15, "+");
+      Object turn = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(date, Screen1.Lit16), Lit15, "remainder"), Lit303), Lit15, "*")), Lit172, "round"), Screen1.Lit16), Lit15, "+");
       Pair parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Screen1.Lit16), Lit14, "select list item"));
       Pair last = LList.chain4(parts, "  ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "劇本", "Scenario "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Screen1.Lit91), Lit14, "select list item"), "  ");
       LList.chain1(LList.chain4(last, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "", "Year "), year, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "年 第", " Turn "), turn), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "回合", ""));
       label = runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit163, "join");
     }
     label = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(number, Lit287), Lit25, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "自動存檔", "Auto Save") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("進度一,進度二,進度三,進度四,進度五"), Lit26, "list from csv row"), number), Lit14, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Slot ", number), Lit136, "join")), ": ", label), Lit164, "join");
-    runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit296), runtime.lookupInCurrentFormEnvironment(Lit297), runtime.lookupInCurrentFormEnvironment(Lit298), runtime.lookupInCurrentFormEnvironment(Lit299), runtime.lookupInCurrentFormEnvironment(Lit300), runtime.lookupInCurrentFormEnvironment(Lit301))), LList.Empty, "make a list"), number), Lit14, "select list item"), Lit141, label, Lit191);
+    runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit328), runtime.lookupInCurrentFormEnvironment(Lit329), runtime.lookupInCurrentFormEnvironment(Lit330), runtime.lookupInCurrentFormEnvironment(Lit332), runtime.lookupInCurrentFormEnvironment(Lit333), runtime.lookupInCurrentFormEnvironment(Lit334))), LList.Empty, "make a list"), number), Lit14, "select list item"), Lit141, label, Lit191);
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(number, Lit287), Lit15, "<") == Boolean.FALSE) return Values.empty;
-    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit304), runtime.lookupInCurrentFormEnvironment(Lit305), runtime.lookupInCurrentFormEnvironment(Lit307), runtime.lookupInCurrentFormEnvironment(Lit308), runtime.lookupInCurrentFormEnvironment(Lit309))), LList.Empty, "make a list"), number), Lit14, "select list item"), Lit141, label, Lit191);
+    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit335), runtime.lookupInCurrentFormEnvironment(Lit336), runtime.lookupInCurrentFormEnvironment(Lit337), runtime.lookupInCurrentFormEnvironment(Lit339), runtime.lookupInCurrentFormEnvironment(Lit341))), LList.Empty, "make a list"), number), Lit14, "select list item"), Lit141, label, Lit191);
   }
   /** p$drawSlots(): the labels of the five slots (save and load screens) and of the automatic save (load screen). */
   static Object lambda282() throws Throwable
@@ -8233,9 +8251,9 @@ public class Screen1 extends Form
    */
   static Object lambda286(Object $unit, Object $zh, Object $en) throws Throwable
   {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit376, runtime.$Stthe$Mnnull$Mnvalue$St), $unit);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit401, runtime.$Stthe$Mnnull$Mnvalue$St), $unit);
     lambda96(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lambda52($unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+")), ": ", lambda55($zh, $en)), Lit164, "join"));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit360, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda285() throws Throwable
   {
@@ -8247,18 +8265,19 @@ public class Screen1 extends Form
   }
   /** p$slotTapped(): the slot g$saveSlot was tapped. Save screen: asks before overwriting a saved game, else asks for a name.
    * Load screen: an empty slot is refused; otherwise the saved game comes back (g$data, the saved globals, the list slots
-   * re-created by p$resetData, frames 58/61) and the map is shown. */
+   * re-created by p$resetData, frames 58/61), the turns of the game left stop, and the turn of g$turnCountry is resumed
+   * by p$beginTurn: the map for a computer's turn, the turn message and then the map for a person's. */
   static Object lambda289() throws Throwable
   {
-    Object record = runtime.callComponentMethod(Lit294, Lit286, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit311, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit284);
+    Object record = runtime.callComponentMethod(Lit327, Lit322, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit343, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit320);
     boolean empty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, ""), Lit25, "=") != Boolean.FALSE;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit126)), Lit25, "=") != Boolean.FALSE)
     {
       if (empty)
-        return runtime.callComponentMethod(Lit312, Lit313, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請輸入存檔名稱", "Enter a name for this save"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Boolean.FALSE), Lit310);
+        return runtime.callComponentMethod(Lit344, Lit345, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請輸入存檔名稱", "Enter a name for this save"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Boolean.FALSE), Lit342);
       Pair args = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "這個進度已有存檔, 要覆蓋嗎?", "This slot holds a saved game. Overwrite it?"));
       LList.chain4(args, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "覆蓋", "Overwrite"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Boolean.FALSE);
-      return runtime.callComponentMethod(Lit312, Lit170, args, Lit167);
+      return runtime.callComponentMethod(Lit344, Lit170, args, Lit167);
     }
     if (empty)
       return runtime.callComponentMethod(Lit29, Lit35, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "這個進度沒有存檔。", "This slot is empty.")), Lit26);
@@ -8270,8 +8289,14 @@ public class Screen1 extends Form
       runtime.addGlobalVarToCurrentFormEnvironment((Symbol) global, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(globals, index), Lit14, "select list item"));
       index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index, Screen1.Lit16), Lit15, "+");
     }
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit347, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit174, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit175, Boolean.FALSE, Lit409);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda288() throws Throwable
   {
@@ -8289,25 +8314,46 @@ public class Screen1 extends Form
   {
     return lambda$Fn292;
   }
-  static Object lambda295(Object $arg1) throws Throwable
+  // ==== job12: turns, days, computer players, game end and the in-game menu (issue 12)
+  /** p$rankActive(units), REPL copy (frame22): the units that may still act, strongest first, at most ten kept. */
+  static Object lambda295(Object $troops) throws Throwable
   {
-    return lambda302($arg1);
+    Screen1$frame22 frame = new Screen1$frame22();
+    frame.$troop_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForEach(frame.proc$Fn295, $troops);
+    CallCC.callcc.apply1(frame.cont$Fn299);
+    return frame.$troop_list;
   }
-  static Object lambda302(Object $arg1) throws Throwable
+  /** p$rankActive(units), compiled copy (frame24). */
+  static Object lambda302(Object $troops) throws Throwable
   {
-    return Values.empty;
+    Screen1$frame24 frame = new Screen1$frame24();
+    frame.$troop_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForEach(frame.proc$Fn302, $troops);
+    CallCC.callcc.apply1(frame.cont$Fn306);
+    return frame.$troop_list;
   }
   static Object lambda301() throws Throwable
   {
     return lambda$Fn301;
   }
-  static Object lambda308(Object $arg1) throws Throwable
+  /** p$rankAll(units), REPL copy (frame26): every unit given, strongest first, at most ten kept. */
+  static Object lambda308(Object $troops) throws Throwable
   {
-    return lambda315($arg1);
+    Screen1$frame26 frame = new Screen1$frame26();
+    frame.$troop_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForEach(frame.proc$Fn308, $troops);
+    CallCC.callcc.apply1(frame.cont$Fn312);
+    return frame.$troop_list;
   }
-  static Object lambda315(Object $arg1) throws Throwable
+  /** p$rankAll(units), compiled copy (frame28). */
+  static Object lambda315(Object $troops) throws Throwable
   {
-    return Values.empty;
+    Screen1$frame28 frame = new Screen1$frame28();
+    frame.$troop_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForEach(frame.proc$Fn315, $troops);
+    CallCC.callcc.apply1(frame.cont$Fn319);
+    return frame.$troop_list;
   }
   static Object lambda314() throws Throwable
   {
@@ -8318,16 +8364,16 @@ public class Screen1 extends Form
     return lambda326();
   }
   /** p$showTreasures(): the treasure list (VerticalArrangement_9) for the selected general g$unit: a line naming him, then
-   * treasure sprites 1..7 for the country's treasures (the item's name drawn under each), the others hidden. */
+   * treasure sprites 1..7 for the country's treasures (each one's name drawn under it), the others hidden. */
   static Object lambda326() throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit133)), Lit25, "=") == Boolean.FALSE)
       lists$treasuresReturn = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St);
     lambda338(runtime.lookupInCurrentFormEnvironment(Lit133));
-    runtime.callComponentMethod(Lit426, Lit395, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit426, Screen1.Lit523, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("寶物給: ", "Treasure for: "), lists$name(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit136, "join"), Screen1.Lit121, Lit488), Lit425);
-    Object holders = lists$holders();
-    Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(holders), Lit28, "length of list");
+    runtime.callComponentMethod(Lit484, Lit424, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit484, Screen1.Lit523, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("寶物給: ", "Treasure for: "), lists$name(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit136, "join"), Screen1.Lit121, Lit488), Lit482);
+    Object treasures = lists$treasures();
+    Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(treasures), Lit28, "length of list");
     for (int k = 1; k <= 7; k++)
     {
       Object sprite = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lists$treasureSprites(), IntNum.make(k)), Lit14, "select list item");
@@ -8337,8 +8383,7 @@ public class Screen1 extends Form
         continue;
       }
       runtime.setAndCoerceProperty$Ex(sprite, Lit1925, Boolean.TRUE, Lit409);
-      Object item = lambda52(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(holders, IntNum.make(k)), Lit14, "select list item"), Screen1.Lit476);
-      runtime.callComponentMethod(Lit426, Screen1.Lit523, LList.list3(lists$name(item), runtime.getProperty$1(sprite, Lit427), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(sprite, Lit428), Lit2738), Lit15, "+")), Lit425);
+      runtime.callComponentMethod(Lit484, Screen1.Lit523, LList.list3(lists$treasureName(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(treasures, IntNum.make(k)), Lit14, "select list item")), runtime.getProperty$1(sprite, Lit197), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(sprite, Lit198), Lit2738), Lit15, "+")), Lit482);
     }
     return Values.empty;
   }
@@ -8435,33 +8480,106 @@ public class Screen1 extends Form
   {
     return lambda$Fn340;
   }
-  static Object lambda343proc(Object $arg1) throws Throwable
+  /**
+   * One city of the REPL copy (frame32): its neighbours mark $i2 = 2 (a foreign country that is no ally, kept in
+   * g$enemyCountries) and $i3 = 3 (a neutral city). Group 1: both; 2: foreign only; 3: neutral only; 4: neither.
+   */
+  public static Object lambda343proc(Object $city) throws Throwable
   {
-    return Values.empty;
+    Screen1$frame32 frame = new Screen1$frame32();
+    frame.$i2 = Screen1.Lit7;
+    frame.$i3 = Screen1.Lit7;
+    runtime.yailForEach(frame.proc$Fn343, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit16), Lit15, "+")));
+    Object group;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$i2, Screen1.Lit91), Lit25, "=") != Boolean.FALSE)
+      group = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$i3, Screen1.Lit166), Lit25, "=") != Boolean.FALSE ? Lit17 : Lit18;
+    else
+      group = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$i3, Screen1.Lit166), Lit25, "=") != Boolean.FALSE ? Lit19 : Lit20;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((Symbol) group, runtime.$Stthe$Mnnull$Mnvalue$St), $city), Lit36, "add items to list");
   }
+  /** p$classifyCities(), REPL copy: the country whose turn it is sorts its cities into the four groups by their neighbours. */
   static Object lambda342() throws Throwable
   {
-    return lambda348();
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit21, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    return runtime.yailForEach(Screen1.proc$Fn342, lambda70(Screen1.Lit166));
   }
-  static Object lambda349proc(Object $arg1) throws Throwable
+  /** One city of the compiled copy (frame34). */
+  public static Object lambda349proc(Object $city) throws Throwable
   {
-    return Values.empty;
+    Screen1$frame34 frame = new Screen1$frame34();
+    frame.$i2 = Screen1.Lit7;
+    frame.$i3 = Screen1.Lit7;
+    runtime.yailForEach(frame.addCountryIfAbsentMethod, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit16), Lit15, "+")));
+    Object group;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$i2, Screen1.Lit91), Lit25, "=") != Boolean.FALSE)
+      group = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$i3, Screen1.Lit166), Lit25, "=") != Boolean.FALSE ? Lit17 : Lit18;
+    else
+      group = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$i3, Screen1.Lit166), Lit25, "=") != Boolean.FALSE ? Lit19 : Lit20;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment((Symbol) group, runtime.$Stthe$Mnnull$Mnvalue$St), $city), Lit36, "add items to list");
   }
+  /** p$classifyCities(), compiled copy (frame34). */
   static Object lambda348() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit20, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit21, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    return runtime.yailForEach(Screen1.proc$Fn348, lambda70(Screen1.Lit166));
   }
   static Object lambda347() throws Throwable
   {
     return lambda$Fn347;
   }
+  /**
+   * p$newDay(), REPL copy (frame36): the update at the end of every round. Every city grows (frame36 lambda356proc) and
+   * the bandit cities queue in slot 33; the free generals' soldiers follow the round; every country (listed in slot 13
+   * for the next round) is promoted, earns its income, counts its alliances down and reinforces its units; the units may
+   * act again; the militia of the bandit cities grows; the alliances of the country whose turn it is that have one
+   * round left are announced and its cities marked.
+   */
   static Object lambda353() throws Throwable
   {
-    return lambda383();
+    Screen1$frame36 frame = new Screen1$frame36();
+    frame.$round = turnRound();
+    Object cities = turnCities();
+    lambda43(Screen1.Lit13, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    lambda43(Screen1.Lit1314, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.yailForEach(Screen1.proc$Fn355, cities);
+    runtime.yailForEach(Screen1.proc$Fn373, cities);
+    for (Object city : (YailList) cities)
+      runtime.yailForEach(frame.proc$Fn371, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit88), Lit15, "+")));
+    runtime.yailForEach(Screen1.proc$Fn359, turnCountries());
+    for (Object country : (YailList) lambda61(Screen1.Lit13))
+      runtime.yailForEach(Screen1.lambda$Fn372, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit303), Lit15, "+")));
+    runtime.yailForEach(Screen1.proc$Fn376, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(lambda61(Screen1.Lit1314)), Lit173, "make a list"));
+    frame.$i1 = Screen1.Lit16;
+    runtime.yailForEach(frame.proc$Fn378, lambda70(Screen1.Lit338));
+    return runtime.yailForEach(Screen1.proc$Fn374, lambda70(Screen1.Lit166));
   }
+  /** p$newDay(), compiled copy (frame40). */
   static Object lambda383() throws Throwable
   {
-    return Values.empty;
+    Screen1$frame40 frame = new Screen1$frame40();
+    frame.$round = turnRound();
+    Object cities = turnCities();
+    lambda43(Screen1.Lit13, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    lambda43(Screen1.Lit1314, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.yailForEach(Screen1.proc$Fn385, cities);
+    runtime.yailForEach(Screen1.proc$Fn403, cities);
+    for (Object city : (YailList) cities)
+      runtime.yailForEach(frame.proc$Fn401, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit88), Lit15, "+")));
+    runtime.yailForEach(Screen1.proc$Fn389, turnCountries());
+    for (Object country : (YailList) lambda61(Screen1.Lit13))
+      runtime.yailForEach(Screen1.lambda$Fn402, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit303), Lit15, "+")));
+    runtime.yailForEach(Screen1.proc$Fn406, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(lambda61(Screen1.Lit1314)), Lit173, "make a list"));
+    frame.$i1 = Screen1.Lit16;
+    runtime.yailForEach(frame.proc$Fn408, lambda70(Screen1.Lit338));
+    return runtime.yailForEach(Screen1.proc$Fn404, lambda70(Screen1.Lit166));
   }
   static Object lambda382() throws Throwable
   {
@@ -8579,25 +8697,65 @@ public class Screen1 extends Form
   {
     return lambda$Fn437;
   }
+  /**
+   * p$nearCountries(), REPL copy (frame48): when the country whose turn it is has more than one hostile neighbour
+   * country (g$enemyCountries, from p$classifyCities), a chance of 1 in 8 and the gold a war needs (3000), the foreign
+   * countries that border it and are not its allies; otherwise an empty list.
+   */
   static Object lambda443() throws Throwable
   {
-    return lambda457();
+    Screen1$frame48 frame = new Screen1$frame48();
+    frame.$near_country = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn443, Screen1.lambda$Fn444 }) != Boolean.FALSE)
+      runtime.yailForEach(frame.proc$Fn447, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit166), Lit15, "+")));
+    return frame.$near_country;
   }
+  /** p$nearCountries(), compiled copy (frame49). */
   static Object lambda457() throws Throwable
   {
-    return Values.empty;
+    Screen1$frame49 frame = new Screen1$frame49();
+    frame.$near_country = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn457, Screen1.lambda$Fn458 }) != Boolean.FALSE)
+      runtime.yailForEach(frame.proc$Fn461, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit166), Lit15, "+")));
+    return frame.$near_country;
   }
   static Object lambda456() throws Throwable
   {
     return lambda$Fn456;
   }
-  static Object lambda470(Object $arg1, Object $arg2, Object $arg3) throws Throwable
+  /**
+   * p$aiWar(cities1, cities2, cities3), REPL copy (frame50): the country whose turn it is tries its cities of the
+   * three lists in random order until it decides a war (1) or runs out (0). On a war g$fromCity is the attacking city
+   * and g$targetCity the target (0 when g$aiMode 1 finds no open neighbour); slot 41 holds the attackers.
+   */
+  static Object lambda470(Object $cities1, Object $cities2, Object $cities3) throws Throwable
   {
-    return lambda481($arg1, $arg2, $arg3);
+    Screen1$frame50 frame = new Screen1$frame50();
+    frame.$city_list1_3 = turnCityList($cities1, $cities2, $cities3);
+    frame.$war = Screen1.Lit7;
+    frame.$i1 = Screen1.Lit7;
+    frame.$att_city = Screen1.Lit7;
+    frame.$def_city = Screen1.Lit7;
+    CallCC.callcc.apply1(frame.cont$Fn470);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$war, Screen1.Lit16), Lit25, "=") == Boolean.FALSE) return Screen1.Lit7;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit30, frame.$att_city);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Lit25, "=") != Boolean.FALSE ? turnOpenNeighbour(frame.$att_city) : frame.$def_city);
+    return frame.$war;
   }
-  static Object lambda481(Object $arg1, Object $arg2, Object $arg3) throws Throwable
+  /** p$aiWar(cities1, cities2, cities3), compiled copy (frame52). */
+  static Object lambda481(Object $cities1, Object $cities2, Object $cities3) throws Throwable
   {
-    return Values.empty;
+    Screen1$frame52 frame = new Screen1$frame52();
+    frame.cityList = turnCityList($cities1, $cities2, $cities3);
+    frame.war = Screen1.Lit7;
+    frame.total = Screen1.Lit7;
+    frame.attCity = Screen1.Lit7;
+    frame.defCity = Screen1.Lit7;
+    CallCC.callcc.apply1(frame.cityLoopCont);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.war, Screen1.Lit16), Lit25, "=") == Boolean.FALSE) return Screen1.Lit7;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit30, frame.attCity);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit32, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Lit25, "=") != Boolean.FALSE ? turnOpenNeighbour(frame.attCity) : frame.defCity);
+    return frame.war;
   }
   static Object lambda480() throws Throwable
   {
@@ -8677,7 +8835,7 @@ public class Screen1 extends Form
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($flag, Screen1.Lit7), Lit25, "not =") != Boolean.FALSE)
       lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $flag), Lit15, "+"), Screen1.Lit7);
     Object gained = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda61($slot), before), Lit15, "-");
-    return lambda286(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($zh, " +", gained), Lit377, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($en, " +", gained), Lit377, "join"));
+    return lambda286(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($zh, " +", gained), Lit402, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($en, " +", gained), Lit402, "join"));
   }
   /** p$cityOrder(slot, max, flag, gold, people, zh, en, add), compiled copy (frame57). */
   static Object lambda510(Object $slot, Object $max, Object $flag, Object $gold, Object $people, Object $zh, Object $en, Object $add) throws Throwable
@@ -8712,7 +8870,7 @@ public class Screen1 extends Form
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($flag, Screen1.Lit7), Lit25, "not =") != Boolean.FALSE)
       lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $flag), Lit15, "+"), Screen1.Lit7);
     Object gained = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda61($slot), before), Lit15, "-");
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit378, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($zh, " +", gained), Lit377, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($en, " +", gained), Lit377, "join"));
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($zh, " +", gained), Lit402, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($en, " +", gained), Lit402, "join"));
   }
   static Object lambda509() throws Throwable
   {
@@ -8756,7 +8914,7 @@ public class Screen1 extends Form
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, Screen1.Lit91), Lit25, "=") != Boolean.FALSE ? lambda55("賊軍", "Bandits")
         : lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda82(owner), "軍"), Lit136, "join"), lambda82(owner));
     // name: city field 16 in Chinese, 17 in English
-    runtime.setAndCoerceProperty$Ex(Lit351, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda64(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit476, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+")), " (", ownerName, ")"), Lit137, "join"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit376, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda64(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit476, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+")), " (", ownerName, ")"), Lit137, "join"), Lit191);
     Object soldiers = Screen1.Lit7;
     Object names = "";
     for (Object unit : (YailList) units)
@@ -8764,21 +8922,21 @@ public class Screen1 extends Form
       soldiers = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(soldiers, lambda52(unit, Screen1.Lit88)), Lit15, "+");
       names = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(names, " ", lambda52(unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"))), Lit164, "join");
     }
-    Object values = lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("農 ", lambda64(Screen1.Lit166), "/", lambda64(Screen1.Lit303), " 商 ", lambda64(Screen1.Lit287), "/", lambda64(Screen1.Lit77), " 兵 ", soldiers, " 防 ", lambda64(Screen1.Lit149))), Lit350, "join"),
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Farm ", lambda64(Screen1.Lit166), "/", lambda64(Screen1.Lit303), " Trade ", lambda64(Screen1.Lit287), "/", lambda64(Screen1.Lit77), " Sol ", soldiers, " Def ", lambda64(Screen1.Lit149))), Lit350, "join"));
+    Object values = lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("農 ", lambda64(Screen1.Lit166), "/", lambda64(Screen1.Lit303), " 商 ", lambda64(Screen1.Lit287), "/", lambda64(Screen1.Lit77), " 兵 ", soldiers, " 防 ", lambda64(Screen1.Lit149))), Lit375, "join"),
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Farm ", lambda64(Screen1.Lit166), "/", lambda64(Screen1.Lit303), " Trade ", lambda64(Screen1.Lit287), "/", lambda64(Screen1.Lit77), " Sol ", soldiers, " Def ", lambda64(Screen1.Lit149))), Lit375, "join"));
     Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(units), Lit28, "length of list");
     if (own != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit352, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(values, lambda55(" 金 ", " Gold "), lambda70(Screen1.Lit121)), Lit164, "join"), Lit191);
-      runtime.setAndCoerceProperty$Ex(Lit202, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lambda55("將 ", "Generals "), count, names), Lit164, "join"), Lit191);
+      runtime.setAndCoerceProperty$Ex(Lit377, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(values, lambda55(" 金 ", " Gold "), lambda70(Screen1.Lit121)), Lit164, "join"), Lit191);
+      runtime.setAndCoerceProperty$Ex(Lit236, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lambda55("將 ", "Generals "), count, names), Lit164, "join"), Lit191);
     }
     else
     {
-      runtime.setAndCoerceProperty$Ex(Lit352, Lit141, values, Lit191);
-      runtime.setAndCoerceProperty$Ex(Lit202, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("將 ", "Generals "), count), Lit136, "join"), Lit191);
+      runtime.setAndCoerceProperty$Ex(Lit377, Lit141, values, Lit191);
+      runtime.setAndCoerceProperty$Ex(Lit236, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("將 ", "Generals "), count), Lit136, "join"), Lit191);
     }
     // the orders: the order sprites, the troop slots and the order buttons, for the player's own city only
-    for (Object order : (YailList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit353), runtime.lookupInCurrentFormEnvironment(Lit354), runtime.lookupInCurrentFormEnvironment(Lit355), runtime.lookupInCurrentFormEnvironment(Lit356), runtime.lookupInCurrentFormEnvironment(Lit357), runtime.lookupInCurrentFormEnvironment(Lit358), runtime.lookupInCurrentFormEnvironment(Lit205), runtime.lookupInCurrentFormEnvironment(Lit206), runtime.lookupInCurrentFormEnvironment(Lit207), runtime.lookupInCurrentFormEnvironment(Lit208), runtime.lookupInCurrentFormEnvironment(Lit209), runtime.lookupInCurrentFormEnvironment(Lit210))), LList.Empty, "make a list"))
+    for (Object order : (YailList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit378), runtime.lookupInCurrentFormEnvironment(Lit379), runtime.lookupInCurrentFormEnvironment(Lit380), runtime.lookupInCurrentFormEnvironment(Lit381), runtime.lookupInCurrentFormEnvironment(Lit382), runtime.lookupInCurrentFormEnvironment(Lit383), runtime.lookupInCurrentFormEnvironment(Lit239), runtime.lookupInCurrentFormEnvironment(Lit240), runtime.lookupInCurrentFormEnvironment(Lit243), runtime.lookupInCurrentFormEnvironment(Lit244), runtime.lookupInCurrentFormEnvironment(Lit245), runtime.lookupInCurrentFormEnvironment(Lit246))), LList.Empty, "make a list"))
       runtime.setAndCoerceProperty$Ex(order, Lit1925, own, Lit409);
     for (Object slot : (YailList) lambda141())
     {
@@ -8815,7 +8973,7 @@ public class Screen1 extends Form
           k = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(k, Screen1.Lit16), Lit15, "+");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(units, row), Lit14, "select list item"));
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit359, runtime.$Stthe$Mnnull$Mnvalue$St), row);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit384, runtime.$Stthe$Mnnull$Mnvalue$St), row);
       }
     }
     return lambda338(runtime.lookupInCurrentFormEnvironment(Lit122));
@@ -8831,9 +8989,9 @@ public class Screen1 extends Form
     Screen1$frame58 frame = new Screen1$frame58();
     frame.$condition = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(Lit1110), Screen1.Lit7), Lit25, "=") != Boolean.FALSE ? lambda123() : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     runtime.yailForRange(frame.lambda$Fn527, Screen1.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$condition), Lit28, "length of list"), Screen1.Lit16);
-    runtime.yailForRange(Screen1.lambda$Fn519, Lit325, Lit326, Screen1.Lit16);
-    runtime.yailForRange(Screen1.lambda$Fn520, Screen1.Lit3823, Lit327, Screen1.Lit16);
-    runtime.yailForRange(Screen1.lambda$Fn521, Screen1.Lit2507, Lit328, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn519, Lit356, Lit357, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn520, Screen1.Lit3823, Lit358, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn521, Screen1.Lit2507, Lit359, Screen1.Lit16);
     runtime.yailForEach(Screen1.proc$Fn522, cityIds());
     runtime.yailForEach(Screen1.proc$Fn524, countryIds());
     // a new game (scenario copied) starts with empty transient lists; a loaded game keeps its own
@@ -8845,9 +9003,9 @@ public class Screen1 extends Form
     Screen1$frame61 frame = new Screen1$frame61();
     frame.$condition = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(Lit1110), Screen1.Lit7), Lit25, "=") != Boolean.FALSE ? lambda123() : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     runtime.yailForRange(frame.lambda$Fn538, Screen1.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$condition), Lit28, "length of list"), Screen1.Lit16);
-    runtime.yailForRange(Screen1.lambda$Fn530, Lit325, Lit326, Screen1.Lit16);
-    runtime.yailForRange(Screen1.lambda$Fn531, Screen1.Lit3823, Lit327, Screen1.Lit16);
-    runtime.yailForRange(Screen1.lambda$Fn532, Screen1.Lit2507, Lit328, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn530, Lit356, Lit357, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn531, Screen1.Lit3823, Lit358, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn532, Screen1.Lit2507, Lit359, Screen1.Lit16);
     runtime.yailForEach(Screen1.proc$Fn533, cityIds());
     runtime.yailForEach(Screen1.proc$Fn535, countryIds());
     // a new game (scenario copied) starts with empty transient lists; a loaded game keeps its own
@@ -8886,7 +9044,7 @@ public class Screen1 extends Form
       return Boolean.TRUE;
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit22, $city);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit384, runtime.$Stthe$Mnnull$Mnvalue$St), lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit91), Lit15, "+")));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit410, runtime.$Stthe$Mnnull$Mnvalue$St), lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit91), Lit15, "+")));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Screen1.Lit7);
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(unit, lambda64(Screen1.Lit340)), Lit27, "is in list?") == Boolean.FALSE)
     {
@@ -8897,7 +9055,7 @@ public class Screen1 extends Form
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit444, runtime.$Stthe$Mnnull$Mnvalue$St), from);
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit444, runtime.$Stthe$Mnnull$Mnvalue$St), $city);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda64(Screen1.Lit91), lambda76()), Lit25, "=") != Boolean.FALSE)
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit360, runtime.$Stthe$Mnnull$Mnvalue$St), $city);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St), $city);
     else
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
     lambda96(lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(name, " 移動到 ", cityName), Lit164, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(name, " moved to ", cityName), Lit164, "join")));
@@ -8933,9 +9091,16 @@ public class Screen1 extends Form
   {
     return lambda550();
   }
+  /**
+   * p$endTurn(): the turn of g$turnCountry ends: its last message is read, its cities are shown as done on the map,
+   * and Clock_turn lets the next country begin.
+   */
   static Object lambda550() throws Throwable
   {
-    return Values.empty;
+    lambda46(Screen1.Lit475, "");
+    runtime.yailForEach(Screen1.proc$Fn1619, lambda70(Screen1.Lit166));
+    lambda338(runtime.lookupInCurrentFormEnvironment(Lit118));
+    return runtime.setAndCoerceProperty$Ex(Lit174, Lit175, Boolean.TRUE, Lit409);
   }
   static Object lambda549() throws Throwable
   {
@@ -8966,9 +9131,9 @@ public class Screen1 extends Form
       runtime.setAndCoerceProperty$Ex(sprite, Lit1925, Boolean.TRUE, Lit409);
       runtime.setAndCoerceProperty$Ex(sprite, Lit271, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unit, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25, "=") != Boolean.FALSE ? "unit_red.png" : "unit_brown.png", Lit191);
     }
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("部隊 ", "Troops "), runtime.callYailPrimitive(numbers.min, LList.list2(count, Screen1.Lit88), Lit15, "min"), "/", count), Lit137, "join"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit479, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("部隊 ", "Troops "), runtime.callYailPrimitive(numbers.min, LList.list2(count, Screen1.Lit88), Lit15, "min"), "/", count), Lit137, "join"), Lit191);
     lambda338(runtime.lookupInCurrentFormEnvironment(Lit124));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit424, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit480, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda552() throws Throwable
   {
@@ -9020,9 +9185,41 @@ public class Screen1 extends Form
   {
     return lambda560();
   }
+  /**
+   * p$beginTurn(): the turn of g$turnCountry begins (with 0, the first country of the round). A person's turn shows the
+   * message between turns (VerticalArrangement_8: the ruler, the date, the country's last message) and waits for
+   * Continue (the map, to give orders) or End; a computer's turn is played on the map by Clock_auto_run. A turn that
+   * begins ends whatever the turn clocks were still doing (a new or loaded game begins here).
+   */
   static Object lambda560() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit174, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit175, Boolean.FALSE, Lit409);
+    turnRoundList();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit45, turnNextCountry());
+    if (turnGameOver()) return Values.empty;
+    Object country = lambda76();
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit141, turnDateText(), Lit191);
+    if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(lambda70(Screen1.Lit91), Screen1.Lit303), Lit15, "<=") != Boolean.FALSE)
+    {
+      runtime.setAndCoerceProperty$Ex(Lit183, Lit271, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda52(lambda61(country), Screen1.Lit477), ".jpg"), Lit136, "join"), Lit191);
+      runtime.setAndCoerceProperty$Ex(Lit184, Lit141, turnDateText(), Lit191);
+      Object text = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda82(country), lambda55("軍的回合", "'s turn")), Lit136, "join");
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(lambda70(Screen1.Lit475), ""), Lit25, "not =") != Boolean.FALSE)
+        text = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(text, "\n", lambda70(Screen1.Lit475)), Lit164, "join");
+      runtime.setAndCoerceProperty$Ex(Lit185, Lit141, text, Lit191);
+      return lambda338(runtime.lookupInCurrentFormEnvironment(Lit132));
+    }
+    lambda338(runtime.lookupInCurrentFormEnvironment(Lit118));
+    if (turnProcedure(Lit171) != null) Scheme.applyToArgs.apply1(turnProcedure(Lit171));
+    turnSoundText();
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda82(country), lambda55("軍行動中...", " is on the move...")), Lit136, "join"), Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit179, Lit175, Boolean.TRUE, Lit409);
   }
   static Object lambda559() throws Throwable
   {
@@ -9127,18 +9324,18 @@ public class Screen1 extends Form
   /** p$drawCards() (REPL copy, frame80). */
   static Object lambda624() throws Throwable
   {
-    runtime.callComponentMethod(Screen1.Lit2453, Lit395, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Screen1.Lit2453, Lit424, LList.Empty, LList.Empty);
     Screen1$frame80 frame = new Screen1$frame80();
-    frame.$i1 = Lit422;
+    frame.$i1 = Lit478;
     return runtime.yailForEach(frame.proc$Fn624, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("4,84,164,244"), Lit26, "list from csv row"));
   }
   /** p$drawCards() (frame82): clears Canvas_card and draws the card of each record in slots 61..66, 76..81, the x
    * origins being those of the four sprite columns. */
   static Object lambda631() throws Throwable
   {
-    runtime.callComponentMethod(Screen1.Lit2453, Lit395, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Screen1.Lit2453, Lit424, LList.Empty, LList.Empty);
     Screen1$frame82 frame = new Screen1$frame82();
-    frame.$i1 = Lit422;
+    frame.$i1 = Lit478;
     return runtime.yailForEach(frame.proc$Fn631, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("4,84,164,244"), Lit26, "list from csv row"));
   }
   static Object lambda630() throws Throwable
@@ -9436,7 +9633,7 @@ public class Screen1 extends Form
     frame.$country = $country;
     if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn870, frame.lambda$Fn871 }) == Boolean.FALSE)
       return Values.empty;
-    Object units = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit381, "make a list");
+    Object units = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit173, "make a list");
     runtime.yailForEach(Screen1.proc$Fn867, units);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($country, lambda76()), Lit25, "=") != Boolean.FALSE)
       return Values.empty;
@@ -9453,7 +9650,7 @@ public class Screen1 extends Form
     frame.$country = $country;
     if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn878, frame.lambda$Fn879 }) == Boolean.FALSE)
       return Values.empty;
-    Object units = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit381, "make a list");
+    Object units = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit173, "make a list");
     runtime.yailForEach(Screen1.proc$Fn875, units);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($country, lambda76()), Lit25, "=") != Boolean.FALSE)
       return Values.empty;
@@ -9472,7 +9669,7 @@ public class Screen1 extends Form
   static Object lambda882() throws Throwable
   {
     lists$openGenerals();
-    runtime.callComponentMethod(Screen1.Lit3744, Lit395, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Screen1.Lit3744, Lit424, LList.Empty, LList.Empty);
     Screen1$frame128 frame = new Screen1$frame128();
     frame.$x_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("270,378,418,458,498,538,578"), Lit26, "list from csv row");
     frame.$y_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("21,21,21,21,21,21,21"), Lit26, "list from csv row");
@@ -9480,7 +9677,7 @@ public class Screen1 extends Form
     runtime.yailForRange(frame.lambda$Fn882, Screen1.Lit16, Screen1.Lit77, Screen1.Lit16);
     frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Lit15, "+");
     runtime.yailForEach(frame.proc$Fn898, lists$faces());
-    frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(lists$pageLine()), Lit381, "make a list");
+    frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(lists$pageLine()), Lit173, "make a list");
     return runtime.yailForRange(frame.lambda$Fn883, Screen1.Lit16, Screen1.Lit16, Screen1.Lit16);
   }
   /** p$showGenerals() (frame129): clears Canvas_list, draws the column titles (getPointA), the five generals of the page
@@ -9488,7 +9685,7 @@ public class Screen1 extends Form
   static Object lambda902() throws Throwable
   {
     lists$openGenerals();
-    runtime.callComponentMethod(Screen1.Lit3744, Lit395, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Screen1.Lit3744, Lit424, LList.Empty, LList.Empty);
     Screen1$frame129 frame = new Screen1$frame129();
     frame.$x_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("270,378,418,458,498,538,578"), Lit26, "list from csv row");
     frame.$y_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("21,21,21,21,21,21,21"), Lit26, "list from csv row");
@@ -9496,7 +9693,7 @@ public class Screen1 extends Form
     runtime.yailForRange(frame.lambda$Fn902, Screen1.Lit16, Screen1.Lit77, Screen1.Lit16);
     frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Lit15, "+");
     runtime.yailForEach(frame.proc$Fn918, lists$faces());
-    frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(lists$pageLine()), Lit381, "make a list");
+    frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(lists$pageLine()), Lit173, "make a list");
     return runtime.yailForRange(frame.lambda$Fn903, Screen1.Lit16, Screen1.Lit16, Screen1.Lit16);
   }
   static Object lambda901() throws Throwable
@@ -9518,7 +9715,7 @@ public class Screen1 extends Form
   static Object lambda924() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit1925, Boolean.TRUE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit429, "title_bg.jpg", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit485, "title_bg.jpg", Lit191);
   }
   static Object lambda925() throws Throwable
   {
@@ -9526,7 +9723,7 @@ public class Screen1 extends Form
   }
   static Object lambda926() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit430, Lit271, "title.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit486, Lit271, "title.png", Lit191);
   }
   static Object lambda927() throws Throwable
   {
@@ -9534,7 +9731,7 @@ public class Screen1 extends Form
   }
   static Object lambda928() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit172, Lit141, "三國志 天下統一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit208, Lit141, "三國志 天下統一", Lit191);
   }
   static Object lambda929() throws Throwable
   {
@@ -9542,7 +9739,7 @@ public class Screen1 extends Form
   }
   static Object lambda930() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit141, "開新遊戲", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit209, Lit141, "開新遊戲", Lit191);
   }
   static Object lambda931() throws Throwable
   {
@@ -9550,7 +9747,7 @@ public class Screen1 extends Form
   }
   static Object lambda932() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit174, Lit141, "讀取進度", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit210, Lit141, "讀取進度", Lit191);
   }
   static Object lambda933() throws Throwable
   {
@@ -9558,7 +9755,7 @@ public class Screen1 extends Form
   }
   static Object lambda934() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit175, Lit141, "English", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit211, Lit141, "English", Lit191);
   }
   static Object lambda935() throws Throwable
   {
@@ -9566,7 +9763,7 @@ public class Screen1 extends Form
   }
   static Object lambda936() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit141, "遊戲說明", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit212, Lit141, "遊戲說明", Lit191);
   }
   static Object lambda937() throws Throwable
   {
@@ -9574,7 +9771,7 @@ public class Screen1 extends Form
   }
   static Object lambda938() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit141, "關於", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit213, Lit141, "關於", Lit191);
   }
   static Object lambda939() throws Throwable
   {
@@ -9582,7 +9779,7 @@ public class Screen1 extends Form
   }
   static Object lambda940() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit179, Lit141, "離開", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit214, Lit141, "離開", Lit191);
   }
   static Object lambda941() throws Throwable
   {
@@ -9606,7 +9803,7 @@ public class Screen1 extends Form
   }
   static Object lambda946() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit333, Lit141, "曹操軍", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit362, Lit141, "曹操軍", Lit191);
   }
   static Object lambda947() throws Throwable
   {
@@ -9614,7 +9811,7 @@ public class Screen1 extends Form
   }
   static Object lambda948() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit334, Lit141, "190年 第1回合", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit182, Lit141, "190年 第1回合", Lit191);
   }
   static Object lambda949() throws Throwable
   {
@@ -9630,7 +9827,7 @@ public class Screen1 extends Form
   }
   static Object lambda952() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit141, "金:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit215, Lit141, "金:", Lit191);
   }
   static Object lambda953() throws Throwable
   {
@@ -9638,7 +9835,7 @@ public class Screen1 extends Form
   }
   static Object lambda954() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit335, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit363, Lit141, "0", Lit191);
   }
   static Object lambda955() throws Throwable
   {
@@ -9646,7 +9843,7 @@ public class Screen1 extends Form
   }
   static Object lambda956() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit141, "城:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit216, Lit141, "城:", Lit191);
   }
   static Object lambda957() throws Throwable
   {
@@ -9654,7 +9851,7 @@ public class Screen1 extends Form
   }
   static Object lambda958() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit336, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit364, Lit141, "0", Lit191);
   }
   static Object lambda959() throws Throwable
   {
@@ -9662,7 +9859,7 @@ public class Screen1 extends Form
   }
   static Object lambda960() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit141, "將:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit217, Lit141, "將:", Lit191);
   }
   static Object lambda961() throws Throwable
   {
@@ -9670,7 +9867,7 @@ public class Screen1 extends Form
   }
   static Object lambda962() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit365, Lit141, "0", Lit191);
   }
   static Object lambda963() throws Throwable
   {
@@ -9678,7 +9875,7 @@ public class Screen1 extends Form
   }
   static Object lambda964() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit141, "令:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit218, Lit141, "令:", Lit191);
   }
   static Object lambda965() throws Throwable
   {
@@ -9686,7 +9883,7 @@ public class Screen1 extends Form
   }
   static Object lambda966() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit366, Lit141, "0", Lit191);
   }
   static Object lambda967() throws Throwable
   {
@@ -9702,7 +9899,7 @@ public class Screen1 extends Form
   }
   static Object lambda970() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit141, "爵:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit219, Lit141, "爵:", Lit191);
   }
   static Object lambda971() throws Throwable
   {
@@ -9710,7 +9907,7 @@ public class Screen1 extends Form
   }
   static Object lambda972() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit341, Lit141, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit367, Lit141, "-", Lit191);
   }
   static Object lambda973() throws Throwable
   {
@@ -9718,7 +9915,7 @@ public class Screen1 extends Form
   }
   static Object lambda974() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit141, "盟:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit220, Lit141, "盟:", Lit191);
   }
   static Object lambda975() throws Throwable
   {
@@ -9726,7 +9923,7 @@ public class Screen1 extends Form
   }
   static Object lambda976() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit342, Lit141, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit368, Lit141, "-", Lit191);
   }
   static Object lambda977() throws Throwable
   {
@@ -9734,7 +9931,7 @@ public class Screen1 extends Form
   }
   static Object lambda978() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit141, "兵:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit221, Lit141, "兵:", Lit191);
   }
   static Object lambda979() throws Throwable
   {
@@ -9742,7 +9939,7 @@ public class Screen1 extends Form
   }
   static Object lambda980() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit343, Lit141, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit369, Lit141, "-", Lit191);
   }
   static Object lambda981() throws Throwable
   {
@@ -9750,7 +9947,7 @@ public class Screen1 extends Form
   }
   static Object lambda982() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit187, Lit141, "請點選城市", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit186, Lit141, "請點選城市", Lit191);
   }
   static Object lambda983() throws Throwable
   {
@@ -9774,7 +9971,7 @@ public class Screen1 extends Form
   }
   static Object lambda988() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit188, Lit141, "新遊戲", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit222, Lit141, "新遊戲", Lit191);
   }
   static Object lambda989() throws Throwable
   {
@@ -9782,7 +9979,7 @@ public class Screen1 extends Form
   }
   static Object lambda990() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit141, "存檔", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit223, Lit141, "存檔", Lit191);
   }
   static Object lambda991() throws Throwable
   {
@@ -9790,7 +9987,7 @@ public class Screen1 extends Form
   }
   static Object lambda992() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit190, Lit141, "讀檔", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit224, Lit141, "讀檔", Lit191);
   }
   static Object lambda993() throws Throwable
   {
@@ -9798,7 +9995,7 @@ public class Screen1 extends Form
   }
   static Object lambda994() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit192, Lit141, "說明", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit225, Lit141, "說明", Lit191);
   }
   static Object lambda995() throws Throwable
   {
@@ -9814,7 +10011,7 @@ public class Screen1 extends Form
   }
   static Object lambda998() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit431, Lit141, "音效:開", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit204, Lit141, "音效:開", Lit191);
   }
   static Object lambda999() throws Throwable
   {
@@ -9822,7 +10019,7 @@ public class Screen1 extends Form
   }
   static Object lambda1000() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit193, Lit141, "離開", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit226, Lit141, "離開", Lit191);
   }
   static Object lambda1001() throws Throwable
   {
@@ -9830,7 +10027,7 @@ public class Screen1 extends Form
   }
   static Object lambda1002() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit432, Lit429, "map.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit489, Lit485, "map.png", Lit191);
   }
   static Object lambda1003() throws Throwable
   {
@@ -9838,10 +10035,10 @@ public class Screen1 extends Form
   }
   static Object lambda1004() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit434, Lit271, "mark.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit434, Lit427, Lit7, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit434, Lit428, Lit7, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit434, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit196, Lit271, "mark.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit196, Lit197, Lit7, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit196, Lit198, Lit7, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit196, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1005() throws Throwable
   {
@@ -9850,8 +10047,8 @@ public class Screen1 extends Form
   static Object lambda1006() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit427, Lit435, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit428, Lit896, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit197, Lit490, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit198, Lit896, Lit522);
   }
   static Object lambda1007() throws Throwable
   {
@@ -9860,8 +10057,8 @@ public class Screen1 extends Form
   static Object lambda1008() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit427, Lit436, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit428, Lit368, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit197, Lit491, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit198, Lit393, Lit522);
   }
   static Object lambda1009() throws Throwable
   {
@@ -9870,8 +10067,8 @@ public class Screen1 extends Form
   static Object lambda1010() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit427, Lit437, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit428, Lit370, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit197, Lit492, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit198, Lit395, Lit522);
   }
   static Object lambda1011() throws Throwable
   {
@@ -9880,8 +10077,8 @@ public class Screen1 extends Form
   static Object lambda1012() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit427, Lit438, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit428, Lit3275, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit197, Lit493, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit198, Lit3275, Lit522);
   }
   static Object lambda1013() throws Throwable
   {
@@ -9890,8 +10087,8 @@ public class Screen1 extends Form
   static Object lambda1014() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit427, Lit439, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit428, Lit440, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit197, Lit494, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit198, Lit495, Lit522);
   }
   static Object lambda1015() throws Throwable
   {
@@ -9900,8 +10097,8 @@ public class Screen1 extends Form
   static Object lambda1016() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit427, Lit441, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit428, Lit442, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit197, Lit496, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit198, Lit497, Lit522);
   }
   static Object lambda1017() throws Throwable
   {
@@ -9910,8 +10107,8 @@ public class Screen1 extends Form
   static Object lambda1018() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit427, Lit443, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit428, Lit472, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit197, Lit498, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit198, Lit499, Lit522);
   }
   static Object lambda1019() throws Throwable
   {
@@ -9920,8 +10117,8 @@ public class Screen1 extends Form
   static Object lambda1020() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit427, Lit473, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit428, Lit474, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit197, Lit500, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit198, Lit501, Lit522);
   }
   static Object lambda1021() throws Throwable
   {
@@ -9930,8 +10127,8 @@ public class Screen1 extends Form
   static Object lambda1022() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit427, Lit478, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit428, Lit479, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit197, Lit502, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit198, Lit503, Lit522);
   }
   static Object lambda1023() throws Throwable
   {
@@ -9940,8 +10137,8 @@ public class Screen1 extends Form
   static Object lambda1024() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit427, Lit480, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit428, Lit481, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit197, Lit505, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit198, Lit506, Lit522);
   }
   static Object lambda1025() throws Throwable
   {
@@ -9950,8 +10147,8 @@ public class Screen1 extends Form
   static Object lambda1026() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit427, Lit482, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit428, Lit484, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit197, Lit507, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit198, Lit508, Lit522);
   }
   static Object lambda1027() throws Throwable
   {
@@ -9960,8 +10157,8 @@ public class Screen1 extends Form
   static Object lambda1028() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit427, Lit485, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit428, Lit486, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit197, Lit509, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit198, Lit511, Lit522);
   }
   static Object lambda1029() throws Throwable
   {
@@ -9970,8 +10167,8 @@ public class Screen1 extends Form
   static Object lambda1030() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit427, Lit489, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit428, Lit490, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit197, Lit512, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit198, Lit513, Lit522);
   }
   static Object lambda1031() throws Throwable
   {
@@ -9980,8 +10177,8 @@ public class Screen1 extends Form
   static Object lambda1032() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit427, Lit491, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit428, Lit492, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit197, Lit514, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit198, Lit515, Lit522);
   }
   static Object lambda1033() throws Throwable
   {
@@ -9990,8 +10187,8 @@ public class Screen1 extends Form
   static Object lambda1034() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit427, Lit493, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit428, Lit494, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit197, Lit516, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit198, Lit517, Lit522);
   }
   static Object lambda1035() throws Throwable
   {
@@ -10000,8 +10197,8 @@ public class Screen1 extends Form
   static Object lambda1036() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit427, Lit495, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit428, Lit496, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit197, Lit518, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit198, Lit519, Lit522);
   }
   static Object lambda1037() throws Throwable
   {
@@ -10010,8 +10207,8 @@ public class Screen1 extends Form
   static Object lambda1038() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit427, Lit436, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit428, Lit497, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit65, Lit197, Lit491, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit198, Lit520, Lit522);
   }
   static Object lambda1039() throws Throwable
   {
@@ -10020,8 +10217,8 @@ public class Screen1 extends Form
   static Object lambda1040() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit427, Lit498, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit428, Lit499, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit197, Lit526, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit198, Lit527, Lit522);
   }
   static Object lambda1041() throws Throwable
   {
@@ -10030,8 +10227,8 @@ public class Screen1 extends Form
   static Object lambda1042() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit427, Lit500, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit428, Lit493, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit197, Lit528, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit198, Lit516, Lit522);
   }
   static Object lambda1043() throws Throwable
   {
@@ -10040,8 +10237,8 @@ public class Screen1 extends Form
   static Object lambda1044() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit427, Lit501, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit428, Lit496, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit197, Lit529, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit198, Lit519, Lit522);
   }
   static Object lambda1045() throws Throwable
   {
@@ -10050,8 +10247,8 @@ public class Screen1 extends Form
   static Object lambda1046() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit427, Lit442, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit428, Lit478, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit197, Lit497, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit198, Lit502, Lit522);
   }
   static Object lambda1047() throws Throwable
   {
@@ -10060,8 +10257,8 @@ public class Screen1 extends Form
   static Object lambda1048() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit427, Lit440, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit428, Lit479, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit197, Lit495, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit198, Lit503, Lit522);
   }
   static Object lambda1049() throws Throwable
   {
@@ -10070,8 +10267,8 @@ public class Screen1 extends Form
   static Object lambda1050() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit427, Lit1110, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit428, Lit489, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit197, Lit1110, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit198, Lit512, Lit522);
   }
   static Object lambda1051() throws Throwable
   {
@@ -10080,8 +10277,8 @@ public class Screen1 extends Form
   static Object lambda1052() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit427, Lit502, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit428, Lit472, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit197, Lit530, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit198, Lit499, Lit522);
   }
   static Object lambda1053() throws Throwable
   {
@@ -10090,8 +10287,8 @@ public class Screen1 extends Form
   static Object lambda1054() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit427, Lit503, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit428, Lit505, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit197, Lit531, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit198, Lit532, Lit522);
   }
   static Object lambda1055() throws Throwable
   {
@@ -10100,8 +10297,8 @@ public class Screen1 extends Form
   static Object lambda1056() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit427, Lit506, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit428, Lit507, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit197, Lit534, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit198, Lit535, Lit522);
   }
   static Object lambda1057() throws Throwable
   {
@@ -10110,8 +10307,8 @@ public class Screen1 extends Form
   static Object lambda1058() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit427, Lit2524, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit428, Lit508, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit197, Lit2524, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit198, Lit536, Lit522);
   }
   static Object lambda1059() throws Throwable
   {
@@ -10120,8 +10317,8 @@ public class Screen1 extends Form
   static Object lambda1060() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit427, Lit509, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit428, Lit511, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit197, Lit537, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit198, Lit538, Lit522);
   }
   static Object lambda1061() throws Throwable
   {
@@ -10130,8 +10327,8 @@ public class Screen1 extends Form
   static Object lambda1062() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit427, Lit512, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit428, Lit485, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit197, Lit539, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit198, Lit509, Lit522);
   }
   static Object lambda1063() throws Throwable
   {
@@ -10140,8 +10337,8 @@ public class Screen1 extends Form
   static Object lambda1064() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit427, Lit2482, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit428, Lit511, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit197, Lit2482, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit198, Lit538, Lit522);
   }
   static Object lambda1065() throws Throwable
   {
@@ -10150,8 +10347,8 @@ public class Screen1 extends Form
   static Object lambda1066() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit427, Lit513, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit428, Lit514, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit197, Lit540, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit198, Lit541, Lit522);
   }
   static Object lambda1067() throws Throwable
   {
@@ -10160,8 +10357,8 @@ public class Screen1 extends Form
   static Object lambda1068() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit427, Lit515, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit428, Lit516, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit197, Lit542, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit198, Lit543, Lit522);
   }
   static Object lambda1069() throws Throwable
   {
@@ -10170,8 +10367,8 @@ public class Screen1 extends Form
   static Object lambda1070() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit427, Lit492, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit428, Lit517, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit197, Lit515, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit198, Lit544, Lit522);
   }
   static Object lambda1071() throws Throwable
   {
@@ -10180,8 +10377,8 @@ public class Screen1 extends Form
   static Object lambda1072() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit427, Lit478, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit428, Lit518, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit197, Lit502, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit198, Lit545, Lit522);
   }
   static Object lambda1073() throws Throwable
   {
@@ -10190,8 +10387,8 @@ public class Screen1 extends Form
   static Object lambda1074() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit427, Lit519, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit428, Lit520, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit197, Lit546, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit198, Lit547, Lit522);
   }
   static Object lambda1075() throws Throwable
   {
@@ -10200,8 +10397,8 @@ public class Screen1 extends Form
   static Object lambda1076() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit427, Lit512, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit428, Lit526, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit197, Lit539, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit198, Lit548, Lit522);
   }
   static Object lambda1077() throws Throwable
   {
@@ -10210,8 +10407,8 @@ public class Screen1 extends Form
   static Object lambda1078() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit427, Lit527, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit428, Lit528, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit197, Lit549, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit198, Lit550, Lit522);
   }
   static Object lambda1079() throws Throwable
   {
@@ -10220,8 +10417,8 @@ public class Screen1 extends Form
   static Object lambda1080() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit427, Lit529, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit428, Lit439, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit197, Lit551, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit198, Lit494, Lit522);
   }
   static Object lambda1081() throws Throwable
   {
@@ -10230,8 +10427,8 @@ public class Screen1 extends Form
   static Object lambda1082() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit427, Lit511, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit428, Lit530, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit197, Lit538, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit198, Lit552, Lit522);
   }
   static Object lambda1083() throws Throwable
   {
@@ -10240,8 +10437,8 @@ public class Screen1 extends Form
   static Object lambda1084() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit427, Lit531, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit428, Lit1122, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit197, Lit553, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit198, Lit1122, Lit522);
   }
   static Object lambda1085() throws Throwable
   {
@@ -10250,8 +10447,8 @@ public class Screen1 extends Form
   static Object lambda1086() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit427, Lit532, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit428, Lit534, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit197, Lit554, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit198, Lit555, Lit522);
   }
   static Object lambda1087() throws Throwable
   {
@@ -10260,8 +10457,8 @@ public class Screen1 extends Form
   static Object lambda1088() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit427, Lit535, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit428, Lit436, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit197, Lit556, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit198, Lit491, Lit522);
   }
   static Object lambda1089() throws Throwable
   {
@@ -10270,8 +10467,8 @@ public class Screen1 extends Form
   static Object lambda1090() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit427, Lit516, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit428, Lit536, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit100, Lit197, Lit543, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit100, Lit198, Lit557, Lit522);
   }
   static Object lambda1091() throws Throwable
   {
@@ -10280,8 +10477,8 @@ public class Screen1 extends Form
   static Object lambda1092() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit427, Lit439, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit428, Lit537, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit197, Lit494, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit198, Lit558, Lit522);
   }
   static Object lambda1093() throws Throwable
   {
@@ -10290,8 +10487,8 @@ public class Screen1 extends Form
   static Object lambda1094() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit427, Lit538, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit428, Lit539, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit197, Lit559, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit198, Lit560, Lit522);
   }
   static Object lambda1095() throws Throwable
   {
@@ -10300,8 +10497,8 @@ public class Screen1 extends Form
   static Object lambda1096() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit427, Lit540, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit428, Lit541, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit197, Lit561, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit198, Lit562, Lit522);
   }
   static Object lambda1097() throws Throwable
   {
@@ -10310,8 +10507,8 @@ public class Screen1 extends Form
   static Object lambda1098() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit427, Lit542, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit428, Lit543, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit197, Lit563, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit198, Lit564, Lit522);
   }
   static Object lambda1099() throws Throwable
   {
@@ -10320,8 +10517,8 @@ public class Screen1 extends Form
   static Object lambda1100() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit427, Lit2745, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit428, Lit544, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit197, Lit2745, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit198, Lit565, Lit522);
   }
   static Object lambda1101() throws Throwable
   {
@@ -10330,8 +10527,8 @@ public class Screen1 extends Form
   static Object lambda1102() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit427, Lit545, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit428, Lit546, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit197, Lit566, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit198, Lit567, Lit522);
   }
   static Object lambda1103() throws Throwable
   {
@@ -10340,8 +10537,8 @@ public class Screen1 extends Form
   static Object lambda1104() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit427, Lit547, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit428, Lit517, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit197, Lit568, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit198, Lit544, Lit522);
   }
   static Object lambda1105() throws Throwable
   {
@@ -10350,8 +10547,8 @@ public class Screen1 extends Form
   static Object lambda1106() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit427, Lit503, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit428, Lit548, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit197, Lit531, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit198, Lit569, Lit522);
   }
   static Object lambda1107() throws Throwable
   {
@@ -10360,8 +10557,8 @@ public class Screen1 extends Form
   static Object lambda1108() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit427, Lit2487, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit428, Lit549, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit197, Lit2487, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit198, Lit570, Lit522);
   }
   static Object lambda1109() throws Throwable
   {
@@ -10370,8 +10567,8 @@ public class Screen1 extends Form
   static Object lambda1110() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit427, Lit144, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit428, Lit550, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit197, Lit144, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit198, Lit571, Lit522);
   }
   static Object lambda1111() throws Throwable
   {
@@ -10380,8 +10577,8 @@ public class Screen1 extends Form
   static Object lambda1112() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit427, Lit551, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit428, Lit526, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit197, Lit572, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit198, Lit548, Lit522);
   }
   static Object lambda1113() throws Throwable
   {
@@ -10390,8 +10587,8 @@ public class Screen1 extends Form
   static Object lambda1114() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit427, Lit552, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit428, Lit553, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit197, Lit573, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit198, Lit574, Lit522);
   }
   static Object lambda1115() throws Throwable
   {
@@ -10400,8 +10597,8 @@ public class Screen1 extends Form
   static Object lambda1116() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit427, Lit554, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit428, Lit555, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit197, Lit575, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit198, Lit576, Lit522);
   }
   static Object lambda1117() throws Throwable
   {
@@ -10410,8 +10607,8 @@ public class Screen1 extends Form
   static Object lambda1118() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit427, Lit556, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit428, Lit557, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit197, Lit577, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit198, Lit578, Lit522);
   }
   static Object lambda1119() throws Throwable
   {
@@ -10483,7 +10680,7 @@ public class Screen1 extends Form
   }
   static Object lambda1136() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit194, Lit141, "國情", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit227, Lit141, "國情", Lit191);
   }
   static Object lambda1137() throws Throwable
   {
@@ -10491,7 +10688,7 @@ public class Screen1 extends Form
   }
   static Object lambda1138() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit141, "同盟", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit228, Lit141, "同盟", Lit191);
   }
   static Object lambda1139() throws Throwable
   {
@@ -10499,7 +10696,7 @@ public class Screen1 extends Form
   }
   static Object lambda1140() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit141, "出兵", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit229, Lit141, "出兵", Lit191);
   }
   static Object lambda1141() throws Throwable
   {
@@ -10515,7 +10712,7 @@ public class Screen1 extends Form
   }
   static Object lambda1144() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit197, Lit141, "出發", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit230, Lit141, "出發", Lit191);
   }
   static Object lambda1145() throws Throwable
   {
@@ -10523,7 +10720,7 @@ public class Screen1 extends Form
   }
   static Object lambda1146() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit198, Lit141, "取消", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit231, Lit141, "取消", Lit191);
   }
   /** for each number from 1 to 5: unit sprite number is brown again. */
   static Object lambda1147(Object $number) throws Throwable
@@ -10559,7 +10756,7 @@ public class Screen1 extends Form
   }
   static Object lambda1154() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit199, Lit141, "選擇部隊", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit232, Lit141, "選擇部隊", Lit191);
   }
   static Object lambda1155() throws Throwable
   {
@@ -10567,7 +10764,7 @@ public class Screen1 extends Form
   }
   static Object lambda1156() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit200, Lit141, "下一步", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit233, Lit141, "下一步", Lit191);
   }
   static Object lambda1157() throws Throwable
   {
@@ -10575,7 +10772,7 @@ public class Screen1 extends Form
   }
   static Object lambda1158() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit201, Lit141, "取消", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit235, Lit141, "取消", Lit191);
   }
   static Object lambda1159() throws Throwable
   {
@@ -10600,8 +10797,8 @@ public class Screen1 extends Form
   static Object lambda1164() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit427, Lit146, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit428, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit197, Lit146, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit150, Lit198, Lit121, Lit522);
   }
   static Object lambda1165() throws Throwable
   {
@@ -10610,8 +10807,8 @@ public class Screen1 extends Form
   static Object lambda1166() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit427, Lit3274, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit428, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit197, Lit3274, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit198, Lit121, Lit522);
   }
   static Object lambda1167() throws Throwable
   {
@@ -10620,8 +10817,8 @@ public class Screen1 extends Form
   static Object lambda1168() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit153, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit427, Lit501, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit428, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit153, Lit197, Lit529, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit198, Lit121, Lit522);
   }
   static Object lambda1169() throws Throwable
   {
@@ -10630,8 +10827,8 @@ public class Screen1 extends Form
   static Object lambda1170() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit154, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit427, Lit1122, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit428, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit197, Lit1122, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit198, Lit121, Lit522);
   }
   static Object lambda1171() throws Throwable
   {
@@ -10640,8 +10837,8 @@ public class Screen1 extends Form
   static Object lambda1172() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit427, Lit558, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit428, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit197, Lit579, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit198, Lit121, Lit522);
   }
   static Object lambda1173() throws Throwable
   {
@@ -10665,7 +10862,7 @@ public class Screen1 extends Form
   }
   static Object lambda1178() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit351, Lit141, "許昌", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit376, Lit141, "許昌", Lit191);
   }
   static Object lambda1179() throws Throwable
   {
@@ -10673,7 +10870,7 @@ public class Screen1 extends Form
   }
   static Object lambda1180() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit352, Lit141, "農 0/0 商 0/0 兵 0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit377, Lit141, "農 0/0 商 0/0 兵 0", Lit191);
   }
   static Object lambda1181() throws Throwable
   {
@@ -10681,7 +10878,7 @@ public class Screen1 extends Form
   }
   static Object lambda1182() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit559, Lit429, "city_bg.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit580, Lit485, "city_bg.png", Lit191);
   }
   static Object lambda1183() throws Throwable
   {
@@ -10689,9 +10886,9 @@ public class Screen1 extends Form
   }
   static Object lambda1184() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit271, "build_farm.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit427, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit428, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit378, Lit271, "build_farm.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit378, Lit197, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit378, Lit198, Lit121, Lit522);
   }
   static Object lambda1185() throws Throwable
   {
@@ -10699,9 +10896,9 @@ public class Screen1 extends Form
   }
   static Object lambda1186() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit354, Lit271, "build_trade.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit354, Lit427, Lit560, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit354, Lit428, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit379, Lit271, "build_trade.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit379, Lit197, Lit581, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit379, Lit198, Lit121, Lit522);
   }
   static Object lambda1187() throws Throwable
   {
@@ -10709,9 +10906,9 @@ public class Screen1 extends Form
   }
   static Object lambda1188() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit355, Lit271, "build_wall.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit355, Lit427, Lit509, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit355, Lit428, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit380, Lit271, "build_wall.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit380, Lit197, Lit537, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit380, Lit198, Lit121, Lit522);
   }
   static Object lambda1189() throws Throwable
   {
@@ -10719,9 +10916,9 @@ public class Screen1 extends Form
   }
   static Object lambda1190() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit356, Lit271, "placate.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit356, Lit427, Lit561, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit356, Lit428, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit381, Lit271, "placate.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit381, Lit197, Lit582, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit381, Lit198, Lit121, Lit522);
   }
   static Object lambda1191() throws Throwable
   {
@@ -10729,9 +10926,9 @@ public class Screen1 extends Form
   }
   static Object lambda1192() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit357, Lit271, "levy.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit357, Lit427, Lit562, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit357, Lit428, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit382, Lit271, "levy.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit382, Lit197, Lit583, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit382, Lit198, Lit121, Lit522);
   }
   static Object lambda1193() throws Throwable
   {
@@ -10739,9 +10936,9 @@ public class Screen1 extends Form
   }
   static Object lambda1194() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit358, Lit271, "attack.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit358, Lit427, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit358, Lit428, Lit560, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit383, Lit271, "attack.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit383, Lit197, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit383, Lit198, Lit581, Lit522);
   }
   /** for each near in the neighbours of g$city: the first that may be attacked from it becomes the target, unless the
    *  city on view already may. */
@@ -10759,9 +10956,9 @@ public class Screen1 extends Form
   }
   static Object lambda1197() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit344, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit344, Lit427, Lit146, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit344, Lit428, Lit479, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit370, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit370, Lit197, Lit146, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit370, Lit198, Lit503, Lit522);
   }
   static Object lambda1205() throws Throwable
   {
@@ -10769,9 +10966,9 @@ public class Screen1 extends Form
   }
   static Object lambda1206() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit345, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit345, Lit427, Lit3274, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit345, Lit428, Lit479, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit371, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit371, Lit197, Lit3274, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit371, Lit198, Lit503, Lit522);
   }
   static Object lambda1214() throws Throwable
   {
@@ -10779,9 +10976,9 @@ public class Screen1 extends Form
   }
   static Object lambda1215() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit347, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit347, Lit427, Lit501, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit347, Lit428, Lit479, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit197, Lit529, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit372, Lit198, Lit503, Lit522);
   }
   static Object lambda1216() throws Throwable
   {
@@ -10789,9 +10986,9 @@ public class Screen1 extends Form
   }
   static Object lambda1217() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit348, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit348, Lit427, Lit1122, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit348, Lit428, Lit479, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit373, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit373, Lit197, Lit1122, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit373, Lit198, Lit503, Lit522);
   }
   static Object lambda1218() throws Throwable
   {
@@ -10799,9 +10996,9 @@ public class Screen1 extends Form
   }
   static Object lambda1219() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit349, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit349, Lit427, Lit558, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit349, Lit428, Lit479, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit374, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit374, Lit197, Lit579, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit374, Lit198, Lit503, Lit522);
   }
   static Object lambda1220() throws Throwable
   {
@@ -10809,7 +11006,7 @@ public class Screen1 extends Form
   }
   static Object lambda1221() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit141, "請選擇命令", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit236, Lit141, "請選擇命令", Lit191);
   }
   static Object lambda1222() throws Throwable
   {
@@ -10825,7 +11022,7 @@ public class Screen1 extends Form
   }
   static Object lambda1225() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit203, Lit141, "前城", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit237, Lit141, "前城", Lit191);
   }
   static Object lambda1228() throws Throwable
   {
@@ -10833,7 +11030,7 @@ public class Screen1 extends Form
   }
   static Object lambda1229() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit204, Lit141, "次城", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit238, Lit141, "次城", Lit191);
   }
   static Object lambda1232() throws Throwable
   {
@@ -10841,7 +11038,7 @@ public class Screen1 extends Form
   }
   static Object lambda1233() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit141, "出征", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit239, Lit141, "出征", Lit191);
   }
   static Object lambda1234proc(Object $near) throws Throwable
   {
@@ -10857,7 +11054,7 @@ public class Screen1 extends Form
   }
   static Object lambda1236() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit206, Lit141, "查看", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit240, Lit141, "查看", Lit191);
   }
   static Object lambda1237() throws Throwable
   {
@@ -10865,7 +11062,7 @@ public class Screen1 extends Form
   }
   static Object lambda1238() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit207, Lit141, "徵兵", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit243, Lit141, "徵兵", Lit191);
   }
   static Object lambda1239() throws Throwable
   {
@@ -10873,7 +11070,7 @@ public class Screen1 extends Form
   }
   static Object lambda1240() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit208, Lit141, "移動", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit244, Lit141, "移動", Lit191);
   }
   static Object lambda1241() throws Throwable
   {
@@ -10881,7 +11078,7 @@ public class Screen1 extends Form
   }
   static Object lambda1242() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit209, Lit141, "寶物", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit245, Lit141, "寶物", Lit191);
   }
   static Object lambda1243() throws Throwable
   {
@@ -10889,7 +11086,7 @@ public class Screen1 extends Form
   }
   static Object lambda1244() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit210, Lit141, "流放", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit246, Lit141, "流放", Lit191);
   }
   static Object lambda1245() throws Throwable
   {
@@ -10897,7 +11094,7 @@ public class Screen1 extends Form
   }
   static Object lambda1246() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit141, "取消", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit248, Lit141, "取消", Lit191);
   }
   static Object lambda1247() throws Throwable
   {
@@ -10905,7 +11102,7 @@ public class Screen1 extends Form
   }
   static Object lambda1248() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit212, Lit141, "地圖", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit249, Lit141, "地圖", Lit191);
   }
   static Object lambda1249() throws Throwable
   {
@@ -10921,7 +11118,7 @@ public class Screen1 extends Form
   }
   static Object lambda1252() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit213, Lit141, "武將一覽", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit250, Lit141, "武將一覽", Lit191);
   }
   static Object lambda1253() throws Throwable
   {
@@ -10937,9 +11134,9 @@ public class Screen1 extends Form
   }
   static Object lambda1256() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit390, Lit427, Lit563, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit390, Lit428, Lit789, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit418, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit418, Lit197, Lit584, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit418, Lit198, Lit789, Lit522);
   }
   static Object lambda1257() throws Throwable
   {
@@ -10947,9 +11144,9 @@ public class Screen1 extends Form
   }
   static Object lambda1258() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit391, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit391, Lit427, Lit563, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit391, Lit428, Lit503, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit419, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit419, Lit197, Lit584, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit419, Lit198, Lit531, Lit522);
   }
   static Object lambda1259() throws Throwable
   {
@@ -10957,9 +11154,9 @@ public class Screen1 extends Form
   }
   static Object lambda1260() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit392, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit392, Lit427, Lit563, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit392, Lit428, Lit564, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit421, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit421, Lit197, Lit584, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit421, Lit198, Lit585, Lit522);
   }
   static Object lambda1261() throws Throwable
   {
@@ -10967,9 +11164,9 @@ public class Screen1 extends Form
   }
   static Object lambda1262() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit393, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit393, Lit427, Lit563, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit393, Lit428, Lit513, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit422, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit422, Lit197, Lit584, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit422, Lit198, Lit540, Lit522);
   }
   static Object lambda1263() throws Throwable
   {
@@ -10977,9 +11174,9 @@ public class Screen1 extends Form
   }
   static Object lambda1264() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit394, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit394, Lit427, Lit563, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit394, Lit428, Lit565, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit423, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit423, Lit197, Lit584, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit198, Lit586, Lit522);
   }
   static Object lambda1265() throws Throwable
   {
@@ -10995,7 +11192,7 @@ public class Screen1 extends Form
   }
   static Object lambda1268() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit141, "上頁", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit251, Lit141, "上頁", Lit191);
   }
   static Object lambda1269() throws Throwable
   {
@@ -11003,7 +11200,7 @@ public class Screen1 extends Form
   }
   static Object lambda1270() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit215, Lit141, "下頁", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit252, Lit141, "下頁", Lit191);
   }
   static Object lambda1271() throws Throwable
   {
@@ -11011,7 +11208,7 @@ public class Screen1 extends Form
   }
   static Object lambda1272() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit216, Lit141, "關閉", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit253, Lit141, "關閉", Lit191);
   }
   static Object lambda1273() throws Throwable
   {
@@ -11019,7 +11216,7 @@ public class Screen1 extends Form
   }
   static Object lambda1274() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit388, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit416, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1275() throws Throwable
   {
@@ -11027,7 +11224,7 @@ public class Screen1 extends Form
   }
   static Object lambda1276() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit141, "上一位", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit254, Lit141, "上一位", Lit191);
   }
   static Object lambda1277() throws Throwable
   {
@@ -11035,7 +11232,7 @@ public class Screen1 extends Form
   }
   static Object lambda1278() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit218, Lit141, "下一位", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit255, Lit141, "下一位", Lit191);
   }
   static Object lambda1279() throws Throwable
   {
@@ -11043,7 +11240,7 @@ public class Screen1 extends Form
   }
   static Object lambda1280() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit219, Lit141, "改名", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit256, Lit141, "改名", Lit191);
   }
   static Object lambda1281() throws Throwable
   {
@@ -11051,7 +11248,7 @@ public class Screen1 extends Form
   }
   static Object lambda1282() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit220, Lit141, "能力", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit257, Lit141, "能力", Lit191);
   }
   static Object lambda1283() throws Throwable
   {
@@ -11059,7 +11256,7 @@ public class Screen1 extends Form
   }
   static Object lambda1284() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit221, Lit141, "儲存", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit258, Lit141, "儲存", Lit191);
   }
   static Object lambda1285() throws Throwable
   {
@@ -11067,7 +11264,7 @@ public class Screen1 extends Form
   }
   static Object lambda1286() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit141, "確定", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit259, Lit141, "確定", Lit191);
   }
   static Object lambda1287() throws Throwable
   {
@@ -11091,9 +11288,9 @@ public class Screen1 extends Form
   }
   static Object lambda1292() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit398, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit398, Lit427, Lit303, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit398, Lit428, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit427, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit427, Lit197, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit427, Lit198, Lit303, Lit522);
   }
   static Object lambda1293() throws Throwable
   {
@@ -11101,9 +11298,9 @@ public class Screen1 extends Form
   }
   static Object lambda1294() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit399, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit399, Lit427, Lit566, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit399, Lit428, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit428, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit428, Lit197, Lit587, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit428, Lit198, Lit303, Lit522);
   }
   static Object lambda1295() throws Throwable
   {
@@ -11111,9 +11308,9 @@ public class Screen1 extends Form
   }
   static Object lambda1296() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit400, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit400, Lit427, Lit490, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit400, Lit428, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit429, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit429, Lit197, Lit513, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit429, Lit198, Lit303, Lit522);
   }
   static Object lambda1297() throws Throwable
   {
@@ -11121,9 +11318,9 @@ public class Screen1 extends Form
   }
   static Object lambda1298() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit427, Lit567, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit401, Lit428, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit430, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit430, Lit197, Lit588, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit430, Lit198, Lit303, Lit522);
   }
   static Object lambda1299() throws Throwable
   {
@@ -11131,9 +11328,9 @@ public class Screen1 extends Form
   }
   static Object lambda1300() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit402, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit402, Lit427, Lit303, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit402, Lit428, Lit568, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit431, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit431, Lit197, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit431, Lit198, Lit589, Lit522);
   }
   static Object lambda1301() throws Throwable
   {
@@ -11141,9 +11338,9 @@ public class Screen1 extends Form
   }
   static Object lambda1302() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit403, Lit427, Lit566, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit403, Lit428, Lit568, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit432, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit432, Lit197, Lit587, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit432, Lit198, Lit589, Lit522);
   }
   static Object lambda1303() throws Throwable
   {
@@ -11151,9 +11348,9 @@ public class Screen1 extends Form
   }
   static Object lambda1304() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit404, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit404, Lit427, Lit490, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit404, Lit428, Lit568, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit197, Lit513, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit434, Lit198, Lit589, Lit522);
   }
   static Object lambda1305() throws Throwable
   {
@@ -11161,9 +11358,9 @@ public class Screen1 extends Form
   }
   static Object lambda1306() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit405, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit405, Lit427, Lit567, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit405, Lit428, Lit568, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit435, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit435, Lit197, Lit588, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit435, Lit198, Lit589, Lit522);
   }
   static Object lambda1307() throws Throwable
   {
@@ -11171,9 +11368,9 @@ public class Screen1 extends Form
   }
   static Object lambda1308() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit406, Lit427, Lit303, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit406, Lit428, Lit563, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit436, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit436, Lit197, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit436, Lit198, Lit584, Lit522);
   }
   static Object lambda1309() throws Throwable
   {
@@ -11181,9 +11378,9 @@ public class Screen1 extends Form
   }
   static Object lambda1310() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit407, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit407, Lit427, Lit566, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit407, Lit428, Lit563, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit437, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit437, Lit197, Lit587, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit437, Lit198, Lit584, Lit522);
   }
   static Object lambda1311() throws Throwable
   {
@@ -11191,9 +11388,9 @@ public class Screen1 extends Form
   }
   static Object lambda1312() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit410, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit410, Lit427, Lit490, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit410, Lit428, Lit563, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit438, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit438, Lit197, Lit513, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit438, Lit198, Lit584, Lit522);
   }
   static Object lambda1313() throws Throwable
   {
@@ -11201,9 +11398,9 @@ public class Screen1 extends Form
   }
   static Object lambda1314() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit411, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit411, Lit427, Lit567, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit411, Lit428, Lit563, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit439, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit439, Lit197, Lit588, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit439, Lit198, Lit584, Lit522);
   }
   static Object lambda1315() throws Throwable
   {
@@ -11211,7 +11408,7 @@ public class Screen1 extends Form
   }
   static Object lambda1316() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit423, Lit141, "部隊 0/0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit479, Lit141, "部隊 0/0", Lit191);
   }
   static Object lambda1317() throws Throwable
   {
@@ -11227,7 +11424,7 @@ public class Screen1 extends Form
   }
   static Object lambda1320() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit223, Lit141, "上頁", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit260, Lit141, "上頁", Lit191);
   }
   static Object lambda1321() throws Throwable
   {
@@ -11235,7 +11432,7 @@ public class Screen1 extends Form
   }
   static Object lambda1322() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit141, "下頁", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit141, "下頁", Lit191);
   }
   static Object lambda1323() throws Throwable
   {
@@ -11243,7 +11440,7 @@ public class Screen1 extends Form
   }
   static Object lambda1324() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit225, Lit141, "查看", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit262, Lit141, "查看", Lit191);
   }
   static Object lambda1325() throws Throwable
   {
@@ -11251,7 +11448,7 @@ public class Screen1 extends Form
   }
   static Object lambda1326() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit226, Lit141, "寶物", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit263, Lit141, "寶物", Lit191);
   }
   static Object lambda1327() throws Throwable
   {
@@ -11259,7 +11456,7 @@ public class Screen1 extends Form
   }
   static Object lambda1328() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit227, Lit141, "前往", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit264, Lit141, "前往", Lit191);
   }
   static Object lambda1329() throws Throwable
   {
@@ -11267,7 +11464,7 @@ public class Screen1 extends Form
   }
   static Object lambda1330() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit228, Lit141, "地圖", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit265, Lit141, "地圖", Lit191);
   }
   static Object lambda1331() throws Throwable
   {
@@ -11283,7 +11480,7 @@ public class Screen1 extends Form
   }
   static Object lambda1334() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit141, "選擇劇本", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit266, Lit141, "選擇劇本", Lit191);
   }
   static Object lambda1335() throws Throwable
   {
@@ -11299,7 +11496,7 @@ public class Screen1 extends Form
   }
   static Object lambda1338() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit230, Lit141, "184年 黃巾之亂", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit267, Lit141, "184年 黃巾之亂", Lit191);
   }
   static Object lambda1339() throws Throwable
   {
@@ -11307,7 +11504,7 @@ public class Screen1 extends Form
   }
   static Object lambda1340() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit231, Lit141, "190年 群雄討董", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit268, Lit141, "190年 群雄討董", Lit191);
   }
   static Object lambda1341() throws Throwable
   {
@@ -11315,7 +11512,7 @@ public class Screen1 extends Form
   }
   static Object lambda1342() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit232, Lit141, "194年 群雄割據", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit269, Lit141, "194年 群雄割據", Lit191);
   }
   static Object lambda1343() throws Throwable
   {
@@ -11323,7 +11520,7 @@ public class Screen1 extends Form
   }
   static Object lambda1344() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit233, Lit141, "200年 官渡之戰", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit270, Lit141, "200年 官渡之戰", Lit191);
   }
   static Object lambda1345() throws Throwable
   {
@@ -11331,7 +11528,7 @@ public class Screen1 extends Form
   }
   static Object lambda1346() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit235, Lit141, "208年 赤壁之戰", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit272, Lit141, "208年 赤壁之戰", Lit191);
   }
   static Object lambda1347() throws Throwable
   {
@@ -11339,7 +11536,7 @@ public class Screen1 extends Form
   }
   static Object lambda1348() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit236, Lit141, "221年 三國鼎立", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit273, Lit141, "221年 三國鼎立", Lit191);
   }
   static Object lambda1349() throws Throwable
   {
@@ -11347,7 +11544,7 @@ public class Screen1 extends Form
   }
   static Object lambda1350() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit237, Lit141, "下一步", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit274, Lit141, "下一步", Lit191);
   }
   static Object lambda1351() throws Throwable
   {
@@ -11355,7 +11552,7 @@ public class Screen1 extends Form
   }
   static Object lambda1352() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit238, Lit141, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit275, Lit141, "返回", Lit191);
   }
   static Object lambda1353() throws Throwable
   {
@@ -11363,7 +11560,7 @@ public class Screen1 extends Form
   }
   static Object lambda1354() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit321, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit352, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1355() throws Throwable
   {
@@ -11371,7 +11568,7 @@ public class Screen1 extends Form
   }
   static Object lambda1356() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit239, Lit141, "簡單", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit276, Lit141, "簡單", Lit191);
   }
   static Object lambda1357() throws Throwable
   {
@@ -11379,7 +11576,7 @@ public class Screen1 extends Form
   }
   static Object lambda1358() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit240, Lit141, "普通", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit278, Lit141, "普通", Lit191);
   }
   static Object lambda1359() throws Throwable
   {
@@ -11387,7 +11584,7 @@ public class Screen1 extends Form
   }
   static Object lambda1360() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit243, Lit141, "困難", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit279, Lit141, "困難", Lit191);
   }
   static Object lambda1361() throws Throwable
   {
@@ -11395,7 +11592,7 @@ public class Screen1 extends Form
   }
   static Object lambda1362() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit322, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit353, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1363() throws Throwable
   {
@@ -11403,7 +11600,7 @@ public class Screen1 extends Form
   }
   static Object lambda1364() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit244, Lit141, "一人", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit280, Lit141, "一人", Lit191);
   }
   static Object lambda1365() throws Throwable
   {
@@ -11411,7 +11608,7 @@ public class Screen1 extends Form
   }
   static Object lambda1366() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit245, Lit141, "二人", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit281, Lit141, "二人", Lit191);
   }
   static Object lambda1367() throws Throwable
   {
@@ -11419,7 +11616,7 @@ public class Screen1 extends Form
   }
   static Object lambda1368() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit246, Lit141, "三人", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit282, Lit141, "三人", Lit191);
   }
   static Object lambda1369() throws Throwable
   {
@@ -11427,7 +11624,7 @@ public class Screen1 extends Form
   }
   static Object lambda1370() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit248, Lit141, "四人", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit283, Lit141, "四人", Lit191);
   }
   static Object lambda1371() throws Throwable
   {
@@ -11435,7 +11632,7 @@ public class Screen1 extends Form
   }
   static Object lambda1372() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit249, Lit141, "取消", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit284, Lit141, "取消", Lit191);
   }
   static Object lambda1373() throws Throwable
   {
@@ -11451,7 +11648,7 @@ public class Screen1 extends Form
   }
   static Object lambda1376() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit250, Lit141, "儲存進度", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit285, Lit141, "儲存進度", Lit191);
   }
   static Object lambda1377() throws Throwable
   {
@@ -11459,7 +11656,7 @@ public class Screen1 extends Form
   }
   static Object lambda1378() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit304, Lit141, "進度一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit335, Lit141, "進度一", Lit191);
   }
   static Object lambda1379() throws Throwable
   {
@@ -11467,7 +11664,7 @@ public class Screen1 extends Form
   }
   static Object lambda1380() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit305, Lit141, "進度二", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit336, Lit141, "進度二", Lit191);
   }
   static Object lambda1381() throws Throwable
   {
@@ -11475,7 +11672,7 @@ public class Screen1 extends Form
   }
   static Object lambda1382() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit307, Lit141, "進度三", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit141, "進度三", Lit191);
   }
   static Object lambda1383() throws Throwable
   {
@@ -11483,7 +11680,7 @@ public class Screen1 extends Form
   }
   static Object lambda1384() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit141, "進度四", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit141, "進度四", Lit191);
   }
   static Object lambda1385() throws Throwable
   {
@@ -11491,7 +11688,7 @@ public class Screen1 extends Form
   }
   static Object lambda1386() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit309, Lit141, "進度五", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit341, Lit141, "進度五", Lit191);
   }
   static Object lambda1387() throws Throwable
   {
@@ -11499,7 +11696,7 @@ public class Screen1 extends Form
   }
   static Object lambda1388() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit251, Lit141, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit286, Lit141, "返回", Lit191);
   }
   static Object lambda1389() throws Throwable
   {
@@ -11515,7 +11712,7 @@ public class Screen1 extends Form
   }
   static Object lambda1392() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit252, Lit141, "讀取進度", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit288, Lit141, "讀取進度", Lit191);
   }
   static Object lambda1393() throws Throwable
   {
@@ -11523,7 +11720,7 @@ public class Screen1 extends Form
   }
   static Object lambda1394() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit141, "進度一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit328, Lit141, "進度一", Lit191);
   }
   static Object lambda1395() throws Throwable
   {
@@ -11531,7 +11728,7 @@ public class Screen1 extends Form
   }
   static Object lambda1396() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit297, Lit141, "進度二", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit329, Lit141, "進度二", Lit191);
   }
   static Object lambda1397() throws Throwable
   {
@@ -11539,7 +11736,7 @@ public class Screen1 extends Form
   }
   static Object lambda1398() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit298, Lit141, "進度三", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit330, Lit141, "進度三", Lit191);
   }
   static Object lambda1399() throws Throwable
   {
@@ -11547,7 +11744,7 @@ public class Screen1 extends Form
   }
   static Object lambda1400() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit299, Lit141, "進度四", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit332, Lit141, "進度四", Lit191);
   }
   static Object lambda1401() throws Throwable
   {
@@ -11555,7 +11752,7 @@ public class Screen1 extends Form
   }
   static Object lambda1402() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit300, Lit141, "進度五", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit333, Lit141, "進度五", Lit191);
   }
   static Object lambda1403() throws Throwable
   {
@@ -11563,7 +11760,7 @@ public class Screen1 extends Form
   }
   static Object lambda1404() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit301, Lit141, "自動存檔", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit334, Lit141, "自動存檔", Lit191);
   }
   static Object lambda1405() throws Throwable
   {
@@ -11571,7 +11768,7 @@ public class Screen1 extends Form
   }
   static Object lambda1406() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit253, Lit141, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit289, Lit141, "返回", Lit191);
   }
   static Object lambda1407() throws Throwable
   {
@@ -11595,7 +11792,7 @@ public class Screen1 extends Form
   }
   static Object lambda1412() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit569, Lit141, "曹操軍 攻打 許昌", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit590, Lit141, "曹操軍 攻打 許昌", Lit191);
   }
   static Object lambda1413() throws Throwable
   {
@@ -11603,7 +11800,7 @@ public class Screen1 extends Form
   }
   static Object lambda1414() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit254, Lit141, "說明", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit290, Lit141, "說明", Lit191);
   }
   static Object lambda1415() throws Throwable
   {
@@ -11611,7 +11808,7 @@ public class Screen1 extends Form
   }
   static Object lambda1416() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit570, Lit141, "第1回合", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit591, Lit141, "第1回合", Lit191);
   }
   static Object lambda1417() throws Throwable
   {
@@ -11619,7 +11816,7 @@ public class Screen1 extends Form
   }
   static Object lambda1418() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit255, Lit141, "離開", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit291, Lit141, "離開", Lit191);
   }
   static Object lambda1419() throws Throwable
   {
@@ -11627,7 +11824,7 @@ public class Screen1 extends Form
   }
   static Object lambda1420() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit256, Lit141, "請下達命令", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit292, Lit141, "請下達命令", Lit191);
   }
   static Object lambda1421() throws Throwable
   {
@@ -11635,7 +11832,7 @@ public class Screen1 extends Form
   }
   static Object lambda1422() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit571, Lit429, "war_bg.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit592, Lit485, "war_bg.png", Lit191);
   }
   static Object lambda1423() throws Throwable
   {
@@ -11644,8 +11841,8 @@ public class Screen1 extends Form
   static Object lambda1424() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2595, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2595, Lit427, Lit338, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2595, Lit428, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2595, Lit197, Lit338, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2595, Lit198, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2595, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1425() throws Throwable
@@ -11655,8 +11852,8 @@ public class Screen1 extends Form
   static Object lambda1426() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2596, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2596, Lit427, Lit3227, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2596, Lit428, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2596, Lit197, Lit3227, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2596, Lit198, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2596, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1427() throws Throwable
@@ -11666,8 +11863,8 @@ public class Screen1 extends Form
   static Object lambda1428() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2597, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2597, Lit427, Lit2478, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2597, Lit428, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2597, Lit197, Lit2478, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2597, Lit198, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2597, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1429() throws Throwable
@@ -11677,8 +11874,8 @@ public class Screen1 extends Form
   static Object lambda1430() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2598, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2598, Lit427, Lit490, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2598, Lit428, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2598, Lit197, Lit513, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2598, Lit198, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2598, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1431() throws Throwable
@@ -11688,8 +11885,8 @@ public class Screen1 extends Form
   static Object lambda1432() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2599, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2599, Lit427, Lit556, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2599, Lit428, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2599, Lit197, Lit577, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2599, Lit198, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2599, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1433() throws Throwable
@@ -11699,8 +11896,8 @@ public class Screen1 extends Form
   static Object lambda1434() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2600, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2600, Lit427, Lit572, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2600, Lit428, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2600, Lit197, Lit593, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2600, Lit198, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2600, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1435() throws Throwable
@@ -11710,8 +11907,8 @@ public class Screen1 extends Form
   static Object lambda1436() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2589, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2589, Lit427, Lit338, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2589, Lit428, Lit494, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2589, Lit197, Lit338, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2589, Lit198, Lit517, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2589, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1437() throws Throwable
@@ -11721,8 +11918,8 @@ public class Screen1 extends Form
   static Object lambda1438() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2590, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2590, Lit427, Lit3227, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2590, Lit428, Lit494, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2590, Lit197, Lit3227, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2590, Lit198, Lit517, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2590, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1439() throws Throwable
@@ -11732,8 +11929,8 @@ public class Screen1 extends Form
   static Object lambda1440() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2591, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2591, Lit427, Lit2478, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2591, Lit428, Lit494, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2591, Lit197, Lit2478, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2591, Lit198, Lit517, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2591, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1441() throws Throwable
@@ -11743,8 +11940,8 @@ public class Screen1 extends Form
   static Object lambda1442() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2592, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2592, Lit427, Lit490, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2592, Lit428, Lit494, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2592, Lit197, Lit513, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2592, Lit198, Lit517, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2592, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1443() throws Throwable
@@ -11754,8 +11951,8 @@ public class Screen1 extends Form
   static Object lambda1444() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2593, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2593, Lit427, Lit556, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2593, Lit428, Lit494, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2593, Lit197, Lit577, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2593, Lit198, Lit517, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2593, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1445() throws Throwable
@@ -11765,8 +11962,8 @@ public class Screen1 extends Form
   static Object lambda1446() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2594, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2594, Lit427, Lit572, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2594, Lit428, Lit494, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2594, Lit197, Lit593, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2594, Lit198, Lit517, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2594, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1447() throws Throwable
@@ -11783,7 +11980,7 @@ public class Screen1 extends Form
   }
   static Object lambda1450() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit573, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit594, Lit141, "0", Lit191);
   }
   static Object lambda1451() throws Throwable
   {
@@ -11791,7 +11988,7 @@ public class Screen1 extends Form
   }
   static Object lambda1452() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit574, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit595, Lit141, "0", Lit191);
   }
   static Object lambda1453() throws Throwable
   {
@@ -11799,7 +11996,7 @@ public class Screen1 extends Form
   }
   static Object lambda1454() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit575, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit596, Lit141, "0", Lit191);
   }
   static Object lambda1455() throws Throwable
   {
@@ -11807,7 +12004,7 @@ public class Screen1 extends Form
   }
   static Object lambda1456() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit576, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit597, Lit141, "0", Lit191);
   }
   static Object lambda1457() throws Throwable
   {
@@ -11815,7 +12012,7 @@ public class Screen1 extends Form
   }
   static Object lambda1458() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit577, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit598, Lit141, "0", Lit191);
   }
   static Object lambda1459() throws Throwable
   {
@@ -11823,7 +12020,7 @@ public class Screen1 extends Form
   }
   static Object lambda1460() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit578, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit599, Lit141, "0", Lit191);
   }
   static Object lambda1461() throws Throwable
   {
@@ -11839,7 +12036,7 @@ public class Screen1 extends Form
   }
   static Object lambda1464() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit579, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit600, Lit141, "0", Lit191);
   }
   static Object lambda1465() throws Throwable
   {
@@ -11847,7 +12044,7 @@ public class Screen1 extends Form
   }
   static Object lambda1466() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit580, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit601, Lit141, "0", Lit191);
   }
   static Object lambda1467() throws Throwable
   {
@@ -11855,7 +12052,7 @@ public class Screen1 extends Form
   }
   static Object lambda1468() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit581, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit602, Lit141, "0", Lit191);
   }
   static Object lambda1469() throws Throwable
   {
@@ -11863,7 +12060,7 @@ public class Screen1 extends Form
   }
   static Object lambda1470() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit582, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit603, Lit141, "0", Lit191);
   }
   static Object lambda1471() throws Throwable
   {
@@ -11871,7 +12068,7 @@ public class Screen1 extends Form
   }
   static Object lambda1472() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit583, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit604, Lit141, "0", Lit191);
   }
   static Object lambda1473() throws Throwable
   {
@@ -11879,7 +12076,7 @@ public class Screen1 extends Form
   }
   static Object lambda1474() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit584, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit605, Lit141, "0", Lit191);
   }
   static Object lambda1475() throws Throwable
   {
@@ -11887,7 +12084,7 @@ public class Screen1 extends Form
   }
   static Object lambda1476() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit585, Lit141, "攻方: 兵 0 糧 0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit606, Lit141, "攻方: 兵 0 糧 0", Lit191);
   }
   static Object lambda1477() throws Throwable
   {
@@ -11895,7 +12092,7 @@ public class Screen1 extends Form
   }
   static Object lambda1478() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit586, Lit141, "守方: 兵 0 城防 0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit607, Lit141, "守方: 兵 0 城防 0", Lit191);
   }
   static Object lambda1479() throws Throwable
   {
@@ -11903,7 +12100,7 @@ public class Screen1 extends Form
   }
   static Object lambda1480() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit587, Lit141, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit608, Lit141, "-", Lit191);
   }
   static Object lambda1481() throws Throwable
   {
@@ -11911,7 +12108,7 @@ public class Screen1 extends Form
   }
   static Object lambda1482() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit588, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit609, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1483() throws Throwable
   {
@@ -11919,7 +12116,7 @@ public class Screen1 extends Form
   }
   static Object lambda1484() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit257, Lit141, "守方命令", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit293, Lit141, "守方命令", Lit191);
   }
   static Object lambda1485() throws Throwable
   {
@@ -11935,7 +12132,7 @@ public class Screen1 extends Form
   }
   static Object lambda1488() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit258, Lit141, "撤退", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit294, Lit141, "撤退", Lit191);
   }
   static Object lambda1489() throws Throwable
   {
@@ -11943,7 +12140,7 @@ public class Screen1 extends Form
   }
   static Object lambda1490() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit259, Lit141, "計策", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit295, Lit141, "計策", Lit191);
   }
   static Object lambda1491() throws Throwable
   {
@@ -11951,7 +12148,7 @@ public class Screen1 extends Form
   }
   static Object lambda1492() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit260, Lit141, "防守", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit296, Lit141, "防守", Lit191);
   }
   static Object lambda1493() throws Throwable
   {
@@ -11959,7 +12156,7 @@ public class Screen1 extends Form
   }
   static Object lambda1494() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit261, Lit141, "反擊", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit297, Lit141, "反擊", Lit191);
   }
   static Object lambda1495() throws Throwable
   {
@@ -11967,7 +12164,7 @@ public class Screen1 extends Form
   }
   static Object lambda1496() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit262, Lit141, "委任", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit298, Lit141, "委任", Lit191);
   }
   static Object lambda1497() throws Throwable
   {
@@ -11975,7 +12172,7 @@ public class Screen1 extends Form
   }
   static Object lambda1498() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit589, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit610, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1499() throws Throwable
   {
@@ -11983,7 +12180,7 @@ public class Screen1 extends Form
   }
   static Object lambda1500() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit263, Lit141, "攻方命令", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit299, Lit141, "攻方命令", Lit191);
   }
   static Object lambda1501() throws Throwable
   {
@@ -11999,7 +12196,7 @@ public class Screen1 extends Form
   }
   static Object lambda1504() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit264, Lit141, "委任", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit300, Lit141, "委任", Lit191);
   }
   static Object lambda1505() throws Throwable
   {
@@ -12007,7 +12204,7 @@ public class Screen1 extends Form
   }
   static Object lambda1506() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit265, Lit141, "攻擊", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit301, Lit141, "攻擊", Lit191);
   }
   static Object lambda1507() throws Throwable
   {
@@ -12015,7 +12212,7 @@ public class Screen1 extends Form
   }
   static Object lambda1508() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit141, "防守", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit304, Lit141, "防守", Lit191);
   }
   static Object lambda1509() throws Throwable
   {
@@ -12023,7 +12220,7 @@ public class Screen1 extends Form
   }
   static Object lambda1510() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit267, Lit141, "計策", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit305, Lit141, "計策", Lit191);
   }
   static Object lambda1511() throws Throwable
   {
@@ -12031,7 +12228,7 @@ public class Screen1 extends Form
   }
   static Object lambda1512() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit268, Lit141, "撤退", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit307, Lit141, "撤退", Lit191);
   }
   static Object lambda1513() throws Throwable
   {
@@ -12039,7 +12236,7 @@ public class Screen1 extends Form
   }
   static Object lambda1514() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit590, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit611, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1515() throws Throwable
   {
@@ -12047,7 +12244,7 @@ public class Screen1 extends Form
   }
   static Object lambda1516() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit269, Lit141, "攻城", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit308, Lit141, "攻城", Lit191);
   }
   static Object lambda1517() throws Throwable
   {
@@ -12055,7 +12252,7 @@ public class Screen1 extends Form
   }
   static Object lambda1518() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit270, Lit141, "野戰", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit309, Lit141, "野戰", Lit191);
   }
   static Object lambda1519() throws Throwable
   {
@@ -12063,7 +12260,7 @@ public class Screen1 extends Form
   }
   static Object lambda1520() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit272, Lit141, "撤退", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit310, Lit141, "撤退", Lit191);
   }
   static Object lambda1521() throws Throwable
   {
@@ -12079,7 +12276,7 @@ public class Screen1 extends Form
   }
   static Object lambda1524() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit273, Lit141, "遊戲說明", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit311, Lit141, "遊戲說明", Lit191);
   }
   static Object lambda1525() throws Throwable
   {
@@ -12087,7 +12284,7 @@ public class Screen1 extends Form
   }
   static Object lambda1526() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit591, Lit271, "expl.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit612, Lit271, "expl.png", Lit191);
   }
   static Object lambda1527() throws Throwable
   {
@@ -12095,7 +12292,7 @@ public class Screen1 extends Form
   }
   static Object lambda1528() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit274, Lit141, "點選城市下達命令, 統一天下即獲勝。", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit202, Lit141, "點選城市下達命令, 統一天下即獲勝。", Lit191);
   }
   static Object lambda1529() throws Throwable
   {
@@ -12103,8 +12300,8 @@ public class Screen1 extends Form
   }
   static Object lambda1530() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit141, "戰鬥: 選擇部隊後下達攻擊、防守、計策或撤退命令。", Lit191);
-    return runtime.setAndCoerceProperty$Ex(Lit275, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit203, Lit141, "戰鬥: 選擇部隊後下達攻擊、防守、計策或撤退命令。", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit203, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1531() throws Throwable
   {
@@ -12112,7 +12309,7 @@ public class Screen1 extends Form
   }
   static Object lambda1532() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit276, Lit141, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit312, Lit141, "返回", Lit191);
   }
   static Object lambda1533() throws Throwable
   {
@@ -12128,7 +12325,7 @@ public class Screen1 extends Form
   }
   static Object lambda1536() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit278, Lit141, "三國志 天下統一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit313, Lit141, "三國志 天下統一", Lit191);
   }
   static Object lambda1537() throws Throwable
   {
@@ -12136,7 +12333,7 @@ public class Screen1 extends Form
   }
   static Object lambda1538() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit279, Lit141, "以App Inventor製作的三國策略遊戲。", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit314, Lit141, "以App Inventor製作的三國策略遊戲。", Lit191);
   }
   static Object lambda1539() throws Throwable
   {
@@ -12144,7 +12341,7 @@ public class Screen1 extends Form
   }
   static Object lambda1540() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit280, Lit141, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit315, Lit141, "返回", Lit191);
   }
   static Object lambda1541() throws Throwable
   {
@@ -12160,7 +12357,7 @@ public class Screen1 extends Form
   }
   static Object lambda1544() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit592, Lit271, "e.jpg", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit183, Lit271, "e.jpg", Lit191);
   }
   static Object lambda1545() throws Throwable
   {
@@ -12168,7 +12365,7 @@ public class Screen1 extends Form
   }
   static Object lambda1546() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit593, Lit141, "190年 第1回合", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit184, Lit141, "190年 第1回合", Lit191);
   }
   static Object lambda1547() throws Throwable
   {
@@ -12176,7 +12373,7 @@ public class Screen1 extends Form
   }
   static Object lambda1548() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit594, Lit141, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit185, Lit141, "-", Lit191);
   }
   static Object lambda1549() throws Throwable
   {
@@ -12192,7 +12389,7 @@ public class Screen1 extends Form
   }
   static Object lambda1552() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit281, Lit141, "繼續", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit316, Lit141, "繼續", Lit191);
   }
   static Object lambda1553() throws Throwable
   {
@@ -12200,7 +12397,7 @@ public class Screen1 extends Form
   }
   static Object lambda1554() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit141, "結束", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit317, Lit141, "結束", Lit191);
   }
   static Object lambda1555() throws Throwable
   {
@@ -12224,9 +12421,9 @@ public class Screen1 extends Form
   }
   static Object lambda1560() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit412, Lit271, "treasure1.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit412, Lit427, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit412, Lit428, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit440, Lit271, "treasure1.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit440, Lit197, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit440, Lit198, Lit1088, Lit522);
   }
   static Object lambda1561() throws Throwable
   {
@@ -12234,9 +12431,9 @@ public class Screen1 extends Form
   }
   static Object lambda1562() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit271, "treasure2.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit427, Lit3204, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit413, Lit428, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit441, Lit271, "treasure2.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit441, Lit197, Lit3204, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit441, Lit198, Lit1088, Lit522);
   }
   static Object lambda1563() throws Throwable
   {
@@ -12244,9 +12441,9 @@ public class Screen1 extends Form
   }
   static Object lambda1564() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit271, "treasure3.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit427, Lit486, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit416, Lit428, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit442, Lit271, "treasure3.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit442, Lit197, Lit511, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit442, Lit198, Lit1088, Lit522);
   }
   static Object lambda1565() throws Throwable
   {
@@ -12254,9 +12451,9 @@ public class Screen1 extends Form
   }
   static Object lambda1566() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit417, Lit271, "treasure4.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit417, Lit427, Lit530, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit417, Lit428, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit443, Lit271, "treasure4.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit443, Lit197, Lit552, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit443, Lit198, Lit1088, Lit522);
   }
   static Object lambda1567() throws Throwable
   {
@@ -12264,9 +12461,9 @@ public class Screen1 extends Form
   }
   static Object lambda1568() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit418, Lit271, "treasure5.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit418, Lit427, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit418, Lit428, Lit474, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit472, Lit271, "treasure5.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit472, Lit197, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit472, Lit198, Lit501, Lit522);
   }
   static Object lambda1569() throws Throwable
   {
@@ -12274,9 +12471,9 @@ public class Screen1 extends Form
   }
   static Object lambda1570() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit419, Lit271, "treasure6.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit419, Lit427, Lit3204, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit419, Lit428, Lit474, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit473, Lit271, "treasure6.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit473, Lit197, Lit3204, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit473, Lit198, Lit501, Lit522);
   }
   static Object lambda1571() throws Throwable
   {
@@ -12284,9 +12481,9 @@ public class Screen1 extends Form
   }
   static Object lambda1572() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit421, Lit271, "treasure7.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit421, Lit427, Lit486, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit421, Lit428, Lit474, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit474, Lit271, "treasure7.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit474, Lit197, Lit511, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit474, Lit198, Lit501, Lit522);
   }
   static Object lambda1573() throws Throwable
   {
@@ -12294,9 +12491,9 @@ public class Screen1 extends Form
   }
   static Object lambda1574() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit595, Lit271, "close.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit595, Lit427, Lit596, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit595, Lit428, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit613, Lit271, "close.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit613, Lit197, Lit614, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit613, Lit198, Lit303, Lit522);
   }
   static Object lambda1575() throws Throwable
   {
@@ -12312,7 +12509,7 @@ public class Screen1 extends Form
   }
   static Object lambda1578() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit597, Lit141, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit615, Lit141, "-", Lit191);
   }
   static Object lambda1579() throws Throwable
   {
@@ -12320,7 +12517,7 @@ public class Screen1 extends Form
   }
   static Object lambda1580() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit283, Lit141, "確定", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit319, Lit141, "確定", Lit191);
   }
   static Object lambda1581() throws Throwable
   {
@@ -12328,7 +12525,7 @@ public class Screen1 extends Form
   }
   static Object lambda1582() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit294, Lit598, "ThreeKingdoms", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit327, Lit616, "ThreeKingdoms", Lit191);
   }
   static Object lambda1583() throws Throwable
   {
@@ -12376,8 +12573,8 @@ public class Screen1 extends Form
   }
   static Object lambda1594() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit599, Lit330, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit599, Lit600, Lit433, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit174, Lit175, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit174, Lit617, Lit433, Lit522);
   }
   static Object lambda1595() throws Throwable
   {
@@ -12385,8 +12582,8 @@ public class Screen1 extends Form
   }
   static Object lambda1596() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit601, Lit330, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit601, Lit600, Lit676, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit175, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit176, Lit617, Lit676, Lit522);
   }
   static Object lambda1597() throws Throwable
   {
@@ -12394,8 +12591,8 @@ public class Screen1 extends Form
   }
   static Object lambda1598() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit602, Lit330, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit602, Lit600, Lit5523, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit175, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit617, Lit5523, Lit522);
   }
   static Object lambda1599() throws Throwable
   {
@@ -12403,8 +12600,8 @@ public class Screen1 extends Form
   }
   static Object lambda1600() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit603, Lit330, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit603, Lit600, Lit433, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit618, Lit175, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit618, Lit617, Lit433, Lit522);
   }
   static Object lambda1601() throws Throwable
   {
@@ -12412,8 +12609,8 @@ public class Screen1 extends Form
   }
   static Object lambda1602() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit604, Lit330, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit604, Lit600, Lit1122, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit619, Lit175, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit619, Lit617, Lit1122, Lit522);
   }
   static Object lambda1603proc(Object $arg1) throws Throwable
   {
@@ -12425,8 +12622,8 @@ public class Screen1 extends Form
   }
   static Object lambda1605() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit605, Lit330, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit605, Lit600, Lit606, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit175, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit179, Lit617, Lit620, Lit522);
   }
   static Object lambda1621() throws Throwable
   {
@@ -12434,8 +12631,8 @@ public class Screen1 extends Form
   }
   static Object lambda1622() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit329, Lit330, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit600, Lit676, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit360, Lit175, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit360, Lit617, Lit676, Lit522);
   }
   static Object lambda1638() throws Throwable
   {
@@ -12443,7 +12640,7 @@ public class Screen1 extends Form
   }
   static Object lambda1639() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit607, Lit608, "bgm.mp3", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit205, Lit621, "bgm.mp3", Lit191);
   }
   static Object lambda1640() throws Throwable
   {
@@ -12459,7 +12656,7 @@ public class Screen1 extends Form
   }
   static Object lambda1643() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit285, Lit598, "ThreeKingdomsSetting", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit616, "ThreeKingdomsSetting", Lit191);
   }
   static Object lambda1644() throws Throwable
   {
@@ -12467,8 +12664,8 @@ public class Screen1 extends Form
   }
   static Object lambda1645() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit609, Lit330, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit609, Lit600, Lit610, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit175, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit181, Lit617, Lit622, Lit522);
   }
   static Object lambda1653() throws Throwable
   {
@@ -12476,8 +12673,8 @@ public class Screen1 extends Form
   }
   static Object lambda1654() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit611, Lit330, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit611, Lit600, Lit433, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit175, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit180, Lit617, Lit433, Lit522);
   }
   static Object lambda1655() throws Throwable
   {
@@ -12490,79 +12687,96 @@ public class Screen1 extends Form
   /** The title screen in the language kept in the settings. */
   public Object Screen1$Initialize() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callComponentMethod(Lit285, Lit286, LList.list2("lang", Screen1.Lit7), Lit284));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callComponentMethod(Lit321, Lit322, LList.list2("lang", Screen1.Lit7), Lit320));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit323, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
   }
   /** New game: the new-game screen at its first step (job6's p$newGameScreen shows VerticalArrangement_2). */
   public Object Button_01new$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit325, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** Load (title screen): the load screen; return leads back to the title. */
   public Object Button_02load$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit292, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit315, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit128));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit201, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit128));
   }
   /** Language: Chinese and English swap; every fixed text is set again and the screen on show stays. */
   public Object Button_03language$Click() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Screen1.Lit16, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "-"));
-    runtime.callComponentMethod(Lit285, Lit291, LList.list2("lang", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit284);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit288, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(Lit321, Lit326, LList.list2("lang", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit320);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit323, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** How to play: the game's help (the battle help hidden); return leads back to the screen it was opened from. */
   public Object Button_04explanation$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit292, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(Lit274, Lit1925, Boolean.TRUE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit1925, Boolean.FALSE, Lit409);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit130));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit201, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit202, Lit1925, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit203, Lit1925, Boolean.FALSE, Lit409);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit130));
   }
   /** About, reached from the title screen only; its button leads back there. */
   public Object Button_05about$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit131));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit131));
   }
   /** Exit asks first. */
   public Object Button_06exit$Click() throws Throwable
   {
     Pair args = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "確定要離開遊戲嗎?", "Do you want to quit the game?"));
     LList.chain4(args, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "離開", "Exit"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "Yes"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "No"), Boolean.FALSE);
-    return runtime.callComponentMethod(Lit293, Lit170, args, Lit167);
+    return runtime.callComponentMethod(Lit200, Lit170, args, Lit167);
   }
-  public Object Button_1161new$Click()
+  /** New (menu): asks before the game in progress is dropped; the answer (Notifier_exit) opens the new-game screen. */
+  public Object Button_1161new$Click() throws Throwable
   {
-    return Values.empty;
+    Pair args = LList.list1(lambda55("放棄目前的遊戲, 開始新遊戲嗎?", "Drop the game in progress and start a new one?"));
+    LList.chain4(args, lambda55("新遊戲", "New Game"), lambda55("新遊戲", "New Game"), lambda55("取消", "Cancel"), Boolean.FALSE);
+    return runtime.callComponentMethod(Lit200, Lit170, args, Lit167);
   }
   /** Save (in-game menu): the save screen with the slots' labels; return leads back here. */
   public Object Button_1162save$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit292, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit315, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit126));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit201, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit126));
   }
   /** Load (in-game menu): the load screen; return leads back to the map. */
   public Object Button_1163load$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit292, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit315, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit128));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit201, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit128));
   }
-  public Object Button_1164explanation$Click()
+  /** Help (menu): the game's rules, as the title screen's explanation shows them; its return leads back to the game. */
+  public Object Button_1164explanation$Click() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit201, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit202, Lit1925, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit203, Lit1925, Boolean.FALSE, Lit409);
+    return lambda338(runtime.lookupInCurrentFormEnvironment(Lit130));
   }
-  public Object Button_1165sound$Click()
+  /** Sound (menu): the music (Player_sound) stops or plays again, and the button says which. */
+  public Object Button_1165sound$Click() throws Throwable
   {
-    return Values.empty;
+    if (turnSoundOn())
+    {
+      runtime.callComponentMethod(Lit205, Lit206, LList.Empty, LList.Empty);
+      return runtime.setAndCoerceProperty$Ex(Lit204, Lit141, lambda55("音效:關", "Sound: Off"), Lit191);
+    }
+    runtime.callComponentMethod(Lit205, Lit207, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(Lit204, Lit141, lambda55("音效:開", "Sound: On"), Lit191);
   }
-  public Object Button_1166exit$Click()
+  /** Exit (menu): asks as the title screen's exit does (Notifier_exit). */
+  public Object Button_1166exit$Click() throws Throwable
   {
-    return Values.empty;
+    Pair args = LList.list1(lambda55("確定要離開遊戲嗎?", "Do you want to quit the game?"));
+    LList.chain4(args, lambda55("離開", "Exit"), lambda55("是", "Yes"), lambda55("否", "No"), Boolean.FALSE);
+    return runtime.callComponentMethod(Lit200, Lit170, args, Lit167);
   }
   public Object ImageS_city01$TouchDown(Object $x, Object $y) throws Throwable
   {
@@ -12710,7 +12924,7 @@ public class Screen1 extends Form
   }
   public Object ImageS_city38$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit363);
+    return touchCity(Lit388);
   }
   public Object ImageS_city39$TouchDown(Object $x, Object $y) throws Throwable
   {
@@ -12730,7 +12944,7 @@ public class Screen1 extends Form
   }
   public Object ImageS_city43$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit364);
+    return touchCity(Lit389);
   }
   public Object ImageS_city44$TouchDown(Object $x, Object $y) throws Throwable
   {
@@ -12742,47 +12956,47 @@ public class Screen1 extends Form
   }
   public Object ImageS_city46$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit365);
+    return touchCity(Lit390);
   }
   public Object ImageS_city47$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit366);
+    return touchCity(Lit391);
   }
   public Object ImageS_city48$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit367);
+    return touchCity(Lit392);
   }
   public Object ImageS_city49$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit368);
+    return touchCity(Lit393);
   }
   public Object ImageS_city50$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit369);
+    return touchCity(Lit394);
   }
   public Object ImageS_city51$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit370);
+    return touchCity(Lit395);
   }
   public Object ImageS_city52$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit371);
+    return touchCity(Lit396);
   }
   public Object ImageS_city53$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit372);
+    return touchCity(Lit397);
   }
   public Object ImageS_city54$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit373);
+    return touchCity(Lit398);
   }
   public Object ImageS_city55$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit374);
+    return touchCity(Lit399);
   }
   public Object ImageS_city56$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit375);
+    return touchCity(Lit400);
   }
   public Object ImageS_city57$TouchDown(Object $x, Object $y) throws Throwable
   {
@@ -12919,22 +13133,22 @@ public class Screen1 extends Form
   /** Farming: the city's farms (field 3) toward their maximum (field 4), by the general's P; once a turn (flag 10). */
   public Object ImageS_1311build$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return cityOrder(citySlot(Screen1.Lit166), lambda64(Screen1.Lit303), Screen1.Lit121, Screen1.Lit4636, Screen1.Lit7, "開墾 農業", "Farming", orderAmount(Screen1.Lit338, Screen1.Lit121));
+    return orders$cityOrder(orders$citySlot(Screen1.Lit166), lambda64(Screen1.Lit303), Screen1.Lit121, Screen1.Lit4636, Screen1.Lit7, "開墾 農業", "Farming", orders$amount(Screen1.Lit338, Screen1.Lit121));
   }
   /** Trade: the city's commerce (field 6) toward its maximum (field 7), by the general's I; once a turn (flag 8). */
   public Object ImageS_1312build$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return cityOrder(citySlot(Screen1.Lit287), lambda64(Screen1.Lit77), Screen1.Lit338, Screen1.Lit4636, Screen1.Lit7, "商業", "Trade", orderAmount(Screen1.Lit77, Screen1.Lit121));
+    return orders$cityOrder(orders$citySlot(Screen1.Lit287), lambda64(Screen1.Lit77), Screen1.Lit338, Screen1.Lit4636, Screen1.Lit7, "商業", "Trade", orders$amount(Screen1.Lit77, Screen1.Lit121));
   }
   /** Garrison: the city's own soldiers (field 13) toward 200, by the general's W; once a turn (flag 19). */
   public Object ImageS_1313build$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return cityOrder(citySlot(Screen1.Lit13), Screen1.Lit1122, Screen1.Lit144, Screen1.Lit4636, Screen1.Lit7, "城兵", "Garrison", orderAmount(Screen1.Lit287, Screen1.Lit488));
+    return orders$cityOrder(orders$citySlot(Screen1.Lit13), Screen1.Lit1122, Screen1.Lit144, Screen1.Lit4636, Screen1.Lit7, "城兵", "Garrison", orders$amount(Screen1.Lit287, Screen1.Lit488));
   }
   /** Placate: the people's loyalty (field 15) toward 100, by the general's P. */
   public Object ImageS_1314placate$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return cityOrder(citySlot(Screen1.Lit149), Screen1.Lit676, Screen1.Lit7, Screen1.Lit4636, Screen1.Lit7, "民忠", "Loyalty", orderAmount(Screen1.Lit338, Screen1.Lit676));
+    return orders$cityOrder(orders$citySlot(Screen1.Lit149), Screen1.Lit676, Screen1.Lit7, Screen1.Lit4636, Screen1.Lit7, "民忠", "Loyalty", orders$amount(Screen1.Lit338, Screen1.Lit676));
   }
   /** Levy: gold for the country (field 10, up to 60000) from the city's farms by the general's P; the people's loyalty drops by 10. */
   public Object ImageS_1315levy$TouchDown(Object $x, Object $y) throws Throwable
@@ -12942,7 +13156,7 @@ public class Screen1 extends Form
     Object unit = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object amount = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(unit, lambda64(Screen1.Lit340)), Lit27, "is in list?") == Boolean.FALSE ? Screen1.Lit7
         : runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(lambda64(Screen1.Lit166), lambda52(unit, Screen1.Lit338)), Lit15, "*"), Screen1.Lit676), Lit15, "quotient");
-    return cityOrder(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda76(), Screen1.Lit121), Lit15, "+"), Screen1.Lit1214, Screen1.Lit7, Screen1.Lit7, Screen1.Lit121, "徵收 金", "Levy: gold", amount);
+    return orders$cityOrder(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda76(), Screen1.Lit121), Lit15, "+"), Screen1.Lit1214, Screen1.Lit7, Screen1.Lit7, Screen1.Lit121, "徵收 金", "Levy: gold", amount);
   }
   /** The attack icon of the city screen: as its Att button. */
   public Object ImageS_1316att_2$TouchDown(Object $x, Object $y) throws Throwable
@@ -12956,41 +13170,41 @@ public class Screen1 extends Form
    */
   public Object ImageS_13171troop$TouchDown(Object $x, Object $y) throws Throwable
   {
-    if (selectTroop(Screen1.Lit16) == Boolean.FALSE)
+    if (orders$selectTroop(Screen1.Lit16) == Boolean.FALSE)
       return Values.empty;
     lambda43(Screen1.Lit4604, lambda61(Screen1.Lit806));
     Screen1$frame130 frame = new Screen1$frame130();
     frame.$i1 = Screen1.Lit16;
-    return runtime.yailForEach(frame.proc$Fn1197, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit380, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.yailForEach(frame.proc$Fn1197, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
   /** Troop slot 2 chooses its general and redraws the five slots from g$listOffset (frame132; selectable list: slot 36). */
   public Object ImageS_13172troop$TouchDown(Object $x, Object $y) throws Throwable
   {
-    if (selectTroop(Screen1.Lit91) == Boolean.FALSE)
+    if (orders$selectTroop(Screen1.Lit91) == Boolean.FALSE)
       return Values.empty;
     lambda43(Screen1.Lit4620, lambda61(Screen1.Lit806));
     Screen1$frame132 frame = new Screen1$frame132();
     frame.index = Screen1.Lit16;
-    return runtime.yailForEach(frame.processItemProc, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit380, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.yailForEach(frame.processItemProc, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
   /** Troop slots 3 to 5 choose their general; the troop panel (p$troopPanel) is drawn again. */
   public Object ImageS_13173troop$TouchDown(Object $x, Object $y) throws Throwable
   {
-    if (selectTroop(Screen1.Lit166) == Boolean.FALSE)
+    if (orders$selectTroop(Screen1.Lit166) == Boolean.FALSE)
       return Values.empty;
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit359, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit166);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit384, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit166);
   }
   public Object ImageS_13174troop$TouchDown(Object $x, Object $y) throws Throwable
   {
-    if (selectTroop(Screen1.Lit303) == Boolean.FALSE)
+    if (orders$selectTroop(Screen1.Lit303) == Boolean.FALSE)
       return Values.empty;
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit359, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit303);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit384, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit303);
   }
   public Object ImageS_13175troop$TouchDown(Object $x, Object $y) throws Throwable
   {
-    if (selectTroop(Screen1.Lit2880) == Boolean.FALSE)
+    if (orders$selectTroop(Screen1.Lit2880) == Boolean.FALSE)
       return Values.empty;
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit359, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2880);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit384, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2880);
   }
   /** Button_13201back: the previous city of the country whose turn it is (frame134 decides there is one). */
   public Object Button_13201back$Click() throws Throwable
@@ -12999,7 +13213,7 @@ public class Screen1 extends Form
     frame.turnCityList = lambda70(Screen1.Lit166);
     if (runtime.processAndDelayed$V(new Object[] { frame.isCityInListProc, frame.cityIndexAboveOneProc }) == Boolean.FALSE)
       return Values.empty;
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit360, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.turnCityList, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), frame.turnCityList), Lit27, "index in list"), Screen1.Lit16), Lit15, "-")), Lit14, "select list item"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.turnCityList, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), frame.turnCityList), Lit27, "index in list"), Screen1.Lit16), Lit15, "-")), Lit14, "select list item"));
   }
   /** Button_13202next: the next city of the country whose turn it is (frame135 decides there is one). */
   public Object Button_13202next$Click() throws Throwable
@@ -13008,7 +13222,7 @@ public class Screen1 extends Form
     frame.turnCityList = lambda70(Screen1.Lit166);
     if (runtime.processAndDelayed$V(new Object[] { frame.isCityInListProc, frame.cityIndexBelowLengthProc }) == Boolean.FALSE)
       return Values.empty;
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit360, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.turnCityList, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), frame.turnCityList), Lit27, "index in list"), Screen1.Lit16), Lit15, "+")), Lit14, "select list item"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.turnCityList, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), frame.turnCityList), Lit27, "index in list"), Screen1.Lit16), Lit15, "+")), Lit14, "select list item"));
   }
   /** Att (city screen): the plan from the city on the city screen against the enemy city last looked at when it borders
    *  it, else against its first neighbour that may be attacked; none is refused. */
@@ -13023,7 +13237,7 @@ public class Screen1 extends Form
     Object unit = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(unit, lambda64(Screen1.Lit340)), Lit27, "is in list?") == Boolean.FALSE)
       return lambda96(lambda55("請先選擇武將", "Choose a general first"));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit382, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(unit), Lit381, "make a list"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(unit), Lit173, "make a list"));
   }
   /**
    * Enlist: the chosen general's soldiers (unit field 12) are filled up to his maximum (field 25, at most 2000) for
@@ -13041,7 +13255,7 @@ public class Screen1 extends Form
       return lambda96(lambda55("金不足", "Not enough gold"));
     lambda49(unit, Screen1.Lit88, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda52(unit, Screen1.Lit88), room), Lit15, "+"));
     lambda46(Screen1.Lit121, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda70(Screen1.Lit121), Screen1.Lit4636), Lit15, "-"));
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit378, runtime.$Stthe$Mnnull$Mnvalue$St), unit, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("徵兵 +", room), Lit383, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Enlist +", room), Lit383, "join"));
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St), unit, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("徵兵 +", room), Lit407, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Enlist +", room), Lit407, "join"));
   }
   /**
    * Move: the chosen general is to go to a neighbouring city of the player's or of an ally. The city he leaves is kept
@@ -13060,25 +13274,23 @@ public class Screen1 extends Form
   {
     if (lambda173() == Boolean.FALSE)
       return Values.empty;
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit411, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  /** Exile: after the order's checks (the ruler cannot be exiled) Notifier_exile asks to confirm. */
+  /** Exile: after its test Notifier_exile asks to confirm. */
   public Object Button_13208exile$Click() throws Throwable
   {
-    if (lambda173() == Boolean.FALSE)
+    if (orders$mayExile() == Boolean.FALSE)
       return Values.empty;
     Object unit = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(lambda76()), unit), Lit25, "=") != Boolean.FALSE)
-      return lambda96(lambda55("君主不能流放", "The ruler cannot be exiled"));
     Object name = lambda52(unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"));
     Pair args = LList.list1(lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("要流放 ", name, " 嗎?"), Lit164, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Exile ", name, "?"), Lit164, "join")));
     LList.chain4(args, lambda55("流放", "Exile"), lambda55("是", "Yes"), lambda55("否", "No"), Boolean.FALSE);
-    return runtime.callComponentMethod(Lit386, Lit170, args, Lit167);
+    return runtime.callComponentMethod(Lit412, Lit170, args, Lit167);
   }
-  /** Button_13209cancel: closes the city screen; the map is shown again. */
+  /** Button_13209cancel: closes the city screen, back to the turn's screen (job12's p$beginTurn: its end or the map). */
   public Object Button_13209cancel$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** Button_13210map: back to the map. */
   public Object Button_13210map$Click() throws Throwable
@@ -13088,7 +13300,7 @@ public class Screen1 extends Form
   /** Up and Down: the previous and next page of five. */
   public Object Button_1421up$Click() throws Throwable
   {
-    return lists$moveGenerals(runtime.callYailPrimitive(numbers.max, LList.list2(Lit397, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Screen1.Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "-")), Lit15, "max"));
+    return lists$moveGenerals(runtime.callYailPrimitive(numbers.max, LList.list2(Lit426, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Screen1.Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "-")), Lit15, "max"));
   }
   public Object Button_1422down$Click() throws Throwable
   {
@@ -13165,14 +13377,14 @@ public class Screen1 extends Form
   {
     if (!lists$troopChosen())
       return Values.empty;
-    return lambda553(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit381, "make a list"));
+    return lambda553(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit173, "make a list"));
   }
   /** Treasure: the treasure list for the selected troop. */
   public Object Button_1524treasure$Click() throws Throwable
   {
     if (!lists$troopChosen())
       return Values.empty;
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit411, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** Go to: the city screen of the city where the selected troop stands. */
   public Object Button_1525goto$Click() throws Throwable
@@ -13180,7 +13392,7 @@ public class Screen1 extends Form
     if (!lists$troopChosen())
       return Values.empty;
     lists$clearCards();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit360, runtime.$Stthe$Mnnull$Mnvalue$St), lambda52(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit144));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St), lambda52(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit144));
   }
   /** Map: back to the map. */
   public Object Button_1526map$Click() throws Throwable
@@ -13217,14 +13429,14 @@ public class Screen1 extends Form
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(Screen1.Lit16), Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
       return runtime.callComponentMethod(Lit29, Lit35, LList.list1(lambda55("請先選擇劇本", "Choose a scenario first")), Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit320, Lit1925, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit1925, Boolean.TRUE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit141, lambda55("選擇難度", "Choose the difficulty"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit351, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit352, Lit1925, Boolean.TRUE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit266, Lit141, lambda55("選擇難度", "Choose the difficulty"), Lit191);
   }
   /** Back: to the title screen, nothing started. */
   public Object Button_218new_back$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
   }
   public Object Button_221new_easy$Click() throws Throwable
   {
@@ -13257,70 +13469,70 @@ public class Screen1 extends Form
   /** Cancel: to the title screen, nothing started. */
   public Object Button_24new_cencel$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
   }
   public Object Button_321save1$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, Screen1.Lit16);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, Screen1.Lit16);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_322save2$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, Screen1.Lit91);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, Screen1.Lit91);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_323save3$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, Screen1.Lit166);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, Screen1.Lit166);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_324save4$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, Lit303);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, Lit303);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_325save5$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, Lit2880);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, Lit2880);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_33save_return$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit292, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_421load1$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, Screen1.Lit16);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, Screen1.Lit16);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_422load2$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, Screen1.Lit91);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, Screen1.Lit91);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_423load3$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, Screen1.Lit166);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, Screen1.Lit166);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_424load4$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, Lit303);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, Lit303);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_425load5$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, Lit2880);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, Lit2880);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_426load_auto$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit311, "auto");
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit316, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, "auto");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_43load_return$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit292, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_512war_explanation$Click()
   {
@@ -13432,19 +13644,23 @@ public class Screen1 extends Form
   }
   public Object Button_6expl_return$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit292, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_73about$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
   }
-  public Object Button_831next$Click()
+  /** Continue: the message between turns closes and the map shows, for the orders of the turn. */
+  public Object Button_831next$Click() throws Throwable
   {
-    return Values.empty;
+    lambda338(runtime.lookupInCurrentFormEnvironment(Lit118));
+    if (turnProcedure(Lit171) != null) Scheme.applyToArgs.apply1(turnProcedure(Lit171));
+    return turnSoundText();
   }
-  public Object Button_832end$Click()
+  /** End: the player's turn ends. */
+  public Object Button_832end$Click() throws Throwable
   {
-    return Values.empty;
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object ImageS_treasure1$TouchDown(Object $x, Object $y) throws Throwable { return lists$treasureTouched(1); }
   public Object ImageS_treasure2$TouchDown(Object $x, Object $y) throws Throwable { return lists$treasureTouched(2); }
@@ -13461,36 +13677,39 @@ public class Screen1 extends Form
   /** OK of the message screen (VerticalArrangement_10): closes the message and returns to the screen it was shown over. */
   public Object Button_10check$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit289, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit292, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** The name given: an empty one is refused; otherwise the game is saved to g$saveSlot and the labels redrawn. */
   public Object Notifier_save$AfterTextInput(Object $response) throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($response, ""), Lit25, "=") != Boolean.FALSE)
       return runtime.callComponentMethod(Lit29, Lit35, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔名稱不可空白。", "The name must not be empty.")), Lit26);
-    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit317, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit311, runtime.$Stthe$Mnnull$Mnvalue$St), $response);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit315, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit343, runtime.$Stthe$Mnnull$Mnvalue$St), $response);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** Overwrite answered: the name is asked next. */
   public Object Notifier_save$AfterChoosing(Object $choice) throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "覆蓋", "Overwrite")), Lit25, "=") == Boolean.FALSE) return Values.empty;
-    return runtime.callComponentMethod(Lit312, Lit313, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請輸入存檔名稱", "Enter a name for this save"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Boolean.FALSE), Lit310);
+    return runtime.callComponentMethod(Lit344, Lit345, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請輸入存檔名稱", "Enter a name for this save"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Boolean.FALSE), Lit342);
   }
   /**
    * Yes: the chosen general leaves the country (unit field 13 = a free owner 4..6, off the country's list field 4) and
    * the city's stationed generals for its free generals (city field 12); the order is spent. No: nothing happens.
+   * The test is made again, as the answer gives the order.
    */
   public Object Notifier_exile$AfterChoosing(Object $choice) throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, lambda55("是", "Yes")), Lit25, "=") == Boolean.FALSE)
       return Values.empty;
+    if (orders$mayExile() == Boolean.FALSE)
+      return Values.empty;
     Object unit = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
-    lambda89(citySlot(Screen1.Lit340), unit);
+    lambda89(orders$citySlot(Screen1.Lit340), unit);
     lambda89(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda76(), Screen1.Lit303), Lit15, "+"), unit);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lambda64(Screen1.Lit88), unit), Lit36, "add items to list");
     lambda49(unit, Screen1.Lit13, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit303, Screen1.Lit287), Lit15, "random integer"));
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit378, runtime.$Stthe$Mnnull$Mnvalue$St), unit, "被流放了", "has been exiled");
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St), unit, "被流放了", "has been exiled");
   }
   public Object Notifier_war_ret$AfterChoosing(Object $choice)
   {
@@ -13538,58 +13757,153 @@ public class Screen1 extends Form
     }
     Object player = nextPlayer();
     lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(chosen, Screen1.Lit91), Lit15, "+"), player);
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(player, lambda61(Lit324)), Lit15, "<") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(player, lambda61(Lit355)), Lit15, "<") != Boolean.FALSE)
       return lambda135();
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit330, Boolean.TRUE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit360, Lit175, Boolean.TRUE, Lit409);
   }
-  public Object Clock_turn$Timer()
+  /** The next country's turn (a new game's first turn when the round's list is still empty); a new day after the last. */
+  public Object Clock_turn$Timer() throws Throwable
   {
+    runtime.setAndCoerceProperty$Ex(Lit174, Lit175, Boolean.FALSE, Lit409);
+    if (turnRoundList() == Boolean.FALSE)
+    {
+      Object next = turnNextCountry();
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(next, Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+        return runtime.setAndCoerceProperty$Ex(Lit177, Lit175, Boolean.TRUE, Lit409);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit45, next);
+    }
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+  /** The move of a computer's war: the mark goes half the way to the target city each tick; there the battle begins. */
+  public Object Clock_move$Timer() throws Throwable
+  {
+    if (turnOffMap()) return Values.empty;
+    Object target = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lambda93(), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit433), Lit15, "-"), Screen1.Lit420), Lit15, "yail-divide")), Lit14, "select list item");
+    Object dx = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(target, Lit197), runtime.getProperty$1(Lit196, Lit197)), Lit15, "-");
+    Object dy = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(target, Lit198), runtime.getProperty$1(Lit196, Lit198)), Lit15, "-");
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(dx), Lit172, "abs"), runtime.callYailPrimitive(numbers.abs, LList.list1(dy), Lit172, "abs")), Lit15, "+"), Screen1.Lit303), Lit15, ">") != Boolean.FALSE)
+    {
+      runtime.setAndCoerceProperty$Ex(Lit196, Lit197, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit196, Lit197), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(dx, Screen1.Lit91), Lit15, "yail-divide")), Lit172, "round")), Lit15, "+"), Lit522);
+      return runtime.setAndCoerceProperty$Ex(Lit196, Lit198, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit196, Lit198), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(dy, Screen1.Lit91), Lit15, "yail-divide")), Lit172, "round")), Lit15, "+"), Lit522);
+    }
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit196, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit175, Boolean.TRUE, Lit409);
+    if (turnProcedure(Lit160) != null) Scheme.applyToArgs.apply1(turnProcedure(Lit160));
     return Values.empty;
   }
-  public Object Clock_move$Timer()
+  /**
+   * A new day: the date moves a round on (0.25), the end-of-round update runs for the person who moves first (whose
+   * alliances are announced), the game is saved to the automatic slot, and the raids (Clock_690) come before the round.
+   */
+  public Object Clock_newday$Timer() throws Throwable
   {
-    return Values.empty;
-  }
-  public Object Clock_newday$Timer()
-  {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit175, Boolean.FALSE, Lit409);
+    if (turnGameOver()) return Values.empty;
+    lambda43(Screen1.Lit121, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda61(Screen1.Lit121), Lit190), Lit15, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit45, turnFirstHuman());
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit45, Screen1.Lit7);
+    if (turnProcedure(Lit189) != null) Scheme.applyToArgs.apply3(turnProcedure(Lit189), "auto", "");
+    return runtime.setAndCoerceProperty$Ex(Lit181, Lit175, Boolean.TRUE, Lit409);
   }
   public Object Clock_att_hp$Timer()
   {
     return Values.empty;
   }
-  public Object Clock_auto_run$Timer()
+  /**
+   * A computer country's turn (frame136): it recruits the strongest free generals of its cities (one try a city),
+   * spreads its units over the cities of each group, shows its cities as done, then decides a war (frames 48-52):
+   * g$aiMode 1 when p$nearCountries finds neighbours (any open neighbour once its units are ready), 2 when hostile
+   * countries border it (a weaker hostile city), 3 otherwise (a weaker neutral city). A war is shown by Clock_move.
+   * The turn waits while another screen than the map shows.
+   */
+  public Object Clock_auto_run$Timer() throws Throwable
   {
-    return Values.empty;
+    if (turnOffMap()) return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit175, Boolean.FALSE, Lit409);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Screen1$frame136 frame = new Screen1$frame136();
+    Object units = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit303)), Lit28, "length of list");
+    frame.$length1 = runtime.callYailPrimitive(DivideOp.quotient, LList.list2(units, Screen1.Lit303), Lit15, "quotient");
+    frame.$length2 = runtime.callYailPrimitive(DivideOp.quotient, LList.list2(units, Screen1.Lit91), Lit15, "quotient");
+    frame.$length3 = runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(units, Screen1.Lit166), Lit15, "*"), Screen1.Lit303), Lit15, "quotient");
+    frame.$aims = Screen1.Lit7;
+    runtime.yailForRange(Screen1.lambda$Fn1605, Screen1.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit166)), Lit28, "length of list"), Screen1.Lit16);
+    runtime.yailForEach(frame.proc$Fn1612, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit192, "make a list"));
+    runtime.yailForEach(Screen1.proc$Fn1619, lambda70(Screen1.Lit166));
+    Object near = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(near), Lit28, "is list empty?") == Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Screen1.Lit16);
+    else
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit28, "is list empty?") == Boolean.FALSE ? Screen1.Lit91 : Screen1.Lit166);
+    Object war = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(war, Screen1.Lit16), Lit25, "=") == Boolean.FALSE
+        || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+      return runtime.setAndCoerceProperty$Ex(Lit180, Lit175, Boolean.TRUE, Lit409);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit31, lambda76());
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit33, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit91), Lit15, "+")));
+    while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda61(Screen1.Lit2328)), Lit28, "length of list"), Screen1.Lit287), Lit15, ">") != Boolean.FALSE)
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(lambda61(Screen1.Lit2328), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda61(Screen1.Lit2328)), Lit28, "length of list")), Lit14, "remove list item");
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda82(lambda76()), lambda55("軍出兵!", " goes to war!")), Lit136, "join"), Lit191);
+    Object from = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lambda93(), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit433), Lit15, "-"), Screen1.Lit420), Lit15, "yail-divide")), Lit14, "select list item");
+    runtime.setAndCoerceProperty$Ex(Lit196, Lit197, runtime.getProperty$1(from, Lit197), Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit196, Lit198, runtime.getProperty$1(from, Lit198), Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit196, Lit1925, Boolean.TRUE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit176, Lit175, Boolean.TRUE, Lit409);
   }
   /** The game's start (frame142): the AI's random list (slot 8), the lists of owner codes 1/2 (slots 4-6), every living
    *  country's ruler and troops placed in its capital, the first country to move (g$turnCountry) and the level bonuses,
-   *  then the map. */
+   *  then that country's turn begins (p$beginTurn: the map for a computer's turn). */
   public Object Clock_start$Timer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit329, Lit330, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit360, Lit175, Boolean.FALSE, Lit409);
     runtime.yailForRange(Screen1.lambda$Fn1622, Screen1.Lit16, Screen1.Lit121, Screen1.Lit16);
     runtime.yailForRange(Screen1.lambda$Fn1623, Screen1.Lit303, Screen1.Lit287, Screen1.Lit16);
     runtime.yailForEach(Screen1.lambda$Fn1624, countryIds());
     Screen1Frame frame = new Screen1Frame();
     frame.$countryNext = Screen1.Lit676;
     runtime.yailForEach(frame.countryHandler, countryIds());
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object Clock_690$Timer()
+  /**
+   * The raids of a new day (frame145): the bandit cities queued in slot 33 that someone holds and that have rebels are
+   * tried in random order, with a chance of 1 in 2 each, until the units there that may act (slot 41, x 0.9) are
+   * stronger than the city's units with its rebels (slot 42, x 1.1): that city's bandits (g$attCountry -1) then rise
+   * against its owner.
+   */
+  public Object Clock_690$Timer() throws Throwable
   {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit175, Boolean.FALSE, Lit409);
+    lambda85(Screen1.Lit1314);
+    Screen1$frame145 frame = new Screen1$frame145();
+    frame.$war = Screen1.Lit7;
+    frame.$att_city = Screen1.Lit7;
+    CallCC.callcc.apply1(frame.cont$Fn1645);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$war, Screen1.Lit16), Lit25, "=") != Boolean.FALSE)
+    {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit30, frame.$att_city);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit32, frame.$att_city);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Screen1.Lit277);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit33, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$att_city, Screen1.Lit91), Lit15, "+")));
+      runtime.setAndCoerceProperty$Ex(Lit186, Lit141, lambda55("叛軍起事!", "The rebels rise!"), Lit191);
+      if (turnProcedure(Lit160) != null) Scheme.applyToArgs.apply1(turnProcedure(Lit160));
+    }
+    return runtime.setAndCoerceProperty$Ex(Lit180, Lit175, Boolean.TRUE, Lit409);
   }
-  public Object Clock_rest$Timer()
+  /** The pause after a computer's moves or the raids; it waits while another screen than the map shows (a battle), then the next turn. */
+  public Object Clock_rest$Timer() throws Throwable
   {
-    return Values.empty;
+    if (turnOffMap()) return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit175, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit174, Lit175, Boolean.TRUE, Lit409);
   }
   /** Notifier_exit's answers: Yes (the exit question) closes the program, the activity finishes; New Game (the in-game menu's
    * question, job12) opens the new-game screen; No and Cancel leave everything as it was. */
   public Object Notifier_exit$AfterChoosing(Object $choice) throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "新遊戲", "New Game")), Lit25, "=") != Boolean.FALSE)
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit290, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit325, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "Yes")), Lit25, "=") == Boolean.FALSE) return Values.empty;
     finish();
     return Values.empty;
@@ -13789,6 +14103,163 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(Lit156, Lit1925, Boolean.TRUE, Lit409);
     return warPlan(from);
   }
+  /** The ids of the 57 cities, city01 to city57. */
+  static Object turnCities() throws Throwable
+  {
+    Object cities = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    for (int n = 1; n <= 57; n++)
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(cities, lambda73(IntNum.make(n))), Lit36, "add items to list");
+    return cities;
+  }
+  /** The ids of the 16 countries, 100 to 475. */
+  static Object turnCountries() throws Throwable
+  {
+    Object countries = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    for (int k = 0; k < 16; k++)
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(countries, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit676, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(IntNum.make(k), Lit86), Lit15, "*")), Lit15, "+")), Lit36, "add items to list");
+    return countries;
+  }
+  /** The round of the date (slot 10: year + 0.25 a round), 1 to 4 within the year. */
+  static Object turnRound() throws Throwable
+  {
+    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(lambda61(Screen1.Lit121), Screen1.Lit303), Lit15, "*")), Lit172, "round"), Screen1.Lit303), Lit15, "remainder"), Screen1.Lit16), Lit15, "+");
+  }
+  /** The date as the screens show it: "190年 第1回合" / "Year 190 Turn 1". */
+  static Object turnDateText() throws Throwable
+  {
+    Object year = runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(lambda61(Screen1.Lit121), Screen1.Lit303), Lit15, "*")), Lit172, "round"), Screen1.Lit303), Lit15, "quotient");
+    Object round = turnRound();
+    return lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(year, "年 第", round, "回合"), Lit137, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Year ", year, " Turn ", round), Lit137, "join"));
+  }
+  /** The three city lists given to p$aiWar as one new list (the war decision empties it). */
+  static Object turnCityList(Object $list1, Object $list2, Object $list3) throws Throwable
+  {
+    Object cities = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1($list1), Lit28, "copy list");
+    for (Object city : (YailList) $list2)
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(cities, city), Lit36, "add items to list");
+    for (Object city : (YailList) $list3)
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(cities, city), Lit36, "add items to list");
+    return cities;
+  }
+  /**
+   * After a war decision of g$aiMode 1 (the attacking city compared with itself): the target is a random neighbour of
+   * the attacking city that is neither the country's own nor an ally's, or 0 when there is none.
+   */
+  static Object turnOpenNeighbour(Object $city) throws Throwable
+  {
+    Object targets = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    for (Object near : (YailList) lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit16), Lit15, "+")))
+    {
+      Object owner = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(near, Screen1.Lit91), Lit15, "+"));
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(owner, lambda76()), Lit25, "not =") != Boolean.FALSE
+          && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(owner, lambda70(Screen1.Lit77)), Lit27, "is in list?") == Boolean.FALSE)
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(targets, near), Lit36, "add items to list");
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(targets), Lit28, "is list empty?") != Boolean.FALSE) return Screen1.Lit7;
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(targets), Lit28, "pick random item");
+  }
+  /** True while another screen than the map shows (a battle, a list, the menu's screens): the computers' turns wait. */
+  static boolean turnOffMap() throws Throwable
+  {
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit118)), Lit25, "not =") != Boolean.FALSE;
+  }
+  /** A global procedure of another job when it is bound (else null): the turns call it only then. */
+  static Object turnProcedure(Symbol $name)
+  {
+    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment($name, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return procedure instanceof Procedure ? procedure : null;
+  }
+  /** Slot 13, the countries of the round: at a game's start it is empty and gets every living country. */
+  static Object turnRoundList() throws Throwable
+  {
+    lambda85(Screen1.Lit13);
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(lambda61(Screen1.Lit13)), Lit28, "is list empty?") == Boolean.FALSE) return Boolean.FALSE;
+    for (Object country : (YailList) turnCountries())
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit91), Lit15, "+")), Screen1.Lit7), Lit25, "not =") != Boolean.FALSE)
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lambda61(Screen1.Lit13), country), Lit36, "add items to list");
+    return Boolean.TRUE;
+  }
+  /** True when country a moves before country b: lower turn-order value (country + 18), then lower id. */
+  static boolean turnBefore(Object $a, Object $b) throws Throwable
+  {
+    Object orderA = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($a, Screen1.Lit483), Lit15, "+"));
+    Object orderB = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($b, Screen1.Lit483), Lit15, "+"));
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(orderA, orderB), Lit15, "<") != Boolean.FALSE) return true;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(orderA, orderB), Lit25, "=") != Boolean.FALSE
+      && runtime.callYailPrimitive(Scheme.numLss, LList.list2($a, $b), Lit15, "<") != Boolean.FALSE;
+  }
+  /**
+   * The country that moves after g$turnCountry in this round (slot 13), skipping destroyed ones; with g$turnCountry 0
+   * the first of the round; 0 when every country has moved.
+   */
+  static Object turnNextCountry() throws Throwable
+  {
+    Object current = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object next = Screen1.Lit7;
+    for (Object country : (YailList) lambda61(Screen1.Lit13))
+    {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit91), Lit15, "+")), Screen1.Lit7), Lit25, "=") != Boolean.FALSE) continue;
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(current, Screen1.Lit7), Lit25, "not =") != Boolean.FALSE && !turnBefore(current, country)) continue;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(next, Screen1.Lit7), Lit25, "=") != Boolean.FALSE || turnBefore(country, next)) next = country;
+    }
+    return next;
+  }
+  /** True when the country is played by a person (controller 1 to 4) and still holds a city. */
+  static boolean turnHumanAlive(Object $country) throws Throwable
+  {
+    Object controller = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Screen1.Lit91), Lit15, "+"));
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(controller, Screen1.Lit7), Lit15, ">") != Boolean.FALSE
+      && runtime.callYailPrimitive(Scheme.numLEq, LList.list2(controller, Screen1.Lit303), Lit15, "<=") != Boolean.FALSE
+      && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Screen1.Lit166), Lit15, "+"))), Lit28, "is list empty?") == Boolean.FALSE;
+  }
+  /** The first country in turn order that a person plays and that still holds a city, or 0. */
+  static Object turnFirstHuman() throws Throwable
+  {
+    Object first = Screen1.Lit7;
+    for (Object country : (YailList) turnCountries())
+      if (turnHumanAlive(country) && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, Screen1.Lit7), Lit25, "=") != Boolean.FALSE || turnBefore(country, first)))
+        first = country;
+    return first;
+  }
+  /**
+   * The game's end: one country holds all 57 cities, or no country played by a person holds a city. The turns stop,
+   * the message says so and the title screen is shown. True when the game has ended.
+   */
+  static boolean turnGameOver() throws Throwable
+  {
+    Object winner = Screen1.Lit7;
+    for (Object country : (YailList) turnCountries())
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit166), Lit15, "+"))), Lit28, "length of list"), Screen1.Lit1207), Lit25, "=") != Boolean.FALSE)
+        winner = country;
+    Object text;
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(winner, Screen1.Lit7), Lit25, "not =") != Boolean.FALSE)
+      text = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda82(winner), lambda55("軍統一天下! 遊戲結束。", " has unified the land! The game is over.")), Lit136, "join");
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(turnFirstHuman(), Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+      text = lambda55("我國已無城池, 遊戲結束。", "Your country has no city left. The game is over.");
+    else
+      return false;
+    runtime.setAndCoerceProperty$Ex(Lit174, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit176, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit179, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit180, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit181, Lit175, Boolean.FALSE, Lit409);
+    lambda96(text);
+    lambda338(runtime.lookupInCurrentFormEnvironment(Lit117));
+    return true;
+  }
+  /** True while the music is on: the sound button says so, in either language. */
+  static boolean turnSoundOn() throws Throwable
+  {
+    Object text = runtime.getProperty$1(Lit204, Lit141);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "音效:開"), Lit25, "=") != Boolean.FALSE
+      || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "Sound: On"), Lit25, "=") != Boolean.FALSE;
+  }
+  /** The sound button's text in the language now chosen. */
+  static Object turnSoundText() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit204, Lit141, turnSoundOn() ? lambda55("音效:開", "Sound: On") : lambda55("音效:關", "Sound: Off"), Lit191);
+  }
   /** The globals that a saved game keeps besides g$data, in the order of the saved list. */
   static final LList savedGlobals = LList.makeList(java.util.Arrays.asList(Lit3, Lit8, Lit10, Lit12, Lit17, Lit18, Lit19, Lit20, Lit21, Lit22, Lit23, Lit24, Lit30, Lit31, Lit32, Lit33, Lit34, Lit37, Lit39, Lit42, Lit43, Lit44, Lit45));
   // ==== job6: new game (scenario, difficulty, players, name) and the game's start ====
@@ -13796,7 +14267,7 @@ public class Screen1 extends Form
   static Object countryIds() throws Throwable
   {
     Object list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    for (Object country = Screen1.Lit676; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(country, Lit319), Lit15, "<=") != Boolean.FALSE; country = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Lit86), Lit15, "+"))
+    for (Object country = Screen1.Lit676; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(country, Lit350), Lit15, "<=") != Boolean.FALSE; country = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Lit86), Lit15, "+"))
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, country), Lit36, "add items to list");
     return list;
   }
@@ -13833,7 +14304,7 @@ public class Screen1 extends Form
   {
     lambda126();
     lambda43(Screen1.Lit16, $n);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit314, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit347, runtime.$Stthe$Mnnull$Mnvalue$St));
     lambda132();
     return lambda129();
   }
@@ -13841,28 +14312,33 @@ public class Screen1 extends Form
   static Object pickDifficulty(Object $difficulty) throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, $difficulty);
-    runtime.setAndCoerceProperty$Ex(Lit321, Lit1925, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit322, Lit1925, Boolean.TRUE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit141, lambda55("選擇玩家人數", "Number of players"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit352, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit353, Lit1925, Boolean.TRUE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit266, Lit141, lambda55("選擇玩家人數", "Number of players"), Lit191);
   }
   /**
-   * A touched city (number n): the destination of a pending move, if any (job8's p$moveTo); else the player's own
+   * A touched city (number n), in a person's turn: the destination of a pending move, if any (job8's p$moveTo); else the player's own
    * city opens the city screen, and a city of another country, neutral or held by bandits, the country/war screen
    * (job10's p$showWar).
    */
   static Object touchCity(Object $n) throws Throwable
   {
+    // only in the turn of a country played by a person (controller 1..4); a computer's turn plays on the map
+    Object controller = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda76(), Screen1.Lit91), Lit15, "+"));
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(controller, Screen1.Lit16), Lit15, ">=") == Boolean.FALSE
+        || runtime.callYailPrimitive(Scheme.numLEq, LList.list2(controller, Screen1.Lit303), Lit15, "<=") == Boolean.FALSE)
+      return Values.empty;
     Object city = lambda73($n);
     // a pending move of the city screen (job8's p$moveTo) takes the touched city as its destination
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit361, runtime.$Stthe$Mnnull$Mnvalue$St), city) != Boolean.FALSE)
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit386, runtime.$Stthe$Mnnull$Mnvalue$St), city) != Boolean.FALSE)
       return Values.empty;
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, $n);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit91), Lit15, "+")), lambda76()), Lit25, "=") != Boolean.FALSE)
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit360, runtime.$Stthe$Mnnull$Mnvalue$St), city);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit362, runtime.$Stthe$Mnnull$Mnvalue$St), city);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St), city);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit387, runtime.$Stthe$Mnnull$Mnvalue$St), city);
   }
   /** The amount the chosen general's stat (unit field) achieves in an order: quotient(stat × random 8..12, divisor). */
-  static Object orderAmount(Object $field, Object $divisor) throws Throwable
+  static Object orders$amount(Object $field, Object $divisor) throws Throwable
   {
     // no general of this city chosen: p$orderReady refuses the order, the amount is not used
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), lambda64(Screen1.Lit340)), Lit27, "is in list?") == Boolean.FALSE)
@@ -13870,17 +14346,17 @@ public class Screen1 extends Form
     return runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(lambda52(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), $field), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit338, Screen1.Lit88), Lit15, "random integer")), Lit15, "*"), $divisor), Lit15, "quotient");
   }
   /** Calls p$cityOrder with its eight arguments. */
-  static Object cityOrder(Object $slot, Object $max, Object $flag, Object $gold, Object $people, Object $zh, Object $en, Object $add) throws Throwable
+  static Object orders$cityOrder(Object $slot, Object $max, Object $flag, Object $gold, Object $people, Object $zh, Object $en, Object $add) throws Throwable
   {
-    return Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit379, runtime.$Stthe$Mnnull$Mnvalue$St), $slot, $max, $flag, $gold, $people, $zh, $en, $add });
+    return Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), $slot, $max, $flag, $gold, $people, $zh, $en, $add });
   }
   /** The slot of city field k of the city on view. */
-  static Object citySlot(Object $k) throws Throwable
+  static Object orders$citySlot(Object $k) throws Throwable
   {
     return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $k), Lit15, "+");
   }
   /** Selects the general shown in troop slot n (item n + g$listOffset of the city's stationed generals); false when the slot is empty. */
-  static Object selectTroop(Object $n) throws Throwable
+  static Object orders$selectTroop(Object $n) throws Throwable
   {
     Object units = lambda64(Screen1.Lit340);
     Object index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($n, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+");
@@ -13888,6 +14364,16 @@ public class Screen1 extends Form
       return Boolean.FALSE;
     runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(units, index), Lit14, "select list item"));
     return Boolean.TRUE;
+  }
+  /** The test of an exile: the order's checks (p$orderReady), and the ruler cannot be exiled. */
+  static Object orders$mayExile() throws Throwable
+  {
+    if (lambda173() == Boolean.FALSE)
+      return Boolean.FALSE;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(lambda76()), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25, "=") == Boolean.FALSE)
+      return Boolean.TRUE;
+    lambda96(lambda55("君主不能流放", "The ruler cannot be exiled"));
+    return Boolean.FALSE;
   }
   // ---- job9: the lists: generals (VerticalArrangement_14), troops and cards (VerticalArrangement_15), treasures (VerticalArrangement_9)
   /** The screen the general list returns to, and its list as it was opened or last saved (what Close puts back). */
@@ -13903,14 +14389,14 @@ public class Screen1 extends Form
     lists$generalsReturn = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St);
     lists$generalsKept = lambda64(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit388, Lit1925, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit416, Lit1925, Boolean.TRUE, Lit409);
     lambda338(runtime.lookupInCurrentFormEnvironment(Lit123));
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Lit476, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit387, "+")), " ", lambda55("武將一覽", "Generals")), Lit164, "join"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit250, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Lit476, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit413, "+")), " ", lambda55("武將一覽", "Generals")), Lit164, "join"), Lit191);
   }
   /** The column titles of the list page, in the order frame128/129 draw a general's values. */
   static Object lists$titles() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(lambda55("武將", "Name"), lambda55("軍", "W"), lambda55("智", "I"), lambda55("政", "P"), "LV", lambda55("兵", "S"), lambda55("寶", "Item"))), Lit389, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(lambda55("武將", "Name"), lambda55("軍", "W"), lambda55("智", "I"), lambda55("政", "P"), "LV", lambda55("兵", "S"), lambda55("寶", "Item"))), Lit417, "make a list");
   }
   /** The foot line of the list page: "first-last/count" of the generals on show, "0/0" for an empty list. */
   static Object lists$pageLine() throws Throwable
@@ -13924,12 +14410,12 @@ public class Screen1 extends Form
   /** The five portrait sprites of the list page. */
   static Object lists$faces() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit390), runtime.lookupInCurrentFormEnvironment(Lit391), runtime.lookupInCurrentFormEnvironment(Lit392), runtime.lookupInCurrentFormEnvironment(Lit393), runtime.lookupInCurrentFormEnvironment(Lit394))), LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit418), runtime.lookupInCurrentFormEnvironment(Lit419), runtime.lookupInCurrentFormEnvironment(Lit421), runtime.lookupInCurrentFormEnvironment(Lit422), runtime.lookupInCurrentFormEnvironment(Lit423))), LList.Empty, "make a list");
   }
   /** Redraws the general list through the bound procedure. */
   static Object lists$drawGenerals() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit425, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** Moves the general list's offset by step when the new offset still points into the list (stops at the ends). */
   static Object lists$moveGenerals(Object $step) throws Throwable
@@ -13948,7 +14434,7 @@ public class Screen1 extends Form
         || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($screen, Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($screen, runtime.lookupInCurrentFormEnvironment(Lit122)), Lit25, "=") != Boolean.FALSE)
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit360, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
     return lambda338($screen);
   }
   /** Sorts the list on show (written back to its city field): by name (ascending) or by combat power
@@ -13979,7 +14465,7 @@ public class Screen1 extends Form
   }
   static Object lists$power(Object $unit) throws Throwable
   {
-    return runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(lambda52($unit, Screen1.Lit88), lambda52($unit, Screen1.Lit287), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(lambda52($unit, Screen1.Lit477), Screen1.Lit91), Lit15, "quotient"), Screen1.Lit16), Lit15, "+")), Lit387, "*");
+    return runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(lambda52($unit, Screen1.Lit88), lambda52($unit, Screen1.Lit287), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(lambda52($unit, Screen1.Lit477), Screen1.Lit91), Lit15, "quotient"), Screen1.Lit16), Lit15, "+")), Lit413, "*");
   }
   // ---- cards and the troop list
   /** The card slot of each troop sprite 1..12 (frame80/82 draw slot 61 at x origin 1, y 106, 62 at y 6, 63 at y 206,
@@ -13991,12 +14477,12 @@ public class Screen1 extends Form
   /** The 12 troop sprites of the card screen, troop1..troop12. */
   static Object lists$troopSprites() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit398), runtime.lookupInCurrentFormEnvironment(Lit399), runtime.lookupInCurrentFormEnvironment(Lit400), runtime.lookupInCurrentFormEnvironment(Lit401), runtime.lookupInCurrentFormEnvironment(Lit402), runtime.lookupInCurrentFormEnvironment(Lit403), runtime.lookupInCurrentFormEnvironment(Lit404), runtime.lookupInCurrentFormEnvironment(Lit405), runtime.lookupInCurrentFormEnvironment(Lit406), runtime.lookupInCurrentFormEnvironment(Lit407), runtime.lookupInCurrentFormEnvironment(Lit410), runtime.lookupInCurrentFormEnvironment(Lit411))), LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit427), runtime.lookupInCurrentFormEnvironment(Lit428), runtime.lookupInCurrentFormEnvironment(Lit429), runtime.lookupInCurrentFormEnvironment(Lit430), runtime.lookupInCurrentFormEnvironment(Lit431), runtime.lookupInCurrentFormEnvironment(Lit432), runtime.lookupInCurrentFormEnvironment(Lit434), runtime.lookupInCurrentFormEnvironment(Lit435), runtime.lookupInCurrentFormEnvironment(Lit436), runtime.lookupInCurrentFormEnvironment(Lit437), runtime.lookupInCurrentFormEnvironment(Lit438), runtime.lookupInCurrentFormEnvironment(Lit439))), LList.Empty, "make a list");
   }
   /** The 7 treasure sprites of the treasure list. */
   static Object lists$treasureSprites() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit412), runtime.lookupInCurrentFormEnvironment(Lit413), runtime.lookupInCurrentFormEnvironment(Lit416), runtime.lookupInCurrentFormEnvironment(Lit417), runtime.lookupInCurrentFormEnvironment(Lit418), runtime.lookupInCurrentFormEnvironment(Lit419), runtime.lookupInCurrentFormEnvironment(Lit421))), LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit440), runtime.lookupInCurrentFormEnvironment(Lit441), runtime.lookupInCurrentFormEnvironment(Lit442), runtime.lookupInCurrentFormEnvironment(Lit443), runtime.lookupInCurrentFormEnvironment(Lit472), runtime.lookupInCurrentFormEnvironment(Lit473), runtime.lookupInCurrentFormEnvironment(Lit474))), LList.Empty, "make a list");
   }
   /** The page of the player's troops at g$listOffset (12 a page) on the card screen; the label counts the troops up to
    * the last one shown. */
@@ -14010,7 +14496,7 @@ public class Screen1 extends Form
     for (Object index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(offset, Screen1.Lit16), Lit15, "+"); runtime.callYailPrimitive(Scheme.numLEq, LList.list2(index, last), Lit15, "<=") != Boolean.FALSE; index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index, Screen1.Lit16), Lit15, "+"))
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(page, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(troops, index), Lit14, "select list item")), Lit36, "add items to list");
     lambda553(page);
-    return runtime.setAndCoerceProperty$Ex(Lit423, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("部隊 ", "Troops "), last, "/", count), Lit137, "join"), Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit479, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("部隊 ", "Troops "), last, "/", count), Lit137, "join"), Lit191);
   }
   /** A troop sprite touched: the general in its card slot becomes the selected one (g$unit), his sprite red. */
   static Object lists$troopTouched(Object $k) throws Throwable
@@ -14026,7 +14512,7 @@ public class Screen1 extends Form
       runtime.setAndCoerceProperty$Ex(sprite, Lit271, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(number, $k), Lit25, "=") != Boolean.FALSE ? "unit_red.png" : "unit_brown.png", Lit191);
       number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number, Screen1.Lit16), Lit15, "+");
     }
-    return runtime.setAndCoerceProperty$Ex(Lit423, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("部隊 ", "Troop "), lambda52(unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"))), Lit136, "join"), Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit479, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("部隊 ", "Troop "), lambda52(unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"))), Lit136, "join"), Lit191);
   }
   /** True when a troop of the player is selected; otherwise says so. */
   static boolean lists$troopChosen() throws Throwable
@@ -14043,37 +14529,53 @@ public class Screen1 extends Form
       lambda43(slot, Screen1.Lit7);
   }
   // ---- the treasure list
-  /** The country's treasures: the generals of the player's country who hold an item (field 16 > 4000), in the
-   * country's order. */
-  static Object lists$holders() throws Throwable
+  /** The country's treasures: those the people sent at its promotions (frame36 counts them in country fields 15 King,
+   * 17 Marquis, 21 Governor), the most precious first: one item of the list (that field number) per treasure. */
+  static Object lists$treasures() throws Throwable
   {
-    Object holders = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    for (Object unit : (YailList) lambda70(Screen1.Lit303))
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(lambda52(unit, Screen1.Lit476), Screen1.Lit3823), Lit15, ">") != Boolean.FALSE)
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(holders, unit), Lit36, "add items to list");
-    return holders;
+    Object treasures = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    for (Object field : (YailList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit149, Screen1.Lit477, Screen1.Lit510), Lit481, "make a list"))
+      for (Object count = Screen1.Lit16; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(count, lambda70(field)), Lit15, "<=") != Boolean.FALSE; count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count, Screen1.Lit16), Lit15, "+"))
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(treasures, field), Lit36, "add items to list");
+    return treasures;
+  }
+  /** The name of a treasure by the rank that brought it. */
+  static Object lists$treasureName(Object $field) throws Throwable
+  {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($field, Screen1.Lit149), Lit25, "=") != Boolean.FALSE)
+      return lambda55("王之寶", "King's");
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($field, Screen1.Lit477), Lit25, "=") != Boolean.FALSE)
+      return lambda55("侯之寶", "Marquis'");
+    return lambda55("州牧之寶", "Governor's");
+  }
+  /** The item a treasure turns into when given: a King's treasure one of the special items 4051..4060, a Marquis'
+   * treasure a graded item of grade 6..10, a Governor's one of grade 1..5 (the kind of the graded item at random). */
+  static Object lists$treasureItem(Object $field) throws Throwable
+  {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($field, Screen1.Lit149), Lit25, "=") != Boolean.FALSE)
+      return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit2005, Lit358), Lit15, "random integer");
+    boolean marquis = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($field, Screen1.Lit477), Lit25, "=") != Boolean.FALSE;
+    return runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit3823, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit121, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit7, Screen1.Lit303), Lit15, "random integer")), Lit15, "*"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(marquis ? Screen1.Lit287 : Screen1.Lit16, marquis ? Screen1.Lit121 : Lit2880), Lit15, "random integer")), Lit413, "+");
   }
   static Object lists$name(Object $record) throws Throwable
   {
     return lambda52($record, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"));
   }
-  /** A treasure touched: it goes to the selected general; its holder gets the general's old item (4000 = none). Opened by
-   * the city screen's treasure order, the order is done (job8's p$orderDone: his action point spent, he has acted, the
-   * city screen again); from the troop list the treasure list is drawn again. */
+  /** A treasure touched: the country has one fewer of its kind and the selected general holds the item it turns into
+   * (in place of his old one). Opened by the city screen's treasure order, the order is done (job8's p$orderDone: his
+   * action point spent, he has acted, the city screen again); from the troop list the treasure list is drawn again. */
   static Object lists$treasureTouched(int $k) throws Throwable
   {
-    Object holders = lists$holders();
-    if ($k > ((YailList) holders).size())
+    Object treasures = lists$treasures();
+    if ($k > ((YailList) treasures).size())
       return Values.empty;
-    Object holder = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(holders, IntNum.make($k)), Lit14, "select list item");
+    Object field = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(treasures, IntNum.make($k)), Lit14, "select list item");
     Object unit = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(holder, unit), Lit25, "=") != Boolean.FALSE)
-      return Values.empty;
-    Object item = lambda52(holder, Screen1.Lit476);
-    lambda49(holder, Screen1.Lit476, lambda52(unit, Screen1.Lit476));
+    Object item = lists$treasureItem(field);
+    lambda46(field, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda70(field), Screen1.Lit16), Lit15, "-"));
     lambda49(unit, Screen1.Lit476, item);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lists$treasuresReturn, runtime.lookupInCurrentFormEnvironment(Lit122)), Lit25, "=") != Boolean.FALSE)
-      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit378, runtime.$Stthe$Mnnull$Mnvalue$St), unit, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("得到 ", lambda52(item, Screen1.Lit166)), Lit136, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("receives ", lambda52(item, Screen1.Lit303)), Lit136, "join"));
+      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St), unit, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("得到 ", lambda52(item, Screen1.Lit166)), Lit136, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("receives ", lambda52(item, Screen1.Lit303)), Lit136, "join"));
     lambda96(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lists$name(unit), lambda55(": 得到 ", ": receives "), lists$name(item)), Lit164, "join"));
     return lambda326();
   }

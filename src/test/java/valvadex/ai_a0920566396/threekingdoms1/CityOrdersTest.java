@@ -217,20 +217,21 @@ public class CityOrdersTest {
         assertEquals("法正: 被流放了", alert());
     }
 
-    /** Treasure opens the country's treasures; the one picked goes to the chosen general and the order is spent. */
+    /** Treasure opens the country's treasures (one sent at a promotion to Governor); it goes to the chosen general. */
     @Test
     public void treasureGivesOneOfTheCountrysTreasures() {
-        int zhao = general("趙雲"), zhuge = general("諸葛亮");
-        setField(zhao, 16, 4052);
+        int zhuge = general("諸葛亮");
+        set(SHU + 21, IntNum.make(1));
         choose(zhuge);
         screen.Button_13207treasure.Click();
         assertTrue(screen.VerticalArrangement_9.isShowing());
         screen.ImageS_treasure1.TouchDown(0, 0);
-        assertEquals(4052, field(zhuge, 16));
-        assertEquals(4000, field(zhao, 16));
+        int item = field(zhuge, 16);
+        assertTrue(item > 4000 && item <= 4050);
+        assertEquals(0, num(get(SHU + 21)));
         assertEquals(0, field(zhuge, 18));
         assertEquals(13, num(get(SHU + 6)));
-        assertEquals("諸葛亮: 得到 青釭劍", alert());
+        assertEquals("諸葛亮: 得到 " + ((YailList) get(item)).get(2), alert());
         assertTrue(screen.VerticalArrangement_13.isShowing());
     }
 
@@ -276,6 +277,8 @@ public class CityOrdersTest {
         choose(liu);
         screen.Button_13208exile.Click();
         assertEquals("君主不能流放", alert());
+        screen.Notifier_exile.chooseButton("是");
+        assertTrue(units(CHENGDU).contains(liu));
         screen.Button_13206move.Click();
         screen.ImageS_city14.TouchDown(0, 0);
         assertTrue(alert().endsWith("不是相鄰的城市, 移動取消"));

@@ -14,6 +14,10 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -131,6 +135,56 @@ public class ListsTest {
     }
 
     @Test
+    public void fromAStartedGameTheTroopListPagesShowsACardGivesATreasureAndGoesToTheCity() throws Throwable {
+        screen.Button_01new.Click();
+        screen.Button_215new_script5.Click();
+        screen.Button_217new_next.Click();
+        screen.Button_221new_easy.Click();
+        screen.Button_231new_1player.Click();
+        screen.Notifier_start.enterText("曹操");
+        for (int i = 0; i < 120 && !screen.VerticalArrangement_8.isShowing(); i++)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        // the second round: 曹操 became King, the people sent a treasure
+        assertEquals(n(1), get(115));
+        screen.Button_831next.Click();
+        screen.ImageS_city15.TouchDown(0, 0);
+        screen.Button_13204view.Click();
+        assertTrue(screen.VerticalArrangement_15.isShowing());
+        assertEquals(8, drawn(screen.Canvas_card).size());
+        screen.Button_1522down.Click();
+        assertEquals("部隊 16/16", text(screen.Label_151info));
+        screen.Button_1522down.Click();
+        assertEquals("部隊 16/16", text(screen.Label_151info));
+        screen.Button_1521up.Click();
+        assertEquals("部隊 12/16", text(screen.Label_151info));
+        screen.Button_1521up.Click();
+        assertEquals(n(0), global("g$listOffset"));
+        screen.ImageS_troop1.TouchDown(0, 0);
+        assertEquals(n(3001), global("g$unit"));
+        screen.Button_1524treasure.Click();
+        screen.ImageS_treasure1.TouchDown(0, 0);
+        long item = ((IntNum) field(3001, 16)).longValue();
+        assertTrue(item > 4050 && item <= 4060);
+        assertEquals(n(0), get(115));
+        screen.ImageS_close.TouchDown(0, 0);
+        screen.Button_1523view.Click();
+        assertEquals("曹操 @(48.0, 27.0)", drawn(screen.Canvas_card).get(0));
+        screen.Button_1525goto.Click();
+        assertTrue(screen.VerticalArrangement_13.isShowing());
+        assertEquals(field(3001, 19), global("g$city"));
+        // the general list of that city (no button opens it: called as a menu would)
+        call("p$showGenerals");
+        YailList stationed = (YailList) get(((IntNum) global("g$city")).longValue() + 11);
+        assertTrue(stationed.toString().contains("3001"));
+        assertEquals(field(((IntNum) stationed.get(0)).longValue(), 3) + " @(270.0, 61.0)", drawn(screen.Canvas_list).get(7));
+        screen.Button_1422down.Click();
+        assertEquals(n(0), global("g$listOffset"));
+        close();
+        assertTrue(screen.VerticalArrangement_13.isShowing());
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void generalListPagesByFiveAndStopsAtTheEnds() throws Throwable {
         world();
         call("p$showMap");
@@ -145,6 +199,9 @@ public class ListsTest {
         assertEquals("S3 @(578.0, 101.0)", page.get(20));
         assertEquals("1-5/13 @(270.0, 236.0)", page.get(page.size() - 1));
         assertEquals("1.jpg", picture(screen.ImageS_1411face));
+        // the REPL copy (frame128) draws as the compiled copy (frame129)
+        Screen1.lambda882();
+        assertEquals(page, drawn(screen.Canvas_list));
         screen.Button_1421up.Click();
         assertEquals(page, drawn(screen.Canvas_list));
         screen.Button_1422down.Click();
@@ -231,6 +288,10 @@ public class ListsTest {
         assertEquals(list("將14 @(48.0, 27.0)", "軍70 @(41.0, 45.0)", "智60 @(41.0, 63.0)", "政50 @(41.0, 80.0)",
                 "LV1 @(116.0, 45.0)", "兵300 @(116.0, 63.0)", "攻擊 @(116.0, 80.0)", "A5  D4 @(171.0, 80.0)").toString(),
                 new YailList(drawn(screen.Canvas_card)).toString());
+        // the REPL copy (frame80) draws the same card as the compiled copy (frame82)
+        List<String> card = drawn(screen.Canvas_card);
+        Screen1.lambda624();
+        assertEquals(card, drawn(screen.Canvas_card));
         screen.Button_1521up.Click();
         screen.Button_1525goto.Click();
         assertEquals(n(1060), global("g$city"));
@@ -240,25 +301,44 @@ public class ListsTest {
     }
 
     @Test
-    public void aTreasureGoesToTheSelectedGeneralWhoseOldItemGoesBack() throws Throwable {
+    public void aTreasureOfThePromotionsGoesToTheSelectedGeneral() throws Throwable {
         world();
+        // the people sent one King's and two Governor's treasures (frame36's counts in country fields 15 and 21)
+        set(115, n(1));
+        set(121, n(2));
         call("p$showMap");
         call("p$showTroops");
-        screen.ImageS_troop5.TouchDown(0, 0);
         screen.ImageS_troop2.TouchDown(0, 0);
         screen.Button_1524treasure.Click();
         assertTrue(screen.VerticalArrangement_9.isShowing());
-        assertTrue(screen.ImageS_treasure2.isShowing());
-        assertFalse(screen.ImageS_treasure3.isShowing());
-        assertEquals("[寶物給: 將2 @(10.0, 20.0), 青釭劍 @(10.0, 110.0), 赤兔馬 @(85.0, 110.0)]", drawn(screen.Canvas_91treasure).toString());
-        screen.ImageS_treasure2.TouchDown(0, 0);
-        assertEquals(n(4051), field(3002, 16));
-        assertEquals(n(4003), field(3005, 16));
-        assertEquals("將2: 得到 赤兔馬", screen.Notifier_msg.getLastAlert());
-        // his own treasure: nothing changes
+        assertTrue(screen.ImageS_treasure3.isShowing());
+        assertFalse(screen.ImageS_treasure4.isShowing());
+        assertEquals("[寶物給: 將2 @(10.0, 20.0), 王之寶 @(10.0, 110.0), 州牧之寶 @(85.0, 110.0), 州牧之寶 @(160.0, 110.0)]",
+                drawn(screen.Canvas_91treasure).toString());
         screen.ImageS_treasure1.TouchDown(0, 0);
-        assertEquals(n(4051), field(3002, 16));
+        long item = ((IntNum) field(3002, 16)).longValue();
+        assertTrue(item >= 4051 && item <= 4060);
+        assertEquals(n(0), get(115));
+        assertEquals("將2: 得到 " + field(item, 3), screen.Notifier_msg.getLastAlert());
+        assertFalse(screen.ImageS_treasure3.isShowing());
+        // a Governor's treasure: a graded item of grade 1..5, in place of the King's one
+        screen.ImageS_treasure2.TouchDown(0, 0);
+        item = ((IntNum) field(3002, 16)).longValue();
+        assertTrue(item > 4000 && item <= 4050 && (item - 1) % 10 + 1 <= 5);
+        assertEquals(n(1), get(121));
+        // touching where no treasure is left changes nothing
+        screen.ImageS_treasure2.TouchDown(0, 0);
+        assertEquals(n(item), field(3002, 16));
         screen.ImageS_close.TouchDown(0, 0);
         assertTrue(screen.VerticalArrangement_15.isShowing());
+        // from the city screen's treasure order, the pick is that order: a point spent, the general has acted
+        call("p$showCity", n(1060));
+        screen.Button_13207treasure.Click();
+        screen.ImageS_treasure1.TouchDown(0, 0);
+        assertEquals(n(0), get(121));
+        assertEquals(n(4), get(106));
+        assertEquals(n(0), field(3014, 18));
+        assertTrue(((IntNum) field(3014, 16)).longValue() > 4000);
+        assertTrue(screen.VerticalArrangement_13.isShowing());
     }
 }

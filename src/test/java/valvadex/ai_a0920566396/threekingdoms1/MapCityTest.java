@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.BaseComponent;
 import com.google.appinventor.components.runtime.util.YailList;
@@ -14,6 +16,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import org.junit.Before;
@@ -114,49 +117,75 @@ public class MapCityTest {
         return runtime.getDisplayRepresentation(c.getProperty("Picture"));
     }
 
-    @Test
-    public void touchingOwnCityShowsItsScreenAndMapReturns() throws Throwable {
-        world();
-        call("p$showMap");
-        assertTrue(screen.VerticalArrangement_11.isShowing());
-        assertEquals("曹操軍", text(screen.Label_1111country));
-        assertEquals("190年 第2回合", text(screen.Label_1112date));
-        assertEquals("1234", text(screen.Label_1122gold));
-        assertEquals("3", text(screen.Label_1124cities));
-        assertEquals("3", text(screen.Label_1126generals));
-        assertEquals("5", text(screen.Label_1128ap));
-        assertEquals("州牧", text(screen.Label_1132rank));
-        assertEquals("劉備 ", text(screen.Label_1134allies));
-        assertEquals("2400", text(screen.Label_1136soldiers));
+    /** Scenario 1 (184), easy, one player: 何進 (country 100); at his turn he goes on to the map. */
+    void startGame() throws Throwable {
+        screen.Button_01new.Click();
+        screen.Button_211new_script1.Click();
+        screen.Button_217new_next.Click();
+        screen.Button_221new_easy.Click();
+        screen.Button_231new_1player.Click();
+        screen.Notifier_start.enterText("何進");
+        // the computers move first (the turn order of the capitals); then 何進's turn screen
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30000));
+        assertEquals("何進軍的回合", text(screen.Label_82msg));
+        screen.Button_831next.Click();
+    }
 
-        screen.ImageS_city01.TouchDown(0, 0);
-        assertNull(ShadowToast.getTextOfLatestToast());
+    @Test
+    public void fromTheStartOwnCityScreenStepsAndForeignCityHasNoOrders() throws Throwable {
+        startGame();
+        assertTrue(screen.VerticalArrangement_11.isShowing());
+        assertEquals("何進軍", text(screen.Label_1111country));
+        assertEquals("184年 第1回合", text(screen.Label_1112date));
+        assertEquals("8000", text(screen.Label_1122gold));
+        assertEquals("5", text(screen.Label_1124cities));
+        assertEquals("-", text(screen.Label_1134allies));
+        assertEquals("unit_red.png", picture(screen.ImageS_city14));
+        assertEquals("200e_city.png", picture(screen.ImageS_city03));
+        assertEquals("1e_city.png", picture(screen.ImageS_city11));
+
+        screen.ImageS_city14.TouchDown(0, 0);
         assertTrue(screen.VerticalArrangement_13.isShowing());
-        assertEquals("襄平 (曹操軍)", text(screen.Label_1301city));
-        assertEquals("農 500/1000 商 200/400 兵 1800 防 60 金 1234", text(screen.Label_1302stats));
-        assertEquals("將 2 夏侯惇 曹操", text(screen.Label_1318info));
-        assertTrue(screen.ImageS_1311build.isShowing());
-        assertTrue(screen.Button_13205enlist.isShowing());
-        assertEquals(n(1030), runtime.lookupGlobalVarInCurrentFormEnvironment(sym("g$city"), null));
-        assertEquals(n(3002), runtime.lookupGlobalVarInCurrentFormEnvironment(sym("g$unit"), null));
+        assertEquals("洛陽 (何進軍)", text(screen.Label_1301city));
+        assertEquals("農 2500/5000 商 500/1500 兵 1500 防 70 金 8000", text(screen.Label_1302stats));
+        assertEquals("將 2 皇甫嵩 何進", text(screen.Label_1318info));
+        assertTrue(screen.ImageS_1314placate.isShowing());
+        assertTrue(screen.Button_13206move.isShowing());
         assertEquals("unit_red.png", picture(screen.ImageS_13171troop));
         assertEquals("unit_brown.png", picture(screen.ImageS_13172troop));
-        assertTrue(screen.ImageS_13172troop.isEnabled());
-        assertFalse(screen.ImageS_13173troop.isEnabled());
-
+        // his cities: 洛陽 弘農 許昌 陳留 宛; Back does nothing at the first, Next nothing at the last
+        screen.Button_13201back.Click();
+        assertEquals("洛陽 (何進軍)", text(screen.Label_1301city));
+        screen.Button_13202next.Click();
+        assertEquals("弘農 (何進軍)", text(screen.Label_1301city));
+        assertEquals("將 0", text(screen.Label_1318info));
         screen.Button_13210map.Click();
         assertTrue(screen.VerticalArrangement_11.isShowing());
-        screen.ImageS_city02.TouchDown(0, 0);
-        assertEquals("北平 (曹操軍)", text(screen.Label_1301city));
+        screen.ImageS_city30.TouchDown(0, 0);
+        screen.Button_13202next.Click();
+        assertEquals("宛 (何進軍)", text(screen.Label_1301city));
+        screen.Button_13201back.Click();
+        assertEquals("陳留 (何進軍)", text(screen.Label_1301city));
+        // Cancel closes the city screen: back to the turn's screen
         screen.Button_13209cancel.Click();
-        assertTrue(screen.VerticalArrangement_11.isShowing());
+        assertTrue(screen.VerticalArrangement_8.isShowing());
+        // a city of 張角: the country/war screen, no city orders
+        screen.Button_831next.Click();
+        screen.ImageS_city06.TouchDown(0, 0);
+        assertTrue(screen.VerticalArrangement_12.isShowing());
         assertFalse(screen.VerticalArrangement_13.isShowing());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void mapPicturesFollowOwnershipAndAlliances() throws Throwable {
         world();
         call("p$showMap");
+        assertEquals("5", text(screen.Label_1128ap));
+        assertEquals("州牧", text(screen.Label_1132rank));
+        assertEquals("劉備", text(screen.Label_1134allies));
+        assertEquals("2400", text(screen.Label_1136soldiers));
+        assertEquals("190年 第2回合", text(screen.Label_1112date));
         assertEquals("unit_red.png", picture(screen.ImageS_city01));
         assertEquals("unit_red.png", picture(screen.ImageS_city05));
         assertEquals("3unit_pink.png", picture(screen.ImageS_city03));
@@ -187,30 +216,6 @@ public class MapCityTest {
     }
 
     @Test
-    public void backAndNextStepThroughTheOwnCitiesAndStopAtTheEnds() throws Throwable {
-        world();
-        call("p$showCity", n(1030));
-        screen.Button_13201back.Click();
-        assertEquals(n(1030), city());
-        screen.Button_13202next.Click();
-        assertEquals(n(1060), city());
-        assertEquals("北平 (曹操軍)", text(screen.Label_1301city));
-        assertEquals(n(2), runtime.lookupGlobalVarInCurrentFormEnvironment(sym("g$cityNo"), null));
-        screen.Button_13202next.Click();
-        assertEquals(n(1150), city());
-        screen.Button_13202next.Click();
-        assertEquals(n(1150), city());
-        screen.Button_13201back.Click();
-        assertEquals(n(1060), city());
-        // a city that is not in the turn's list: no stepping
-        call("p$showCity", n(1090));
-        screen.Button_13202next.Click();
-        screen.Button_13201back.Click();
-        assertEquals(n(1090), city());
-        assertNull(ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
     public void foreignCityShowsItsValuesAndNoOrders() throws Throwable {
         world();
         call("p$showCity", n(1030));
@@ -223,6 +228,10 @@ public class MapCityTest {
                 screen.ImageS_1316att_2, screen.ImageS_13171troop, screen.Button_13203att, screen.Button_13208exile})
             assertFalse(order.isShowing());
         assertTrue(screen.Button_13210map.isShowing());
+        // not a city of the turn's list: Back and Next do nothing
+        screen.Button_13202next.Click();
+        screen.Button_13201back.Click();
+        assertEquals(n(1090), city());
         // a neutral city, in English
         runtime.addGlobalVarToCurrentFormEnvironment(sym("g$lang"), n(1));
         call("p$showCity", n(1180));
@@ -265,5 +274,24 @@ public class MapCityTest {
         assertEquals("unit_red.png", picture(screen.ImageS_13173troop));
         assertEquals("unit_brown.png", picture(screen.ImageS_13172troop));
         assertFalse(screen.ImageS_13171troop.isEnabled());
+    }
+
+    @Test
+    public void eachSpriteOpensItsOwnCityAndNothingOpensInAComputersTurn() throws Throwable {
+        world();
+        YailList list = (YailList) call("p$citySprites");
+        for (int k = 1; k <= 57; k++) {
+            set(1000 + 30 * k + 2, n(100));
+            ((com.google.appinventor.components.runtime.ImageSprite) list.get(k - 1)).TouchDown(0, 0);
+            assertEquals("city" + k, n(1000 + 30 * k), city());
+            assertEquals(n(k), runtime.lookupGlobalVarInCurrentFormEnvironment(sym("g$cityNo"), null));
+        }
+        screen.ImageS_city01.TouchDown(0, 0);
+        assertEquals("襄平 (曹操軍)", text(screen.Label_1301city));
+        call("p$showMap");
+        set(100 + 2, n(13));
+        screen.ImageS_city11.TouchDown(0, 0);
+        assertTrue(screen.VerticalArrangement_11.isShowing());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }

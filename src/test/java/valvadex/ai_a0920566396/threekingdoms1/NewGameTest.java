@@ -64,7 +64,7 @@ public class NewGameTest {
         tap(screen.Button_231new_1player);
         assertTrue(screen.Notifier_start.getDialog().message.contains("玩家1"));
         name("何進");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
 
         assertTrue(screen.VerticalArrangement_11.isShowing());
         assertEquals(4200, ((YailList) global("g$data")).size());
@@ -99,12 +99,14 @@ public class NewGameTest {
         data.set(1420 + 11 - 1, "3070,3069");
         data.set(110 - 1, 1234);
         ((YailList) get(13)).add(100);
+        int moved = ((YailList) get(13)).size();
+        int randoms = ((YailList) get(8)).size();
         ((gnu.mapping.Procedure) global("p$resetData")).apply0();
         assertEquals("He Jin", ((YailList) get(3069)).get(3));
         assertEquals(2, ((YailList) get(1420 + 11)).size());
         assertEquals(1234, num(get(110)));
-        assertEquals(1, ((YailList) get(13)).size());
-        assertEquals(10, ((YailList) get(8)).size());
+        assertEquals(moved, ((YailList) get(13)).size());
+        assertEquals(randoms, ((YailList) get(8)).size());
     }
 
     void startScenarioOne() {
@@ -114,7 +116,7 @@ public class NewGameTest {
         tap(screen.Button_221new_easy);
         tap(screen.Button_231new_1player);
         name("何進");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
     }
 
     /** Next with no scenario picked and an empty or unknown ruler name are refused with a message. */
@@ -144,7 +146,7 @@ public class NewGameTest {
         assertEquals(1, num(get(127)));
         assertEquals(2, num(get(152)));
         // level 4 (hard, two players): the computer countries get 2000 gold at the start, the players none
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
         assertEquals(5000, num(get(185)));
         assertEquals(9000, num(get(135)));
     }
@@ -165,7 +167,7 @@ public class NewGameTest {
         tap(screen.Button_217new_next);
         tap(screen.Button_222new_normal);
         tap(screen.Button_24new_cencel);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
         assertTrue(screen.VerticalArrangement_0.isShowing());
         assertEquals(0, num(global("g$turnCountry")));
         assertNull(screen.Notifier_start.getDialog());

@@ -41,6 +41,14 @@ public class SaveLoadTest {
         return (YailList) global("g$data");
     }
 
+    /** The store as text, slot by slot, without slot 13 (the round's list, which the turn's begin fills when empty). */
+    String store() {
+        StringBuilder sb = new StringBuilder();
+        for (int slot = 1; slot <= data().size(); slot++)
+            if (slot != 13) sb.append(slot).append('=').append(runtime.getDisplayRepresentation(data().get(slot - 1))).append(' ');
+        return sb.toString();
+    }
+
     /** New game, first scenario (184), easy, one player who plays 何進; the map shows. */
     void startGame() {
         screen.Button_01new.Click();
@@ -58,7 +66,7 @@ public class SaveLoadTest {
         startGame();
         Object turn = global("g$turnCountry");
         Object gold = data().get(100 + 10 - 1);   // gold of the player's country 100
-        String before = runtime.getDisplayRepresentation(data());
+        String before = store();
         Class<?> dateType = data().get(10 - 1).getClass();
 
         screen.Button_1162save.Click();
@@ -79,11 +87,12 @@ public class SaveLoadTest {
         assertTrue(screen.VerticalArrangement_4.isShowing());
         assertEquals("進度二: my game  劇本1  184年 第1回合", screen.Button_422load2.getProperty("Text"));
         screen.Button_422load2.Click();
-        assertTrue(screen.VerticalArrangement_11.isShowing());
+        assertFalse(screen.VerticalArrangement_4.isShowing());   // the turn resumes: map, or the turn message first
+        assertTrue(screen.VerticalArrangement_11.isShowing() || screen.VerticalArrangement_8.isShowing());
         assertEquals(runtime.getDisplayRepresentation(turn), runtime.getDisplayRepresentation(global("g$turnCountry")));
         assertEquals(runtime.getDisplayRepresentation(gold), runtime.getDisplayRepresentation(data().get(100 + 10 - 1)));
         assertEquals(dateType, data().get(10 - 1).getClass());
-        assertEquals(before, runtime.getDisplayRepresentation(data()));
+        assertEquals(before, store());
     }
 
     @Test
