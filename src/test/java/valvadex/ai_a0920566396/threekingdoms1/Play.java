@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: runs Screen1 under Robolectric, plays the taps given in -Dtaps (separated by ';')
- * and prints after each what the screen shows. A tap is Component.Click, Component.TouchDown:x,y,
+ * and prints after each what the screen shows. A tap is Component.Click, Component.TouchDown:x,y (a button's TouchDown takes none),
  * Notifier.choose:answer, Notifier.text:response or wait:milliseconds (enabled clocks fire).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +58,10 @@ public class Play {
         switch (action) {
             case "Click": ((Button) component).Click(); break;
             case "TouchDown": {
+                if (component instanceof Button) {
+                    ((Button) component).TouchDown();
+                    break;
+                }
                 String[] xy = arg.isEmpty() ? new String[] {"0", "0"} : arg.split(",");
                 ((ImageSprite) component).TouchDown(Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
                 break;

@@ -13,4 +13,9 @@ public class Button extends AndroidViewComponent {
     public void Click() {
         EventDispatcher.dispatchEvent(this, "Click");
     }
+
+    /** The user's finger goes down on the button: fires TouchDown. */
+    public void TouchDown() {
+        EventDispatcher.dispatchEvent(this, "TouchDown");
+    }
 }
