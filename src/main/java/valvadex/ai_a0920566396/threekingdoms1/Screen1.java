@@ -7445,10 +7445,13 @@ public class Screen1 extends Form
   {
     return lambda117($arg1);
   }
-  /** p$prepAttack(city): slot 34 = the city's stationed units that may act, strongest first (ten at most); slot 41 = a copy. */
+  /** p$prepAttack(city): slot 34 = the city's rebels, or when it has none its stationed units, that may act, strongest first (ten at most); slot 41 = a copy. */
   static Object lambda117(Object $city) throws Throwable
   {
-    lambda43(Screen1.Lit1833, lambda302(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit340), Lit15, "+"))));
+    Object rebels = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit896), Lit15, "+"));
+    Object units = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(rebels), Lit28, "is list empty?") != Boolean.FALSE
+      ? lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit340), Lit15, "+")) : rebels;
+    lambda43(Screen1.Lit1833, lambda302(units));
     return lambda43(Screen1.Lit2328, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(lambda61(Screen1.Lit1833)), Lit28, "copy list"));
   }
   static Object lambda116() throws Throwable
@@ -7960,12 +7963,13 @@ public class Screen1 extends Form
   {
     return lambda147($arg1);
   }
-  /** p$prepDefence(city): slot 42 = the city's stationed units and its rebels, strongest first (ten at most). */
+  /** p$prepDefence(city): slot 42 = the city's stationed units, with its rebels where no country holds it, strongest first (ten at most). */
   static Object lambda147(Object $city) throws Throwable
   {
     Object units = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit340), Lit15, "+"))), Lit28, "copy list");
-    for (Object rebel : (YailList) lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit896), Lit15, "+")))
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(units, rebel), Lit36, "add items to list");
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit91), Lit15, "+")), Screen1.Lit676), Lit15, "<") != Boolean.FALSE)
+      for (Object rebel : (YailList) lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit896), Lit15, "+")))
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(units, rebel), Lit36, "add items to list");
     return lambda43(Screen1.Lit2337, lambda315(units));
   }
   static Object lambda146() throws Throwable
@@ -9092,8 +9096,8 @@ public class Screen1 extends Form
     return lambda550();
   }
   /**
-   * p$endTurn(): the turn of g$turnCountry ends: its last message is read, its cities are shown as done on the map,
-   * and Clock_turn lets the next country begin.
+   * p$endTurn(): the turn of g$turnCountry ends: its last message (shown when the turn began) is cleared, its cities
+   * are shown as done on the map, and Clock_turn lets the next country begin.
    */
   static Object lambda550() throws Throwable
   {
@@ -13653,6 +13657,7 @@ public class Screen1 extends Form
   /** Continue: the message between turns closes and the map shows, for the orders of the turn. */
   public Object Button_831next$Click() throws Throwable
   {
+    runtime.setAndCoerceProperty$Ex(Lit186, Lit141, lambda55("請點選城市", "Tap a city"), Lit191);
     lambda338(runtime.lookupInCurrentFormEnvironment(Lit118));
     if (turnProcedure(Lit171) != null) Scheme.applyToArgs.apply1(turnProcedure(Lit171));
     return turnSoundText();
@@ -13867,7 +13872,7 @@ public class Screen1 extends Form
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /**
-   * The raids of a new day (frame145): the bandit cities queued in slot 33 that someone holds and that have rebels are
+   * The raids of a new day (frame145): the bandit cities queued in slot 33 that are not neutral and have rebels are
    * tried in random order, with a chance of 1 in 2 each, until the units there that may act (slot 41, x 0.9) are
    * stronger than the city's units with its rebels (slot 42, x 1.1): that city's bandits (g$attCountry -1) then rise
    * against its owner.
