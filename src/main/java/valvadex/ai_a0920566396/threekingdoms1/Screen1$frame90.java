@@ -100,8 +100,8 @@ public class Screen1$frame90 extends ModuleBody {
     /**
      * Decides what happens to one $item, in this order. First, if the Lit44 list has entries, the
      * item goes to the first of them. Otherwise, if global Lit33 > Lit91, there is a targeted or
-     * random placement. Otherwise, if the item's Lit13 value equals Lit91, the item is reset. In
-     * every other case nothing happens. frame91 keeps $item and $aims_list so that the nested
+     * random placement. Otherwise, if the item's Lit13 value is not Lit91, the item is reset; a
+     * Lit91 item stays as it is. frame91 keeps $item and $aims_list so that the nested
      * procedures proc$Fn711 and lambda$Fn709 can see them.
      */
     public static Object lambda707proc(Object $item) throws Throwable {

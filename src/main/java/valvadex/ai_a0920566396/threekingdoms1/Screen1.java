@@ -416,701 +416,710 @@ public class Screen1 extends Form
   static final SimpleSymbol Lit168 = (SimpleSymbol) new SimpleSymbol("Notifier_dip").readResolve();
   static final SimpleSymbol Lit170 = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
   static final SimpleSymbol Lit171 = (SimpleSymbol) new SimpleSymbol("p$showMap").readResolve();
-  static final LList Lit172 = LList.list1(Lit522);
-  static final LList Lit173 = LList.list1(Lit5);
-  static final SimpleSymbol Lit174 = (SimpleSymbol) new SimpleSymbol("Clock_turn").readResolve();
-  static final SimpleSymbol Lit175 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-  static final SimpleSymbol Lit176 = (SimpleSymbol) new SimpleSymbol("Clock_move").readResolve();
-  static final SimpleSymbol Lit177 = (SimpleSymbol) new SimpleSymbol("Clock_newday").readResolve();
-  static final SimpleSymbol Lit179 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run").readResolve();
-  static final SimpleSymbol Lit180 = (SimpleSymbol) new SimpleSymbol("Clock_rest").readResolve();
-  static final SimpleSymbol Lit181 = (SimpleSymbol) new SimpleSymbol("Clock_690").readResolve();
-  static final SimpleSymbol Lit182 = (SimpleSymbol) new SimpleSymbol("Label_1112date").readResolve();
-  static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("Image_80face").readResolve();
-  static final SimpleSymbol Lit184 = (SimpleSymbol) new SimpleSymbol("Label_81turn").readResolve();
-  static final SimpleSymbol Lit185 = (SimpleSymbol) new SimpleSymbol("Label_82msg").readResolve();
-  static final SimpleSymbol Lit186 = (SimpleSymbol) new SimpleSymbol("Label_114msg").readResolve();
-  static final SimpleSymbol Lit187 = (SimpleSymbol) new SimpleSymbol("p$beginTurn").readResolve();
-  static final SimpleSymbol Lit188 = (SimpleSymbol) new SimpleSymbol("p$newDay").readResolve();
-  static final SimpleSymbol Lit189 = (SimpleSymbol) new SimpleSymbol("p$saveGame").readResolve();
-  static final DFloNum Lit190 = DFloNum.make(0.25);
-  static final LList Lit192 = LList.list4(Lit5, Lit5, Lit5, Lit5);
-  static final SimpleSymbol Lit193 = (SimpleSymbol) new SimpleSymbol("p$classifyCities").readResolve();
-  static final SimpleSymbol Lit194 = (SimpleSymbol) new SimpleSymbol("p$nearCountries").readResolve();
-  static final SimpleSymbol Lit195 = (SimpleSymbol) new SimpleSymbol("p$aiWar").readResolve();
-  static final SimpleSymbol Lit196 = (SimpleSymbol) new SimpleSymbol("ImageS_mark").readResolve();
-  static final SimpleSymbol Lit197 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
-  static final SimpleSymbol Lit198 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
-  static final SimpleSymbol Lit199 = (SimpleSymbol) new SimpleSymbol("p$endTurn").readResolve();
-  static final SimpleSymbol Lit200 = (SimpleSymbol) new SimpleSymbol("Notifier_exit").readResolve();
-  static final SimpleSymbol Lit201 = (SimpleSymbol) new SimpleSymbol("g$backScreen").readResolve();
-  static final SimpleSymbol Lit202 = (SimpleSymbol) new SimpleSymbol("Label_63game").readResolve();
-  static final SimpleSymbol Lit203 = (SimpleSymbol) new SimpleSymbol("Label_64war").readResolve();
-  static final SimpleSymbol Lit204 = (SimpleSymbol) new SimpleSymbol("Button_1165sound").readResolve();
-  static final SimpleSymbol Lit205 = (SimpleSymbol) new SimpleSymbol("Player_sound").readResolve();
-  static final SimpleSymbol Lit206 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-  static final SimpleSymbol Lit207 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-  static final SimpleSymbol Lit208 = (SimpleSymbol) new SimpleSymbol("Label_0title").readResolve();
-  static final SimpleSymbol Lit209 = (SimpleSymbol) new SimpleSymbol("Button_01new").readResolve();
-  static final SimpleSymbol Lit210 = (SimpleSymbol) new SimpleSymbol("Button_02load").readResolve();
-  static final SimpleSymbol Lit211 = (SimpleSymbol) new SimpleSymbol("Button_03language").readResolve();
-  static final SimpleSymbol Lit212 = (SimpleSymbol) new SimpleSymbol("Button_04explanation").readResolve();
-  static final SimpleSymbol Lit213 = (SimpleSymbol) new SimpleSymbol("Button_05about").readResolve();
-  static final SimpleSymbol Lit214 = (SimpleSymbol) new SimpleSymbol("Button_06exit").readResolve();
-  static final SimpleSymbol Lit215 = (SimpleSymbol) new SimpleSymbol("Label_1121").readResolve();
-  static final SimpleSymbol Lit216 = (SimpleSymbol) new SimpleSymbol("Label_1123").readResolve();
-  static final SimpleSymbol Lit217 = (SimpleSymbol) new SimpleSymbol("Label_1125").readResolve();
-  static final SimpleSymbol Lit218 = (SimpleSymbol) new SimpleSymbol("Label_1127").readResolve();
-  static final SimpleSymbol Lit219 = (SimpleSymbol) new SimpleSymbol("Label_1131").readResolve();
-  static final SimpleSymbol Lit220 = (SimpleSymbol) new SimpleSymbol("Label_1133").readResolve();
-  static final SimpleSymbol Lit221 = (SimpleSymbol) new SimpleSymbol("Label_1135").readResolve();
-  static final SimpleSymbol Lit222 = (SimpleSymbol) new SimpleSymbol("Button_1161new").readResolve();
-  static final SimpleSymbol Lit223 = (SimpleSymbol) new SimpleSymbol("Button_1162save").readResolve();
-  static final SimpleSymbol Lit224 = (SimpleSymbol) new SimpleSymbol("Button_1163load").readResolve();
-  static final SimpleSymbol Lit225 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation").readResolve();
-  static final SimpleSymbol Lit226 = (SimpleSymbol) new SimpleSymbol("Button_1166exit").readResolve();
-  static final SimpleSymbol Lit227 = (SimpleSymbol) new SimpleSymbol("Button_12211country").readResolve();
-  static final SimpleSymbol Lit228 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance").readResolve();
-  static final SimpleSymbol Lit229 = (SimpleSymbol) new SimpleSymbol("Button_12213battle").readResolve();
-  static final SimpleSymbol Lit230 = (SimpleSymbol) new SimpleSymbol("Button_1223start").readResolve();
-  static final SimpleSymbol Lit231 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel").readResolve();
-  static final SimpleSymbol Lit232 = (SimpleSymbol) new SimpleSymbol("Button_12221troops").readResolve();
-  static final SimpleSymbol Lit233 = (SimpleSymbol) new SimpleSymbol("Button_12223next").readResolve();
-  static final SimpleSymbol Lit235 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel").readResolve();
-  static final SimpleSymbol Lit236 = (SimpleSymbol) new SimpleSymbol("Label_1318info").readResolve();
-  static final SimpleSymbol Lit237 = (SimpleSymbol) new SimpleSymbol("Button_13201back").readResolve();
-  static final SimpleSymbol Lit238 = (SimpleSymbol) new SimpleSymbol("Button_13202next").readResolve();
-  static final SimpleSymbol Lit239 = (SimpleSymbol) new SimpleSymbol("Button_13203att").readResolve();
-  static final SimpleSymbol Lit240 = (SimpleSymbol) new SimpleSymbol("Button_13204view").readResolve();
-  static final SimpleSymbol Lit243 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist").readResolve();
-  static final SimpleSymbol Lit244 = (SimpleSymbol) new SimpleSymbol("Button_13206move").readResolve();
-  static final SimpleSymbol Lit245 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure").readResolve();
-  static final SimpleSymbol Lit246 = (SimpleSymbol) new SimpleSymbol("Button_13208exile").readResolve();
-  static final SimpleSymbol Lit248 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel").readResolve();
-  static final SimpleSymbol Lit249 = (SimpleSymbol) new SimpleSymbol("Button_13210map").readResolve();
-  static final SimpleSymbol Lit250 = (SimpleSymbol) new SimpleSymbol("Label_141title").readResolve();
-  static final SimpleSymbol Lit251 = (SimpleSymbol) new SimpleSymbol("Button_1421up").readResolve();
-  static final SimpleSymbol Lit252 = (SimpleSymbol) new SimpleSymbol("Button_1422down").readResolve();
-  static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("Button_1423close").readResolve();
-  static final SimpleSymbol Lit254 = (SimpleSymbol) new SimpleSymbol("Button_1431up").readResolve();
-  static final SimpleSymbol Lit255 = (SimpleSymbol) new SimpleSymbol("Button_1432down").readResolve();
-  static final SimpleSymbol Lit256 = (SimpleSymbol) new SimpleSymbol("Button_1433name").readResolve();
-  static final SimpleSymbol Lit257 = (SimpleSymbol) new SimpleSymbol("Button_1434ability").readResolve();
-  static final SimpleSymbol Lit258 = (SimpleSymbol) new SimpleSymbol("Button_1435save").readResolve();
-  static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("Button_1436ok").readResolve();
-  static final SimpleSymbol Lit260 = (SimpleSymbol) new SimpleSymbol("Button_1521up").readResolve();
-  static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("Button_1522down").readResolve();
-  static final SimpleSymbol Lit262 = (SimpleSymbol) new SimpleSymbol("Button_1523view").readResolve();
-  static final SimpleSymbol Lit263 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure").readResolve();
-  static final SimpleSymbol Lit264 = (SimpleSymbol) new SimpleSymbol("Button_1525goto").readResolve();
-  static final SimpleSymbol Lit265 = (SimpleSymbol) new SimpleSymbol("Button_1526map").readResolve();
-  static final SimpleSymbol Lit266 = (SimpleSymbol) new SimpleSymbol("Label_20title").readResolve();
-  static final SimpleSymbol Lit267 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1").readResolve();
-  static final SimpleSymbol Lit268 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2").readResolve();
-  static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3").readResolve();
-  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4").readResolve();
-  static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5").readResolve();
-  static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6").readResolve();
-  static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("Button_217new_next").readResolve();
-  static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("Button_218new_back").readResolve();
-  static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy").readResolve();
-  static final SimpleSymbol Lit278 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal").readResolve();
-  static final SimpleSymbol Lit279 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult").readResolve();
-  static final SimpleSymbol Lit280 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player").readResolve();
-  static final SimpleSymbol Lit281 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player").readResolve();
-  static final SimpleSymbol Lit282 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player").readResolve();
-  static final SimpleSymbol Lit283 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player").readResolve();
-  static final SimpleSymbol Lit284 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel").readResolve();
-  static final SimpleSymbol Lit285 = (SimpleSymbol) new SimpleSymbol("Label_31title").readResolve();
-  static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("Button_33save_return").readResolve();
-  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("Label_41title").readResolve();
-  static final SimpleSymbol Lit289 = (SimpleSymbol) new SimpleSymbol("Button_43load_return").readResolve();
-  static final SimpleSymbol Lit290 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation").readResolve();
-  static final SimpleSymbol Lit291 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit").readResolve();
-  static final SimpleSymbol Lit292 = (SimpleSymbol) new SimpleSymbol("Label_52msg").readResolve();
-  static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("Label_5410").readResolve();
-  static final SimpleSymbol Lit294 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret").readResolve();
-  static final SimpleSymbol Lit295 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick").readResolve();
-  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def").readResolve();
-  static final SimpleSymbol Lit297 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att").readResolve();
-  static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run").readResolve();
-  static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("Label_5430").readResolve();
-  static final SimpleSymbol Lit300 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run").readResolve();
-  static final SimpleSymbol Lit301 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att").readResolve();
-  static final SimpleSymbol Lit304 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def").readResolve();
-  static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick").readResolve();
-  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret").readResolve();
-  static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie").readResolve();
-  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att").readResolve();
-  static final SimpleSymbol Lit310 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret").readResolve();
-  static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("Label_61title").readResolve();
-  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return").readResolve();
-  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("Label_71title").readResolve();
-  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("Label_72about").readResolve();
-  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("Button_73about").readResolve();
-  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("Button_831next").readResolve();
-  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("Button_832end").readResolve();
-  static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("Button_10check").readResolve();
-  static final LList Lit320 = LList.list2(Lit191, Lit5);
-  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("TinyDB_set").readResolve();
-  static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("p$setTexts").readResolve();
-  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("p$showScreen").readResolve();
-  static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("p$newGameScreen").readResolve();
-  static final SimpleSymbol Lit326 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("TinyDB_save").readResolve();
-  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("Button_421load1").readResolve();
-  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("Button_422load2").readResolve();
-  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("Button_423load3").readResolve();
-  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("Button_424load4").readResolve();
-  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("Button_425load5").readResolve();
-  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto").readResolve();
-  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("Button_321save1").readResolve();
-  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("Button_322save2").readResolve();
-  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("Button_323save3").readResolve();
-  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("Button_324save4").readResolve();
-  static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("Button_325save5").readResolve();
-  static final LList Lit342 = LList.list3(Lit191, Lit191, Lit409);
-  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("g$saveSlot").readResolve();
-  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("Notifier_save").readResolve();
-  static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
-  static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("p$resetData").readResolve();
-  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("p$drawSlots").readResolve();
-  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("p$slotTapped").readResolve();
-  static final IntNum Lit350 = IntNum.make(475);
-  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_21").readResolve();
-  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_22").readResolve();
-  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_23").readResolve();
-  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("Notifier_start").readResolve();
-  static final IntNum Lit355 = IntNum.make(91);
-  static final IntNum Lit356 = IntNum.make(3001);
-  static final IntNum Lit357 = IntNum.make(3999);
-  static final IntNum Lit358 = IntNum.make(4060);
-  static final IntNum Lit359 = IntNum.make(4125);
-  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
-  static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("p$drawMap").readResolve();
-  static final SimpleSymbol Lit362 = (SimpleSymbol) new SimpleSymbol("Label_1111country").readResolve();
-  static final SimpleSymbol Lit363 = (SimpleSymbol) new SimpleSymbol("Label_1122gold").readResolve();
-  static final SimpleSymbol Lit364 = (SimpleSymbol) new SimpleSymbol("Label_1124cities").readResolve();
-  static final SimpleSymbol Lit365 = (SimpleSymbol) new SimpleSymbol("Label_1126generals").readResolve();
-  static final SimpleSymbol Lit366 = (SimpleSymbol) new SimpleSymbol("Label_1128ap").readResolve();
-  static final SimpleSymbol Lit367 = (SimpleSymbol) new SimpleSymbol("Label_1132rank").readResolve();
-  static final SimpleSymbol Lit368 = (SimpleSymbol) new SimpleSymbol("Label_1134allies").readResolve();
-  static final SimpleSymbol Lit369 = (SimpleSymbol) new SimpleSymbol("Label_1136soldiers").readResolve();
-  static final SimpleSymbol Lit370 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop").readResolve();
-  static final SimpleSymbol Lit371 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop").readResolve();
-  static final SimpleSymbol Lit372 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop").readResolve();
-  static final SimpleSymbol Lit373 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop").readResolve();
-  static final SimpleSymbol Lit374 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop").readResolve();
-  static final LList Lit375 = LList.makeList(java.util.Arrays.asList(Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191));
-  static final SimpleSymbol Lit376 = (SimpleSymbol) new SimpleSymbol("Label_1301city").readResolve();
-  static final SimpleSymbol Lit377 = (SimpleSymbol) new SimpleSymbol("Label_1302stats").readResolve();
-  static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build").readResolve();
-  static final SimpleSymbol Lit379 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build").readResolve();
-  static final SimpleSymbol Lit380 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build").readResolve();
-  static final SimpleSymbol Lit381 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate").readResolve();
-  static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy").readResolve();
-  static final SimpleSymbol Lit383 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2").readResolve();
-  static final SimpleSymbol Lit384 = (SimpleSymbol) new SimpleSymbol("p$troopPanel").readResolve();
-  static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("p$showCity").readResolve();
-  static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("p$moveTo").readResolve();
-  static final SimpleSymbol Lit387 = (SimpleSymbol) new SimpleSymbol("p$showWar").readResolve();
-  static final IntNum Lit388 = IntNum.make(38);
-  static final IntNum Lit389 = IntNum.make(43);
-  static final IntNum Lit390 = IntNum.make(46);
-  static final IntNum Lit391 = IntNum.make(47);
-  static final IntNum Lit392 = IntNum.make(48);
-  static final IntNum Lit393 = IntNum.make(49);
-  static final IntNum Lit394 = IntNum.make(50);
-  static final IntNum Lit395 = IntNum.make(51);
-  static final IntNum Lit396 = IntNum.make(52);
-  static final IntNum Lit397 = IntNum.make(53);
-  static final IntNum Lit398 = IntNum.make(54);
-  static final IntNum Lit399 = IntNum.make(55);
-  static final IntNum Lit400 = IntNum.make(56);
-  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("p$spendOrder").readResolve();
-  static final LList Lit402 = LList.list3(Lit191, Lit191, Lit522);
-  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("p$orderDone").readResolve();
-  static final SimpleSymbol Lit404 = (SimpleSymbol) new SimpleSymbol("p$cityOrder").readResolve();
-  static final SimpleSymbol Lit405 = (SimpleSymbol) new SimpleSymbol("p$troopSlots").readResolve();
-  static final SimpleSymbol Lit406 = (SimpleSymbol) new SimpleSymbol("p$showCards").readResolve();
-  static final LList Lit407 = LList.list2(Lit191, Lit522);
-  static final SimpleSymbol Lit410 = (SimpleSymbol) new SimpleSymbol("p$move").readResolve();
-  static final SimpleSymbol Lit411 = (SimpleSymbol) new SimpleSymbol("p$showTreasures").readResolve();
-  static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("Notifier_exile").readResolve();
-  static final LList Lit413 = LList.list3(Lit522, Lit522, Lit522);
-  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_143").readResolve();
-  static final LList Lit417 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
-  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("ImageS_1411face").readResolve();
-  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("ImageS_1412face").readResolve();
-  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("ImageS_1413face").readResolve();
-  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("ImageS_1414face").readResolve();
-  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("ImageS_1415face").readResolve();
-  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("p$showGenerals").readResolve();
-  static final IntNum Lit426 = IntNum.make(-5);
-  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1").readResolve();
-  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2").readResolve();
-  static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3").readResolve();
-  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4").readResolve();
-  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5").readResolve();
-  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6").readResolve();
-  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7").readResolve();
-  static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8").readResolve();
-  static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9").readResolve();
-  static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10").readResolve();
-  static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11").readResolve();
-  static final SimpleSymbol Lit439 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12").readResolve();
-  static final SimpleSymbol Lit440 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1").readResolve();
-  static final SimpleSymbol Lit441 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2").readResolve();
-  static final SimpleSymbol Lit442 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3").readResolve();
-  static final SimpleSymbol Lit443 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4").readResolve();
-  static final SimpleSymbol Lit472 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5").readResolve();
-  static final SimpleSymbol Lit473 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6").readResolve();
-  static final SimpleSymbol Lit474 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7").readResolve();
-  static final IntNum Lit478 = IntNum.make(61);
-  static final SimpleSymbol Lit479 = (SimpleSymbol) new SimpleSymbol("Label_151info").readResolve();
-  static final SimpleSymbol Lit480 = (SimpleSymbol) new SimpleSymbol("p$drawCards").readResolve();
-  static final LList Lit481 = LList.list3(Lit5, Lit5, Lit5);
-  static final LList Lit482 = LList.list3(Lit191, Lit522, Lit522);
-  static final SimpleSymbol Lit484 = (SimpleSymbol) new SimpleSymbol("Canvas_91treasure").readResolve();
-  static final SimpleSymbol Lit485 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-  static final SimpleSymbol Lit486 = (SimpleSymbol) new SimpleSymbol("Image_0title").readResolve();
-  static final SimpleSymbol Lit489 = (SimpleSymbol) new SimpleSymbol("Canvas_map").readResolve();
-  static final IntNum Lit490 = IntNum.make(277);
-  static final IntNum Lit491 = IntNum.make(230);
-  static final IntNum Lit492 = IntNum.make(205);
-  static final IntNum Lit493 = IntNum.make(214);
-  static final IntNum Lit494 = IntNum.make(201);
-  static final IntNum Lit495 = IntNum.make(102);
-  static final IntNum Lit496 = IntNum.make(181);
-  static final IntNum Lit497 = IntNum.make(117);
-  static final IntNum Lit498 = IntNum.make(163);
-  static final IntNum Lit499 = IntNum.make(93);
-  static final IntNum Lit500 = IntNum.make(156);
-  static final IntNum Lit501 = IntNum.make(120);
-  static final IntNum Lit502 = IntNum.make(170);
-  static final IntNum Lit503 = IntNum.make(140);
-  static final IntNum Lit505 = IntNum.make(240);
-  static final IntNum Lit506 = IntNum.make(116);
-  static final IntNum Lit507 = IntNum.make(195);
-  static final IntNum Lit508 = IntNum.make(137);
-  static final IntNum Lit509 = IntNum.make(187);
-  static final IntNum Lit511 = IntNum.make(160);
-  static final IntNum Lit512 = IntNum.make(162);
-  static final IntNum Lit513 = IntNum.make(164);
-  static final IntNum Lit514 = IntNum.make(177);
-  static final IntNum Lit515 = IntNum.make(183);
-  static final IntNum Lit516 = IntNum.make(203);
-  static final IntNum Lit517 = IntNum.make(180);
-  static final IntNum Lit518 = IntNum.make(212);
-  static final IntNum Lit519 = IntNum.make(157);
-  static final IntNum Lit520 = IntNum.make(174);
-  static final IntNum Lit526 = IntNum.make(231);
-  static final IntNum Lit527 = IntNum.make(141);
-  static final IntNum Lit528 = IntNum.make(192);
-  static final IntNum Lit529 = IntNum.make(138);
-  static final IntNum Lit530 = IntNum.make(58);
-  static final IntNum Lit531 = IntNum.make(71);
-  static final IntNum Lit532 = IntNum.make(130);
-  static final IntNum Lit534 = IntNum.make(82);
-  static final IntNum Lit535 = IntNum.make(186);
-  static final IntNum Lit536 = IntNum.make(193);
-  static final IntNum Lit537 = IntNum.make(134);
-  static final IntNum Lit538 = IntNum.make(207);
-  static final IntNum Lit539 = IntNum.make(152);
-  static final IntNum Lit540 = IntNum.make(151);
-  static final IntNum Lit541 = IntNum.make(227);
-  static final IntNum Lit542 = IntNum.make(159);
-  static final IntNum Lit543 = IntNum.make(250);
-  static final IntNum Lit544 = IntNum.make(243);
-  static final IntNum Lit545 = IntNum.make(294);
-  static final IntNum Lit546 = IntNum.make(154);
-  static final IntNum Lit547 = IntNum.make(275);
-  static final IntNum Lit548 = IntNum.make(328);
-  static final IntNum Lit549 = IntNum.make(171);
-  static final IntNum Lit550 = IntNum.make(344);
-  static final IntNum Lit551 = IntNum.make(217);
-  static final IntNum Lit552 = IntNum.make(235);
-  static final IntNum Lit553 = IntNum.make(242);
-  static final IntNum Lit554 = IntNum.make(229);
-  static final IntNum Lit555 = IntNum.make(222);
-  static final IntNum Lit556 = IntNum.make(253);
-  static final IntNum Lit557 = IntNum.make(256);
-  static final IntNum Lit558 = IntNum.make(260);
-  static final IntNum Lit559 = IntNum.make(199);
-  static final IntNum Lit560 = IntNum.make(285);
-  static final IntNum Lit561 = IntNum.make(225);
-  static final IntNum Lit562 = IntNum.make(318);
-  static final IntNum Lit563 = IntNum.make(128);
-  static final IntNum Lit564 = IntNum.make(237);
-  static final IntNum Lit565 = IntNum.make(264);
-  static final IntNum Lit566 = IntNum.make(86);
-  static final IntNum Lit567 = IntNum.make(221);
-  static final IntNum Lit568 = IntNum.make(73);
-  static final IntNum Lit569 = IntNum.make(349);
-  static final IntNum Lit570 = IntNum.make(345);
-  static final IntNum Lit571 = IntNum.make(359);
-  static final IntNum Lit572 = IntNum.make(105);
-  static final IntNum Lit573 = IntNum.make(172);
-  static final IntNum Lit574 = IntNum.make(398);
-  static final IntNum Lit575 = IntNum.make(92);
-  static final IntNum Lit576 = IntNum.make(442);
-  static final IntNum Lit577 = IntNum.make(216);
-  static final IntNum Lit578 = IntNum.make(122);
-  static final IntNum Lit579 = IntNum.make(262);
-  static final SimpleSymbol Lit580 = (SimpleSymbol) new SimpleSymbol("Canvas_131").readResolve();
-  static final IntNum Lit581 = IntNum.make(72);
-  static final IntNum Lit582 = IntNum.make(196);
-  static final IntNum Lit583 = IntNum.make(258);
-  static final IntNum Lit584 = IntNum.make(224);
-  static final IntNum Lit585 = IntNum.make(111);
-  static final IntNum Lit586 = IntNum.make(191);
-  static final IntNum Lit587 = IntNum.make(84);
-  static final IntNum Lit588 = IntNum.make(244);
-  static final IntNum Lit589 = IntNum.make(114);
-  static final SimpleSymbol Lit590 = (SimpleSymbol) new SimpleSymbol("Label_511title").readResolve();
-  static final SimpleSymbol Lit591 = (SimpleSymbol) new SimpleSymbol("Label_513round").readResolve();
-  static final SimpleSymbol Lit592 = (SimpleSymbol) new SimpleSymbol("Canvas_53war").readResolve();
-  static final IntNum Lit593 = IntNum.make(268);
-  static final SimpleSymbol Lit594 = (SimpleSymbol) new SimpleSymbol("Label_5311def").readResolve();
-  static final SimpleSymbol Lit595 = (SimpleSymbol) new SimpleSymbol("Label_5312def").readResolve();
-  static final SimpleSymbol Lit596 = (SimpleSymbol) new SimpleSymbol("Label_5313def").readResolve();
-  static final SimpleSymbol Lit597 = (SimpleSymbol) new SimpleSymbol("Label_5314def").readResolve();
-  static final SimpleSymbol Lit598 = (SimpleSymbol) new SimpleSymbol("Label_5315def").readResolve();
-  static final SimpleSymbol Lit599 = (SimpleSymbol) new SimpleSymbol("Label_5316def").readResolve();
-  static final SimpleSymbol Lit600 = (SimpleSymbol) new SimpleSymbol("Label_5321att").readResolve();
-  static final SimpleSymbol Lit601 = (SimpleSymbol) new SimpleSymbol("Label_5322att").readResolve();
-  static final SimpleSymbol Lit602 = (SimpleSymbol) new SimpleSymbol("Label_5323att").readResolve();
-  static final SimpleSymbol Lit603 = (SimpleSymbol) new SimpleSymbol("Label_5324att").readResolve();
-  static final SimpleSymbol Lit604 = (SimpleSymbol) new SimpleSymbol("Label_5325att").readResolve();
-  static final SimpleSymbol Lit605 = (SimpleSymbol) new SimpleSymbol("Label_5326att").readResolve();
-  static final SimpleSymbol Lit606 = (SimpleSymbol) new SimpleSymbol("Label_533att").readResolve();
-  static final SimpleSymbol Lit607 = (SimpleSymbol) new SimpleSymbol("Label_534def").readResolve();
-  static final SimpleSymbol Lit608 = (SimpleSymbol) new SimpleSymbol("Label_535info").readResolve();
-  static final SimpleSymbol Lit609 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_541").readResolve();
-  static final SimpleSymbol Lit610 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_543").readResolve();
-  static final SimpleSymbol Lit611 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5432").readResolve();
-  static final SimpleSymbol Lit612 = (SimpleSymbol) new SimpleSymbol("Image_62").readResolve();
-  static final SimpleSymbol Lit613 = (SimpleSymbol) new SimpleSymbol("ImageS_close").readResolve();
-  static final IntNum Lit614 = IntNum.make(288);
-  static final SimpleSymbol Lit615 = (SimpleSymbol) new SimpleSymbol("Label_10msg").readResolve();
-  static final SimpleSymbol Lit616 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-  static final SimpleSymbol Lit617 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-  static final SimpleSymbol Lit618 = (SimpleSymbol) new SimpleSymbol("Clock_time").readResolve();
-  static final SimpleSymbol Lit619 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp").readResolve();
-  static final IntNum Lit620 = IntNum.make(300);
-  static final SimpleSymbol Lit621 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-  static final IntNum Lit622 = IntNum.make(690);
-  static final SimpleSymbol Lit623 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-  static final SimpleSymbol Lit624 = (SimpleSymbol) new SimpleSymbol("p$scenarioData").readResolve();
-  static final SimpleSymbol Lit625 = (SimpleSymbol) new SimpleSymbol("p$showScenario").readResolve();
-  static final SimpleSymbol Lit626 = (SimpleSymbol) new SimpleSymbol("p$loadScenario").readResolve();
-  static final SimpleSymbol Lit627 = (SimpleSymbol) new SimpleSymbol("p$askName").readResolve();
-  static final SimpleSymbol Lit628 = (SimpleSymbol) new SimpleSymbol("p$proc144").readResolve();
-  static final SimpleSymbol Lit629 = (SimpleSymbol) new SimpleSymbol("p$loadRecords").readResolve();
-  static final SimpleSymbol Lit630 = (SimpleSymbol) new SimpleSymbol("p$newGame").readResolve();
-  static final SimpleSymbol Lit631 = (SimpleSymbol) new SimpleSymbol("p$proc170").readResolve();
-  static final SimpleSymbol Lit632 = (SimpleSymbol) new SimpleSymbol("p$orderReady").readResolve();
-  static final SimpleSymbol Lit633 = (SimpleSymbol) new SimpleSymbol("p$proc179").readResolve();
-  static final SimpleSymbol Lit634 = (SimpleSymbol) new SimpleSymbol("p$proc186").readResolve();
-  static final SimpleSymbol Lit635 = (SimpleSymbol) new SimpleSymbol("p$proc247").readResolve();
-  static final SimpleSymbol Lit636 = (SimpleSymbol) new SimpleSymbol("p$rankActive").readResolve();
-  static final SimpleSymbol Lit637 = (SimpleSymbol) new SimpleSymbol("p$rankAll").readResolve();
-  static final SimpleSymbol Lit638 = (SimpleSymbol) new SimpleSymbol("p$dropPlan").readResolve();
-  static final SimpleSymbol Lit639 = (SimpleSymbol) new SimpleSymbol("p$showTroops").readResolve();
-  static final SimpleSymbol Lit640 = (SimpleSymbol) new SimpleSymbol("p$showUnits").readResolve();
-  static final SimpleSymbol Lit641 = (SimpleSymbol) new SimpleSymbol("p$proc415").readResolve();
-  static final SimpleSymbol Lit642 = (SimpleSymbol) new SimpleSymbol("p$isTarget").readResolve();
-  static final SimpleSymbol Lit643 = (SimpleSymbol) new SimpleSymbol("p$proc422").readResolve();
-  static final SimpleSymbol Lit644 = (SimpleSymbol) new SimpleSymbol("p$proc429").readResolve();
-  static final SimpleSymbol Lit645 = (SimpleSymbol) new SimpleSymbol("p$proc493").readResolve();
-  static final SimpleSymbol Lit646 = (SimpleSymbol) new SimpleSymbol("p$proc496").readResolve();
-  static final SimpleSymbol Lit647 = (SimpleSymbol) new SimpleSymbol("p$proc502").readResolve();
-  static final SimpleSymbol Lit648 = (SimpleSymbol) new SimpleSymbol("p$unitSum").readResolve();
-  static final SimpleSymbol Lit649 = (SimpleSymbol) new SimpleSymbol("p$proc573").readResolve();
-  static final SimpleSymbol Lit650 = (SimpleSymbol) new SimpleSymbol("p$proc566").readResolve();
-  static final SimpleSymbol Lit651 = (SimpleSymbol) new SimpleSymbol("p$proc564").readResolve();
-  static final SimpleSymbol Lit652 = (SimpleSymbol) new SimpleSymbol("p$proc580").readResolve();
-  static final SimpleSymbol Lit653 = (SimpleSymbol) new SimpleSymbol("p$proc597").readResolve();
-  static final SimpleSymbol Lit654 = (SimpleSymbol) new SimpleSymbol("p$proc614").readResolve();
-  static final SimpleSymbol Lit655 = (SimpleSymbol) new SimpleSymbol("p$proc620").readResolve();
-  static final SimpleSymbol Lit656 = (SimpleSymbol) new SimpleSymbol("p$proc639").readResolve();
-  static final SimpleSymbol Lit657 = (SimpleSymbol) new SimpleSymbol("p$proc642").readResolve();
-  static final SimpleSymbol Lit658 = (SimpleSymbol) new SimpleSymbol("p$proc644").readResolve();
-  static final SimpleSymbol Lit659 = (SimpleSymbol) new SimpleSymbol("p$proc654").readResolve();
-  static final SimpleSymbol Lit660 = (SimpleSymbol) new SimpleSymbol("p$proc672").readResolve();
-  static final SimpleSymbol Lit661 = (SimpleSymbol) new SimpleSymbol("p$proc682").readResolve();
-  static final SimpleSymbol Lit662 = (SimpleSymbol) new SimpleSymbol("p$proc723").readResolve();
-  static final SimpleSymbol Lit663 = (SimpleSymbol) new SimpleSymbol("p$proc749").readResolve();
-  static final SimpleSymbol Lit664 = (SimpleSymbol) new SimpleSymbol("p$proc756").readResolve();
-  static final SimpleSymbol Lit665 = (SimpleSymbol) new SimpleSymbol("p$proc767").readResolve();
-  static final SimpleSymbol Lit666 = (SimpleSymbol) new SimpleSymbol("p$proc800").readResolve();
-  static final SimpleSymbol Lit667 = (SimpleSymbol) new SimpleSymbol("p$proc830").readResolve();
-  static final SimpleSymbol Lit668 = (SimpleSymbol) new SimpleSymbol("p$proc845").readResolve();
-  static final SimpleSymbol Lit669 = (SimpleSymbol) new SimpleSymbol("p$proc859").readResolve();
-  static final SimpleSymbol Lit670 = (SimpleSymbol) new SimpleSymbol("g$var862").readResolve();
-  static final SimpleSymbol Lit671 = (SimpleSymbol) new SimpleSymbol("p$proc864").readResolve();
-  static final SimpleSymbol Lit672 = (SimpleSymbol) new SimpleSymbol("g$var866").readResolve();
-  static final SimpleSymbol Lit674 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_111").readResolve();
-  static final SimpleSymbol Lit675 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_112").readResolve();
-  static final SimpleSymbol Lit677 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_113").readResolve();
-  static final SimpleSymbol Lit678 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_116").readResolve();
-  static final SimpleSymbol Lit679 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_116a").readResolve();
-  static final SimpleSymbol Lit680 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_116b").readResolve();
-  static final SimpleSymbol Lit681 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_121").readResolve();
-  static final SimpleSymbol Lit682 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_1212").readResolve();
-  static final SimpleSymbol Lit683 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_122").readResolve();
-  static final SimpleSymbol Lit687 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1221").readResolve();
-  static final SimpleSymbol Lit688 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_130").readResolve();
-  static final SimpleSymbol Lit689 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_132").readResolve();
-  static final SimpleSymbol Lit690 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_142").readResolve();
-  static final SimpleSymbol Lit691 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_152").readResolve();
-  static final SimpleSymbol Lit692 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_51").readResolve();
-  static final SimpleSymbol Lit693 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_531").readResolve();
-  static final SimpleSymbol Lit698 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_532").readResolve();
-  static final SimpleSymbol Lit702 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5411").readResolve();
-  static final SimpleSymbol Lit703 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5431").readResolve();
-  static final SimpleSymbol Lit704 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_83").readResolve();
-  static final SimpleSymbol Lit705 = (SimpleSymbol) new SimpleSymbol("Notifier_war_ret").readResolve();
-  static final SimpleSymbol Lit706 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-  static final SimpleSymbol Lit707 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-  static final SimpleSymbol Lit712 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-  static final SimpleSymbol Lit716 = (SimpleSymbol) new SimpleSymbol("Button_01new$Click").readResolve();
-  static final SimpleSymbol Lit717 = (SimpleSymbol) new SimpleSymbol("Button_02load$Click").readResolve();
-  static final SimpleSymbol Lit718 = (SimpleSymbol) new SimpleSymbol("Button_03language$Click").readResolve();
-  static final SimpleSymbol Lit719 = (SimpleSymbol) new SimpleSymbol("Button_04explanation$Click").readResolve();
-  static final SimpleSymbol Lit720 = (SimpleSymbol) new SimpleSymbol("Button_05about$Click").readResolve();
-  static final SimpleSymbol Lit721 = (SimpleSymbol) new SimpleSymbol("Button_06exit$Click").readResolve();
-  static final SimpleSymbol Lit722 = (SimpleSymbol) new SimpleSymbol("Button_1161new$Click").readResolve();
-  static final SimpleSymbol Lit723 = (SimpleSymbol) new SimpleSymbol("Button_1162save$Click").readResolve();
-  static final SimpleSymbol Lit724 = (SimpleSymbol) new SimpleSymbol("Button_1163load$Click").readResolve();
-  static final SimpleSymbol Lit725 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation$Click").readResolve();
-  static final SimpleSymbol Lit726 = (SimpleSymbol) new SimpleSymbol("Button_1165sound$Click").readResolve();
-  static final SimpleSymbol Lit727 = (SimpleSymbol) new SimpleSymbol("Button_1166exit$Click").readResolve();
-  static final SimpleSymbol Lit728 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
-  static final SimpleSymbol Lit729 = (SimpleSymbol) new SimpleSymbol("ImageS_city01$TouchDown").readResolve();
-  static final SimpleSymbol Lit733 = (SimpleSymbol) new SimpleSymbol("ImageS_city02$TouchDown").readResolve();
-  static final SimpleSymbol Lit734 = (SimpleSymbol) new SimpleSymbol("ImageS_city03$TouchDown").readResolve();
-  static final SimpleSymbol Lit735 = (SimpleSymbol) new SimpleSymbol("ImageS_city04$TouchDown").readResolve();
-  static final SimpleSymbol Lit736 = (SimpleSymbol) new SimpleSymbol("ImageS_city05$TouchDown").readResolve();
-  static final SimpleSymbol Lit737 = (SimpleSymbol) new SimpleSymbol("ImageS_city06$TouchDown").readResolve();
-  static final SimpleSymbol Lit741 = (SimpleSymbol) new SimpleSymbol("ImageS_city07$TouchDown").readResolve();
-  static final SimpleSymbol Lit745 = (SimpleSymbol) new SimpleSymbol("ImageS_city08$TouchDown").readResolve();
-  static final SimpleSymbol Lit746 = (SimpleSymbol) new SimpleSymbol("ImageS_city09$TouchDown").readResolve();
-  static final SimpleSymbol Lit747 = (SimpleSymbol) new SimpleSymbol("ImageS_city10$TouchDown").readResolve();
-  static final SimpleSymbol Lit748 = (SimpleSymbol) new SimpleSymbol("ImageS_city12$TouchDown").readResolve();
-  static final SimpleSymbol Lit749 = (SimpleSymbol) new SimpleSymbol("ImageS_city13$TouchDown").readResolve();
-  static final SimpleSymbol Lit750 = (SimpleSymbol) new SimpleSymbol("ImageS_city14$TouchDown").readResolve();
-  static final SimpleSymbol Lit754 = (SimpleSymbol) new SimpleSymbol("ImageS_city15$TouchDown").readResolve();
-  static final SimpleSymbol Lit758 = (SimpleSymbol) new SimpleSymbol("ImageS_city16$TouchDown").readResolve();
-  static final SimpleSymbol Lit759 = (SimpleSymbol) new SimpleSymbol("ImageS_city17$TouchDown").readResolve();
-  static final SimpleSymbol Lit760 = (SimpleSymbol) new SimpleSymbol("ImageS_city18$TouchDown").readResolve();
-  static final SimpleSymbol Lit761 = (SimpleSymbol) new SimpleSymbol("ImageS_city19$TouchDown").readResolve();
-  static final SimpleSymbol Lit762 = (SimpleSymbol) new SimpleSymbol("ImageS_city20$TouchDown").readResolve();
-  static final SimpleSymbol Lit763 = (SimpleSymbol) new SimpleSymbol("ImageS_city21$TouchDown").readResolve();
-  static final SimpleSymbol Lit764 = (SimpleSymbol) new SimpleSymbol("ImageS_city22$TouchDown").readResolve();
-  static final SimpleSymbol Lit765 = (SimpleSymbol) new SimpleSymbol("ImageS_city23$TouchDown").readResolve();
-  static final SimpleSymbol Lit766 = (SimpleSymbol) new SimpleSymbol("ImageS_city24$TouchDown").readResolve();
-  static final SimpleSymbol Lit767 = (SimpleSymbol) new SimpleSymbol("ImageS_city25$TouchDown").readResolve();
-  static final SimpleSymbol Lit768 = (SimpleSymbol) new SimpleSymbol("ImageS_city26$TouchDown").readResolve();
-  static final SimpleSymbol Lit769 = (SimpleSymbol) new SimpleSymbol("ImageS_city27$TouchDown").readResolve();
-  static final SimpleSymbol Lit770 = (SimpleSymbol) new SimpleSymbol("ImageS_city28$TouchDown").readResolve();
-  static final SimpleSymbol Lit771 = (SimpleSymbol) new SimpleSymbol("ImageS_city29$TouchDown").readResolve();
-  static final SimpleSymbol Lit772 = (SimpleSymbol) new SimpleSymbol("ImageS_city30$TouchDown").readResolve();
-  static final SimpleSymbol Lit774 = (SimpleSymbol) new SimpleSymbol("ImageS_city31$TouchDown").readResolve();
-  static final SimpleSymbol Lit775 = (SimpleSymbol) new SimpleSymbol("ImageS_city32$TouchDown").readResolve();
-  static final SimpleSymbol Lit776 = (SimpleSymbol) new SimpleSymbol("ImageS_city33$TouchDown").readResolve();
-  static final SimpleSymbol Lit777 = (SimpleSymbol) new SimpleSymbol("ImageS_city34$TouchDown").readResolve();
-  static final SimpleSymbol Lit778 = (SimpleSymbol) new SimpleSymbol("ImageS_city35$TouchDown").readResolve();
-  static final SimpleSymbol Lit779 = (SimpleSymbol) new SimpleSymbol("ImageS_city36$TouchDown").readResolve();
-  static final SimpleSymbol Lit780 = (SimpleSymbol) new SimpleSymbol("ImageS_city37$TouchDown").readResolve();
-  static final SimpleSymbol Lit785 = (SimpleSymbol) new SimpleSymbol("ImageS_city38$TouchDown").readResolve();
-  static final SimpleSymbol Lit787 = (SimpleSymbol) new SimpleSymbol("ImageS_city39$TouchDown").readResolve();
-  static final SimpleSymbol Lit788 = (SimpleSymbol) new SimpleSymbol("ImageS_city40$TouchDown").readResolve();
-  static final SimpleSymbol Lit799 = (SimpleSymbol) new SimpleSymbol("ImageS_city41$TouchDown").readResolve();
-  static final SimpleSymbol Lit800 = (SimpleSymbol) new SimpleSymbol("ImageS_city42$TouchDown").readResolve();
-  static final SimpleSymbol Lit815 = (SimpleSymbol) new SimpleSymbol("ImageS_city43$TouchDown").readResolve();
-  static final SimpleSymbol Lit816 = (SimpleSymbol) new SimpleSymbol("ImageS_city44$TouchDown").readResolve();
-  static final SimpleSymbol Lit817 = (SimpleSymbol) new SimpleSymbol("ImageS_city45$TouchDown").readResolve();
-  static final SimpleSymbol Lit818 = (SimpleSymbol) new SimpleSymbol("ImageS_city46$TouchDown").readResolve();
-  static final SimpleSymbol Lit819 = (SimpleSymbol) new SimpleSymbol("ImageS_city47$TouchDown").readResolve();
-  static final SimpleSymbol Lit823 = (SimpleSymbol) new SimpleSymbol("ImageS_city48$TouchDown").readResolve();
-  static final SimpleSymbol Lit824 = (SimpleSymbol) new SimpleSymbol("ImageS_city49$TouchDown").readResolve();
-  static final SimpleSymbol Lit834 = (SimpleSymbol) new SimpleSymbol("ImageS_city50$TouchDown").readResolve();
-  static final SimpleSymbol Lit846 = (SimpleSymbol) new SimpleSymbol("ImageS_city51$TouchDown").readResolve();
-  static final SimpleSymbol Lit847 = (SimpleSymbol) new SimpleSymbol("ImageS_city52$TouchDown").readResolve();
-  static final SimpleSymbol Lit848 = (SimpleSymbol) new SimpleSymbol("ImageS_city53$TouchDown").readResolve();
-  static final SimpleSymbol Lit849 = (SimpleSymbol) new SimpleSymbol("ImageS_city54$TouchDown").readResolve();
-  static final SimpleSymbol Lit850 = (SimpleSymbol) new SimpleSymbol("ImageS_city55$TouchDown").readResolve();
-  static final SimpleSymbol Lit851 = (SimpleSymbol) new SimpleSymbol("ImageS_city56$TouchDown").readResolve();
-  static final SimpleSymbol Lit852 = (SimpleSymbol) new SimpleSymbol("ImageS_city57$TouchDown").readResolve();
-  static final SimpleSymbol Lit853 = (SimpleSymbol) new SimpleSymbol("ImageS_city11$TouchDown").readResolve();
-  static final SimpleSymbol Lit854 = (SimpleSymbol) new SimpleSymbol("Button_12211country$Click").readResolve();
-  static final SimpleSymbol Lit855 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance$Click").readResolve();
-  static final SimpleSymbol Lit856 = (SimpleSymbol) new SimpleSymbol("Button_12213battle$Click").readResolve();
-  static final SimpleSymbol Lit857 = (SimpleSymbol) new SimpleSymbol("Button_1223start$Click").readResolve();
-  static final SimpleSymbol Lit858 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel$Click").readResolve();
-  static final SimpleSymbol Lit859 = (SimpleSymbol) new SimpleSymbol("Button_12221troops$Click").readResolve();
-  static final SimpleSymbol Lit860 = (SimpleSymbol) new SimpleSymbol("Button_12223next$Click").readResolve();
-  static final SimpleSymbol Lit861 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel$Click").readResolve();
-  static final SimpleSymbol Lit862 = (SimpleSymbol) new SimpleSymbol("ImageS_unit1$TouchDown").readResolve();
-  static final SimpleSymbol Lit863 = (SimpleSymbol) new SimpleSymbol("ImageS_unit2$TouchDown").readResolve();
-  static final SimpleSymbol Lit864 = (SimpleSymbol) new SimpleSymbol("ImageS_unit3$TouchDown").readResolve();
-  static final SimpleSymbol Lit865 = (SimpleSymbol) new SimpleSymbol("ImageS_unit4$TouchDown").readResolve();
-  static final SimpleSymbol Lit866 = (SimpleSymbol) new SimpleSymbol("ImageS_unit5$TouchDown").readResolve();
-  static final SimpleSymbol Lit867 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build$TouchDown").readResolve();
-  static final SimpleSymbol Lit869 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build$TouchDown").readResolve();
-  static final SimpleSymbol Lit870 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build$TouchDown").readResolve();
-  static final SimpleSymbol Lit871 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate$TouchDown").readResolve();
-  static final SimpleSymbol Lit872 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy$TouchDown").readResolve();
-  static final SimpleSymbol Lit873 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2$TouchDown").readResolve();
-  static final SimpleSymbol Lit874 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit875 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit876 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit877 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit878 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop$TouchDown").readResolve();
-  static final SimpleSymbol Lit895 = (SimpleSymbol) new SimpleSymbol("Button_13201back$Click").readResolve();
-  static final SimpleSymbol Lit897 = (SimpleSymbol) new SimpleSymbol("Button_13202next$Click").readResolve();
-  static final SimpleSymbol Lit901 = (SimpleSymbol) new SimpleSymbol("Button_13203att$Click").readResolve();
-  static final SimpleSymbol Lit917 = (SimpleSymbol) new SimpleSymbol("Button_13204view$Click").readResolve();
-  static final SimpleSymbol Lit918 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist$Click").readResolve();
-  static final SimpleSymbol Lit937 = (SimpleSymbol) new SimpleSymbol("Button_13206move$Click").readResolve();
-  static final SimpleSymbol Lit941 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure$Click").readResolve();
-  static final SimpleSymbol Lit956 = (SimpleSymbol) new SimpleSymbol("Button_13208exile$Click").readResolve();
-  static final SimpleSymbol Lit960 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel$Click").readResolve();
-  static final SimpleSymbol Lit961 = (SimpleSymbol) new SimpleSymbol("Button_13210map$Click").readResolve();
-  static final SimpleSymbol Lit962 = (SimpleSymbol) new SimpleSymbol("Button_1421up$Click").readResolve();
-  static final SimpleSymbol Lit963 = (SimpleSymbol) new SimpleSymbol("Button_1422down$Click").readResolve();
-  static final SimpleSymbol Lit964 = (SimpleSymbol) new SimpleSymbol("Button_1423close$TouchDown").readResolve();
-  static final SimpleSymbol Lit965 = (SimpleSymbol) new SimpleSymbol("Button_1431up$Click").readResolve();
-  static final SimpleSymbol Lit966 = (SimpleSymbol) new SimpleSymbol("Button_1432down$Click").readResolve();
-  static final SimpleSymbol Lit967 = (SimpleSymbol) new SimpleSymbol("Button_1433name$Click").readResolve();
-  static final SimpleSymbol Lit968 = (SimpleSymbol) new SimpleSymbol("Button_1434ability$Click").readResolve();
-  static final SimpleSymbol Lit969 = (SimpleSymbol) new SimpleSymbol("Button_1435save$Click").readResolve();
-  static final SimpleSymbol Lit970 = (SimpleSymbol) new SimpleSymbol("Button_1436ok$Click").readResolve();
-  static final SimpleSymbol Lit971 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1$TouchDown").readResolve();
-  static final SimpleSymbol Lit972 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2$TouchDown").readResolve();
-  static final SimpleSymbol Lit973 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3$TouchDown").readResolve();
-  static final SimpleSymbol Lit974 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4$TouchDown").readResolve();
-  static final SimpleSymbol Lit975 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5$TouchDown").readResolve();
-  static final SimpleSymbol Lit976 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6$TouchDown").readResolve();
-  static final SimpleSymbol Lit977 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7$TouchDown").readResolve();
-  static final SimpleSymbol Lit978 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8$TouchDown").readResolve();
-  static final SimpleSymbol Lit979 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9$TouchDown").readResolve();
-  static final SimpleSymbol Lit981 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10$TouchDown").readResolve();
-  static final SimpleSymbol Lit983 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11$TouchDown").readResolve();
-  static final SimpleSymbol Lit984 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12$TouchDown").readResolve();
-  static final SimpleSymbol Lit985 = (SimpleSymbol) new SimpleSymbol("Button_1521up$Click").readResolve();
-  static final SimpleSymbol Lit986 = (SimpleSymbol) new SimpleSymbol("Button_1522down$Click").readResolve();
-  static final SimpleSymbol Lit987 = (SimpleSymbol) new SimpleSymbol("Button_1523view$Click").readResolve();
-  static final SimpleSymbol Lit988 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure$Click").readResolve();
-  static final SimpleSymbol Lit989 = (SimpleSymbol) new SimpleSymbol("Button_1525goto$Click").readResolve();
-  static final SimpleSymbol Lit990 = (SimpleSymbol) new SimpleSymbol("Button_1526map$Click").readResolve();
-  static final SimpleSymbol Lit991 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1$Click").readResolve();
-  static final SimpleSymbol Lit992 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2$Click").readResolve();
-  static final SimpleSymbol Lit993 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3$Click").readResolve();
-  static final SimpleSymbol Lit994 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4$Click").readResolve();
-  static final SimpleSymbol Lit995 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5$Click").readResolve();
-  static final SimpleSymbol Lit996 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6$Click").readResolve();
-  static final SimpleSymbol Lit997 = (SimpleSymbol) new SimpleSymbol("Button_217new_next$Click").readResolve();
-  static final SimpleSymbol Lit998 = (SimpleSymbol) new SimpleSymbol("Button_218new_back$Click").readResolve();
-  static final SimpleSymbol Lit999 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy$Click").readResolve();
-  static final SimpleSymbol Lit1000 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal$Click").readResolve();
-  static final SimpleSymbol Lit1001 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult$Click").readResolve();
-  static final SimpleSymbol Lit1002 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player$Click").readResolve();
-  static final SimpleSymbol Lit1003 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player$Click").readResolve();
-  static final SimpleSymbol Lit1004 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player$Click").readResolve();
-  static final SimpleSymbol Lit1005 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player$Click").readResolve();
-  static final SimpleSymbol Lit1006 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel$Click").readResolve();
-  static final SimpleSymbol Lit1007 = (SimpleSymbol) new SimpleSymbol("Button_321save1$Click").readResolve();
-  static final SimpleSymbol Lit1008 = (SimpleSymbol) new SimpleSymbol("Button_322save2$Click").readResolve();
-  static final SimpleSymbol Lit1009 = (SimpleSymbol) new SimpleSymbol("Button_323save3$Click").readResolve();
-  static final SimpleSymbol Lit1010 = (SimpleSymbol) new SimpleSymbol("Button_324save4$Click").readResolve();
-  static final SimpleSymbol Lit1011 = (SimpleSymbol) new SimpleSymbol("Button_325save5$Click").readResolve();
-  static final SimpleSymbol Lit1012 = (SimpleSymbol) new SimpleSymbol("Button_33save_return$Click").readResolve();
-  static final SimpleSymbol Lit1013 = (SimpleSymbol) new SimpleSymbol("Button_421load1$Click").readResolve();
-  static final SimpleSymbol Lit1014 = (SimpleSymbol) new SimpleSymbol("Button_422load2$Click").readResolve();
-  static final SimpleSymbol Lit1015 = (SimpleSymbol) new SimpleSymbol("Button_423load3$Click").readResolve();
-  static final SimpleSymbol Lit1017 = (SimpleSymbol) new SimpleSymbol("Button_424load4$Click").readResolve();
-  static final SimpleSymbol Lit1018 = (SimpleSymbol) new SimpleSymbol("Button_425load5$Click").readResolve();
-  static final SimpleSymbol Lit1028 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto$Click").readResolve();
-  static final SimpleSymbol Lit1029 = (SimpleSymbol) new SimpleSymbol("Button_43load_return$Click").readResolve();
-  static final SimpleSymbol Lit1031 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation$Click").readResolve();
-  static final SimpleSymbol Lit1032 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit$Click").readResolve();
-  static final SimpleSymbol Lit1033 = (SimpleSymbol) new SimpleSymbol("ImageS_def1$TouchDown").readResolve();
-  static final SimpleSymbol Lit1034 = (SimpleSymbol) new SimpleSymbol("ImageS_def2$TouchDown").readResolve();
-  static final SimpleSymbol Lit1035 = (SimpleSymbol) new SimpleSymbol("ImageS_def3$TouchDown").readResolve();
-  static final SimpleSymbol Lit1036 = (SimpleSymbol) new SimpleSymbol("ImageS_def4$TouchDown").readResolve();
-  static final SimpleSymbol Lit1045 = (SimpleSymbol) new SimpleSymbol("ImageS_def5$TouchDown").readResolve();
-  static final SimpleSymbol Lit1046 = (SimpleSymbol) new SimpleSymbol("ImageS_def6$TouchDown").readResolve();
-  static final SimpleSymbol Lit1047 = (SimpleSymbol) new SimpleSymbol("ImageS_att1$TouchDown").readResolve();
-  static final SimpleSymbol Lit1048 = (SimpleSymbol) new SimpleSymbol("ImageS_att2$TouchDown").readResolve();
-  static final SimpleSymbol Lit1049 = (SimpleSymbol) new SimpleSymbol("ImageS_att3$TouchDown").readResolve();
-  static final SimpleSymbol Lit1050 = (SimpleSymbol) new SimpleSymbol("ImageS_att4$TouchDown").readResolve();
-  static final SimpleSymbol Lit1051 = (SimpleSymbol) new SimpleSymbol("ImageS_att5$TouchDown").readResolve();
-  static final SimpleSymbol Lit1052 = (SimpleSymbol) new SimpleSymbol("ImageS_att6$TouchDown").readResolve();
-  static final SimpleSymbol Lit1053 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret$Click").readResolve();
-  static final SimpleSymbol Lit1054 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick$Click").readResolve();
-  static final SimpleSymbol Lit1055 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def$Click").readResolve();
-  static final SimpleSymbol Lit1056 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att$Click").readResolve();
-  static final SimpleSymbol Lit1057 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run$Click").readResolve();
-  static final SimpleSymbol Lit1058 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run$Click").readResolve();
-  static final SimpleSymbol Lit1065 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att$Click").readResolve();
-  static final SimpleSymbol Lit1066 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def$Click").readResolve();
-  static final SimpleSymbol Lit1067 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick$TouchDown").readResolve();
-  static final SimpleSymbol Lit1275 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret$Click").readResolve();
-  static final SimpleSymbol Lit1276 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie$Click").readResolve();
-  static final SimpleSymbol Lit1277 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att$Click").readResolve();
-  static final SimpleSymbol Lit1278 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret$Click").readResolve();
-  static final SimpleSymbol Lit1279 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return$Click").readResolve();
-  static final SimpleSymbol Lit1280 = (SimpleSymbol) new SimpleSymbol("Button_73about$Click").readResolve();
-  static final SimpleSymbol Lit1281 = (SimpleSymbol) new SimpleSymbol("Button_831next$Click").readResolve();
-  static final SimpleSymbol Lit1282 = (SimpleSymbol) new SimpleSymbol("Button_832end$Click").readResolve();
-  static final SimpleSymbol Lit1283 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1$TouchDown").readResolve();
-  static final SimpleSymbol Lit1285 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2$TouchDown").readResolve();
-  static final SimpleSymbol Lit1286 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3$TouchDown").readResolve();
-  static final SimpleSymbol Lit1287 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4$TouchDown").readResolve();
-  static final SimpleSymbol Lit1288 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5$TouchDown").readResolve();
-  static final SimpleSymbol Lit1290 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6$TouchDown").readResolve();
-  static final SimpleSymbol Lit1291 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7$TouchDown").readResolve();
-  static final SimpleSymbol Lit1295 = (SimpleSymbol) new SimpleSymbol("ImageS_close$TouchDown").readResolve();
-  static final SimpleSymbol Lit1296 = (SimpleSymbol) new SimpleSymbol("Button_10check$Click").readResolve();
-  static final SimpleSymbol Lit1297 = (SimpleSymbol) new SimpleSymbol("AfterTextInput").readResolve();
-  static final SimpleSymbol Lit1298 = (SimpleSymbol) new SimpleSymbol("Notifier_save$AfterTextInput").readResolve();
-  static final SimpleSymbol Lit1299 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1300 = (SimpleSymbol) new SimpleSymbol("Notifier_save$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1301 = (SimpleSymbol) new SimpleSymbol("Notifier_exile$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1302 = (SimpleSymbol) new SimpleSymbol("Notifier_war_ret$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1303 = (SimpleSymbol) new SimpleSymbol("Notifier_dip$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1304 = (SimpleSymbol) new SimpleSymbol("Notifier_start$AfterTextInput").readResolve();
-  static final SimpleSymbol Lit1305 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-  static final SimpleSymbol Lit1306 = (SimpleSymbol) new SimpleSymbol("Clock_turn$Timer").readResolve();
-  static final SimpleSymbol Lit1308 = (SimpleSymbol) new SimpleSymbol("Clock_move$Timer").readResolve();
-  static final SimpleSymbol Lit1309 = (SimpleSymbol) new SimpleSymbol("Clock_newday$Timer").readResolve();
-  static final SimpleSymbol Lit1310 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp$Timer").readResolve();
-  static final SimpleSymbol Lit1311 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run$Timer").readResolve();
-  static final SimpleSymbol Lit1316 = (SimpleSymbol) new SimpleSymbol("Clock_start$Timer").readResolve();
-  static final SimpleSymbol Lit1317 = (SimpleSymbol) new SimpleSymbol("Clock_690$Timer").readResolve();
-  static final SimpleSymbol Lit1321 = (SimpleSymbol) new SimpleSymbol("Clock_rest$Timer").readResolve();
-  static final SimpleSymbol Lit1322 = (SimpleSymbol) new SimpleSymbol("Notifier_exit$AfterChoosing").readResolve();
-  static final SimpleSymbol Lit1323 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-  static final SimpleSymbol Lit1327 = (SimpleSymbol) new SimpleSymbol("onCreate").readResolve();
-  static final SimpleSymbol Lit1328 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-  static final SimpleSymbol Lit1329 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-  static final SimpleSymbol Lit1335 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-  static final SimpleSymbol Lit1336 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-  static final SimpleSymbol Lit1337 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-  static final SimpleSymbol Lit1338 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-  static final SimpleSymbol Lit1339 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-  static final SimpleSymbol Lit1340 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-  static final SimpleSymbol Lit1341 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-  static final SimpleSymbol Lit1342 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-  static final SimpleSymbol Lit1343 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-  static final SimpleSymbol Lit1352 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-  static final SimpleSymbol Lit1353 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-  static final SimpleSymbol Lit1354 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-  static final SimpleSymbol Lit1355 = (SimpleSymbol) new SimpleSymbol("$define").readResolve();
+  static final IntNum Lit172 = IntNum.make(69);
+  static final SimpleSymbol Lit173 = (SimpleSymbol) new SimpleSymbol("Label_5311def").readResolve();
+  static final SimpleSymbol Lit174 = (SimpleSymbol) new SimpleSymbol("Label_5312def").readResolve();
+  static final SimpleSymbol Lit175 = (SimpleSymbol) new SimpleSymbol("Label_5313def").readResolve();
+  static final SimpleSymbol Lit176 = (SimpleSymbol) new SimpleSymbol("Label_5314def").readResolve();
+  static final SimpleSymbol Lit177 = (SimpleSymbol) new SimpleSymbol("Label_5315def").readResolve();
+  static final SimpleSymbol Lit179 = (SimpleSymbol) new SimpleSymbol("Label_5316def").readResolve();
+  static final SimpleSymbol Lit180 = (SimpleSymbol) new SimpleSymbol("Label_5321att").readResolve();
+  static final SimpleSymbol Lit181 = (SimpleSymbol) new SimpleSymbol("Label_5322att").readResolve();
+  static final SimpleSymbol Lit182 = (SimpleSymbol) new SimpleSymbol("Label_5323att").readResolve();
+  static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("Label_5324att").readResolve();
+  static final SimpleSymbol Lit184 = (SimpleSymbol) new SimpleSymbol("Label_5325att").readResolve();
+  static final SimpleSymbol Lit185 = (SimpleSymbol) new SimpleSymbol("Label_5326att").readResolve();
+  static final LList Lit186 = LList.list1(Lit522);
+  static final SimpleSymbol Lit187 = (SimpleSymbol) new SimpleSymbol("g$battleSel").readResolve();
+  static final SimpleSymbol Lit188 = (SimpleSymbol) new SimpleSymbol("g$round").readResolve();
+  static final SimpleSymbol Lit189 = (SimpleSymbol) new SimpleSymbol("p$autoBattle").readResolve();
+  static final SimpleSymbol Lit190 = (SimpleSymbol) new SimpleSymbol("p$conquer").readResolve();
+  static final SimpleSymbol Lit192 = (SimpleSymbol) new SimpleSymbol("p$aiOrders").readResolve();
+  static final SimpleSymbol Lit193 = (SimpleSymbol) new SimpleSymbol("Label_511title").readResolve();
+  static final SimpleSymbol Lit194 = (SimpleSymbol) new SimpleSymbol("Label_52msg").readResolve();
+  static final SimpleSymbol Lit195 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run").readResolve();
+  static final SimpleSymbol Lit196 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run").readResolve();
+  static final SimpleSymbol Lit197 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_543").readResolve();
+  static final SimpleSymbol Lit198 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5432").readResolve();
+  static final SimpleSymbol Lit199 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5431").readResolve();
+  static final SimpleSymbol Lit200 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_541").readResolve();
+  static final SimpleSymbol Lit201 = (SimpleSymbol) new SimpleSymbol("p$showBattle").readResolve();
+  static final SimpleSymbol Lit202 = (SimpleSymbol) new SimpleSymbol("p$showScreen").readResolve();
+  static final LList Lit203 = LList.makeList(java.util.Arrays.asList(Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191));
+  static final SimpleSymbol Lit204 = (SimpleSymbol) new SimpleSymbol("Label_513round").readResolve();
+  static final SimpleSymbol Lit205 = (SimpleSymbol) new SimpleSymbol("Label_533att").readResolve();
+  static final SimpleSymbol Lit206 = (SimpleSymbol) new SimpleSymbol("Label_534def").readResolve();
+  static final SimpleSymbol Lit207 = (SimpleSymbol) new SimpleSymbol("Label_535info").readResolve();
+  static final SimpleSymbol Lit208 = (SimpleSymbol) new SimpleSymbol("p$attSelectable").readResolve();
+  static final SimpleSymbol Lit209 = (SimpleSymbol) new SimpleSymbol("p$defSelectable").readResolve();
+  static final SimpleSymbol Lit210 = (SimpleSymbol) new SimpleSymbol("p$fight").readResolve();
+  static final SimpleSymbol Lit211 = (SimpleSymbol) new SimpleSymbol("p$round").readResolve();
+  static final SimpleSymbol Lit212 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp").readResolve();
+  static final SimpleSymbol Lit213 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+  static final SimpleSymbol Lit214 = (SimpleSymbol) new SimpleSymbol("p$battleExp").readResolve();
+  static final IntNum Lit215 = IntNum.make(61);
+  static final IntNum Lit216 = IntNum.make(-15);
+  static final IntNum Lit217 = IntNum.make(102);
+  static final IntNum Lit218 = IntNum.make(477);
+  static final IntNum Lit219 = IntNum.make(2712);
+  static final IntNum Lit220 = IntNum.make(77);
+  static final IntNum Lit221 = IntNum.make(79);
+  static final IntNum Lit222 = IntNum.make(62);
+  static final IntNum Lit223 = IntNum.make(64);
+  static final IntNum Lit224 = IntNum.make(65);
+  static final SimpleSymbol Lit225 = (SimpleSymbol) new SimpleSymbol("p$order").readResolve();
+  static final SimpleSymbol Lit226 = (SimpleSymbol) new SimpleSymbol("p$siege").readResolve();
+  static final SimpleSymbol Lit227 = (SimpleSymbol) new SimpleSymbol("Notifier_war_ret").readResolve();
+  static final SimpleSymbol Lit228 = (SimpleSymbol) new SimpleSymbol("p$battleOver").readResolve();
+  static final SimpleSymbol Lit229 = (SimpleSymbol) new SimpleSymbol("g$backScreen").readResolve();
+  static final SimpleSymbol Lit230 = (SimpleSymbol) new SimpleSymbol("Label_63game").readResolve();
+  static final SimpleSymbol Lit231 = (SimpleSymbol) new SimpleSymbol("Label_64war").readResolve();
+  static final LList Lit232 = LList.list1(Lit5);
+  static final SimpleSymbol Lit233 = (SimpleSymbol) new SimpleSymbol("Clock_turn").readResolve();
+  static final SimpleSymbol Lit235 = (SimpleSymbol) new SimpleSymbol("Clock_move").readResolve();
+  static final SimpleSymbol Lit236 = (SimpleSymbol) new SimpleSymbol("Clock_newday").readResolve();
+  static final SimpleSymbol Lit237 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run").readResolve();
+  static final SimpleSymbol Lit238 = (SimpleSymbol) new SimpleSymbol("Clock_rest").readResolve();
+  static final SimpleSymbol Lit239 = (SimpleSymbol) new SimpleSymbol("Clock_690").readResolve();
+  static final SimpleSymbol Lit240 = (SimpleSymbol) new SimpleSymbol("Label_1112date").readResolve();
+  static final SimpleSymbol Lit243 = (SimpleSymbol) new SimpleSymbol("Image_80face").readResolve();
+  static final SimpleSymbol Lit244 = (SimpleSymbol) new SimpleSymbol("Label_81turn").readResolve();
+  static final SimpleSymbol Lit245 = (SimpleSymbol) new SimpleSymbol("Label_82msg").readResolve();
+  static final SimpleSymbol Lit246 = (SimpleSymbol) new SimpleSymbol("Label_114msg").readResolve();
+  static final SimpleSymbol Lit248 = (SimpleSymbol) new SimpleSymbol("p$beginTurn").readResolve();
+  static final SimpleSymbol Lit249 = (SimpleSymbol) new SimpleSymbol("p$newDay").readResolve();
+  static final SimpleSymbol Lit250 = (SimpleSymbol) new SimpleSymbol("p$saveGame").readResolve();
+  static final DFloNum Lit251 = DFloNum.make(0.25);
+  static final LList Lit252 = LList.list4(Lit5, Lit5, Lit5, Lit5);
+  static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("p$classifyCities").readResolve();
+  static final SimpleSymbol Lit254 = (SimpleSymbol) new SimpleSymbol("p$nearCountries").readResolve();
+  static final SimpleSymbol Lit255 = (SimpleSymbol) new SimpleSymbol("p$aiWar").readResolve();
+  static final SimpleSymbol Lit256 = (SimpleSymbol) new SimpleSymbol("ImageS_mark").readResolve();
+  static final SimpleSymbol Lit257 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+  static final SimpleSymbol Lit258 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
+  static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("p$endTurn").readResolve();
+  static final SimpleSymbol Lit260 = (SimpleSymbol) new SimpleSymbol("Notifier_exit").readResolve();
+  static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("Button_1165sound").readResolve();
+  static final SimpleSymbol Lit262 = (SimpleSymbol) new SimpleSymbol("Player_sound").readResolve();
+  static final SimpleSymbol Lit263 = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
+  static final SimpleSymbol Lit264 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+  static final SimpleSymbol Lit265 = (SimpleSymbol) new SimpleSymbol("Label_0title").readResolve();
+  static final SimpleSymbol Lit266 = (SimpleSymbol) new SimpleSymbol("Button_01new").readResolve();
+  static final SimpleSymbol Lit267 = (SimpleSymbol) new SimpleSymbol("Button_02load").readResolve();
+  static final SimpleSymbol Lit268 = (SimpleSymbol) new SimpleSymbol("Button_03language").readResolve();
+  static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("Button_04explanation").readResolve();
+  static final SimpleSymbol Lit270 = (SimpleSymbol) new SimpleSymbol("Button_05about").readResolve();
+  static final SimpleSymbol Lit272 = (SimpleSymbol) new SimpleSymbol("Button_06exit").readResolve();
+  static final SimpleSymbol Lit273 = (SimpleSymbol) new SimpleSymbol("Label_1121").readResolve();
+  static final SimpleSymbol Lit274 = (SimpleSymbol) new SimpleSymbol("Label_1123").readResolve();
+  static final SimpleSymbol Lit275 = (SimpleSymbol) new SimpleSymbol("Label_1125").readResolve();
+  static final SimpleSymbol Lit276 = (SimpleSymbol) new SimpleSymbol("Label_1127").readResolve();
+  static final SimpleSymbol Lit278 = (SimpleSymbol) new SimpleSymbol("Label_1131").readResolve();
+  static final SimpleSymbol Lit279 = (SimpleSymbol) new SimpleSymbol("Label_1133").readResolve();
+  static final SimpleSymbol Lit280 = (SimpleSymbol) new SimpleSymbol("Label_1135").readResolve();
+  static final SimpleSymbol Lit281 = (SimpleSymbol) new SimpleSymbol("Button_1161new").readResolve();
+  static final SimpleSymbol Lit282 = (SimpleSymbol) new SimpleSymbol("Button_1162save").readResolve();
+  static final SimpleSymbol Lit283 = (SimpleSymbol) new SimpleSymbol("Button_1163load").readResolve();
+  static final SimpleSymbol Lit284 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation").readResolve();
+  static final SimpleSymbol Lit285 = (SimpleSymbol) new SimpleSymbol("Button_1166exit").readResolve();
+  static final SimpleSymbol Lit286 = (SimpleSymbol) new SimpleSymbol("Button_12211country").readResolve();
+  static final SimpleSymbol Lit288 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance").readResolve();
+  static final SimpleSymbol Lit289 = (SimpleSymbol) new SimpleSymbol("Button_12213battle").readResolve();
+  static final SimpleSymbol Lit290 = (SimpleSymbol) new SimpleSymbol("Button_1223start").readResolve();
+  static final SimpleSymbol Lit291 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel").readResolve();
+  static final SimpleSymbol Lit292 = (SimpleSymbol) new SimpleSymbol("Button_12221troops").readResolve();
+  static final SimpleSymbol Lit293 = (SimpleSymbol) new SimpleSymbol("Button_12223next").readResolve();
+  static final SimpleSymbol Lit294 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel").readResolve();
+  static final SimpleSymbol Lit295 = (SimpleSymbol) new SimpleSymbol("Label_1318info").readResolve();
+  static final SimpleSymbol Lit296 = (SimpleSymbol) new SimpleSymbol("Button_13201back").readResolve();
+  static final SimpleSymbol Lit297 = (SimpleSymbol) new SimpleSymbol("Button_13202next").readResolve();
+  static final SimpleSymbol Lit298 = (SimpleSymbol) new SimpleSymbol("Button_13203att").readResolve();
+  static final SimpleSymbol Lit299 = (SimpleSymbol) new SimpleSymbol("Button_13204view").readResolve();
+  static final SimpleSymbol Lit300 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist").readResolve();
+  static final SimpleSymbol Lit301 = (SimpleSymbol) new SimpleSymbol("Button_13206move").readResolve();
+  static final SimpleSymbol Lit304 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure").readResolve();
+  static final SimpleSymbol Lit305 = (SimpleSymbol) new SimpleSymbol("Button_13208exile").readResolve();
+  static final SimpleSymbol Lit307 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel").readResolve();
+  static final SimpleSymbol Lit308 = (SimpleSymbol) new SimpleSymbol("Button_13210map").readResolve();
+  static final SimpleSymbol Lit309 = (SimpleSymbol) new SimpleSymbol("Label_141title").readResolve();
+  static final SimpleSymbol Lit310 = (SimpleSymbol) new SimpleSymbol("Button_1421up").readResolve();
+  static final SimpleSymbol Lit311 = (SimpleSymbol) new SimpleSymbol("Button_1422down").readResolve();
+  static final SimpleSymbol Lit312 = (SimpleSymbol) new SimpleSymbol("Button_1423close").readResolve();
+  static final SimpleSymbol Lit313 = (SimpleSymbol) new SimpleSymbol("Button_1431up").readResolve();
+  static final SimpleSymbol Lit314 = (SimpleSymbol) new SimpleSymbol("Button_1432down").readResolve();
+  static final SimpleSymbol Lit315 = (SimpleSymbol) new SimpleSymbol("Button_1433name").readResolve();
+  static final SimpleSymbol Lit316 = (SimpleSymbol) new SimpleSymbol("Button_1434ability").readResolve();
+  static final SimpleSymbol Lit317 = (SimpleSymbol) new SimpleSymbol("Button_1435save").readResolve();
+  static final SimpleSymbol Lit319 = (SimpleSymbol) new SimpleSymbol("Button_1436ok").readResolve();
+  static final SimpleSymbol Lit320 = (SimpleSymbol) new SimpleSymbol("Button_1521up").readResolve();
+  static final SimpleSymbol Lit321 = (SimpleSymbol) new SimpleSymbol("Button_1522down").readResolve();
+  static final SimpleSymbol Lit322 = (SimpleSymbol) new SimpleSymbol("Button_1523view").readResolve();
+  static final SimpleSymbol Lit323 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure").readResolve();
+  static final SimpleSymbol Lit324 = (SimpleSymbol) new SimpleSymbol("Button_1525goto").readResolve();
+  static final SimpleSymbol Lit325 = (SimpleSymbol) new SimpleSymbol("Button_1526map").readResolve();
+  static final SimpleSymbol Lit326 = (SimpleSymbol) new SimpleSymbol("Label_20title").readResolve();
+  static final SimpleSymbol Lit327 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1").readResolve();
+  static final SimpleSymbol Lit328 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2").readResolve();
+  static final SimpleSymbol Lit329 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3").readResolve();
+  static final SimpleSymbol Lit330 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4").readResolve();
+  static final SimpleSymbol Lit332 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5").readResolve();
+  static final SimpleSymbol Lit333 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6").readResolve();
+  static final SimpleSymbol Lit334 = (SimpleSymbol) new SimpleSymbol("Button_217new_next").readResolve();
+  static final SimpleSymbol Lit335 = (SimpleSymbol) new SimpleSymbol("Button_218new_back").readResolve();
+  static final SimpleSymbol Lit336 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy").readResolve();
+  static final SimpleSymbol Lit337 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal").readResolve();
+  static final SimpleSymbol Lit339 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult").readResolve();
+  static final SimpleSymbol Lit341 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player").readResolve();
+  static final SimpleSymbol Lit342 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player").readResolve();
+  static final SimpleSymbol Lit343 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player").readResolve();
+  static final SimpleSymbol Lit344 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player").readResolve();
+  static final SimpleSymbol Lit345 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel").readResolve();
+  static final SimpleSymbol Lit347 = (SimpleSymbol) new SimpleSymbol("Label_31title").readResolve();
+  static final SimpleSymbol Lit348 = (SimpleSymbol) new SimpleSymbol("Button_33save_return").readResolve();
+  static final SimpleSymbol Lit349 = (SimpleSymbol) new SimpleSymbol("Label_41title").readResolve();
+  static final SimpleSymbol Lit350 = (SimpleSymbol) new SimpleSymbol("Button_43load_return").readResolve();
+  static final SimpleSymbol Lit351 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation").readResolve();
+  static final SimpleSymbol Lit352 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit").readResolve();
+  static final SimpleSymbol Lit353 = (SimpleSymbol) new SimpleSymbol("Label_5410").readResolve();
+  static final SimpleSymbol Lit354 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret").readResolve();
+  static final SimpleSymbol Lit355 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick").readResolve();
+  static final SimpleSymbol Lit356 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def").readResolve();
+  static final SimpleSymbol Lit357 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att").readResolve();
+  static final SimpleSymbol Lit358 = (SimpleSymbol) new SimpleSymbol("Label_5430").readResolve();
+  static final SimpleSymbol Lit359 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att").readResolve();
+  static final SimpleSymbol Lit360 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def").readResolve();
+  static final SimpleSymbol Lit361 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick").readResolve();
+  static final SimpleSymbol Lit362 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret").readResolve();
+  static final SimpleSymbol Lit363 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie").readResolve();
+  static final SimpleSymbol Lit364 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att").readResolve();
+  static final SimpleSymbol Lit365 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret").readResolve();
+  static final SimpleSymbol Lit366 = (SimpleSymbol) new SimpleSymbol("Label_61title").readResolve();
+  static final SimpleSymbol Lit367 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return").readResolve();
+  static final SimpleSymbol Lit368 = (SimpleSymbol) new SimpleSymbol("Label_71title").readResolve();
+  static final SimpleSymbol Lit369 = (SimpleSymbol) new SimpleSymbol("Label_72about").readResolve();
+  static final SimpleSymbol Lit370 = (SimpleSymbol) new SimpleSymbol("Button_73about").readResolve();
+  static final SimpleSymbol Lit371 = (SimpleSymbol) new SimpleSymbol("Button_831next").readResolve();
+  static final SimpleSymbol Lit372 = (SimpleSymbol) new SimpleSymbol("Button_832end").readResolve();
+  static final SimpleSymbol Lit373 = (SimpleSymbol) new SimpleSymbol("Button_10check").readResolve();
+  static final LList Lit374 = LList.list2(Lit191, Lit5);
+  static final SimpleSymbol Lit375 = (SimpleSymbol) new SimpleSymbol("TinyDB_set").readResolve();
+  static final SimpleSymbol Lit376 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+  static final SimpleSymbol Lit377 = (SimpleSymbol) new SimpleSymbol("p$setTexts").readResolve();
+  static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("p$newGameScreen").readResolve();
+  static final SimpleSymbol Lit379 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+  static final SimpleSymbol Lit380 = (SimpleSymbol) new SimpleSymbol("TinyDB_save").readResolve();
+  static final SimpleSymbol Lit381 = (SimpleSymbol) new SimpleSymbol("Button_421load1").readResolve();
+  static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("Button_422load2").readResolve();
+  static final SimpleSymbol Lit383 = (SimpleSymbol) new SimpleSymbol("Button_423load3").readResolve();
+  static final SimpleSymbol Lit384 = (SimpleSymbol) new SimpleSymbol("Button_424load4").readResolve();
+  static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("Button_425load5").readResolve();
+  static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto").readResolve();
+  static final SimpleSymbol Lit387 = (SimpleSymbol) new SimpleSymbol("Button_321save1").readResolve();
+  static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("Button_322save2").readResolve();
+  static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("Button_323save3").readResolve();
+  static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("Button_324save4").readResolve();
+  static final SimpleSymbol Lit391 = (SimpleSymbol) new SimpleSymbol("Button_325save5").readResolve();
+  static final LList Lit392 = LList.list3(Lit191, Lit191, Lit409);
+  static final SimpleSymbol Lit393 = (SimpleSymbol) new SimpleSymbol("g$saveSlot").readResolve();
+  static final SimpleSymbol Lit394 = (SimpleSymbol) new SimpleSymbol("Notifier_save").readResolve();
+  static final SimpleSymbol Lit395 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
+  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("p$resetData").readResolve();
+  static final SimpleSymbol Lit397 = (SimpleSymbol) new SimpleSymbol("p$drawSlots").readResolve();
+  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("p$slotTapped").readResolve();
+  static final IntNum Lit399 = IntNum.make(475);
+  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_21").readResolve();
+  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_22").readResolve();
+  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_23").readResolve();
+  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("Notifier_start").readResolve();
+  static final IntNum Lit404 = IntNum.make(91);
+  static final IntNum Lit405 = IntNum.make(3001);
+  static final IntNum Lit406 = IntNum.make(3999);
+  static final IntNum Lit407 = IntNum.make(4060);
+  static final IntNum Lit410 = IntNum.make(4125);
+  static final SimpleSymbol Lit411 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
+  static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("p$drawMap").readResolve();
+  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("Label_1111country").readResolve();
+  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("Label_1122gold").readResolve();
+  static final SimpleSymbol Lit417 = (SimpleSymbol) new SimpleSymbol("Label_1124cities").readResolve();
+  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("Label_1126generals").readResolve();
+  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("Label_1128ap").readResolve();
+  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("Label_1132rank").readResolve();
+  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("Label_1134allies").readResolve();
+  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("Label_1136soldiers").readResolve();
+  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop").readResolve();
+  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop").readResolve();
+  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop").readResolve();
+  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop").readResolve();
+  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop").readResolve();
+  static final LList Lit429 = LList.makeList(java.util.Arrays.asList(Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191));
+  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("Label_1301city").readResolve();
+  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("Label_1302stats").readResolve();
+  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build").readResolve();
+  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build").readResolve();
+  static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build").readResolve();
+  static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate").readResolve();
+  static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy").readResolve();
+  static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2").readResolve();
+  static final SimpleSymbol Lit439 = (SimpleSymbol) new SimpleSymbol("p$troopPanel").readResolve();
+  static final SimpleSymbol Lit440 = (SimpleSymbol) new SimpleSymbol("p$showCity").readResolve();
+  static final SimpleSymbol Lit441 = (SimpleSymbol) new SimpleSymbol("p$moveTo").readResolve();
+  static final SimpleSymbol Lit442 = (SimpleSymbol) new SimpleSymbol("p$showWar").readResolve();
+  static final IntNum Lit443 = IntNum.make(38);
+  static final IntNum Lit472 = IntNum.make(43);
+  static final IntNum Lit473 = IntNum.make(46);
+  static final IntNum Lit474 = IntNum.make(47);
+  static final IntNum Lit478 = IntNum.make(48);
+  static final IntNum Lit479 = IntNum.make(49);
+  static final IntNum Lit480 = IntNum.make(50);
+  static final IntNum Lit481 = IntNum.make(51);
+  static final IntNum Lit482 = IntNum.make(52);
+  static final IntNum Lit484 = IntNum.make(53);
+  static final IntNum Lit485 = IntNum.make(54);
+  static final IntNum Lit486 = IntNum.make(55);
+  static final IntNum Lit489 = IntNum.make(56);
+  static final SimpleSymbol Lit490 = (SimpleSymbol) new SimpleSymbol("p$spendOrder").readResolve();
+  static final LList Lit491 = LList.list3(Lit191, Lit191, Lit522);
+  static final SimpleSymbol Lit492 = (SimpleSymbol) new SimpleSymbol("p$orderDone").readResolve();
+  static final SimpleSymbol Lit493 = (SimpleSymbol) new SimpleSymbol("p$cityOrder").readResolve();
+  static final SimpleSymbol Lit494 = (SimpleSymbol) new SimpleSymbol("p$troopSlots").readResolve();
+  static final SimpleSymbol Lit495 = (SimpleSymbol) new SimpleSymbol("p$showCards").readResolve();
+  static final LList Lit496 = LList.list2(Lit191, Lit522);
+  static final SimpleSymbol Lit497 = (SimpleSymbol) new SimpleSymbol("p$move").readResolve();
+  static final SimpleSymbol Lit498 = (SimpleSymbol) new SimpleSymbol("p$showTreasures").readResolve();
+  static final SimpleSymbol Lit499 = (SimpleSymbol) new SimpleSymbol("Notifier_exile").readResolve();
+  static final LList Lit500 = LList.list3(Lit522, Lit522, Lit522);
+  static final SimpleSymbol Lit501 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_143").readResolve();
+  static final LList Lit502 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
+  static final SimpleSymbol Lit503 = (SimpleSymbol) new SimpleSymbol("ImageS_1411face").readResolve();
+  static final SimpleSymbol Lit505 = (SimpleSymbol) new SimpleSymbol("ImageS_1412face").readResolve();
+  static final SimpleSymbol Lit506 = (SimpleSymbol) new SimpleSymbol("ImageS_1413face").readResolve();
+  static final SimpleSymbol Lit507 = (SimpleSymbol) new SimpleSymbol("ImageS_1414face").readResolve();
+  static final SimpleSymbol Lit508 = (SimpleSymbol) new SimpleSymbol("ImageS_1415face").readResolve();
+  static final SimpleSymbol Lit509 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+  static final SimpleSymbol Lit511 = (SimpleSymbol) new SimpleSymbol("p$showGenerals").readResolve();
+  static final IntNum Lit512 = IntNum.make(-5);
+  static final SimpleSymbol Lit513 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1").readResolve();
+  static final SimpleSymbol Lit514 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2").readResolve();
+  static final SimpleSymbol Lit515 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3").readResolve();
+  static final SimpleSymbol Lit516 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4").readResolve();
+  static final SimpleSymbol Lit517 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5").readResolve();
+  static final SimpleSymbol Lit518 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6").readResolve();
+  static final SimpleSymbol Lit519 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7").readResolve();
+  static final SimpleSymbol Lit520 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8").readResolve();
+  static final SimpleSymbol Lit526 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9").readResolve();
+  static final SimpleSymbol Lit527 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10").readResolve();
+  static final SimpleSymbol Lit528 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11").readResolve();
+  static final SimpleSymbol Lit529 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12").readResolve();
+  static final SimpleSymbol Lit530 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1").readResolve();
+  static final SimpleSymbol Lit531 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2").readResolve();
+  static final SimpleSymbol Lit532 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3").readResolve();
+  static final SimpleSymbol Lit534 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4").readResolve();
+  static final SimpleSymbol Lit535 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5").readResolve();
+  static final SimpleSymbol Lit536 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6").readResolve();
+  static final SimpleSymbol Lit537 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7").readResolve();
+  static final SimpleSymbol Lit538 = (SimpleSymbol) new SimpleSymbol("Label_151info").readResolve();
+  static final SimpleSymbol Lit539 = (SimpleSymbol) new SimpleSymbol("p$drawCards").readResolve();
+  static final LList Lit540 = LList.list3(Lit5, Lit5, Lit5);
+  static final LList Lit541 = LList.list3(Lit191, Lit522, Lit522);
+  static final SimpleSymbol Lit542 = (SimpleSymbol) new SimpleSymbol("Canvas_91treasure").readResolve();
+  static final SimpleSymbol Lit543 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+  static final SimpleSymbol Lit544 = (SimpleSymbol) new SimpleSymbol("Image_0title").readResolve();
+  static final SimpleSymbol Lit545 = (SimpleSymbol) new SimpleSymbol("Canvas_map").readResolve();
+  static final IntNum Lit546 = IntNum.make(277);
+  static final IntNum Lit547 = IntNum.make(230);
+  static final IntNum Lit548 = IntNum.make(205);
+  static final IntNum Lit549 = IntNum.make(214);
+  static final IntNum Lit550 = IntNum.make(201);
+  static final IntNum Lit551 = IntNum.make(181);
+  static final IntNum Lit552 = IntNum.make(117);
+  static final IntNum Lit553 = IntNum.make(163);
+  static final IntNum Lit554 = IntNum.make(93);
+  static final IntNum Lit555 = IntNum.make(156);
+  static final IntNum Lit556 = IntNum.make(120);
+  static final IntNum Lit557 = IntNum.make(170);
+  static final IntNum Lit558 = IntNum.make(140);
+  static final IntNum Lit559 = IntNum.make(240);
+  static final IntNum Lit560 = IntNum.make(116);
+  static final IntNum Lit561 = IntNum.make(195);
+  static final IntNum Lit562 = IntNum.make(137);
+  static final IntNum Lit563 = IntNum.make(187);
+  static final IntNum Lit564 = IntNum.make(160);
+  static final IntNum Lit565 = IntNum.make(162);
+  static final IntNum Lit566 = IntNum.make(164);
+  static final IntNum Lit567 = IntNum.make(177);
+  static final IntNum Lit568 = IntNum.make(183);
+  static final IntNum Lit569 = IntNum.make(203);
+  static final IntNum Lit570 = IntNum.make(180);
+  static final IntNum Lit571 = IntNum.make(212);
+  static final IntNum Lit572 = IntNum.make(157);
+  static final IntNum Lit573 = IntNum.make(174);
+  static final IntNum Lit574 = IntNum.make(231);
+  static final IntNum Lit575 = IntNum.make(141);
+  static final IntNum Lit576 = IntNum.make(192);
+  static final IntNum Lit577 = IntNum.make(138);
+  static final IntNum Lit578 = IntNum.make(58);
+  static final IntNum Lit579 = IntNum.make(71);
+  static final IntNum Lit580 = IntNum.make(130);
+  static final IntNum Lit581 = IntNum.make(82);
+  static final IntNum Lit582 = IntNum.make(186);
+  static final IntNum Lit583 = IntNum.make(193);
+  static final IntNum Lit584 = IntNum.make(134);
+  static final IntNum Lit585 = IntNum.make(207);
+  static final IntNum Lit586 = IntNum.make(152);
+  static final IntNum Lit587 = IntNum.make(151);
+  static final IntNum Lit588 = IntNum.make(227);
+  static final IntNum Lit589 = IntNum.make(159);
+  static final IntNum Lit590 = IntNum.make(250);
+  static final IntNum Lit591 = IntNum.make(243);
+  static final IntNum Lit592 = IntNum.make(294);
+  static final IntNum Lit593 = IntNum.make(154);
+  static final IntNum Lit594 = IntNum.make(275);
+  static final IntNum Lit595 = IntNum.make(328);
+  static final IntNum Lit596 = IntNum.make(171);
+  static final IntNum Lit597 = IntNum.make(344);
+  static final IntNum Lit598 = IntNum.make(217);
+  static final IntNum Lit599 = IntNum.make(235);
+  static final IntNum Lit600 = IntNum.make(242);
+  static final IntNum Lit601 = IntNum.make(229);
+  static final IntNum Lit602 = IntNum.make(222);
+  static final IntNum Lit603 = IntNum.make(253);
+  static final IntNum Lit604 = IntNum.make(256);
+  static final IntNum Lit605 = IntNum.make(260);
+  static final IntNum Lit606 = IntNum.make(199);
+  static final IntNum Lit607 = IntNum.make(285);
+  static final IntNum Lit608 = IntNum.make(225);
+  static final IntNum Lit609 = IntNum.make(318);
+  static final IntNum Lit610 = IntNum.make(128);
+  static final IntNum Lit611 = IntNum.make(237);
+  static final IntNum Lit612 = IntNum.make(264);
+  static final IntNum Lit613 = IntNum.make(86);
+  static final IntNum Lit614 = IntNum.make(221);
+  static final IntNum Lit615 = IntNum.make(73);
+  static final IntNum Lit616 = IntNum.make(349);
+  static final IntNum Lit617 = IntNum.make(345);
+  static final IntNum Lit618 = IntNum.make(359);
+  static final IntNum Lit619 = IntNum.make(105);
+  static final IntNum Lit620 = IntNum.make(172);
+  static final IntNum Lit621 = IntNum.make(398);
+  static final IntNum Lit622 = IntNum.make(92);
+  static final IntNum Lit623 = IntNum.make(442);
+  static final IntNum Lit624 = IntNum.make(216);
+  static final IntNum Lit625 = IntNum.make(122);
+  static final IntNum Lit626 = IntNum.make(262);
+  static final SimpleSymbol Lit627 = (SimpleSymbol) new SimpleSymbol("Canvas_131").readResolve();
+  static final IntNum Lit628 = IntNum.make(72);
+  static final IntNum Lit629 = IntNum.make(196);
+  static final IntNum Lit630 = IntNum.make(258);
+  static final IntNum Lit631 = IntNum.make(224);
+  static final IntNum Lit632 = IntNum.make(111);
+  static final IntNum Lit633 = IntNum.make(191);
+  static final IntNum Lit634 = IntNum.make(84);
+  static final IntNum Lit635 = IntNum.make(244);
+  static final IntNum Lit636 = IntNum.make(114);
+  static final SimpleSymbol Lit637 = (SimpleSymbol) new SimpleSymbol("Canvas_53war").readResolve();
+  static final IntNum Lit638 = IntNum.make(268);
+  static final SimpleSymbol Lit639 = (SimpleSymbol) new SimpleSymbol("Image_62").readResolve();
+  static final SimpleSymbol Lit640 = (SimpleSymbol) new SimpleSymbol("ImageS_close").readResolve();
+  static final IntNum Lit641 = IntNum.make(288);
+  static final SimpleSymbol Lit642 = (SimpleSymbol) new SimpleSymbol("Label_10msg").readResolve();
+  static final SimpleSymbol Lit643 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+  static final SimpleSymbol Lit644 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+  static final SimpleSymbol Lit645 = (SimpleSymbol) new SimpleSymbol("Clock_time").readResolve();
+  static final IntNum Lit646 = IntNum.make(300);
+  static final SimpleSymbol Lit647 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+  static final IntNum Lit648 = IntNum.make(690);
+  static final SimpleSymbol Lit649 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+  static final SimpleSymbol Lit650 = (SimpleSymbol) new SimpleSymbol("p$scenarioData").readResolve();
+  static final SimpleSymbol Lit651 = (SimpleSymbol) new SimpleSymbol("p$showScenario").readResolve();
+  static final SimpleSymbol Lit652 = (SimpleSymbol) new SimpleSymbol("p$loadScenario").readResolve();
+  static final SimpleSymbol Lit653 = (SimpleSymbol) new SimpleSymbol("p$askName").readResolve();
+  static final SimpleSymbol Lit654 = (SimpleSymbol) new SimpleSymbol("p$proc144").readResolve();
+  static final SimpleSymbol Lit655 = (SimpleSymbol) new SimpleSymbol("p$loadRecords").readResolve();
+  static final SimpleSymbol Lit656 = (SimpleSymbol) new SimpleSymbol("p$newGame").readResolve();
+  static final SimpleSymbol Lit657 = (SimpleSymbol) new SimpleSymbol("p$proc170").readResolve();
+  static final SimpleSymbol Lit658 = (SimpleSymbol) new SimpleSymbol("p$orderReady").readResolve();
+  static final SimpleSymbol Lit659 = (SimpleSymbol) new SimpleSymbol("p$proc179").readResolve();
+  static final SimpleSymbol Lit660 = (SimpleSymbol) new SimpleSymbol("p$proc186").readResolve();
+  static final SimpleSymbol Lit661 = (SimpleSymbol) new SimpleSymbol("p$proc247").readResolve();
+  static final SimpleSymbol Lit662 = (SimpleSymbol) new SimpleSymbol("p$rankActive").readResolve();
+  static final SimpleSymbol Lit663 = (SimpleSymbol) new SimpleSymbol("p$rankAll").readResolve();
+  static final SimpleSymbol Lit664 = (SimpleSymbol) new SimpleSymbol("p$dropPlan").readResolve();
+  static final SimpleSymbol Lit665 = (SimpleSymbol) new SimpleSymbol("p$showTroops").readResolve();
+  static final SimpleSymbol Lit666 = (SimpleSymbol) new SimpleSymbol("p$showUnits").readResolve();
+  static final SimpleSymbol Lit667 = (SimpleSymbol) new SimpleSymbol("p$isTarget").readResolve();
+  static final SimpleSymbol Lit668 = (SimpleSymbol) new SimpleSymbol("p$proc496").readResolve();
+  static final SimpleSymbol Lit669 = (SimpleSymbol) new SimpleSymbol("p$proc502").readResolve();
+  static final SimpleSymbol Lit670 = (SimpleSymbol) new SimpleSymbol("p$unitSum").readResolve();
+  static final SimpleSymbol Lit671 = (SimpleSymbol) new SimpleSymbol("p$proc573").readResolve();
+  static final SimpleSymbol Lit672 = (SimpleSymbol) new SimpleSymbol("p$proc566").readResolve();
+  static final SimpleSymbol Lit674 = (SimpleSymbol) new SimpleSymbol("p$isHuman").readResolve();
+  static final SimpleSymbol Lit675 = (SimpleSymbol) new SimpleSymbol("p$proc580").readResolve();
+  static final SimpleSymbol Lit677 = (SimpleSymbol) new SimpleSymbol("p$proc620").readResolve();
+  static final SimpleSymbol Lit678 = (SimpleSymbol) new SimpleSymbol("p$proc639").readResolve();
+  static final SimpleSymbol Lit679 = (SimpleSymbol) new SimpleSymbol("p$proc642").readResolve();
+  static final SimpleSymbol Lit680 = (SimpleSymbol) new SimpleSymbol("p$proc672").readResolve();
+  static final SimpleSymbol Lit681 = (SimpleSymbol) new SimpleSymbol("p$proc682").readResolve();
+  static final SimpleSymbol Lit682 = (SimpleSymbol) new SimpleSymbol("p$proc749").readResolve();
+  static final SimpleSymbol Lit683 = (SimpleSymbol) new SimpleSymbol("p$proc830").readResolve();
+  static final SimpleSymbol Lit687 = (SimpleSymbol) new SimpleSymbol("p$proc859").readResolve();
+  static final SimpleSymbol Lit688 = (SimpleSymbol) new SimpleSymbol("p$proc864").readResolve();
+  static final SimpleSymbol Lit689 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_111").readResolve();
+  static final SimpleSymbol Lit690 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_112").readResolve();
+  static final SimpleSymbol Lit691 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_113").readResolve();
+  static final SimpleSymbol Lit692 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_116").readResolve();
+  static final SimpleSymbol Lit693 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_116a").readResolve();
+  static final SimpleSymbol Lit698 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_116b").readResolve();
+  static final SimpleSymbol Lit702 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_121").readResolve();
+  static final SimpleSymbol Lit703 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_1212").readResolve();
+  static final SimpleSymbol Lit704 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_122").readResolve();
+  static final SimpleSymbol Lit705 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_1221").readResolve();
+  static final SimpleSymbol Lit706 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_130").readResolve();
+  static final SimpleSymbol Lit707 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_132").readResolve();
+  static final SimpleSymbol Lit712 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_142").readResolve();
+  static final SimpleSymbol Lit716 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_152").readResolve();
+  static final SimpleSymbol Lit717 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_51").readResolve();
+  static final SimpleSymbol Lit718 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_531").readResolve();
+  static final SimpleSymbol Lit719 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_532").readResolve();
+  static final SimpleSymbol Lit720 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_5411").readResolve();
+  static final SimpleSymbol Lit721 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_83").readResolve();
+  static final SimpleSymbol Lit722 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+  static final SimpleSymbol Lit723 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+  static final SimpleSymbol Lit724 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+  static final SimpleSymbol Lit725 = (SimpleSymbol) new SimpleSymbol("Button_01new$Click").readResolve();
+  static final SimpleSymbol Lit726 = (SimpleSymbol) new SimpleSymbol("Button_02load$Click").readResolve();
+  static final SimpleSymbol Lit727 = (SimpleSymbol) new SimpleSymbol("Button_03language$Click").readResolve();
+  static final SimpleSymbol Lit728 = (SimpleSymbol) new SimpleSymbol("Button_04explanation$Click").readResolve();
+  static final SimpleSymbol Lit729 = (SimpleSymbol) new SimpleSymbol("Button_05about$Click").readResolve();
+  static final SimpleSymbol Lit733 = (SimpleSymbol) new SimpleSymbol("Button_06exit$Click").readResolve();
+  static final SimpleSymbol Lit734 = (SimpleSymbol) new SimpleSymbol("Button_1161new$Click").readResolve();
+  static final SimpleSymbol Lit735 = (SimpleSymbol) new SimpleSymbol("Button_1162save$Click").readResolve();
+  static final SimpleSymbol Lit736 = (SimpleSymbol) new SimpleSymbol("Button_1163load$Click").readResolve();
+  static final SimpleSymbol Lit737 = (SimpleSymbol) new SimpleSymbol("Button_1164explanation$Click").readResolve();
+  static final SimpleSymbol Lit741 = (SimpleSymbol) new SimpleSymbol("Button_1165sound$Click").readResolve();
+  static final SimpleSymbol Lit745 = (SimpleSymbol) new SimpleSymbol("Button_1166exit$Click").readResolve();
+  static final SimpleSymbol Lit746 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+  static final SimpleSymbol Lit747 = (SimpleSymbol) new SimpleSymbol("ImageS_city01$TouchDown").readResolve();
+  static final SimpleSymbol Lit748 = (SimpleSymbol) new SimpleSymbol("ImageS_city02$TouchDown").readResolve();
+  static final SimpleSymbol Lit749 = (SimpleSymbol) new SimpleSymbol("ImageS_city03$TouchDown").readResolve();
+  static final SimpleSymbol Lit750 = (SimpleSymbol) new SimpleSymbol("ImageS_city04$TouchDown").readResolve();
+  static final SimpleSymbol Lit754 = (SimpleSymbol) new SimpleSymbol("ImageS_city05$TouchDown").readResolve();
+  static final SimpleSymbol Lit758 = (SimpleSymbol) new SimpleSymbol("ImageS_city06$TouchDown").readResolve();
+  static final SimpleSymbol Lit759 = (SimpleSymbol) new SimpleSymbol("ImageS_city07$TouchDown").readResolve();
+  static final SimpleSymbol Lit760 = (SimpleSymbol) new SimpleSymbol("ImageS_city08$TouchDown").readResolve();
+  static final SimpleSymbol Lit761 = (SimpleSymbol) new SimpleSymbol("ImageS_city09$TouchDown").readResolve();
+  static final SimpleSymbol Lit762 = (SimpleSymbol) new SimpleSymbol("ImageS_city10$TouchDown").readResolve();
+  static final SimpleSymbol Lit763 = (SimpleSymbol) new SimpleSymbol("ImageS_city12$TouchDown").readResolve();
+  static final SimpleSymbol Lit764 = (SimpleSymbol) new SimpleSymbol("ImageS_city13$TouchDown").readResolve();
+  static final SimpleSymbol Lit765 = (SimpleSymbol) new SimpleSymbol("ImageS_city14$TouchDown").readResolve();
+  static final SimpleSymbol Lit766 = (SimpleSymbol) new SimpleSymbol("ImageS_city15$TouchDown").readResolve();
+  static final SimpleSymbol Lit767 = (SimpleSymbol) new SimpleSymbol("ImageS_city16$TouchDown").readResolve();
+  static final SimpleSymbol Lit768 = (SimpleSymbol) new SimpleSymbol("ImageS_city17$TouchDown").readResolve();
+  static final SimpleSymbol Lit769 = (SimpleSymbol) new SimpleSymbol("ImageS_city18$TouchDown").readResolve();
+  static final SimpleSymbol Lit770 = (SimpleSymbol) new SimpleSymbol("ImageS_city19$TouchDown").readResolve();
+  static final SimpleSymbol Lit771 = (SimpleSymbol) new SimpleSymbol("ImageS_city20$TouchDown").readResolve();
+  static final SimpleSymbol Lit772 = (SimpleSymbol) new SimpleSymbol("ImageS_city21$TouchDown").readResolve();
+  static final SimpleSymbol Lit774 = (SimpleSymbol) new SimpleSymbol("ImageS_city22$TouchDown").readResolve();
+  static final SimpleSymbol Lit775 = (SimpleSymbol) new SimpleSymbol("ImageS_city23$TouchDown").readResolve();
+  static final SimpleSymbol Lit776 = (SimpleSymbol) new SimpleSymbol("ImageS_city24$TouchDown").readResolve();
+  static final SimpleSymbol Lit777 = (SimpleSymbol) new SimpleSymbol("ImageS_city25$TouchDown").readResolve();
+  static final SimpleSymbol Lit778 = (SimpleSymbol) new SimpleSymbol("ImageS_city26$TouchDown").readResolve();
+  static final SimpleSymbol Lit779 = (SimpleSymbol) new SimpleSymbol("ImageS_city27$TouchDown").readResolve();
+  static final SimpleSymbol Lit780 = (SimpleSymbol) new SimpleSymbol("ImageS_city28$TouchDown").readResolve();
+  static final SimpleSymbol Lit785 = (SimpleSymbol) new SimpleSymbol("ImageS_city29$TouchDown").readResolve();
+  static final SimpleSymbol Lit787 = (SimpleSymbol) new SimpleSymbol("ImageS_city30$TouchDown").readResolve();
+  static final SimpleSymbol Lit788 = (SimpleSymbol) new SimpleSymbol("ImageS_city31$TouchDown").readResolve();
+  static final SimpleSymbol Lit799 = (SimpleSymbol) new SimpleSymbol("ImageS_city32$TouchDown").readResolve();
+  static final SimpleSymbol Lit800 = (SimpleSymbol) new SimpleSymbol("ImageS_city33$TouchDown").readResolve();
+  static final SimpleSymbol Lit815 = (SimpleSymbol) new SimpleSymbol("ImageS_city34$TouchDown").readResolve();
+  static final SimpleSymbol Lit816 = (SimpleSymbol) new SimpleSymbol("ImageS_city35$TouchDown").readResolve();
+  static final SimpleSymbol Lit817 = (SimpleSymbol) new SimpleSymbol("ImageS_city36$TouchDown").readResolve();
+  static final SimpleSymbol Lit818 = (SimpleSymbol) new SimpleSymbol("ImageS_city37$TouchDown").readResolve();
+  static final SimpleSymbol Lit819 = (SimpleSymbol) new SimpleSymbol("ImageS_city38$TouchDown").readResolve();
+  static final SimpleSymbol Lit823 = (SimpleSymbol) new SimpleSymbol("ImageS_city39$TouchDown").readResolve();
+  static final SimpleSymbol Lit824 = (SimpleSymbol) new SimpleSymbol("ImageS_city40$TouchDown").readResolve();
+  static final SimpleSymbol Lit834 = (SimpleSymbol) new SimpleSymbol("ImageS_city41$TouchDown").readResolve();
+  static final SimpleSymbol Lit846 = (SimpleSymbol) new SimpleSymbol("ImageS_city42$TouchDown").readResolve();
+  static final SimpleSymbol Lit847 = (SimpleSymbol) new SimpleSymbol("ImageS_city43$TouchDown").readResolve();
+  static final SimpleSymbol Lit848 = (SimpleSymbol) new SimpleSymbol("ImageS_city44$TouchDown").readResolve();
+  static final SimpleSymbol Lit849 = (SimpleSymbol) new SimpleSymbol("ImageS_city45$TouchDown").readResolve();
+  static final SimpleSymbol Lit850 = (SimpleSymbol) new SimpleSymbol("ImageS_city46$TouchDown").readResolve();
+  static final SimpleSymbol Lit851 = (SimpleSymbol) new SimpleSymbol("ImageS_city47$TouchDown").readResolve();
+  static final SimpleSymbol Lit852 = (SimpleSymbol) new SimpleSymbol("ImageS_city48$TouchDown").readResolve();
+  static final SimpleSymbol Lit853 = (SimpleSymbol) new SimpleSymbol("ImageS_city49$TouchDown").readResolve();
+  static final SimpleSymbol Lit854 = (SimpleSymbol) new SimpleSymbol("ImageS_city50$TouchDown").readResolve();
+  static final SimpleSymbol Lit855 = (SimpleSymbol) new SimpleSymbol("ImageS_city51$TouchDown").readResolve();
+  static final SimpleSymbol Lit856 = (SimpleSymbol) new SimpleSymbol("ImageS_city52$TouchDown").readResolve();
+  static final SimpleSymbol Lit857 = (SimpleSymbol) new SimpleSymbol("ImageS_city53$TouchDown").readResolve();
+  static final SimpleSymbol Lit858 = (SimpleSymbol) new SimpleSymbol("ImageS_city54$TouchDown").readResolve();
+  static final SimpleSymbol Lit859 = (SimpleSymbol) new SimpleSymbol("ImageS_city55$TouchDown").readResolve();
+  static final SimpleSymbol Lit860 = (SimpleSymbol) new SimpleSymbol("ImageS_city56$TouchDown").readResolve();
+  static final SimpleSymbol Lit861 = (SimpleSymbol) new SimpleSymbol("ImageS_city57$TouchDown").readResolve();
+  static final SimpleSymbol Lit862 = (SimpleSymbol) new SimpleSymbol("ImageS_city11$TouchDown").readResolve();
+  static final SimpleSymbol Lit863 = (SimpleSymbol) new SimpleSymbol("Button_12211country$Click").readResolve();
+  static final SimpleSymbol Lit864 = (SimpleSymbol) new SimpleSymbol("Button_12212alliance$Click").readResolve();
+  static final SimpleSymbol Lit865 = (SimpleSymbol) new SimpleSymbol("Button_12213battle$Click").readResolve();
+  static final SimpleSymbol Lit866 = (SimpleSymbol) new SimpleSymbol("Button_1223start$Click").readResolve();
+  static final SimpleSymbol Lit867 = (SimpleSymbol) new SimpleSymbol("Button_1224cancel$Click").readResolve();
+  static final SimpleSymbol Lit869 = (SimpleSymbol) new SimpleSymbol("Button_12221troops$Click").readResolve();
+  static final SimpleSymbol Lit870 = (SimpleSymbol) new SimpleSymbol("Button_12223next$Click").readResolve();
+  static final SimpleSymbol Lit871 = (SimpleSymbol) new SimpleSymbol("Button_12222cancel$Click").readResolve();
+  static final SimpleSymbol Lit872 = (SimpleSymbol) new SimpleSymbol("ImageS_unit1$TouchDown").readResolve();
+  static final SimpleSymbol Lit873 = (SimpleSymbol) new SimpleSymbol("ImageS_unit2$TouchDown").readResolve();
+  static final SimpleSymbol Lit874 = (SimpleSymbol) new SimpleSymbol("ImageS_unit3$TouchDown").readResolve();
+  static final SimpleSymbol Lit875 = (SimpleSymbol) new SimpleSymbol("ImageS_unit4$TouchDown").readResolve();
+  static final SimpleSymbol Lit876 = (SimpleSymbol) new SimpleSymbol("ImageS_unit5$TouchDown").readResolve();
+  static final SimpleSymbol Lit877 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build$TouchDown").readResolve();
+  static final SimpleSymbol Lit878 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build$TouchDown").readResolve();
+  static final SimpleSymbol Lit895 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build$TouchDown").readResolve();
+  static final SimpleSymbol Lit897 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate$TouchDown").readResolve();
+  static final SimpleSymbol Lit901 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy$TouchDown").readResolve();
+  static final SimpleSymbol Lit917 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2$TouchDown").readResolve();
+  static final SimpleSymbol Lit918 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit937 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit941 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit956 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit960 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop$TouchDown").readResolve();
+  static final SimpleSymbol Lit961 = (SimpleSymbol) new SimpleSymbol("Button_13201back$Click").readResolve();
+  static final SimpleSymbol Lit962 = (SimpleSymbol) new SimpleSymbol("Button_13202next$Click").readResolve();
+  static final SimpleSymbol Lit963 = (SimpleSymbol) new SimpleSymbol("Button_13203att$Click").readResolve();
+  static final SimpleSymbol Lit964 = (SimpleSymbol) new SimpleSymbol("Button_13204view$Click").readResolve();
+  static final SimpleSymbol Lit965 = (SimpleSymbol) new SimpleSymbol("Button_13205enlist$Click").readResolve();
+  static final SimpleSymbol Lit966 = (SimpleSymbol) new SimpleSymbol("Button_13206move$Click").readResolve();
+  static final SimpleSymbol Lit967 = (SimpleSymbol) new SimpleSymbol("Button_13207treasure$Click").readResolve();
+  static final SimpleSymbol Lit968 = (SimpleSymbol) new SimpleSymbol("Button_13208exile$Click").readResolve();
+  static final SimpleSymbol Lit969 = (SimpleSymbol) new SimpleSymbol("Button_13209cancel$Click").readResolve();
+  static final SimpleSymbol Lit970 = (SimpleSymbol) new SimpleSymbol("Button_13210map$Click").readResolve();
+  static final SimpleSymbol Lit971 = (SimpleSymbol) new SimpleSymbol("Button_1421up$Click").readResolve();
+  static final SimpleSymbol Lit972 = (SimpleSymbol) new SimpleSymbol("Button_1422down$Click").readResolve();
+  static final SimpleSymbol Lit973 = (SimpleSymbol) new SimpleSymbol("Button_1423close$TouchDown").readResolve();
+  static final SimpleSymbol Lit974 = (SimpleSymbol) new SimpleSymbol("Button_1431up$Click").readResolve();
+  static final SimpleSymbol Lit975 = (SimpleSymbol) new SimpleSymbol("Button_1432down$Click").readResolve();
+  static final SimpleSymbol Lit976 = (SimpleSymbol) new SimpleSymbol("Button_1433name$Click").readResolve();
+  static final SimpleSymbol Lit977 = (SimpleSymbol) new SimpleSymbol("Button_1434ability$Click").readResolve();
+  static final SimpleSymbol Lit978 = (SimpleSymbol) new SimpleSymbol("Button_1435save$Click").readResolve();
+  static final SimpleSymbol Lit979 = (SimpleSymbol) new SimpleSymbol("Button_1436ok$Click").readResolve();
+  static final SimpleSymbol Lit981 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1$TouchDown").readResolve();
+  static final SimpleSymbol Lit983 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2$TouchDown").readResolve();
+  static final SimpleSymbol Lit984 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3$TouchDown").readResolve();
+  static final SimpleSymbol Lit985 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4$TouchDown").readResolve();
+  static final SimpleSymbol Lit986 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5$TouchDown").readResolve();
+  static final SimpleSymbol Lit987 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6$TouchDown").readResolve();
+  static final SimpleSymbol Lit988 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7$TouchDown").readResolve();
+  static final SimpleSymbol Lit989 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8$TouchDown").readResolve();
+  static final SimpleSymbol Lit990 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9$TouchDown").readResolve();
+  static final SimpleSymbol Lit991 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10$TouchDown").readResolve();
+  static final SimpleSymbol Lit992 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11$TouchDown").readResolve();
+  static final SimpleSymbol Lit993 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12$TouchDown").readResolve();
+  static final SimpleSymbol Lit994 = (SimpleSymbol) new SimpleSymbol("Button_1521up$Click").readResolve();
+  static final SimpleSymbol Lit995 = (SimpleSymbol) new SimpleSymbol("Button_1522down$Click").readResolve();
+  static final SimpleSymbol Lit996 = (SimpleSymbol) new SimpleSymbol("Button_1523view$Click").readResolve();
+  static final SimpleSymbol Lit997 = (SimpleSymbol) new SimpleSymbol("Button_1524treasure$Click").readResolve();
+  static final SimpleSymbol Lit998 = (SimpleSymbol) new SimpleSymbol("Button_1525goto$Click").readResolve();
+  static final SimpleSymbol Lit999 = (SimpleSymbol) new SimpleSymbol("Button_1526map$Click").readResolve();
+  static final SimpleSymbol Lit1000 = (SimpleSymbol) new SimpleSymbol("Button_211new_script1$Click").readResolve();
+  static final SimpleSymbol Lit1001 = (SimpleSymbol) new SimpleSymbol("Button_212new_script2$Click").readResolve();
+  static final SimpleSymbol Lit1002 = (SimpleSymbol) new SimpleSymbol("Button_213new_script3$Click").readResolve();
+  static final SimpleSymbol Lit1003 = (SimpleSymbol) new SimpleSymbol("Button_214new_script4$Click").readResolve();
+  static final SimpleSymbol Lit1004 = (SimpleSymbol) new SimpleSymbol("Button_215new_script5$Click").readResolve();
+  static final SimpleSymbol Lit1005 = (SimpleSymbol) new SimpleSymbol("Button_216new_script6$Click").readResolve();
+  static final SimpleSymbol Lit1006 = (SimpleSymbol) new SimpleSymbol("Button_217new_next$Click").readResolve();
+  static final SimpleSymbol Lit1007 = (SimpleSymbol) new SimpleSymbol("Button_218new_back$Click").readResolve();
+  static final SimpleSymbol Lit1008 = (SimpleSymbol) new SimpleSymbol("Button_221new_easy$Click").readResolve();
+  static final SimpleSymbol Lit1009 = (SimpleSymbol) new SimpleSymbol("Button_222new_normal$Click").readResolve();
+  static final SimpleSymbol Lit1010 = (SimpleSymbol) new SimpleSymbol("Button_223new_difficult$Click").readResolve();
+  static final SimpleSymbol Lit1011 = (SimpleSymbol) new SimpleSymbol("Button_231new_1player$Click").readResolve();
+  static final SimpleSymbol Lit1012 = (SimpleSymbol) new SimpleSymbol("Button_232new_2player$Click").readResolve();
+  static final SimpleSymbol Lit1013 = (SimpleSymbol) new SimpleSymbol("Button_233new_3player$Click").readResolve();
+  static final SimpleSymbol Lit1014 = (SimpleSymbol) new SimpleSymbol("Button_234new_4player$Click").readResolve();
+  static final SimpleSymbol Lit1015 = (SimpleSymbol) new SimpleSymbol("Button_24new_cencel$Click").readResolve();
+  static final SimpleSymbol Lit1017 = (SimpleSymbol) new SimpleSymbol("Button_321save1$Click").readResolve();
+  static final SimpleSymbol Lit1018 = (SimpleSymbol) new SimpleSymbol("Button_322save2$Click").readResolve();
+  static final SimpleSymbol Lit1028 = (SimpleSymbol) new SimpleSymbol("Button_323save3$Click").readResolve();
+  static final SimpleSymbol Lit1029 = (SimpleSymbol) new SimpleSymbol("Button_324save4$Click").readResolve();
+  static final SimpleSymbol Lit1031 = (SimpleSymbol) new SimpleSymbol("Button_325save5$Click").readResolve();
+  static final SimpleSymbol Lit1032 = (SimpleSymbol) new SimpleSymbol("Button_33save_return$Click").readResolve();
+  static final SimpleSymbol Lit1033 = (SimpleSymbol) new SimpleSymbol("Button_421load1$Click").readResolve();
+  static final SimpleSymbol Lit1034 = (SimpleSymbol) new SimpleSymbol("Button_422load2$Click").readResolve();
+  static final SimpleSymbol Lit1035 = (SimpleSymbol) new SimpleSymbol("Button_423load3$Click").readResolve();
+  static final SimpleSymbol Lit1036 = (SimpleSymbol) new SimpleSymbol("Button_424load4$Click").readResolve();
+  static final SimpleSymbol Lit1045 = (SimpleSymbol) new SimpleSymbol("Button_425load5$Click").readResolve();
+  static final SimpleSymbol Lit1046 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto$Click").readResolve();
+  static final SimpleSymbol Lit1047 = (SimpleSymbol) new SimpleSymbol("Button_43load_return$Click").readResolve();
+  static final SimpleSymbol Lit1048 = (SimpleSymbol) new SimpleSymbol("Button_512war_explanation$Click").readResolve();
+  static final SimpleSymbol Lit1049 = (SimpleSymbol) new SimpleSymbol("Button_514war_exit$Click").readResolve();
+  static final SimpleSymbol Lit1050 = (SimpleSymbol) new SimpleSymbol("ImageS_def1$TouchDown").readResolve();
+  static final SimpleSymbol Lit1051 = (SimpleSymbol) new SimpleSymbol("ImageS_def2$TouchDown").readResolve();
+  static final SimpleSymbol Lit1052 = (SimpleSymbol) new SimpleSymbol("ImageS_def3$TouchDown").readResolve();
+  static final SimpleSymbol Lit1053 = (SimpleSymbol) new SimpleSymbol("ImageS_def4$TouchDown").readResolve();
+  static final SimpleSymbol Lit1054 = (SimpleSymbol) new SimpleSymbol("ImageS_def5$TouchDown").readResolve();
+  static final SimpleSymbol Lit1055 = (SimpleSymbol) new SimpleSymbol("ImageS_def6$TouchDown").readResolve();
+  static final SimpleSymbol Lit1056 = (SimpleSymbol) new SimpleSymbol("ImageS_att1$TouchDown").readResolve();
+  static final SimpleSymbol Lit1057 = (SimpleSymbol) new SimpleSymbol("ImageS_att2$TouchDown").readResolve();
+  static final SimpleSymbol Lit1058 = (SimpleSymbol) new SimpleSymbol("ImageS_att3$TouchDown").readResolve();
+  static final SimpleSymbol Lit1065 = (SimpleSymbol) new SimpleSymbol("ImageS_att4$TouchDown").readResolve();
+  static final SimpleSymbol Lit1066 = (SimpleSymbol) new SimpleSymbol("ImageS_att5$TouchDown").readResolve();
+  static final SimpleSymbol Lit1067 = (SimpleSymbol) new SimpleSymbol("ImageS_att6$TouchDown").readResolve();
+  static final SimpleSymbol Lit1275 = (SimpleSymbol) new SimpleSymbol("Button_54111def_ret$Click").readResolve();
+  static final SimpleSymbol Lit1276 = (SimpleSymbol) new SimpleSymbol("Button_54112def_trick$Click").readResolve();
+  static final SimpleSymbol Lit1277 = (SimpleSymbol) new SimpleSymbol("Button_54113def_def$Click").readResolve();
+  static final SimpleSymbol Lit1278 = (SimpleSymbol) new SimpleSymbol("Button_54114def_att$Click").readResolve();
+  static final SimpleSymbol Lit1279 = (SimpleSymbol) new SimpleSymbol("Button_54115def_run$Click").readResolve();
+  static final SimpleSymbol Lit1280 = (SimpleSymbol) new SimpleSymbol("Button_54311att_run$Click").readResolve();
+  static final SimpleSymbol Lit1281 = (SimpleSymbol) new SimpleSymbol("Button_54312att_att$Click").readResolve();
+  static final SimpleSymbol Lit1282 = (SimpleSymbol) new SimpleSymbol("Button_54313att_def$Click").readResolve();
+  static final SimpleSymbol Lit1283 = (SimpleSymbol) new SimpleSymbol("Button_54314att_trick$TouchDown").readResolve();
+  static final SimpleSymbol Lit1285 = (SimpleSymbol) new SimpleSymbol("Button_54315att_ret$Click").readResolve();
+  static final SimpleSymbol Lit1286 = (SimpleSymbol) new SimpleSymbol("Button_54321att_sie$Click").readResolve();
+  static final SimpleSymbol Lit1287 = (SimpleSymbol) new SimpleSymbol("Button_54322att_att$Click").readResolve();
+  static final SimpleSymbol Lit1288 = (SimpleSymbol) new SimpleSymbol("Button_54323att_ret$Click").readResolve();
+  static final SimpleSymbol Lit1290 = (SimpleSymbol) new SimpleSymbol("Button_6expl_return$Click").readResolve();
+  static final SimpleSymbol Lit1291 = (SimpleSymbol) new SimpleSymbol("Button_73about$Click").readResolve();
+  static final SimpleSymbol Lit1295 = (SimpleSymbol) new SimpleSymbol("Button_831next$Click").readResolve();
+  static final SimpleSymbol Lit1296 = (SimpleSymbol) new SimpleSymbol("Button_832end$Click").readResolve();
+  static final SimpleSymbol Lit1297 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1$TouchDown").readResolve();
+  static final SimpleSymbol Lit1298 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2$TouchDown").readResolve();
+  static final SimpleSymbol Lit1299 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3$TouchDown").readResolve();
+  static final SimpleSymbol Lit1300 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4$TouchDown").readResolve();
+  static final SimpleSymbol Lit1301 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5$TouchDown").readResolve();
+  static final SimpleSymbol Lit1302 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6$TouchDown").readResolve();
+  static final SimpleSymbol Lit1303 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7$TouchDown").readResolve();
+  static final SimpleSymbol Lit1304 = (SimpleSymbol) new SimpleSymbol("ImageS_close$TouchDown").readResolve();
+  static final SimpleSymbol Lit1305 = (SimpleSymbol) new SimpleSymbol("Button_10check$Click").readResolve();
+  static final SimpleSymbol Lit1306 = (SimpleSymbol) new SimpleSymbol("AfterTextInput").readResolve();
+  static final SimpleSymbol Lit1308 = (SimpleSymbol) new SimpleSymbol("Notifier_save$AfterTextInput").readResolve();
+  static final SimpleSymbol Lit1309 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1310 = (SimpleSymbol) new SimpleSymbol("Notifier_save$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1311 = (SimpleSymbol) new SimpleSymbol("Notifier_exile$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1316 = (SimpleSymbol) new SimpleSymbol("Notifier_war_ret$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1317 = (SimpleSymbol) new SimpleSymbol("Notifier_dip$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1321 = (SimpleSymbol) new SimpleSymbol("Notifier_start$AfterTextInput").readResolve();
+  static final SimpleSymbol Lit1322 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+  static final SimpleSymbol Lit1323 = (SimpleSymbol) new SimpleSymbol("Clock_turn$Timer").readResolve();
+  static final SimpleSymbol Lit1327 = (SimpleSymbol) new SimpleSymbol("Clock_move$Timer").readResolve();
+  static final SimpleSymbol Lit1328 = (SimpleSymbol) new SimpleSymbol("Clock_newday$Timer").readResolve();
+  static final SimpleSymbol Lit1329 = (SimpleSymbol) new SimpleSymbol("Clock_att_hp$Timer").readResolve();
+  static final SimpleSymbol Lit1335 = (SimpleSymbol) new SimpleSymbol("Clock_auto_run$Timer").readResolve();
+  static final SimpleSymbol Lit1336 = (SimpleSymbol) new SimpleSymbol("Clock_start$Timer").readResolve();
+  static final SimpleSymbol Lit1337 = (SimpleSymbol) new SimpleSymbol("Clock_690$Timer").readResolve();
+  static final SimpleSymbol Lit1338 = (SimpleSymbol) new SimpleSymbol("Clock_rest$Timer").readResolve();
+  static final SimpleSymbol Lit1339 = (SimpleSymbol) new SimpleSymbol("Notifier_exit$AfterChoosing").readResolve();
+  static final SimpleSymbol Lit1340 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+  static final SimpleSymbol Lit1341 = (SimpleSymbol) new SimpleSymbol("onCreate").readResolve();
+  static final SimpleSymbol Lit1342 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+  static final SimpleSymbol Lit1343 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+  static final SimpleSymbol Lit1352 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+  static final SimpleSymbol Lit1353 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+  static final SimpleSymbol Lit1354 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+  static final SimpleSymbol Lit1355 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+  static final SimpleSymbol Lit1356 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+  static final SimpleSymbol Lit1361 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+  static final SimpleSymbol Lit1543 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+  static final SimpleSymbol Lit1544 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+  static final SimpleSymbol Lit1545 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+  static final SimpleSymbol Lit1546 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+  static final SimpleSymbol Lit1547 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+  static final SimpleSymbol Lit1548 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+  static final SimpleSymbol Lit1549 = (SimpleSymbol) new SimpleSymbol("$define").readResolve();
   static final LList Lit447 = LList.list1(Lit2213);
   static final LList Lit448 = LList.list2(Lit522, Lit522);
   static final LList Lit449 = LList.list2(Lit2213, Lit522);
@@ -4611,14 +4620,14 @@ public class Screen1 extends Form
     lambda$Fn96 = new ModuleMethod(frame, 528, Lit302, 8194);
     lambda$Fn98 = new ModuleMethod(frame, 529, Lit302, 8194);
     lambda$Fn97 = new ModuleMethod(frame, 530, null, 0);
-    lambda$Fn99 = new ModuleMethod(frame, 531, Lit323, 0);
-    lambda$Fn101 = new ModuleMethod(frame, 532, Lit323, 0);
+    lambda$Fn99 = new ModuleMethod(frame, 531, Lit377, 0);
+    lambda$Fn101 = new ModuleMethod(frame, 532, Lit377, 0);
     lambda$Fn100 = new ModuleMethod(frame, 533, null, 0);
-    lambda$Fn102 = new ModuleMethod(frame, 534, Lit343, 0);
-    lambda$Fn104 = new ModuleMethod(frame, 535, Lit343, 0);
+    lambda$Fn102 = new ModuleMethod(frame, 534, Lit393, 0);
+    lambda$Fn104 = new ModuleMethod(frame, 535, Lit393, 0);
     lambda$Fn103 = new ModuleMethod(frame, 536, null, 0);
-    lambda$Fn105 = new ModuleMethod(frame, 537, Lit201, 0);
-    lambda$Fn107 = new ModuleMethod(frame, 538, Lit201, 0);
+    lambda$Fn105 = new ModuleMethod(frame, 537, Lit229, 0);
+    lambda$Fn107 = new ModuleMethod(frame, 538, Lit229, 0);
     lambda$Fn106 = new ModuleMethod(frame, 539, null, 0);
     lambda$Fn108 = new ModuleMethod(frame, 540, Lit868, 4097);
     lambda$Fn110 = new ModuleMethod(frame, 541, Lit868, 4097);
@@ -4629,55 +4638,55 @@ public class Screen1 extends Form
     lambda$Fn114 = new ModuleMethod(frame, 546, Lit879, 4097);
     lambda$Fn116 = new ModuleMethod(frame, 547, Lit879, 4097);
     lambda$Fn115 = new ModuleMethod(frame, 548, null, 0);
-    lambda$Fn117 = new ModuleMethod(frame, 549, Lit189, 8194);
-    lambda$Fn119 = new ModuleMethod(frame, 550, Lit189, 8194);
+    lambda$Fn117 = new ModuleMethod(frame, 549, Lit250, 8194);
+    lambda$Fn119 = new ModuleMethod(frame, 550, Lit250, 8194);
     lambda$Fn118 = new ModuleMethod(frame, 551, null, 0);
-    lambda$Fn120 = new ModuleMethod(frame, 552, Lit624, 0);
-    lambda$Fn122 = new ModuleMethod(frame, 553, Lit624, 0);
+    lambda$Fn120 = new ModuleMethod(frame, 552, Lit650, 0);
+    lambda$Fn122 = new ModuleMethod(frame, 553, Lit650, 0);
     lambda$Fn121 = new ModuleMethod(frame, 554, null, 0);
-    lambda$Fn123 = new ModuleMethod(frame, 555, Lit325, 0);
-    lambda$Fn125 = new ModuleMethod(frame, 556, Lit325, 0);
+    lambda$Fn123 = new ModuleMethod(frame, 555, Lit378, 0);
+    lambda$Fn125 = new ModuleMethod(frame, 556, Lit378, 0);
     lambda$Fn124 = new ModuleMethod(frame, 557, null, 0);
-    lambda$Fn126 = new ModuleMethod(frame, 558, Lit625, 0);
-    lambda$Fn128 = new ModuleMethod(frame, 559, Lit625, 0);
+    lambda$Fn126 = new ModuleMethod(frame, 558, Lit651, 0);
+    lambda$Fn128 = new ModuleMethod(frame, 559, Lit651, 0);
     lambda$Fn127 = new ModuleMethod(frame, 560, null, 0);
-    lambda$Fn129 = new ModuleMethod(frame, 561, Lit626, 0);
-    lambda$Fn131 = new ModuleMethod(frame, 562, Lit626, 0);
+    lambda$Fn129 = new ModuleMethod(frame, 561, Lit652, 0);
+    lambda$Fn131 = new ModuleMethod(frame, 562, Lit652, 0);
     lambda$Fn130 = new ModuleMethod(frame, 563, null, 0);
-    lambda$Fn132 = new ModuleMethod(frame, 564, Lit627, 0);
-    lambda$Fn134 = new ModuleMethod(frame, 565, Lit627, 0);
+    lambda$Fn132 = new ModuleMethod(frame, 564, Lit653, 0);
+    lambda$Fn134 = new ModuleMethod(frame, 565, Lit653, 0);
     lambda$Fn133 = new ModuleMethod(frame, 566, null, 0);
     lambda$Fn135 = new ModuleMethod(frame, 567, Lit171, 0);
     lambda$Fn137 = new ModuleMethod(frame, 568, Lit171, 0);
     lambda$Fn136 = new ModuleMethod(frame, 569, null, 0);
-    lambda$Fn138 = new ModuleMethod(frame, 570, Lit405, 0);
-    lambda$Fn140 = new ModuleMethod(frame, 571, Lit405, 0);
+    lambda$Fn138 = new ModuleMethod(frame, 570, Lit494, 0);
+    lambda$Fn140 = new ModuleMethod(frame, 571, Lit494, 0);
     lambda$Fn139 = new ModuleMethod(frame, 572, null, 0);
-    lambda$Fn141 = new ModuleMethod(frame, 573, Lit628, 0);
-    lambda$Fn143 = new ModuleMethod(frame, 574, Lit628, 0);
+    lambda$Fn141 = new ModuleMethod(frame, 573, Lit654, 0);
+    lambda$Fn143 = new ModuleMethod(frame, 574, Lit654, 0);
     lambda$Fn142 = new ModuleMethod(frame, 575, null, 0);
     lambda$Fn144 = new ModuleMethod(frame, 576, Lit922, 4097);
     lambda$Fn146 = new ModuleMethod(frame, 577, Lit922, 4097);
     lambda$Fn145 = new ModuleMethod(frame, 578, null, 0);
-    lambda$Fn147 = new ModuleMethod(frame, 579, Lit629, 8194);
-    lambda$Fn156 = new ModuleMethod(frame, 580, Lit629, 8194);
+    lambda$Fn147 = new ModuleMethod(frame, 579, Lit655, 8194);
+    lambda$Fn156 = new ModuleMethod(frame, 580, Lit655, 8194);
     lambda$Fn155 = new ModuleMethod(frame, 581, null, 0);
-    lambda$Fn164 = new ModuleMethod(frame, 582, Lit630, 8194);
-    lambda$Fn166 = new ModuleMethod(frame, 583, Lit630, 8194);
+    lambda$Fn164 = new ModuleMethod(frame, 582, Lit656, 8194);
+    lambda$Fn166 = new ModuleMethod(frame, 583, Lit656, 8194);
     lambda$Fn165 = new ModuleMethod(frame, 584, null, 0);
-    lambda$Fn167 = new ModuleMethod(frame, 585, Lit631, 0);
-    lambda$Fn169 = new ModuleMethod(frame, 586, Lit631, 0);
+    lambda$Fn167 = new ModuleMethod(frame, 585, Lit657, 0);
+    lambda$Fn169 = new ModuleMethod(frame, 586, Lit657, 0);
     lambda$Fn168 = new ModuleMethod(frame, 587, null, 0);
-    lambda$Fn170 = new ModuleMethod(frame, 588, Lit632, 0);
-    lambda$Fn172 = new ModuleMethod(frame, 589, Lit632, 0);
+    lambda$Fn170 = new ModuleMethod(frame, 588, Lit658, 0);
+    lambda$Fn172 = new ModuleMethod(frame, 589, Lit658, 0);
     lambda$Fn171 = new ModuleMethod(frame, 590, null, 0);
-    lambda$Fn173 = new ModuleMethod(frame, 591, Lit633, 0);
-    lambda$Fn178 = new ModuleMethod(frame, 592, Lit633, 0);
+    lambda$Fn173 = new ModuleMethod(frame, 591, Lit659, 0);
+    lambda$Fn178 = new ModuleMethod(frame, 592, Lit659, 0);
     lambda$Fn177 = new ModuleMethod(frame, 593, null, 0);
     proc$Fn183 = new ModuleMethod(frame, 594, Lit169, 4097);
-    lambda$Fn182 = new ModuleMethod(frame, 595, Lit634, 0);
+    lambda$Fn182 = new ModuleMethod(frame, 595, Lit660, 0);
     proc$Fn186 = new ModuleMethod(frame, 596, Lit169, 4097);
-    lambda$Fn185 = new ModuleMethod(frame, 597, Lit634, 0);
+    lambda$Fn185 = new ModuleMethod(frame, 597, Lit660, 0);
     lambda$Fn184 = new ModuleMethod(frame, 598, null, 0);
     lambda$Fn187 = new ModuleMethod(frame, 599, Lit444, 4097);
     lambda$Fn198 = new ModuleMethod(frame, 600, Lit444, 4097);
@@ -4688,55 +4697,55 @@ public class Screen1 extends Form
     lambda$Fn215 = new ModuleMethod(frame, 605, Lit673, 8194);
     lambda$Fn230 = new ModuleMethod(frame, 606, Lit673, 8194);
     lambda$Fn229 = new ModuleMethod(frame, 607, null, 0);
-    lambda$Fn244 = new ModuleMethod(frame, 608, Lit635, 8194);
-    lambda$Fn246 = new ModuleMethod(frame, 609, Lit635, 8194);
+    lambda$Fn244 = new ModuleMethod(frame, 608, Lit661, 8194);
+    lambda$Fn246 = new ModuleMethod(frame, 609, Lit661, 8194);
     lambda$Fn245 = new ModuleMethod(frame, 610, null, 0);
     lambda$Fn249 = new ModuleMethod(frame, 611, null, 0);
     lambda$Fn250 = new ModuleMethod(frame, 612, null, 0);
-    lambda$Fn247 = new ModuleMethod(frame, 613, Lit384, 4097);
+    lambda$Fn247 = new ModuleMethod(frame, 613, Lit439, 4097);
     lambda$Fn265 = new ModuleMethod(frame, 614, null, 0);
     lambda$Fn266 = new ModuleMethod(frame, 615, null, 0);
-    lambda$Fn263 = new ModuleMethod(frame, 616, Lit384, 4097);
+    lambda$Fn263 = new ModuleMethod(frame, 616, Lit439, 4097);
     lambda$Fn262 = new ModuleMethod(frame, 617, null, 0);
     proc$Fn279 = new ModuleMethod(frame, 618, Lit169, 4097);
-    lambda$Fn278 = new ModuleMethod(frame, 619, Lit348, 0);
+    lambda$Fn278 = new ModuleMethod(frame, 619, Lit397, 0);
     proc$Fn282 = new ModuleMethod(frame, 620, Lit169, 4097);
-    lambda$Fn281 = new ModuleMethod(frame, 621, Lit348, 0);
+    lambda$Fn281 = new ModuleMethod(frame, 621, Lit397, 0);
     lambda$Fn280 = new ModuleMethod(frame, 622, null, 0);
-    lambda$Fn283 = new ModuleMethod(frame, 623, Lit403, 12291);
-    lambda$Fn285 = new ModuleMethod(frame, 624, Lit403, 12291);
+    lambda$Fn283 = new ModuleMethod(frame, 623, Lit492, 12291);
+    lambda$Fn285 = new ModuleMethod(frame, 624, Lit492, 12291);
     lambda$Fn284 = new ModuleMethod(frame, 625, null, 0);
-    lambda$Fn286 = new ModuleMethod(frame, 626, Lit349, 0);
-    lambda$Fn288 = new ModuleMethod(frame, 627, Lit349, 0);
+    lambda$Fn286 = new ModuleMethod(frame, 626, Lit398, 0);
+    lambda$Fn288 = new ModuleMethod(frame, 627, Lit398, 0);
     lambda$Fn287 = new ModuleMethod(frame, 628, null, 0);
     lambda$Fn289 = new ModuleMethod(frame, 629, Lit2195, 4097);
     lambda$Fn292 = new ModuleMethod(frame, 630, Lit2195, 4097);
     lambda$Fn291 = new ModuleMethod(frame, 631, null, 0);
-    lambda$Fn294 = new ModuleMethod(frame, 632, Lit636, 4097);
-    lambda$Fn301 = new ModuleMethod(frame, 633, Lit636, 4097);
+    lambda$Fn294 = new ModuleMethod(frame, 632, Lit662, 4097);
+    lambda$Fn301 = new ModuleMethod(frame, 633, Lit662, 4097);
     lambda$Fn300 = new ModuleMethod(frame, 634, null, 0);
-    lambda$Fn307 = new ModuleMethod(frame, 635, Lit637, 4097);
-    lambda$Fn314 = new ModuleMethod(frame, 636, Lit637, 4097);
+    lambda$Fn307 = new ModuleMethod(frame, 635, Lit663, 4097);
+    lambda$Fn314 = new ModuleMethod(frame, 636, Lit663, 4097);
     lambda$Fn313 = new ModuleMethod(frame, 637, null, 0);
-    lambda$Fn320 = new ModuleMethod(frame, 638, Lit411, 0);
-    lambda$Fn325 = new ModuleMethod(frame, 639, Lit411, 0);
+    lambda$Fn320 = new ModuleMethod(frame, 638, Lit498, 0);
+    lambda$Fn325 = new ModuleMethod(frame, 639, Lit498, 0);
     lambda$Fn324 = new ModuleMethod(frame, 640, null, 0);
-    lambda$Fn329 = new ModuleMethod(frame, 641, Lit638, 0);
-    lambda$Fn331 = new ModuleMethod(frame, 642, Lit638, 0);
+    lambda$Fn329 = new ModuleMethod(frame, 641, Lit664, 0);
+    lambda$Fn331 = new ModuleMethod(frame, 642, Lit664, 0);
     lambda$Fn330 = new ModuleMethod(frame, 643, null, 0);
-    lambda$Fn332 = new ModuleMethod(frame, 644, Lit639, 0);
-    lambda$Fn334 = new ModuleMethod(frame, 645, Lit639, 0);
+    lambda$Fn332 = new ModuleMethod(frame, 644, Lit665, 0);
+    lambda$Fn334 = new ModuleMethod(frame, 645, Lit665, 0);
     lambda$Fn333 = new ModuleMethod(frame, 646, null, 0);
-    lambda$Fn335 = new ModuleMethod(frame, 647, Lit324, 4097);
-    lambda$Fn337 = new ModuleMethod(frame, 648, Lit324, 4097);
+    lambda$Fn335 = new ModuleMethod(frame, 647, Lit202, 4097);
+    lambda$Fn337 = new ModuleMethod(frame, 648, Lit202, 4097);
     lambda$Fn336 = new ModuleMethod(frame, 649, null, 0);
-    lambda$Fn338 = new ModuleMethod(frame, 650, Lit640, 0);
-    lambda$Fn340 = new ModuleMethod(frame, 651, Lit640, 0);
+    lambda$Fn338 = new ModuleMethod(frame, 650, Lit666, 0);
+    lambda$Fn340 = new ModuleMethod(frame, 651, Lit666, 0);
     lambda$Fn339 = new ModuleMethod(frame, 652, null, 0);
     proc$Fn342 = new ModuleMethod(frame, 653, Lit169, 4097);
-    lambda$Fn341 = new ModuleMethod(frame, 654, Lit193, 0);
+    lambda$Fn341 = new ModuleMethod(frame, 654, Lit253, 0);
     proc$Fn348 = new ModuleMethod(frame, 655, Lit169, 4097);
-    lambda$Fn347 = new ModuleMethod(frame, 656, Lit193, 0);
+    lambda$Fn347 = new ModuleMethod(frame, 656, Lit253, 0);
     lambda$Fn346 = new ModuleMethod(frame, 657, null, 0);
     lambda$Fn353 = new ModuleMethod(frame, 658, null, 0);
     lambda$Fn354 = new ModuleMethod(frame, 659, null, 0);
@@ -4749,7 +4758,7 @@ public class Screen1 extends Form
     proc$Fn375 = new ModuleMethod(frame, 666, Lit169, 4097);
     proc$Fn377 = new ModuleMethod(frame, 667, Lit169, 4097);
     proc$Fn376 = new ModuleMethod(frame, 668, Lit169, 4097);
-    lambda$Fn352 = new ModuleMethod(frame, 669, Lit188, 0);
+    lambda$Fn352 = new ModuleMethod(frame, 669, Lit249, 0);
     lambda$Fn383 = new ModuleMethod(frame, 670, null, 0);
     lambda$Fn384 = new ModuleMethod(frame, 671, null, 0);
     proc$Fn385 = new ModuleMethod(frame, 672, Lit169, 4097);
@@ -4761,66 +4770,66 @@ public class Screen1 extends Form
     proc$Fn405 = new ModuleMethod(frame, 678, Lit169, 4097);
     proc$Fn407 = new ModuleMethod(frame, 679, Lit169, 4097);
     proc$Fn406 = new ModuleMethod(frame, 680, Lit169, 4097);
-    lambda$Fn382 = new ModuleMethod(frame, 681, Lit188, 0);
+    lambda$Fn382 = new ModuleMethod(frame, 681, Lit249, 0);
     lambda$Fn381 = new ModuleMethod(frame, 682, null, 0);
-    lambda$Fn412 = new ModuleMethod(frame, 683, Lit641, 0);
-    lambda$Fn414 = new ModuleMethod(frame, 684, Lit641, 0);
+    lambda$Fn412 = new ModuleMethod(frame, 683, Lit160, 0);
+    lambda$Fn414 = new ModuleMethod(frame, 684, Lit160, 0);
     lambda$Fn415 = new ModuleMethod(frame, 685, null, 0);
     lambda$Fn413 = new ModuleMethod(frame, 686, null, 0);
     proc$Fn416 = new ModuleMethod(frame, 687, Lit169, 4097);
-    lambda$Fn411 = new ModuleMethod(frame, 688, Lit642, 8194);
-    lambda$Fn419 = new ModuleMethod(frame, 689, Lit643, 0);
-    lambda$Fn421 = new ModuleMethod(frame, 690, Lit643, 0);
+    lambda$Fn411 = new ModuleMethod(frame, 688, Lit667, 8194);
+    lambda$Fn419 = new ModuleMethod(frame, 689, Lit210, 0);
+    lambda$Fn421 = new ModuleMethod(frame, 690, Lit210, 0);
     lambda$Fn422 = new ModuleMethod(frame, 691, null, 0);
     lambda$Fn420 = new ModuleMethod(frame, 692, null, 0);
     proc$Fn423 = new ModuleMethod(frame, 693, Lit169, 4097);
-    lambda$Fn418 = new ModuleMethod(frame, 694, Lit642, 8194);
+    lambda$Fn418 = new ModuleMethod(frame, 694, Lit667, 8194);
     lambda$Fn417 = new ModuleMethod(frame, 695, null, 0);
     proc$Fn425 = new ModuleMethod(frame, 696, Lit169, 4097);
-    lambda$Fn424 = new ModuleMethod(frame, 697, Lit644, 0);
+    lambda$Fn424 = new ModuleMethod(frame, 697, Lit201, 0);
     proc$Fn429 = new ModuleMethod(frame, 698, Lit169, 4097);
-    lambda$Fn428 = new ModuleMethod(frame, 699, Lit644, 0);
+    lambda$Fn428 = new ModuleMethod(frame, 699, Lit201, 0);
     lambda$Fn427 = new ModuleMethod(frame, 700, null, 0);
     proc$Fn433 = new ModuleMethod(frame, 701, Lit169, 4097);
-    lambda$Fn431 = new ModuleMethod(frame, 702, Lit361, 4097);
+    lambda$Fn431 = new ModuleMethod(frame, 702, Lit412, 4097);
     proc$Fn439 = new ModuleMethod(frame, 703, Lit169, 4097);
-    lambda$Fn437 = new ModuleMethod(frame, 704, Lit361, 4097);
+    lambda$Fn437 = new ModuleMethod(frame, 704, Lit412, 4097);
     lambda$Fn436 = new ModuleMethod(frame, 705, null, 0);
     lambda$Fn443 = new ModuleMethod(frame, 706, null, 0);
     lambda$Fn445 = new ModuleMethod(frame, 707, null, 0);
     lambda$Fn446 = new ModuleMethod(frame, 708, null, 0);
     lambda$Fn444 = new ModuleMethod(frame, 709, null, 0);
-    lambda$Fn442 = new ModuleMethod(frame, 710, Lit194, 0);
+    lambda$Fn442 = new ModuleMethod(frame, 710, Lit254, 0);
     lambda$Fn457 = new ModuleMethod(frame, 711, null, 0);
     lambda$Fn459 = new ModuleMethod(frame, 712, null, 0);
     lambda$Fn460 = new ModuleMethod(frame, 713, null, 0);
     lambda$Fn458 = new ModuleMethod(frame, 714, null, 0);
-    lambda$Fn456 = new ModuleMethod(frame, 715, Lit194, 0);
+    lambda$Fn456 = new ModuleMethod(frame, 715, Lit254, 0);
     lambda$Fn455 = new ModuleMethod(frame, 716, null, 0);
     lambda$Fn473 = new ModuleMethod(frame, 717, null, 0);
-    lambda$Fn469 = new ModuleMethod(frame, 718, Lit195, 12291);
+    lambda$Fn469 = new ModuleMethod(frame, 718, Lit255, 12291);
     lambda$Fn484 = new ModuleMethod(frame, 719, null, 0);
-    lambda$Fn480 = new ModuleMethod(frame, 720, Lit195, 12291);
+    lambda$Fn480 = new ModuleMethod(frame, 720, Lit255, 12291);
     lambda$Fn479 = new ModuleMethod(frame, 721, null, 0);
-    lambda$Fn490 = new ModuleMethod(frame, 722, Lit645, 0);
-    lambda$Fn492 = new ModuleMethod(frame, 723, Lit645, 0);
+    lambda$Fn490 = new ModuleMethod(frame, 722, Lit228, 0);
+    lambda$Fn492 = new ModuleMethod(frame, 723, Lit228, 0);
     lambda$Fn491 = new ModuleMethod(frame, 724, null, 0);
-    lambda$Fn493 = new ModuleMethod(frame, 725, Lit646, 0);
-    lambda$Fn495 = new ModuleMethod(frame, 726, Lit646, 0);
+    lambda$Fn493 = new ModuleMethod(frame, 725, Lit668, 0);
+    lambda$Fn495 = new ModuleMethod(frame, 726, Lit668, 0);
     lambda$Fn494 = new ModuleMethod(frame, 727, null, 0);
-    lambda$Fn496 = new ModuleMethod(frame, 728, Lit647, 0);
-    lambda$Fn501 = new ModuleMethod(frame, 729, Lit647, 0);
+    lambda$Fn496 = new ModuleMethod(frame, 728, Lit669, 0);
+    lambda$Fn501 = new ModuleMethod(frame, 729, Lit669, 0);
     lambda$Fn500 = new ModuleMethod(frame, 730, null, 0);
     lambda$Fn506 = new ModuleMethod(frame, 731, null, 0);
-    lambda$Fn505 = new ModuleMethod(frame, 732, Lit404, 32776);
+    lambda$Fn505 = new ModuleMethod(frame, 732, Lit493, 32776);
     lambda$Fn510 = new ModuleMethod(frame, 733, null, 0);
-    lambda$Fn509 = new ModuleMethod(frame, 734, Lit404, 32776);
+    lambda$Fn509 = new ModuleMethod(frame, 734, Lit493, 32776);
     lambda$Fn508 = new ModuleMethod(frame, 735, null, 0);
-    lambda$Fn512 = new ModuleMethod(frame, 736, Lit648, 8194);
-    lambda$Fn514 = new ModuleMethod(frame, 737, Lit648, 8194);
+    lambda$Fn512 = new ModuleMethod(frame, 736, Lit670, 8194);
+    lambda$Fn514 = new ModuleMethod(frame, 737, Lit670, 8194);
     lambda$Fn513 = new ModuleMethod(frame, 738, null, 0);
-    lambda$Fn515 = new ModuleMethod(frame, 739, Lit385, 4097);
-    lambda$Fn517 = new ModuleMethod(frame, 740, Lit385, 4097);
+    lambda$Fn515 = new ModuleMethod(frame, 739, Lit440, 4097);
+    lambda$Fn517 = new ModuleMethod(frame, 740, Lit440, 4097);
     lambda$Fn516 = new ModuleMethod(frame, 741, null, 0);
     lambda$Fn519 = new ModuleMethod(frame, 742, null, 4097);
     lambda$Fn520 = new ModuleMethod(frame, 743, null, 4097);
@@ -4828,49 +4837,49 @@ public class Screen1 extends Form
     proc$Fn522 = new ModuleMethod(frame, 745, Lit169, 4097);
     proc$Fn524 = new ModuleMethod(frame, 746, Lit169, 4097);
     proc$Fn526 = new ModuleMethod(frame, 747, Lit169, 4097);
-    lambda$Fn518 = new ModuleMethod(frame, 748, Lit347, 0);
+    lambda$Fn518 = new ModuleMethod(frame, 748, Lit396, 0);
     lambda$Fn530 = new ModuleMethod(frame, 749, null, 4097);
     lambda$Fn531 = new ModuleMethod(frame, 750, null, 4097);
     lambda$Fn532 = new ModuleMethod(frame, 751, null, 4097);
     proc$Fn533 = new ModuleMethod(frame, 752, Lit169, 4097);
     proc$Fn535 = new ModuleMethod(frame, 753, Lit169, 4097);
     proc$Fn537 = new ModuleMethod(frame, 754, Lit169, 4097);
-    lambda$Fn529 = new ModuleMethod(frame, 755, Lit347, 0);
+    lambda$Fn529 = new ModuleMethod(frame, 755, Lit396, 0);
     lambda$Fn528 = new ModuleMethod(frame, 756, null, 0);
-    lambda$Fn539 = new ModuleMethod(frame, 757, Lit386, 4097);
-    lambda$Fn541 = new ModuleMethod(frame, 758, Lit386, 4097);
+    lambda$Fn539 = new ModuleMethod(frame, 757, Lit441, 4097);
+    lambda$Fn541 = new ModuleMethod(frame, 758, Lit441, 4097);
     lambda$Fn540 = new ModuleMethod(frame, 759, null, 0);
-    lambda$Fn543 = new ModuleMethod(frame, 760, Lit649, 4097);
-    lambda$Fn542 = new ModuleMethod(frame, 761, Lit401, 4097);
-    lambda$Fn546 = new ModuleMethod(frame, 762, Lit650, 4097);
-    lambda$Fn545 = new ModuleMethod(frame, 763, Lit401, 4097);
+    lambda$Fn543 = new ModuleMethod(frame, 760, Lit671, 4097);
+    lambda$Fn542 = new ModuleMethod(frame, 761, Lit490, 4097);
+    lambda$Fn546 = new ModuleMethod(frame, 762, Lit672, 4097);
+    lambda$Fn545 = new ModuleMethod(frame, 763, Lit490, 4097);
     lambda$Fn544 = new ModuleMethod(frame, 764, null, 0);
-    lambda$Fn547 = new ModuleMethod(frame, 765, Lit199, 0);
-    lambda$Fn549 = new ModuleMethod(frame, 766, Lit199, 0);
+    lambda$Fn547 = new ModuleMethod(frame, 765, Lit259, 0);
+    lambda$Fn549 = new ModuleMethod(frame, 766, Lit259, 0);
     lambda$Fn548 = new ModuleMethod(frame, 767, null, 0);
-    lambda$Fn550 = new ModuleMethod(frame, 768, Lit406, 4097);
-    lambda$Fn552 = new ModuleMethod(frame, 769, Lit406, 4097);
+    lambda$Fn550 = new ModuleMethod(frame, 768, Lit495, 4097);
+    lambda$Fn552 = new ModuleMethod(frame, 769, Lit495, 4097);
     lambda$Fn551 = new ModuleMethod(frame, 770, null, 0);
-    lambda$Fn553 = new ModuleMethod(frame, 771, Lit387, 4097);
-    lambda$Fn555 = new ModuleMethod(frame, 772, Lit387, 4097);
+    lambda$Fn553 = new ModuleMethod(frame, 771, Lit442, 4097);
+    lambda$Fn555 = new ModuleMethod(frame, 772, Lit442, 4097);
     lambda$Fn554 = new ModuleMethod(frame, 773, null, 0);
-    lambda$Fn556 = new ModuleMethod(frame, 774, Lit187, 0);
-    lambda$Fn559 = new ModuleMethod(frame, 775, Lit187, 0);
+    lambda$Fn556 = new ModuleMethod(frame, 774, Lit248, 0);
+    lambda$Fn559 = new ModuleMethod(frame, 775, Lit248, 0);
     lambda$Fn558 = new ModuleMethod(frame, 776, null, 0);
-    lambda$Fn561 = new ModuleMethod(frame, 777, Lit651, 4097);
-    lambda$Fn563 = new ModuleMethod(frame, 778, Lit651, 4097);
+    lambda$Fn561 = new ModuleMethod(frame, 777, Lit674, 4097);
+    lambda$Fn563 = new ModuleMethod(frame, 778, Lit674, 4097);
     lambda$Fn562 = new ModuleMethod(frame, 779, null, 0);
-    lambda$Fn565 = new ModuleMethod(frame, 780, Lit650, 4097);
+    lambda$Fn565 = new ModuleMethod(frame, 780, Lit672, 4097);
     proc$Fn566 = new ModuleMethod(frame, 781, Lit169, 4097);
     proc$Fn568 = new ModuleMethod(frame, 782, Lit169, 4097);
     lambda$Fn564 = new ModuleMethod(frame, 783, null, 0);
-    lambda$Fn572 = new ModuleMethod(frame, 784, Lit649, 4097);
+    lambda$Fn572 = new ModuleMethod(frame, 784, Lit671, 4097);
     proc$Fn573 = new ModuleMethod(frame, 785, Lit169, 4097);
     proc$Fn575 = new ModuleMethod(frame, 786, Lit169, 4097);
     lambda$Fn571 = new ModuleMethod(frame, 787, null, 0);
     lambda$Fn570 = new ModuleMethod(frame, 788, null, 0);
-    lambda$Fn577 = new ModuleMethod(frame, 789, Lit652, 4097);
-    lambda$Fn579 = new ModuleMethod(frame, 790, Lit652, 4097);
+    lambda$Fn577 = new ModuleMethod(frame, 789, Lit675, 4097);
+    lambda$Fn579 = new ModuleMethod(frame, 790, Lit675, 4097);
     lambda$Fn578 = new ModuleMethod(frame, 791, null, 0);
     proc$Fn581 = new ModuleMethod(frame, 792, Lit169, 4097);
     proc$Fn582 = new ModuleMethod(frame, 793, Lit169, 4097);
@@ -4879,7 +4888,7 @@ public class Screen1 extends Form
     proc$Fn591 = new ModuleMethod(frame, 796, Lit169, 4097);
     lambda$Fn593 = new ModuleMethod(frame, 797, null, 0);
     proc$Fn592 = new ModuleMethod(frame, 798, Lit169, 4097);
-    lambda$Fn580 = new ModuleMethod(frame, 799, Lit653, 0);
+    lambda$Fn580 = new ModuleMethod(frame, 799, Lit189, 0);
     proc$Fn597 = new ModuleMethod(frame, 800, Lit169, 4097);
     proc$Fn598 = new ModuleMethod(frame, 801, Lit169, 4097);
     lambda$Fn599 = new ModuleMethod(frame, 802, null, 4097);
@@ -4887,30 +4896,30 @@ public class Screen1 extends Form
     proc$Fn607 = new ModuleMethod(frame, 804, Lit169, 4097);
     lambda$Fn609 = new ModuleMethod(frame, 805, null, 0);
     proc$Fn608 = new ModuleMethod(frame, 806, Lit169, 4097);
-    lambda$Fn596 = new ModuleMethod(frame, 807, Lit653, 0);
+    lambda$Fn596 = new ModuleMethod(frame, 807, Lit189, 0);
     lambda$Fn595 = new ModuleMethod(frame, 808, null, 0);
-    lambda$Fn611 = new ModuleMethod(frame, 809, Lit654, 8194);
-    lambda$Fn613 = new ModuleMethod(frame, 810, Lit654, 8194);
+    lambda$Fn611 = new ModuleMethod(frame, 809, Lit225, 8194);
+    lambda$Fn613 = new ModuleMethod(frame, 810, Lit225, 8194);
     lambda$Fn612 = new ModuleMethod(frame, 811, null, 0);
-    lambda$Fn614 = new ModuleMethod(frame, 812, Lit655, 0);
-    lambda$Fn619 = new ModuleMethod(frame, 813, Lit655, 0);
+    lambda$Fn614 = new ModuleMethod(frame, 812, Lit677, 0);
+    lambda$Fn619 = new ModuleMethod(frame, 813, Lit677, 0);
     lambda$Fn618 = new ModuleMethod(frame, 814, null, 0);
-    lambda$Fn623 = new ModuleMethod(frame, 815, Lit480, 0);
-    lambda$Fn630 = new ModuleMethod(frame, 816, Lit480, 0);
+    lambda$Fn623 = new ModuleMethod(frame, 815, Lit539, 0);
+    lambda$Fn630 = new ModuleMethod(frame, 816, Lit539, 0);
     lambda$Fn629 = new ModuleMethod(frame, 817, null, 0);
-    lambda$Fn636 = new ModuleMethod(frame, 818, Lit656, 0);
-    lambda$Fn638 = new ModuleMethod(frame, 819, Lit656, 0);
+    lambda$Fn636 = new ModuleMethod(frame, 818, Lit678, 0);
+    lambda$Fn638 = new ModuleMethod(frame, 819, Lit678, 0);
     lambda$Fn637 = new ModuleMethod(frame, 820, null, 0);
-    lambda$Fn639 = new ModuleMethod(frame, 821, Lit657, 0);
-    lambda$Fn641 = new ModuleMethod(frame, 822, Lit657, 0);
+    lambda$Fn639 = new ModuleMethod(frame, 821, Lit679, 0);
+    lambda$Fn641 = new ModuleMethod(frame, 822, Lit679, 0);
     lambda$Fn640 = new ModuleMethod(frame, 823, null, 0);
     lambda$Fn648 = new ModuleMethod(frame, 824, null, 0);
     proc$Fn644 = new ModuleMethod(frame, 825, Lit169, 4097);
-    lambda$Fn643 = new ModuleMethod(frame, 826, Lit658, 4097);
+    lambda$Fn643 = new ModuleMethod(frame, 826, Lit192, 4097);
     lambda$Fn649 = new ModuleMethod(frame, 827, null, 0);
     lambda$Fn650 = new ModuleMethod(frame, 828, null, 0);
-    lambda$Fn651 = new ModuleMethod(frame, 829, Lit659, 0);
-    lambda$Fn653 = new ModuleMethod(frame, 830, Lit659, 0);
+    lambda$Fn651 = new ModuleMethod(frame, 829, Lit214, 0);
+    lambda$Fn653 = new ModuleMethod(frame, 830, Lit214, 0);
     lambda$Fn654 = new ModuleMethod(frame, 831, null, 0);
     lambda$Fn652 = new ModuleMethod(frame, 832, null, 0);
     lambda$Fn655 = new ModuleMethod(frame, 833, null, 0);
@@ -4929,15 +4938,15 @@ public class Screen1 extends Form
     lambda$Fn665 = new ModuleMethod(frame, 841, null, 0);
     lambda$Fn663 = new ModuleMethod(frame, 842, null, 4097);
     lambda$Fn668 = new ModuleMethod(frame, 843, null, 0);
-    lambda$Fn666 = new ModuleMethod(frame, 844, Lit660, 4097);
+    lambda$Fn666 = new ModuleMethod(frame, 844, Lit680, 4097);
     lambda$Fn642 = new ModuleMethod(frame, 845, null, 0);
     lambda$Fn676 = new ModuleMethod(frame, 846, null, 0);
     proc$Fn672 = new ModuleMethod(frame, 847, Lit169, 4097);
-    lambda$Fn671 = new ModuleMethod(frame, 848, Lit660, 4097);
+    lambda$Fn671 = new ModuleMethod(frame, 848, Lit680, 4097);
     lambda$Fn677 = new ModuleMethod(frame, 849, null, 0);
     lambda$Fn678 = new ModuleMethod(frame, 850, null, 0);
-    lambda$Fn679 = new ModuleMethod(frame, 851, Lit661, 0);
-    lambda$Fn681 = new ModuleMethod(frame, 852, Lit661, 0);
+    lambda$Fn679 = new ModuleMethod(frame, 851, Lit681, 0);
+    lambda$Fn681 = new ModuleMethod(frame, 852, Lit681, 0);
     lambda$Fn682 = new ModuleMethod(frame, 853, null, 0);
     lambda$Fn680 = new ModuleMethod(frame, 854, null, 0);
     lambda$Fn683 = new ModuleMethod(frame, 855, null, 0);
@@ -4966,7 +4975,7 @@ public class Screen1 extends Form
     lambda$Fn718 = new ModuleMethod(frame, 878, null, 0);
     cont$Fn699 = new ModuleMethod(frame, 879, Lit318, 4097);
     proc$Fn720 = new ModuleMethod(frame, 880, Lit169, 4097);
-    lambda$Fn697 = new ModuleMethod(frame, 881, Lit662, 0);
+    lambda$Fn697 = new ModuleMethod(frame, 881, Lit190, 0);
     proc$Fn725 = new ModuleMethod(frame, 882, Lit169, 4097);
     proc$Fn728 = new ModuleMethod(frame, 883, Lit169, 4097);
     proc$Fn729 = new ModuleMethod(frame, 884, Lit169, 4097);
@@ -4979,62 +4988,62 @@ public class Screen1 extends Form
     lambda$Fn743 = new ModuleMethod(frame, 891, null, 0);
     cont$Fn724 = new ModuleMethod(frame, 892, Lit318, 4097);
     proc$Fn745 = new ModuleMethod(frame, 893, Lit169, 4097);
-    lambda$Fn722 = new ModuleMethod(frame, 894, Lit662, 0);
+    lambda$Fn722 = new ModuleMethod(frame, 894, Lit190, 0);
     lambda$Fn721 = new ModuleMethod(frame, 895, null, 0);
-    lambda$Fn746 = new ModuleMethod(frame, 896, Lit663, 8194);
-    lambda$Fn748 = new ModuleMethod(frame, 897, Lit663, 8194);
+    lambda$Fn746 = new ModuleMethod(frame, 896, Lit682, 8194);
+    lambda$Fn748 = new ModuleMethod(frame, 897, Lit682, 8194);
     lambda$Fn747 = new ModuleMethod(frame, 898, null, 0);
     lambda$Fn750 = new ModuleMethod(frame, 899, null, 0);
     lambda$Fn751 = new ModuleMethod(frame, 900, null, 0);
-    lambda$Fn749 = new ModuleMethod(frame, 901, Lit664, 4097);
+    lambda$Fn749 = new ModuleMethod(frame, 901, Lit208, 4097);
     lambda$Fn756 = new ModuleMethod(frame, 902, null, 0);
     lambda$Fn757 = new ModuleMethod(frame, 903, null, 0);
-    lambda$Fn755 = new ModuleMethod(frame, 904, Lit664, 4097);
+    lambda$Fn755 = new ModuleMethod(frame, 904, Lit208, 4097);
     lambda$Fn754 = new ModuleMethod(frame, 905, null, 0);
     lambda$Fn761 = new ModuleMethod(frame, 906, null, 0);
     lambda$Fn762 = new ModuleMethod(frame, 907, null, 0);
-    lambda$Fn760 = new ModuleMethod(frame, 908, Lit665, 4097);
+    lambda$Fn760 = new ModuleMethod(frame, 908, Lit209, 4097);
     lambda$Fn767 = new ModuleMethod(frame, 909, null, 0);
     lambda$Fn768 = new ModuleMethod(frame, 910, null, 0);
-    lambda$Fn766 = new ModuleMethod(frame, 911, Lit665, 4097);
+    lambda$Fn766 = new ModuleMethod(frame, 911, Lit209, 4097);
     lambda$Fn765 = new ModuleMethod(frame, 912, null, 0);
     lambda$Fn786 = new ModuleMethod(frame, 913, null, 4097);
     lambda$Fn791 = new ModuleMethod(frame, 914, null, 4097);
     lambda$Fn796 = new ModuleMethod(frame, 915, null, 4097);
-    lambda$Fn771 = new ModuleMethod(frame, 916, Lit666, 0);
+    lambda$Fn771 = new ModuleMethod(frame, 916, Lit211, 0);
     lambda$Fn814 = new ModuleMethod(frame, 917, null, 4097);
     lambda$Fn819 = new ModuleMethod(frame, 918, null, 4097);
     lambda$Fn824 = new ModuleMethod(frame, 919, null, 4097);
-    lambda$Fn799 = new ModuleMethod(frame, 920, Lit666, 0);
+    lambda$Fn799 = new ModuleMethod(frame, 920, Lit211, 0);
     lambda$Fn798 = new ModuleMethod(frame, 921, null, 0);
-    lambda$Fn826 = new ModuleMethod(frame, 922, Lit667, 8194);
-    lambda$Fn829 = new ModuleMethod(frame, 923, Lit667, 8194);
+    lambda$Fn826 = new ModuleMethod(frame, 922, Lit683, 8194);
+    lambda$Fn829 = new ModuleMethod(frame, 923, Lit683, 8194);
     lambda$Fn828 = new ModuleMethod(frame, 924, null, 0);
     lambda$Fn838 = new ModuleMethod(frame, 925, null, 0);
-    lambda$Fn831 = new ModuleMethod(frame, 926, Lit668, 4097);
+    lambda$Fn831 = new ModuleMethod(frame, 926, Lit226, 4097);
     lambda$Fn851 = new ModuleMethod(frame, 927, null, 0);
-    lambda$Fn844 = new ModuleMethod(frame, 928, Lit668, 4097);
+    lambda$Fn844 = new ModuleMethod(frame, 928, Lit226, 4097);
     lambda$Fn843 = new ModuleMethod(frame, 929, null, 0);
-    lambda$Fn856 = new ModuleMethod(frame, 930, Lit669, 4097);
-    lambda$Fn858 = new ModuleMethod(frame, 931, Lit669, 4097);
+    lambda$Fn856 = new ModuleMethod(frame, 930, Lit687, 4097);
+    lambda$Fn858 = new ModuleMethod(frame, 931, Lit687, 4097);
     lambda$Fn857 = new ModuleMethod(frame, 932, null, 0);
     lambda$Fn860 = new ModuleMethod(frame, 933, null, 0);
     lambda$Fn861 = new ModuleMethod(frame, 934, null, 0);
-    lambda$Fn859 = new ModuleMethod(frame, 935, Lit671, 4097);
+    lambda$Fn859 = new ModuleMethod(frame, 935, Lit688, 4097);
     lambda$Fn864 = new ModuleMethod(frame, 936, null, 0);
     lambda$Fn865 = new ModuleMethod(frame, 937, null, 0);
-    lambda$Fn863 = new ModuleMethod(frame, 938, Lit671, 4097);
+    lambda$Fn863 = new ModuleMethod(frame, 938, Lit688, 4097);
     lambda$Fn862 = new ModuleMethod(frame, 939, null, 0);
     lambda$Fn868 = new ModuleMethod(frame, 940, null, 0);
     lambda$Fn869 = new ModuleMethod(frame, 941, null, 0);
     proc$Fn867 = new ModuleMethod(frame, 942, Lit169, 4097);
     proc$Fn872 = new ModuleMethod(frame, 943, Lit169, 4097);
-    lambda$Fn866 = new ModuleMethod(frame, 944, Lit410, 4097);
+    lambda$Fn866 = new ModuleMethod(frame, 944, Lit497, 4097);
     lambda$Fn876 = new ModuleMethod(frame, 945, null, 0);
     lambda$Fn877 = new ModuleMethod(frame, 946, null, 0);
     proc$Fn875 = new ModuleMethod(frame, 947, Lit169, 4097);
     proc$Fn880 = new ModuleMethod(frame, 948, Lit169, 4097);
-    lambda$Fn874 = new ModuleMethod(frame, 949, Lit410, 4097);
+    lambda$Fn874 = new ModuleMethod(frame, 949, Lit497, 4097);
     lambda$Fn873 = new ModuleMethod(frame, 950, null, 0);
     lambda$Fn884 = new ModuleMethod(frame, 951, null, 0);
     lambda$Fn885 = new ModuleMethod(frame, 952, null, 0);
@@ -5050,7 +5059,7 @@ public class Screen1 extends Form
     lambda$Fn895 = new ModuleMethod(frame, 962, null, 0);
     lambda$Fn896 = new ModuleMethod(frame, 963, null, 0);
     lambda$Fn897 = new ModuleMethod(frame, 964, null, 0);
-    lambda$Fn881 = new ModuleMethod(frame, 965, Lit425, 0);
+    lambda$Fn881 = new ModuleMethod(frame, 965, Lit511, 0);
     lambda$Fn904 = new ModuleMethod(frame, 966, null, 0);
     lambda$Fn905 = new ModuleMethod(frame, 967, null, 0);
     lambda$Fn906 = new ModuleMethod(frame, 968, null, 0);
@@ -5065,7 +5074,7 @@ public class Screen1 extends Form
     lambda$Fn915 = new ModuleMethod(frame, 977, null, 0);
     lambda$Fn916 = new ModuleMethod(frame, 978, null, 0);
     lambda$Fn917 = new ModuleMethod(frame, 979, null, 0);
-    lambda$Fn901 = new ModuleMethod(frame, 980, Lit425, 0);
+    lambda$Fn901 = new ModuleMethod(frame, 980, Lit511, 0);
     lambda$Fn900 = new ModuleMethod(frame, 981, null, 0);
     lambda$Fn920 = new ModuleMethod(frame, 982, null, 0);
     lambda$Fn921 = new ModuleMethod(frame, 983, null, 4097);
@@ -5774,243 +5783,243 @@ public class Screen1 extends Form
   {
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 417, Lit1323, 4097);
-    this.onCreate = new ModuleMethod(frame, 418, Lit1327, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 419, Lit1328, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 420, Lit1329, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 421, Lit1335, 49164);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 423, Lit1336, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 424, Lit1337, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 425, Lit1338, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 426, Lit1339, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 427, Lit1340, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 428, Lit1341, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 429, Lit1342, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 430, Lit1343, 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 431, Lit1352, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 432, Lit1353, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 433, Lit1354, 8194);
-    this.$define = new ModuleMethod(frame, 435, Lit1355, 0);
-    this.Screen1$Initialize = new ModuleMethod(frame, 984, Lit707, 0);
-    this.Button_01new$Click = new ModuleMethod(frame, 993, Lit716, 0);
-    this.Button_02load$Click = new ModuleMethod(frame, 996, Lit717, 0);
-    this.Button_03language$Click = new ModuleMethod(frame, 999, Lit718, 0);
-    this.Button_04explanation$Click = new ModuleMethod(frame, 1002, Lit719, 0);
-    this.Button_05about$Click = new ModuleMethod(frame, 1005, Lit720, 0);
-    this.Button_06exit$Click = new ModuleMethod(frame, 1008, Lit721, 0);
-    this.Button_1161new$Click = new ModuleMethod(frame, 1057, Lit722, 0);
-    this.Button_1162save$Click = new ModuleMethod(frame, 1060, Lit723, 0);
-    this.Button_1163load$Click = new ModuleMethod(frame, 1063, Lit724, 0);
-    this.Button_1164explanation$Click = new ModuleMethod(frame, 1066, Lit725, 0);
-    this.Button_1165sound$Click = new ModuleMethod(frame, 1071, Lit726, 0);
-    this.Button_1166exit$Click = new ModuleMethod(frame, 1074, Lit727, 0);
-    this.ImageS_city01$TouchDown = new ModuleMethod(frame, 1081, Lit729, 8194);
-    this.ImageS_city02$TouchDown = new ModuleMethod(frame, 1084, Lit733, 8194);
-    this.ImageS_city03$TouchDown = new ModuleMethod(frame, 1087, Lit734, 8194);
-    this.ImageS_city04$TouchDown = new ModuleMethod(frame, 1090, Lit735, 8194);
-    this.ImageS_city05$TouchDown = new ModuleMethod(frame, 1093, Lit736, 8194);
-    this.ImageS_city06$TouchDown = new ModuleMethod(frame, 1096, Lit737, 8194);
-    this.ImageS_city07$TouchDown = new ModuleMethod(frame, 1099, Lit741, 8194);
-    this.ImageS_city08$TouchDown = new ModuleMethod(frame, 1102, Lit745, 8194);
-    this.ImageS_city09$TouchDown = new ModuleMethod(frame, 1105, Lit746, 8194);
-    this.ImageS_city10$TouchDown = new ModuleMethod(frame, 1108, Lit747, 8194);
-    this.ImageS_city12$TouchDown = new ModuleMethod(frame, 1111, Lit748, 8194);
-    this.ImageS_city13$TouchDown = new ModuleMethod(frame, 1114, Lit749, 8194);
-    this.ImageS_city14$TouchDown = new ModuleMethod(frame, 1117, Lit750, 8194);
-    this.ImageS_city15$TouchDown = new ModuleMethod(frame, 1120, Lit754, 8194);
-    this.ImageS_city16$TouchDown = new ModuleMethod(frame, 1123, Lit758, 8194);
-    this.ImageS_city17$TouchDown = new ModuleMethod(frame, 1126, Lit759, 8194);
-    this.ImageS_city18$TouchDown = new ModuleMethod(frame, 1129, Lit760, 8194);
-    this.ImageS_city19$TouchDown = new ModuleMethod(frame, 1132, Lit761, 8194);
-    this.ImageS_city20$TouchDown = new ModuleMethod(frame, 1135, Lit762, 8194);
-    this.ImageS_city21$TouchDown = new ModuleMethod(frame, 1138, Lit763, 8194);
-    this.ImageS_city22$TouchDown = new ModuleMethod(frame, 1141, Lit764, 8194);
-    this.ImageS_city23$TouchDown = new ModuleMethod(frame, 1144, Lit765, 8194);
-    this.ImageS_city24$TouchDown = new ModuleMethod(frame, 1147, Lit766, 8194);
-    this.ImageS_city25$TouchDown = new ModuleMethod(frame, 1150, Lit767, 8194);
-    this.ImageS_city26$TouchDown = new ModuleMethod(frame, 1153, Lit768, 8194);
-    this.ImageS_city27$TouchDown = new ModuleMethod(frame, 1156, Lit769, 8194);
-    this.ImageS_city28$TouchDown = new ModuleMethod(frame, 1159, Lit770, 8194);
-    this.ImageS_city29$TouchDown = new ModuleMethod(frame, 1162, Lit771, 8194);
-    this.ImageS_city30$TouchDown = new ModuleMethod(frame, 1165, Lit772, 8194);
-    this.ImageS_city31$TouchDown = new ModuleMethod(frame, 1168, Lit774, 8194);
-    this.ImageS_city32$TouchDown = new ModuleMethod(frame, 1171, Lit775, 8194);
-    this.ImageS_city33$TouchDown = new ModuleMethod(frame, 1174, Lit776, 8194);
-    this.ImageS_city34$TouchDown = new ModuleMethod(frame, 1177, Lit777, 8194);
-    this.ImageS_city35$TouchDown = new ModuleMethod(frame, 1180, Lit778, 8194);
-    this.ImageS_city36$TouchDown = new ModuleMethod(frame, 1183, Lit779, 8194);
-    this.ImageS_city37$TouchDown = new ModuleMethod(frame, 1186, Lit780, 8194);
-    this.ImageS_city38$TouchDown = new ModuleMethod(frame, 1189, Lit785, 8194);
-    this.ImageS_city39$TouchDown = new ModuleMethod(frame, 1192, Lit787, 8194);
-    this.ImageS_city40$TouchDown = new ModuleMethod(frame, 1195, Lit788, 8194);
-    this.ImageS_city41$TouchDown = new ModuleMethod(frame, 1198, Lit799, 8194);
-    this.ImageS_city42$TouchDown = new ModuleMethod(frame, 1201, Lit800, 8194);
-    this.ImageS_city43$TouchDown = new ModuleMethod(frame, 1204, Lit815, 8194);
-    this.ImageS_city44$TouchDown = new ModuleMethod(frame, 1207, Lit816, 8194);
-    this.ImageS_city45$TouchDown = new ModuleMethod(frame, 1210, Lit817, 8194);
-    this.ImageS_city46$TouchDown = new ModuleMethod(frame, 1213, Lit818, 8194);
-    this.ImageS_city47$TouchDown = new ModuleMethod(frame, 1216, Lit819, 8194);
-    this.ImageS_city48$TouchDown = new ModuleMethod(frame, 1219, Lit823, 8194);
-    this.ImageS_city49$TouchDown = new ModuleMethod(frame, 1222, Lit824, 8194);
-    this.ImageS_city50$TouchDown = new ModuleMethod(frame, 1225, Lit834, 8194);
-    this.ImageS_city51$TouchDown = new ModuleMethod(frame, 1228, Lit846, 8194);
-    this.ImageS_city52$TouchDown = new ModuleMethod(frame, 1231, Lit847, 8194);
-    this.ImageS_city53$TouchDown = new ModuleMethod(frame, 1234, Lit848, 8194);
-    this.ImageS_city54$TouchDown = new ModuleMethod(frame, 1237, Lit849, 8194);
-    this.ImageS_city55$TouchDown = new ModuleMethod(frame, 1240, Lit850, 8194);
-    this.ImageS_city56$TouchDown = new ModuleMethod(frame, 1243, Lit851, 8194);
-    this.ImageS_city57$TouchDown = new ModuleMethod(frame, 1246, Lit852, 8194);
-    this.ImageS_city11$TouchDown = new ModuleMethod(frame, 1249, Lit853, 8194);
-    this.Button_12211country$Click = new ModuleMethod(frame, 1268, Lit854, 0);
-    this.Button_12212alliance$Click = new ModuleMethod(frame, 1271, Lit855, 0);
-    this.Button_12213battle$Click = new ModuleMethod(frame, 1274, Lit856, 0);
-    this.Button_1223start$Click = new ModuleMethod(frame, 1279, Lit857, 0);
-    this.Button_1224cancel$Click = new ModuleMethod(frame, 1286, Lit858, 0);
-    this.Button_12221troops$Click = new ModuleMethod(frame, 1291, Lit859, 0);
-    this.Button_12223next$Click = new ModuleMethod(frame, 1294, Lit860, 0);
-    this.Button_12222cancel$Click = new ModuleMethod(frame, 1297, Lit861, 0);
-    this.ImageS_unit1$TouchDown = new ModuleMethod(frame, 1304, Lit862, 8194);
-    this.ImageS_unit2$TouchDown = new ModuleMethod(frame, 1307, Lit863, 8194);
-    this.ImageS_unit3$TouchDown = new ModuleMethod(frame, 1310, Lit864, 8194);
-    this.ImageS_unit4$TouchDown = new ModuleMethod(frame, 1313, Lit865, 8194);
-    this.ImageS_unit5$TouchDown = new ModuleMethod(frame, 1316, Lit866, 8194);
-    this.ImageS_1311build$TouchDown = new ModuleMethod(frame, 1329, Lit867, 8194);
-    this.ImageS_1312build$TouchDown = new ModuleMethod(frame, 1332, Lit869, 8194);
-    this.ImageS_1313build$TouchDown = new ModuleMethod(frame, 1335, Lit870, 8194);
-    this.ImageS_1314placate$TouchDown = new ModuleMethod(frame, 1338, Lit871, 8194);
-    this.ImageS_1315levy$TouchDown = new ModuleMethod(frame, 1341, Lit872, 8194);
-    this.ImageS_1316att_2$TouchDown = new ModuleMethod(frame, 1345, Lit873, 8194);
-    this.ImageS_13171troop$TouchDown = new ModuleMethod(frame, 1348, Lit874, 8194);
-    this.ImageS_13172troop$TouchDown = new ModuleMethod(frame, 1351, Lit875, 8194);
-    this.ImageS_13173troop$TouchDown = new ModuleMethod(frame, 1354, Lit876, 8194);
-    this.ImageS_13174troop$TouchDown = new ModuleMethod(frame, 1357, Lit877, 8194);
-    this.ImageS_13175troop$TouchDown = new ModuleMethod(frame, 1360, Lit878, 8194);
-    this.Button_13201back$Click = new ModuleMethod(frame, 1367, Lit895, 0);
-    this.Button_13202next$Click = new ModuleMethod(frame, 1370, Lit897, 0);
-    this.Button_13203att$Click = new ModuleMethod(frame, 1374, Lit901, 0);
-    this.Button_13204view$Click = new ModuleMethod(frame, 1377, Lit917, 0);
-    this.Button_13205enlist$Click = new ModuleMethod(frame, 1380, Lit918, 0);
-    this.Button_13206move$Click = new ModuleMethod(frame, 1383, Lit937, 0);
-    this.Button_13207treasure$Click = new ModuleMethod(frame, 1386, Lit941, 0);
-    this.Button_13208exile$Click = new ModuleMethod(frame, 1389, Lit956, 0);
-    this.Button_13209cancel$Click = new ModuleMethod(frame, 1392, Lit960, 0);
-    this.Button_13210map$Click = new ModuleMethod(frame, 1395, Lit961, 0);
-    this.Button_1421up$Click = new ModuleMethod(frame, 1416, Lit962, 0);
-    this.Button_1422down$Click = new ModuleMethod(frame, 1419, Lit963, 0);
-    this.Button_1423close$TouchDown = new ModuleMethod(frame, 1422, Lit964, 0);
-    this.Button_1431up$Click = new ModuleMethod(frame, 1427, Lit965, 0);
-    this.Button_1432down$Click = new ModuleMethod(frame, 1430, Lit966, 0);
-    this.Button_1433name$Click = new ModuleMethod(frame, 1433, Lit967, 0);
-    this.Button_1434ability$Click = new ModuleMethod(frame, 1436, Lit968, 0);
-    this.Button_1435save$Click = new ModuleMethod(frame, 1439, Lit969, 0);
-    this.Button_1436ok$Click = new ModuleMethod(frame, 1442, Lit970, 0);
-    this.ImageS_troop1$TouchDown = new ModuleMethod(frame, 1449, Lit971, 8194);
-    this.ImageS_troop2$TouchDown = new ModuleMethod(frame, 1452, Lit972, 8194);
-    this.ImageS_troop3$TouchDown = new ModuleMethod(frame, 1455, Lit973, 8194);
-    this.ImageS_troop4$TouchDown = new ModuleMethod(frame, 1458, Lit974, 8194);
-    this.ImageS_troop5$TouchDown = new ModuleMethod(frame, 1461, Lit975, 8194);
-    this.ImageS_troop6$TouchDown = new ModuleMethod(frame, 1464, Lit976, 8194);
-    this.ImageS_troop7$TouchDown = new ModuleMethod(frame, 1467, Lit977, 8194);
-    this.ImageS_troop8$TouchDown = new ModuleMethod(frame, 1470, Lit978, 8194);
-    this.ImageS_troop9$TouchDown = new ModuleMethod(frame, 1473, Lit979, 8194);
-    this.ImageS_troop10$TouchDown = new ModuleMethod(frame, 1476, Lit981, 8194);
-    this.ImageS_troop11$TouchDown = new ModuleMethod(frame, 1479, Lit983, 8194);
-    this.ImageS_troop12$TouchDown = new ModuleMethod(frame, 1482, Lit984, 8194);
-    this.Button_1521up$Click = new ModuleMethod(frame, 1489, Lit985, 0);
-    this.Button_1522down$Click = new ModuleMethod(frame, 1492, Lit986, 0);
-    this.Button_1523view$Click = new ModuleMethod(frame, 1495, Lit987, 0);
-    this.Button_1524treasure$Click = new ModuleMethod(frame, 1498, Lit988, 0);
-    this.Button_1525goto$Click = new ModuleMethod(frame, 1501, Lit989, 0);
-    this.Button_1526map$Click = new ModuleMethod(frame, 1504, Lit990, 0);
-    this.Button_211new_script1$Click = new ModuleMethod(frame, 1513, Lit991, 0);
-    this.Button_212new_script2$Click = new ModuleMethod(frame, 1516, Lit992, 0);
-    this.Button_213new_script3$Click = new ModuleMethod(frame, 1519, Lit993, 0);
-    this.Button_214new_script4$Click = new ModuleMethod(frame, 1522, Lit994, 0);
-    this.Button_215new_script5$Click = new ModuleMethod(frame, 1525, Lit995, 0);
-    this.Button_216new_script6$Click = new ModuleMethod(frame, 1528, Lit996, 0);
-    this.Button_217new_next$Click = new ModuleMethod(frame, 1531, Lit997, 0);
-    this.Button_218new_back$Click = new ModuleMethod(frame, 1534, Lit998, 0);
-    this.Button_221new_easy$Click = new ModuleMethod(frame, 1539, Lit999, 0);
-    this.Button_222new_normal$Click = new ModuleMethod(frame, 1542, Lit1000, 0);
-    this.Button_223new_difficult$Click = new ModuleMethod(frame, 1545, Lit1001, 0);
-    this.Button_231new_1player$Click = new ModuleMethod(frame, 1550, Lit1002, 0);
-    this.Button_232new_2player$Click = new ModuleMethod(frame, 1553, Lit1003, 0);
-    this.Button_233new_3player$Click = new ModuleMethod(frame, 1556, Lit1004, 0);
-    this.Button_234new_4player$Click = new ModuleMethod(frame, 1559, Lit1005, 0);
-    this.Button_24new_cencel$Click = new ModuleMethod(frame, 1562, Lit1006, 0);
-    this.Button_321save1$Click = new ModuleMethod(frame, 1569, Lit1007, 0);
-    this.Button_322save2$Click = new ModuleMethod(frame, 1572, Lit1008, 0);
-    this.Button_323save3$Click = new ModuleMethod(frame, 1575, Lit1009, 0);
-    this.Button_324save4$Click = new ModuleMethod(frame, 1578, Lit1010, 0);
-    this.Button_325save5$Click = new ModuleMethod(frame, 1581, Lit1011, 0);
-    this.Button_33save_return$Click = new ModuleMethod(frame, 1584, Lit1012, 0);
-    this.Button_421load1$Click = new ModuleMethod(frame, 1591, Lit1013, 0);
-    this.Button_422load2$Click = new ModuleMethod(frame, 1594, Lit1014, 0);
-    this.Button_423load3$Click = new ModuleMethod(frame, 1597, Lit1015, 0);
-    this.Button_424load4$Click = new ModuleMethod(frame, 1600, Lit1017, 0);
-    this.Button_425load5$Click = new ModuleMethod(frame, 1603, Lit1018, 0);
-    this.Button_426load_auto$Click = new ModuleMethod(frame, 1606, Lit1028, 0);
-    this.Button_43load_return$Click = new ModuleMethod(frame, 1609, Lit1029, 0);
-    this.Button_512war_explanation$Click = new ModuleMethod(frame, 1618, Lit1031, 0);
-    this.Button_514war_exit$Click = new ModuleMethod(frame, 1623, Lit1032, 0);
-    this.ImageS_def1$TouchDown = new ModuleMethod(frame, 1630, Lit1033, 8194);
-    this.ImageS_def2$TouchDown = new ModuleMethod(frame, 1633, Lit1034, 8194);
-    this.ImageS_def3$TouchDown = new ModuleMethod(frame, 1636, Lit1035, 8194);
-    this.ImageS_def4$TouchDown = new ModuleMethod(frame, 1639, Lit1036, 8194);
-    this.ImageS_def5$TouchDown = new ModuleMethod(frame, 1642, Lit1045, 8194);
-    this.ImageS_def6$TouchDown = new ModuleMethod(frame, 1645, Lit1046, 8194);
-    this.ImageS_att1$TouchDown = new ModuleMethod(frame, 1648, Lit1047, 8194);
-    this.ImageS_att2$TouchDown = new ModuleMethod(frame, 1651, Lit1048, 8194);
-    this.ImageS_att3$TouchDown = new ModuleMethod(frame, 1654, Lit1049, 8194);
-    this.ImageS_att4$TouchDown = new ModuleMethod(frame, 1657, Lit1050, 8194);
-    this.ImageS_att5$TouchDown = new ModuleMethod(frame, 1660, Lit1051, 8194);
-    this.ImageS_att6$TouchDown = new ModuleMethod(frame, 1663, Lit1052, 8194);
-    this.Button_54111def_ret$Click = new ModuleMethod(frame, 1706, Lit1053, 0);
-    this.Button_54112def_trick$Click = new ModuleMethod(frame, 1709, Lit1054, 0);
-    this.Button_54113def_def$Click = new ModuleMethod(frame, 1712, Lit1055, 0);
-    this.Button_54114def_att$Click = new ModuleMethod(frame, 1715, Lit1056, 0);
-    this.Button_54115def_run$Click = new ModuleMethod(frame, 1718, Lit1057, 0);
-    this.Button_54311att_run$Click = new ModuleMethod(frame, 1727, Lit1058, 0);
-    this.Button_54312att_att$Click = new ModuleMethod(frame, 1730, Lit1065, 0);
-    this.Button_54313att_def$Click = new ModuleMethod(frame, 1733, Lit1066, 0);
-    this.Button_54314att_trick$TouchDown = new ModuleMethod(frame, 1736, Lit1067, 0);
-    this.Button_54315att_ret$Click = new ModuleMethod(frame, 1739, Lit1275, 0);
-    this.Button_54321att_sie$Click = new ModuleMethod(frame, 1744, Lit1276, 0);
-    this.Button_54322att_att$Click = new ModuleMethod(frame, 1747, Lit1277, 0);
-    this.Button_54323att_ret$Click = new ModuleMethod(frame, 1750, Lit1278, 0);
-    this.Button_6expl_return$Click = new ModuleMethod(frame, 1763, Lit1279, 0);
-    this.Button_73about$Click = new ModuleMethod(frame, 1772, Lit1280, 0);
-    this.Button_831next$Click = new ModuleMethod(frame, 1785, Lit1281, 0);
-    this.Button_832end$Click = new ModuleMethod(frame, 1788, Lit1282, 0);
-    this.ImageS_treasure1$TouchDown = new ModuleMethod(frame, 1795, Lit1283, 8194);
-    this.ImageS_treasure2$TouchDown = new ModuleMethod(frame, 1798, Lit1285, 8194);
-    this.ImageS_treasure3$TouchDown = new ModuleMethod(frame, 1801, Lit1286, 8194);
-    this.ImageS_treasure4$TouchDown = new ModuleMethod(frame, 1804, Lit1287, 8194);
-    this.ImageS_treasure5$TouchDown = new ModuleMethod(frame, 1807, Lit1288, 8194);
-    this.ImageS_treasure6$TouchDown = new ModuleMethod(frame, 1810, Lit1290, 8194);
-    this.ImageS_treasure7$TouchDown = new ModuleMethod(frame, 1813, Lit1291, 8194);
-    this.ImageS_close$TouchDown = new ModuleMethod(frame, 1816, Lit1295, 8194);
-    this.Button_10check$Click = new ModuleMethod(frame, 1823, Lit1296, 0);
-    this.Notifier_save$AfterTextInput = new ModuleMethod(frame, 1828, Lit1298, 4097);
-    this.Notifier_save$AfterChoosing = new ModuleMethod(frame, 1829, Lit1300, 4097);
-    this.Notifier_exile$AfterChoosing = new ModuleMethod(frame, 1832, Lit1301, 4097);
-    this.Notifier_war_ret$AfterChoosing = new ModuleMethod(frame, 1835, Lit1302, 4097);
-    this.Notifier_dip$AfterChoosing = new ModuleMethod(frame, 1838, Lit1303, 4097);
-    this.Notifier_start$AfterTextInput = new ModuleMethod(frame, 1841, Lit1304, 4097);
-    this.Clock_turn$Timer = new ModuleMethod(frame, 1844, Lit1306, 0);
-    this.Clock_move$Timer = new ModuleMethod(frame, 1847, Lit1308, 0);
-    this.Clock_newday$Timer = new ModuleMethod(frame, 1850, Lit1309, 0);
-    this.Clock_att_hp$Timer = new ModuleMethod(frame, 1856, Lit1310, 0);
-    this.Clock_auto_run$Timer = new ModuleMethod(frame, 1863, Lit1311, 0);
-    this.Clock_start$Timer = new ModuleMethod(frame, 1871, Lit1316, 0);
-    this.Clock_690$Timer = new ModuleMethod(frame, 1882, Lit1317, 0);
-    this.Clock_rest$Timer = new ModuleMethod(frame, 1885, Lit1321, 0);
-    this.Notifier_exit$AfterChoosing = new ModuleMethod(frame, 1888, Lit1322, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 417, Lit1340, 4097);
+    this.onCreate = new ModuleMethod(frame, 418, Lit1341, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 419, Lit1342, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 420, Lit1343, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 421, Lit1352, 49164);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 423, Lit1353, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 424, Lit1354, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 425, Lit1355, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 426, Lit1356, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 427, Lit1361, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 428, Lit1543, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 429, Lit1544, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 430, Lit1545, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 431, Lit1546, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 432, Lit1547, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 433, Lit1548, 8194);
+    this.$define = new ModuleMethod(frame, 435, Lit1549, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 984, Lit723, 0);
+    this.Button_01new$Click = new ModuleMethod(frame, 993, Lit725, 0);
+    this.Button_02load$Click = new ModuleMethod(frame, 996, Lit726, 0);
+    this.Button_03language$Click = new ModuleMethod(frame, 999, Lit727, 0);
+    this.Button_04explanation$Click = new ModuleMethod(frame, 1002, Lit728, 0);
+    this.Button_05about$Click = new ModuleMethod(frame, 1005, Lit729, 0);
+    this.Button_06exit$Click = new ModuleMethod(frame, 1008, Lit733, 0);
+    this.Button_1161new$Click = new ModuleMethod(frame, 1057, Lit734, 0);
+    this.Button_1162save$Click = new ModuleMethod(frame, 1060, Lit735, 0);
+    this.Button_1163load$Click = new ModuleMethod(frame, 1063, Lit736, 0);
+    this.Button_1164explanation$Click = new ModuleMethod(frame, 1066, Lit737, 0);
+    this.Button_1165sound$Click = new ModuleMethod(frame, 1071, Lit741, 0);
+    this.Button_1166exit$Click = new ModuleMethod(frame, 1074, Lit745, 0);
+    this.ImageS_city01$TouchDown = new ModuleMethod(frame, 1081, Lit747, 8194);
+    this.ImageS_city02$TouchDown = new ModuleMethod(frame, 1084, Lit748, 8194);
+    this.ImageS_city03$TouchDown = new ModuleMethod(frame, 1087, Lit749, 8194);
+    this.ImageS_city04$TouchDown = new ModuleMethod(frame, 1090, Lit750, 8194);
+    this.ImageS_city05$TouchDown = new ModuleMethod(frame, 1093, Lit754, 8194);
+    this.ImageS_city06$TouchDown = new ModuleMethod(frame, 1096, Lit758, 8194);
+    this.ImageS_city07$TouchDown = new ModuleMethod(frame, 1099, Lit759, 8194);
+    this.ImageS_city08$TouchDown = new ModuleMethod(frame, 1102, Lit760, 8194);
+    this.ImageS_city09$TouchDown = new ModuleMethod(frame, 1105, Lit761, 8194);
+    this.ImageS_city10$TouchDown = new ModuleMethod(frame, 1108, Lit762, 8194);
+    this.ImageS_city12$TouchDown = new ModuleMethod(frame, 1111, Lit763, 8194);
+    this.ImageS_city13$TouchDown = new ModuleMethod(frame, 1114, Lit764, 8194);
+    this.ImageS_city14$TouchDown = new ModuleMethod(frame, 1117, Lit765, 8194);
+    this.ImageS_city15$TouchDown = new ModuleMethod(frame, 1120, Lit766, 8194);
+    this.ImageS_city16$TouchDown = new ModuleMethod(frame, 1123, Lit767, 8194);
+    this.ImageS_city17$TouchDown = new ModuleMethod(frame, 1126, Lit768, 8194);
+    this.ImageS_city18$TouchDown = new ModuleMethod(frame, 1129, Lit769, 8194);
+    this.ImageS_city19$TouchDown = new ModuleMethod(frame, 1132, Lit770, 8194);
+    this.ImageS_city20$TouchDown = new ModuleMethod(frame, 1135, Lit771, 8194);
+    this.ImageS_city21$TouchDown = new ModuleMethod(frame, 1138, Lit772, 8194);
+    this.ImageS_city22$TouchDown = new ModuleMethod(frame, 1141, Lit774, 8194);
+    this.ImageS_city23$TouchDown = new ModuleMethod(frame, 1144, Lit775, 8194);
+    this.ImageS_city24$TouchDown = new ModuleMethod(frame, 1147, Lit776, 8194);
+    this.ImageS_city25$TouchDown = new ModuleMethod(frame, 1150, Lit777, 8194);
+    this.ImageS_city26$TouchDown = new ModuleMethod(frame, 1153, Lit778, 8194);
+    this.ImageS_city27$TouchDown = new ModuleMethod(frame, 1156, Lit779, 8194);
+    this.ImageS_city28$TouchDown = new ModuleMethod(frame, 1159, Lit780, 8194);
+    this.ImageS_city29$TouchDown = new ModuleMethod(frame, 1162, Lit785, 8194);
+    this.ImageS_city30$TouchDown = new ModuleMethod(frame, 1165, Lit787, 8194);
+    this.ImageS_city31$TouchDown = new ModuleMethod(frame, 1168, Lit788, 8194);
+    this.ImageS_city32$TouchDown = new ModuleMethod(frame, 1171, Lit799, 8194);
+    this.ImageS_city33$TouchDown = new ModuleMethod(frame, 1174, Lit800, 8194);
+    this.ImageS_city34$TouchDown = new ModuleMethod(frame, 1177, Lit815, 8194);
+    this.ImageS_city35$TouchDown = new ModuleMethod(frame, 1180, Lit816, 8194);
+    this.ImageS_city36$TouchDown = new ModuleMethod(frame, 1183, Lit817, 8194);
+    this.ImageS_city37$TouchDown = new ModuleMethod(frame, 1186, Lit818, 8194);
+    this.ImageS_city38$TouchDown = new ModuleMethod(frame, 1189, Lit819, 8194);
+    this.ImageS_city39$TouchDown = new ModuleMethod(frame, 1192, Lit823, 8194);
+    this.ImageS_city40$TouchDown = new ModuleMethod(frame, 1195, Lit824, 8194);
+    this.ImageS_city41$TouchDown = new ModuleMethod(frame, 1198, Lit834, 8194);
+    this.ImageS_city42$TouchDown = new ModuleMethod(frame, 1201, Lit846, 8194);
+    this.ImageS_city43$TouchDown = new ModuleMethod(frame, 1204, Lit847, 8194);
+    this.ImageS_city44$TouchDown = new ModuleMethod(frame, 1207, Lit848, 8194);
+    this.ImageS_city45$TouchDown = new ModuleMethod(frame, 1210, Lit849, 8194);
+    this.ImageS_city46$TouchDown = new ModuleMethod(frame, 1213, Lit850, 8194);
+    this.ImageS_city47$TouchDown = new ModuleMethod(frame, 1216, Lit851, 8194);
+    this.ImageS_city48$TouchDown = new ModuleMethod(frame, 1219, Lit852, 8194);
+    this.ImageS_city49$TouchDown = new ModuleMethod(frame, 1222, Lit853, 8194);
+    this.ImageS_city50$TouchDown = new ModuleMethod(frame, 1225, Lit854, 8194);
+    this.ImageS_city51$TouchDown = new ModuleMethod(frame, 1228, Lit855, 8194);
+    this.ImageS_city52$TouchDown = new ModuleMethod(frame, 1231, Lit856, 8194);
+    this.ImageS_city53$TouchDown = new ModuleMethod(frame, 1234, Lit857, 8194);
+    this.ImageS_city54$TouchDown = new ModuleMethod(frame, 1237, Lit858, 8194);
+    this.ImageS_city55$TouchDown = new ModuleMethod(frame, 1240, Lit859, 8194);
+    this.ImageS_city56$TouchDown = new ModuleMethod(frame, 1243, Lit860, 8194);
+    this.ImageS_city57$TouchDown = new ModuleMethod(frame, 1246, Lit861, 8194);
+    this.ImageS_city11$TouchDown = new ModuleMethod(frame, 1249, Lit862, 8194);
+    this.Button_12211country$Click = new ModuleMethod(frame, 1268, Lit863, 0);
+    this.Button_12212alliance$Click = new ModuleMethod(frame, 1271, Lit864, 0);
+    this.Button_12213battle$Click = new ModuleMethod(frame, 1274, Lit865, 0);
+    this.Button_1223start$Click = new ModuleMethod(frame, 1279, Lit866, 0);
+    this.Button_1224cancel$Click = new ModuleMethod(frame, 1286, Lit867, 0);
+    this.Button_12221troops$Click = new ModuleMethod(frame, 1291, Lit869, 0);
+    this.Button_12223next$Click = new ModuleMethod(frame, 1294, Lit870, 0);
+    this.Button_12222cancel$Click = new ModuleMethod(frame, 1297, Lit871, 0);
+    this.ImageS_unit1$TouchDown = new ModuleMethod(frame, 1304, Lit872, 8194);
+    this.ImageS_unit2$TouchDown = new ModuleMethod(frame, 1307, Lit873, 8194);
+    this.ImageS_unit3$TouchDown = new ModuleMethod(frame, 1310, Lit874, 8194);
+    this.ImageS_unit4$TouchDown = new ModuleMethod(frame, 1313, Lit875, 8194);
+    this.ImageS_unit5$TouchDown = new ModuleMethod(frame, 1316, Lit876, 8194);
+    this.ImageS_1311build$TouchDown = new ModuleMethod(frame, 1329, Lit877, 8194);
+    this.ImageS_1312build$TouchDown = new ModuleMethod(frame, 1332, Lit878, 8194);
+    this.ImageS_1313build$TouchDown = new ModuleMethod(frame, 1335, Lit895, 8194);
+    this.ImageS_1314placate$TouchDown = new ModuleMethod(frame, 1338, Lit897, 8194);
+    this.ImageS_1315levy$TouchDown = new ModuleMethod(frame, 1341, Lit901, 8194);
+    this.ImageS_1316att_2$TouchDown = new ModuleMethod(frame, 1345, Lit917, 8194);
+    this.ImageS_13171troop$TouchDown = new ModuleMethod(frame, 1348, Lit918, 8194);
+    this.ImageS_13172troop$TouchDown = new ModuleMethod(frame, 1351, Lit937, 8194);
+    this.ImageS_13173troop$TouchDown = new ModuleMethod(frame, 1354, Lit941, 8194);
+    this.ImageS_13174troop$TouchDown = new ModuleMethod(frame, 1357, Lit956, 8194);
+    this.ImageS_13175troop$TouchDown = new ModuleMethod(frame, 1360, Lit960, 8194);
+    this.Button_13201back$Click = new ModuleMethod(frame, 1367, Lit961, 0);
+    this.Button_13202next$Click = new ModuleMethod(frame, 1370, Lit962, 0);
+    this.Button_13203att$Click = new ModuleMethod(frame, 1374, Lit963, 0);
+    this.Button_13204view$Click = new ModuleMethod(frame, 1377, Lit964, 0);
+    this.Button_13205enlist$Click = new ModuleMethod(frame, 1380, Lit965, 0);
+    this.Button_13206move$Click = new ModuleMethod(frame, 1383, Lit966, 0);
+    this.Button_13207treasure$Click = new ModuleMethod(frame, 1386, Lit967, 0);
+    this.Button_13208exile$Click = new ModuleMethod(frame, 1389, Lit968, 0);
+    this.Button_13209cancel$Click = new ModuleMethod(frame, 1392, Lit969, 0);
+    this.Button_13210map$Click = new ModuleMethod(frame, 1395, Lit970, 0);
+    this.Button_1421up$Click = new ModuleMethod(frame, 1416, Lit971, 0);
+    this.Button_1422down$Click = new ModuleMethod(frame, 1419, Lit972, 0);
+    this.Button_1423close$TouchDown = new ModuleMethod(frame, 1422, Lit973, 0);
+    this.Button_1431up$Click = new ModuleMethod(frame, 1427, Lit974, 0);
+    this.Button_1432down$Click = new ModuleMethod(frame, 1430, Lit975, 0);
+    this.Button_1433name$Click = new ModuleMethod(frame, 1433, Lit976, 0);
+    this.Button_1434ability$Click = new ModuleMethod(frame, 1436, Lit977, 0);
+    this.Button_1435save$Click = new ModuleMethod(frame, 1439, Lit978, 0);
+    this.Button_1436ok$Click = new ModuleMethod(frame, 1442, Lit979, 0);
+    this.ImageS_troop1$TouchDown = new ModuleMethod(frame, 1449, Lit981, 8194);
+    this.ImageS_troop2$TouchDown = new ModuleMethod(frame, 1452, Lit983, 8194);
+    this.ImageS_troop3$TouchDown = new ModuleMethod(frame, 1455, Lit984, 8194);
+    this.ImageS_troop4$TouchDown = new ModuleMethod(frame, 1458, Lit985, 8194);
+    this.ImageS_troop5$TouchDown = new ModuleMethod(frame, 1461, Lit986, 8194);
+    this.ImageS_troop6$TouchDown = new ModuleMethod(frame, 1464, Lit987, 8194);
+    this.ImageS_troop7$TouchDown = new ModuleMethod(frame, 1467, Lit988, 8194);
+    this.ImageS_troop8$TouchDown = new ModuleMethod(frame, 1470, Lit989, 8194);
+    this.ImageS_troop9$TouchDown = new ModuleMethod(frame, 1473, Lit990, 8194);
+    this.ImageS_troop10$TouchDown = new ModuleMethod(frame, 1476, Lit991, 8194);
+    this.ImageS_troop11$TouchDown = new ModuleMethod(frame, 1479, Lit992, 8194);
+    this.ImageS_troop12$TouchDown = new ModuleMethod(frame, 1482, Lit993, 8194);
+    this.Button_1521up$Click = new ModuleMethod(frame, 1489, Lit994, 0);
+    this.Button_1522down$Click = new ModuleMethod(frame, 1492, Lit995, 0);
+    this.Button_1523view$Click = new ModuleMethod(frame, 1495, Lit996, 0);
+    this.Button_1524treasure$Click = new ModuleMethod(frame, 1498, Lit997, 0);
+    this.Button_1525goto$Click = new ModuleMethod(frame, 1501, Lit998, 0);
+    this.Button_1526map$Click = new ModuleMethod(frame, 1504, Lit999, 0);
+    this.Button_211new_script1$Click = new ModuleMethod(frame, 1513, Lit1000, 0);
+    this.Button_212new_script2$Click = new ModuleMethod(frame, 1516, Lit1001, 0);
+    this.Button_213new_script3$Click = new ModuleMethod(frame, 1519, Lit1002, 0);
+    this.Button_214new_script4$Click = new ModuleMethod(frame, 1522, Lit1003, 0);
+    this.Button_215new_script5$Click = new ModuleMethod(frame, 1525, Lit1004, 0);
+    this.Button_216new_script6$Click = new ModuleMethod(frame, 1528, Lit1005, 0);
+    this.Button_217new_next$Click = new ModuleMethod(frame, 1531, Lit1006, 0);
+    this.Button_218new_back$Click = new ModuleMethod(frame, 1534, Lit1007, 0);
+    this.Button_221new_easy$Click = new ModuleMethod(frame, 1539, Lit1008, 0);
+    this.Button_222new_normal$Click = new ModuleMethod(frame, 1542, Lit1009, 0);
+    this.Button_223new_difficult$Click = new ModuleMethod(frame, 1545, Lit1010, 0);
+    this.Button_231new_1player$Click = new ModuleMethod(frame, 1550, Lit1011, 0);
+    this.Button_232new_2player$Click = new ModuleMethod(frame, 1553, Lit1012, 0);
+    this.Button_233new_3player$Click = new ModuleMethod(frame, 1556, Lit1013, 0);
+    this.Button_234new_4player$Click = new ModuleMethod(frame, 1559, Lit1014, 0);
+    this.Button_24new_cencel$Click = new ModuleMethod(frame, 1562, Lit1015, 0);
+    this.Button_321save1$Click = new ModuleMethod(frame, 1569, Lit1017, 0);
+    this.Button_322save2$Click = new ModuleMethod(frame, 1572, Lit1018, 0);
+    this.Button_323save3$Click = new ModuleMethod(frame, 1575, Lit1028, 0);
+    this.Button_324save4$Click = new ModuleMethod(frame, 1578, Lit1029, 0);
+    this.Button_325save5$Click = new ModuleMethod(frame, 1581, Lit1031, 0);
+    this.Button_33save_return$Click = new ModuleMethod(frame, 1584, Lit1032, 0);
+    this.Button_421load1$Click = new ModuleMethod(frame, 1591, Lit1033, 0);
+    this.Button_422load2$Click = new ModuleMethod(frame, 1594, Lit1034, 0);
+    this.Button_423load3$Click = new ModuleMethod(frame, 1597, Lit1035, 0);
+    this.Button_424load4$Click = new ModuleMethod(frame, 1600, Lit1036, 0);
+    this.Button_425load5$Click = new ModuleMethod(frame, 1603, Lit1045, 0);
+    this.Button_426load_auto$Click = new ModuleMethod(frame, 1606, Lit1046, 0);
+    this.Button_43load_return$Click = new ModuleMethod(frame, 1609, Lit1047, 0);
+    this.Button_512war_explanation$Click = new ModuleMethod(frame, 1618, Lit1048, 0);
+    this.Button_514war_exit$Click = new ModuleMethod(frame, 1623, Lit1049, 0);
+    this.ImageS_def1$TouchDown = new ModuleMethod(frame, 1630, Lit1050, 8194);
+    this.ImageS_def2$TouchDown = new ModuleMethod(frame, 1633, Lit1051, 8194);
+    this.ImageS_def3$TouchDown = new ModuleMethod(frame, 1636, Lit1052, 8194);
+    this.ImageS_def4$TouchDown = new ModuleMethod(frame, 1639, Lit1053, 8194);
+    this.ImageS_def5$TouchDown = new ModuleMethod(frame, 1642, Lit1054, 8194);
+    this.ImageS_def6$TouchDown = new ModuleMethod(frame, 1645, Lit1055, 8194);
+    this.ImageS_att1$TouchDown = new ModuleMethod(frame, 1648, Lit1056, 8194);
+    this.ImageS_att2$TouchDown = new ModuleMethod(frame, 1651, Lit1057, 8194);
+    this.ImageS_att3$TouchDown = new ModuleMethod(frame, 1654, Lit1058, 8194);
+    this.ImageS_att4$TouchDown = new ModuleMethod(frame, 1657, Lit1065, 8194);
+    this.ImageS_att5$TouchDown = new ModuleMethod(frame, 1660, Lit1066, 8194);
+    this.ImageS_att6$TouchDown = new ModuleMethod(frame, 1663, Lit1067, 8194);
+    this.Button_54111def_ret$Click = new ModuleMethod(frame, 1706, Lit1275, 0);
+    this.Button_54112def_trick$Click = new ModuleMethod(frame, 1709, Lit1276, 0);
+    this.Button_54113def_def$Click = new ModuleMethod(frame, 1712, Lit1277, 0);
+    this.Button_54114def_att$Click = new ModuleMethod(frame, 1715, Lit1278, 0);
+    this.Button_54115def_run$Click = new ModuleMethod(frame, 1718, Lit1279, 0);
+    this.Button_54311att_run$Click = new ModuleMethod(frame, 1727, Lit1280, 0);
+    this.Button_54312att_att$Click = new ModuleMethod(frame, 1730, Lit1281, 0);
+    this.Button_54313att_def$Click = new ModuleMethod(frame, 1733, Lit1282, 0);
+    this.Button_54314att_trick$TouchDown = new ModuleMethod(frame, 1736, Lit1283, 0);
+    this.Button_54315att_ret$Click = new ModuleMethod(frame, 1739, Lit1285, 0);
+    this.Button_54321att_sie$Click = new ModuleMethod(frame, 1744, Lit1286, 0);
+    this.Button_54322att_att$Click = new ModuleMethod(frame, 1747, Lit1287, 0);
+    this.Button_54323att_ret$Click = new ModuleMethod(frame, 1750, Lit1288, 0);
+    this.Button_6expl_return$Click = new ModuleMethod(frame, 1763, Lit1290, 0);
+    this.Button_73about$Click = new ModuleMethod(frame, 1772, Lit1291, 0);
+    this.Button_831next$Click = new ModuleMethod(frame, 1785, Lit1295, 0);
+    this.Button_832end$Click = new ModuleMethod(frame, 1788, Lit1296, 0);
+    this.ImageS_treasure1$TouchDown = new ModuleMethod(frame, 1795, Lit1297, 8194);
+    this.ImageS_treasure2$TouchDown = new ModuleMethod(frame, 1798, Lit1298, 8194);
+    this.ImageS_treasure3$TouchDown = new ModuleMethod(frame, 1801, Lit1299, 8194);
+    this.ImageS_treasure4$TouchDown = new ModuleMethod(frame, 1804, Lit1300, 8194);
+    this.ImageS_treasure5$TouchDown = new ModuleMethod(frame, 1807, Lit1301, 8194);
+    this.ImageS_treasure6$TouchDown = new ModuleMethod(frame, 1810, Lit1302, 8194);
+    this.ImageS_treasure7$TouchDown = new ModuleMethod(frame, 1813, Lit1303, 8194);
+    this.ImageS_close$TouchDown = new ModuleMethod(frame, 1816, Lit1304, 8194);
+    this.Button_10check$Click = new ModuleMethod(frame, 1823, Lit1305, 0);
+    this.Notifier_save$AfterTextInput = new ModuleMethod(frame, 1828, Lit1308, 4097);
+    this.Notifier_save$AfterChoosing = new ModuleMethod(frame, 1829, Lit1310, 4097);
+    this.Notifier_exile$AfterChoosing = new ModuleMethod(frame, 1832, Lit1311, 4097);
+    this.Notifier_war_ret$AfterChoosing = new ModuleMethod(frame, 1835, Lit1316, 4097);
+    this.Notifier_dip$AfterChoosing = new ModuleMethod(frame, 1838, Lit1317, 4097);
+    this.Notifier_start$AfterTextInput = new ModuleMethod(frame, 1841, Lit1321, 4097);
+    this.Clock_turn$Timer = new ModuleMethod(frame, 1844, Lit1323, 0);
+    this.Clock_move$Timer = new ModuleMethod(frame, 1847, Lit1327, 0);
+    this.Clock_newday$Timer = new ModuleMethod(frame, 1850, Lit1328, 0);
+    this.Clock_att_hp$Timer = new ModuleMethod(frame, 1856, Lit1329, 0);
+    this.Clock_auto_run$Timer = new ModuleMethod(frame, 1863, Lit1335, 0);
+    this.Clock_start$Timer = new ModuleMethod(frame, 1871, Lit1336, 0);
+    this.Clock_690$Timer = new ModuleMethod(frame, 1882, Lit1337, 0);
+    this.Clock_rest$Timer = new ModuleMethod(frame, 1885, Lit1338, 0);
+    this.Notifier_exit$AfterChoosing = new ModuleMethod(frame, 1888, Lit1339, 4097);
   }
   public void $define()
   {
     Screen1 = this;
-    addToFormEnvironment(Lit623, this);
+    addToFormEnvironment(Lit649, this);
     addToGlobalVars(Lit3, lambda$Fn3);
     addToGlobalVars(Lit6, lambda$Fn5);
     addToGlobalVars(Lit8, lambda$Fn7);
@@ -6049,867 +6058,867 @@ public class Screen1 extends Form
     addToGlobalVars(Lit346, lambda$Fn91);
     addToGlobalVars(Lit247, lambda$Fn94);
     addToGlobalVars(Lit302, lambda$Fn97);
-    addToGlobalVars(Lit323, lambda$Fn100);
-    addToGlobalVars(Lit343, lambda$Fn103);
-    addToGlobalVars(Lit201, lambda$Fn106);
+    addToGlobalVars(Lit377, lambda$Fn100);
+    addToGlobalVars(Lit393, lambda$Fn103);
+    addToGlobalVars(Lit229, lambda$Fn106);
     addToGlobalVars(Lit868, lambda$Fn109);
     addToGlobalVars(Lit331, lambda$Fn112);
     addToGlobalVars(Lit879, lambda$Fn115);
-    addToGlobalVars(Lit189, lambda$Fn118);
-    addToGlobalVars(Lit624, lambda$Fn121);
-    addToGlobalVars(Lit325, lambda$Fn124);
-    addToGlobalVars(Lit625, lambda$Fn127);
-    addToGlobalVars(Lit626, lambda$Fn130);
-    addToGlobalVars(Lit627, lambda$Fn133);
+    addToGlobalVars(Lit250, lambda$Fn118);
+    addToGlobalVars(Lit650, lambda$Fn121);
+    addToGlobalVars(Lit378, lambda$Fn124);
+    addToGlobalVars(Lit651, lambda$Fn127);
+    addToGlobalVars(Lit652, lambda$Fn130);
+    addToGlobalVars(Lit653, lambda$Fn133);
     addToGlobalVars(Lit171, lambda$Fn136);
-    addToGlobalVars(Lit405, lambda$Fn139);
-    addToGlobalVars(Lit628, lambda$Fn142);
+    addToGlobalVars(Lit494, lambda$Fn139);
+    addToGlobalVars(Lit654, lambda$Fn142);
     addToGlobalVars(Lit922, lambda$Fn145);
-    addToGlobalVars(Lit629, lambda$Fn155);
-    addToGlobalVars(Lit630, lambda$Fn165);
-    addToGlobalVars(Lit631, lambda$Fn168);
-    addToGlobalVars(Lit632, lambda$Fn171);
-    addToGlobalVars(Lit633, lambda$Fn177);
-    addToGlobalVars(Lit634, lambda$Fn184);
+    addToGlobalVars(Lit655, lambda$Fn155);
+    addToGlobalVars(Lit656, lambda$Fn165);
+    addToGlobalVars(Lit657, lambda$Fn168);
+    addToGlobalVars(Lit658, lambda$Fn171);
+    addToGlobalVars(Lit659, lambda$Fn177);
+    addToGlobalVars(Lit660, lambda$Fn184);
     addToGlobalVars(Lit444, lambda$Fn197);
     addToGlobalVars(Lit782, lambda$Fn211);
     addToGlobalVars(Lit673, lambda$Fn229);
-    addToGlobalVars(Lit635, lambda$Fn245);
-    addToGlobalVars(Lit384, lambda$Fn262);
-    addToGlobalVars(Lit348, lambda$Fn280);
-    addToGlobalVars(Lit403, lambda$Fn284);
-    addToGlobalVars(Lit349, lambda$Fn287);
+    addToGlobalVars(Lit661, lambda$Fn245);
+    addToGlobalVars(Lit439, lambda$Fn262);
+    addToGlobalVars(Lit397, lambda$Fn280);
+    addToGlobalVars(Lit492, lambda$Fn284);
+    addToGlobalVars(Lit398, lambda$Fn287);
     addToGlobalVars(Lit2195, lambda$Fn291);
-    addToGlobalVars(Lit636, lambda$Fn300);
-    addToGlobalVars(Lit637, lambda$Fn313);
-    addToGlobalVars(Lit411, lambda$Fn324);
-    addToGlobalVars(Lit638, lambda$Fn330);
-    addToGlobalVars(Lit639, lambda$Fn333);
-    addToGlobalVars(Lit324, lambda$Fn336);
-    addToGlobalVars(Lit640, lambda$Fn339);
-    addToGlobalVars(Lit193, lambda$Fn346);
-    addToGlobalVars(Lit188, lambda$Fn381);
-    addToGlobalVars(Lit641, lambda$Fn413);
-    addToGlobalVars(Lit642, lambda$Fn417);
-    addToGlobalVars(Lit643, lambda$Fn420);
-    addToGlobalVars(Lit644, lambda$Fn427);
-    addToGlobalVars(Lit361, lambda$Fn436);
-    addToGlobalVars(Lit194, lambda$Fn455);
-    addToGlobalVars(Lit195, lambda$Fn479);
-    addToGlobalVars(Lit645, lambda$Fn491);
-    addToGlobalVars(Lit646, lambda$Fn494);
-    addToGlobalVars(Lit647, lambda$Fn500);
-    addToGlobalVars(Lit404, lambda$Fn508);
-    addToGlobalVars(Lit648, lambda$Fn513);
-    addToGlobalVars(Lit385, lambda$Fn516);
-    addToGlobalVars(Lit347, lambda$Fn528);
-    addToGlobalVars(Lit386, lambda$Fn540);
-    addToGlobalVars(Lit649, lambda$Fn571);
-    addToGlobalVars(Lit401, lambda$Fn544);
-    addToGlobalVars(Lit650, lambda$Fn564);
-    addToGlobalVars(Lit199, lambda$Fn548);
-    addToGlobalVars(Lit406, lambda$Fn551);
-    addToGlobalVars(Lit387, lambda$Fn554);
-    addToGlobalVars(Lit187, lambda$Fn558);
-    addToGlobalVars(Lit651, lambda$Fn562);
-    addToGlobalVars(Lit652, lambda$Fn578);
-    addToGlobalVars(Lit653, lambda$Fn595);
-    addToGlobalVars(Lit654, lambda$Fn612);
-    addToGlobalVars(Lit655, lambda$Fn618);
-    addToGlobalVars(Lit480, lambda$Fn629);
-    addToGlobalVars(Lit656, lambda$Fn637);
-    addToGlobalVars(Lit657, lambda$Fn640);
-    addToGlobalVars(Lit658, lambda$Fn642);
+    addToGlobalVars(Lit662, lambda$Fn300);
+    addToGlobalVars(Lit663, lambda$Fn313);
+    addToGlobalVars(Lit498, lambda$Fn324);
+    addToGlobalVars(Lit664, lambda$Fn330);
+    addToGlobalVars(Lit665, lambda$Fn333);
+    addToGlobalVars(Lit202, lambda$Fn336);
+    addToGlobalVars(Lit666, lambda$Fn339);
+    addToGlobalVars(Lit253, lambda$Fn346);
+    addToGlobalVars(Lit249, lambda$Fn381);
+    addToGlobalVars(Lit160, lambda$Fn413);
+    addToGlobalVars(Lit667, lambda$Fn417);
+    addToGlobalVars(Lit210, lambda$Fn420);
+    addToGlobalVars(Lit201, lambda$Fn427);
+    addToGlobalVars(Lit412, lambda$Fn436);
+    addToGlobalVars(Lit254, lambda$Fn455);
+    addToGlobalVars(Lit255, lambda$Fn479);
+    addToGlobalVars(Lit228, lambda$Fn491);
+    addToGlobalVars(Lit668, lambda$Fn494);
+    addToGlobalVars(Lit669, lambda$Fn500);
+    addToGlobalVars(Lit493, lambda$Fn508);
+    addToGlobalVars(Lit670, lambda$Fn513);
+    addToGlobalVars(Lit440, lambda$Fn516);
+    addToGlobalVars(Lit396, lambda$Fn528);
+    addToGlobalVars(Lit441, lambda$Fn540);
+    addToGlobalVars(Lit671, lambda$Fn571);
+    addToGlobalVars(Lit490, lambda$Fn544);
+    addToGlobalVars(Lit672, lambda$Fn564);
+    addToGlobalVars(Lit259, lambda$Fn548);
+    addToGlobalVars(Lit495, lambda$Fn551);
+    addToGlobalVars(Lit442, lambda$Fn554);
+    addToGlobalVars(Lit248, lambda$Fn558);
+    addToGlobalVars(Lit674, lambda$Fn562);
+    addToGlobalVars(Lit675, lambda$Fn578);
+    addToGlobalVars(Lit189, lambda$Fn595);
+    addToGlobalVars(Lit225, lambda$Fn612);
+    addToGlobalVars(Lit677, lambda$Fn618);
+    addToGlobalVars(Lit539, lambda$Fn629);
+    addToGlobalVars(Lit678, lambda$Fn637);
+    addToGlobalVars(Lit679, lambda$Fn640);
+    addToGlobalVars(Lit192, lambda$Fn642);
     addToGlobalVars(Lit39, lambda$Fn650);
-    addToGlobalVars(Lit659, lambda$Fn652);
+    addToGlobalVars(Lit214, lambda$Fn652);
     addToGlobalVars(Lit41, lambda$Fn656);
     addToGlobalVars(Lit42, lambda$Fn658);
     addToGlobalVars(Lit43, lambda$Fn660);
-    addToGlobalVars(Lit660, lambda$Fn670);
+    addToGlobalVars(Lit680, lambda$Fn670);
     addToGlobalVars(Lit44, lambda$Fn678);
-    addToGlobalVars(Lit661, lambda$Fn680);
+    addToGlobalVars(Lit681, lambda$Fn680);
     addToGlobalVars(Lit45, lambda$Fn684);
     addToGlobalVars(Lit11, lambda$Fn686);
     addToGlobalVars(Lit135, lambda$Fn688);
-    addToGlobalVars(Lit662, lambda$Fn721);
-    addToGlobalVars(Lit663, lambda$Fn747);
-    addToGlobalVars(Lit664, lambda$Fn754);
-    addToGlobalVars(Lit665, lambda$Fn765);
-    addToGlobalVars(Lit666, lambda$Fn798);
-    addToGlobalVars(Lit667, lambda$Fn828);
-    addToGlobalVars(Lit668, lambda$Fn843);
-    addToGlobalVars(Lit669, lambda$Fn857);
-    addToGlobalVars(Lit670, lambda$Fn861);
-    addToGlobalVars(Lit671, lambda$Fn862);
-    addToGlobalVars(Lit672, lambda$Fn865);
-    addToGlobalVars(Lit410, lambda$Fn873);
-    addToGlobalVars(Lit425, lambda$Fn900);
-    addToComponents(Lit623, "VerticalArrangement", Lit117, lambda$Fn923);
-    addToComponents(Lit117, "Image", Lit486, lambda$Fn925);
-    addToComponents(Lit117, "Label", Lit208, lambda$Fn927);
-    addToComponents(Lit117, "Button", Lit209, lambda$Fn929);
-    addToComponents(Lit117, "Button", Lit210, lambda$Fn931);
-    addToComponents(Lit117, "Button", Lit211, lambda$Fn933);
-    addToComponents(Lit117, "Button", Lit212, lambda$Fn935);
-    addToComponents(Lit117, "Button", Lit213, lambda$Fn937);
-    addToComponents(Lit117, "Button", Lit214, lambda$Fn939);
-    addToComponents(Lit623, "VerticalArrangement", Lit118, lambda$Fn941);
-    addToComponents(Lit118, "HorizontalArrangement", Lit674, lambda$Fn943);
-    addToComponents(Lit674, "Label", Lit362, lambda$Fn945);
-    addToComponents(Lit674, "Label", Lit182, lambda$Fn947);
-    addToComponents(Lit118, "HorizontalArrangement", Lit675, lambda$Fn949);
-    addToComponents(Lit675, "Label", Lit215, lambda$Fn951);
-    addToComponents(Lit675, "Label", Lit363, lambda$Fn953);
-    addToComponents(Lit675, "Label", Lit216, lambda$Fn955);
-    addToComponents(Lit675, "Label", Lit364, lambda$Fn957);
-    addToComponents(Lit675, "Label", Lit217, lambda$Fn959);
-    addToComponents(Lit675, "Label", Lit365, lambda$Fn961);
-    addToComponents(Lit675, "Label", Lit218, lambda$Fn963);
-    addToComponents(Lit675, "Label", Lit366, lambda$Fn965);
-    addToComponents(Lit118, "HorizontalArrangement", Lit677, lambda$Fn967);
-    addToComponents(Lit677, "Label", Lit219, lambda$Fn969);
-    addToComponents(Lit677, "Label", Lit367, lambda$Fn971);
-    addToComponents(Lit677, "Label", Lit220, lambda$Fn973);
-    addToComponents(Lit677, "Label", Lit368, lambda$Fn975);
-    addToComponents(Lit677, "Label", Lit221, lambda$Fn977);
-    addToComponents(Lit677, "Label", Lit369, lambda$Fn979);
-    addToComponents(Lit118, "Label", Lit186, lambda$Fn981);
-    addToComponents(Lit118, "VerticalArrangement", Lit678, lambda$Fn983);
-    addToComponents(Lit678, "HorizontalArrangement", Lit679, lambda$Fn985);
-    addToComponents(Lit679, "Button", Lit222, lambda$Fn987);
-    addToComponents(Lit679, "Button", Lit223, lambda$Fn989);
-    addToComponents(Lit679, "Button", Lit224, lambda$Fn991);
-    addToComponents(Lit679, "Button", Lit225, lambda$Fn993);
-    addToComponents(Lit678, "HorizontalArrangement", Lit680, lambda$Fn995);
-    addToComponents(Lit680, "Button", Lit204, lambda$Fn997);
-    addToComponents(Lit680, "Button", Lit226, lambda$Fn999);
-    addToComponents(Lit118, "Canvas", Lit489, lambda$Fn1001);
-    addToComponents(Lit489, "ImageSprite", Lit196, lambda$Fn1003);
-    addToComponents(Lit489, "ImageSprite", Lit38, lambda$Fn1005);
-    addToComponents(Lit489, "ImageSprite", Lit40, lambda$Fn1007);
-    addToComponents(Lit489, "ImageSprite", Lit46, lambda$Fn1009);
-    addToComponents(Lit489, "ImageSprite", Lit47, lambda$Fn1011);
-    addToComponents(Lit489, "ImageSprite", Lit48, lambda$Fn1013);
-    addToComponents(Lit489, "ImageSprite", Lit49, lambda$Fn1015);
-    addToComponents(Lit489, "ImageSprite", Lit50, lambda$Fn1017);
-    addToComponents(Lit489, "ImageSprite", Lit53, lambda$Fn1019);
-    addToComponents(Lit489, "ImageSprite", Lit54, lambda$Fn1021);
-    addToComponents(Lit489, "ImageSprite", Lit55, lambda$Fn1023);
-    addToComponents(Lit489, "ImageSprite", Lit57, lambda$Fn1025);
-    addToComponents(Lit489, "ImageSprite", Lit58, lambda$Fn1027);
-    addToComponents(Lit489, "ImageSprite", Lit59, lambda$Fn1029);
-    addToComponents(Lit489, "ImageSprite", Lit60, lambda$Fn1031);
-    addToComponents(Lit489, "ImageSprite", Lit62, lambda$Fn1033);
-    addToComponents(Lit489, "ImageSprite", Lit63, lambda$Fn1035);
-    addToComponents(Lit489, "ImageSprite", Lit65, lambda$Fn1037);
-    addToComponents(Lit489, "ImageSprite", Lit66, lambda$Fn1039);
-    addToComponents(Lit489, "ImageSprite", Lit67, lambda$Fn1041);
-    addToComponents(Lit489, "ImageSprite", Lit68, lambda$Fn1043);
-    addToComponents(Lit489, "ImageSprite", Lit69, lambda$Fn1045);
-    addToComponents(Lit489, "ImageSprite", Lit70, lambda$Fn1047);
-    addToComponents(Lit489, "ImageSprite", Lit71, lambda$Fn1049);
-    addToComponents(Lit489, "ImageSprite", Lit72, lambda$Fn1051);
-    addToComponents(Lit489, "ImageSprite", Lit73, lambda$Fn1053);
-    addToComponents(Lit489, "ImageSprite", Lit74, lambda$Fn1055);
-    addToComponents(Lit489, "ImageSprite", Lit75, lambda$Fn1057);
-    addToComponents(Lit489, "ImageSprite", Lit78, lambda$Fn1059);
-    addToComponents(Lit489, "ImageSprite", Lit79, lambda$Fn1061);
-    addToComponents(Lit489, "ImageSprite", Lit80, lambda$Fn1063);
-    addToComponents(Lit489, "ImageSprite", Lit81, lambda$Fn1065);
-    addToComponents(Lit489, "ImageSprite", Lit82, lambda$Fn1067);
-    addToComponents(Lit489, "ImageSprite", Lit83, lambda$Fn1069);
-    addToComponents(Lit489, "ImageSprite", Lit84, lambda$Fn1071);
-    addToComponents(Lit489, "ImageSprite", Lit90, lambda$Fn1073);
-    addToComponents(Lit489, "ImageSprite", Lit92, lambda$Fn1075);
-    addToComponents(Lit489, "ImageSprite", Lit93, lambda$Fn1077);
-    addToComponents(Lit489, "ImageSprite", Lit94, lambda$Fn1079);
-    addToComponents(Lit489, "ImageSprite", Lit95, lambda$Fn1081);
-    addToComponents(Lit489, "ImageSprite", Lit96, lambda$Fn1083);
-    addToComponents(Lit489, "ImageSprite", Lit98, lambda$Fn1085);
-    addToComponents(Lit489, "ImageSprite", Lit99, lambda$Fn1087);
-    addToComponents(Lit489, "ImageSprite", Lit100, lambda$Fn1089);
-    addToComponents(Lit489, "ImageSprite", Lit101, lambda$Fn1091);
-    addToComponents(Lit489, "ImageSprite", Lit102, lambda$Fn1093);
-    addToComponents(Lit489, "ImageSprite", Lit103, lambda$Fn1095);
-    addToComponents(Lit489, "ImageSprite", Lit105, lambda$Fn1097);
-    addToComponents(Lit489, "ImageSprite", Lit106, lambda$Fn1099);
-    addToComponents(Lit489, "ImageSprite", Lit107, lambda$Fn1101);
-    addToComponents(Lit489, "ImageSprite", Lit108, lambda$Fn1103);
-    addToComponents(Lit489, "ImageSprite", Lit110, lambda$Fn1105);
-    addToComponents(Lit489, "ImageSprite", Lit111, lambda$Fn1107);
-    addToComponents(Lit489, "ImageSprite", Lit112, lambda$Fn1109);
-    addToComponents(Lit489, "ImageSprite", Lit113, lambda$Fn1111);
-    addToComponents(Lit489, "ImageSprite", Lit114, lambda$Fn1113);
-    addToComponents(Lit489, "ImageSprite", Lit115, lambda$Fn1115);
-    addToComponents(Lit489, "ImageSprite", Lit56, lambda$Fn1117);
-    addToComponents(Lit623, "VerticalArrangement", Lit120, lambda$Fn1119);
-    addToComponents(Lit120, "HorizontalArrangement", Lit681, lambda$Fn1121);
-    addToComponents(Lit681, "Image", Lit139, lambda$Fn1123);
-    addToComponents(Lit681, "VerticalArrangement", Lit682, lambda$Fn1125);
-    addToComponents(Lit682, "Label", Lit140, lambda$Fn1127);
-    addToComponents(Lit682, "Label", Lit142, lambda$Fn1129);
-    addToComponents(Lit120, "VerticalArrangement", Lit683, lambda$Fn1131);
-    addToComponents(Lit683, "HorizontalArrangement", Lit687, lambda$Fn1133);
-    addToComponents(Lit687, "Button", Lit227, lambda$Fn1135);
-    addToComponents(Lit687, "Button", Lit228, lambda$Fn1137);
-    addToComponents(Lit687, "Button", Lit229, lambda$Fn1139);
-    addToComponents(Lit683, "HorizontalArrangement", Lit156, lambda$Fn1141);
-    addToComponents(Lit156, "Button", Lit230, lambda$Fn1143);
-    addToComponents(Lit156, "Button", Lit231, lambda$Fn1145);
-    addToComponents(Lit683, "HorizontalArrangement", Lit147, lambda$Fn1151);
-    addToComponents(Lit147, "Button", Lit232, lambda$Fn1153);
-    addToComponents(Lit147, "Button", Lit233, lambda$Fn1155);
-    addToComponents(Lit147, "Button", Lit235, lambda$Fn1157);
-    addToComponents(Lit683, "Label", Lit157, lambda$Fn1159);
-    addToComponents(Lit683, "Canvas", Lit158, lambda$Fn1161);
+    addToGlobalVars(Lit190, lambda$Fn721);
+    addToGlobalVars(Lit682, lambda$Fn747);
+    addToGlobalVars(Lit208, lambda$Fn754);
+    addToGlobalVars(Lit209, lambda$Fn765);
+    addToGlobalVars(Lit211, lambda$Fn798);
+    addToGlobalVars(Lit683, lambda$Fn828);
+    addToGlobalVars(Lit226, lambda$Fn843);
+    addToGlobalVars(Lit687, lambda$Fn857);
+    addToGlobalVars(Lit187, lambda$Fn861);
+    addToGlobalVars(Lit688, lambda$Fn862);
+    addToGlobalVars(Lit188, lambda$Fn865);
+    addToGlobalVars(Lit497, lambda$Fn873);
+    addToGlobalVars(Lit511, lambda$Fn900);
+    addToComponents(Lit649, "VerticalArrangement", Lit117, lambda$Fn923);
+    addToComponents(Lit117, "Image", Lit544, lambda$Fn925);
+    addToComponents(Lit117, "Label", Lit265, lambda$Fn927);
+    addToComponents(Lit117, "Button", Lit266, lambda$Fn929);
+    addToComponents(Lit117, "Button", Lit267, lambda$Fn931);
+    addToComponents(Lit117, "Button", Lit268, lambda$Fn933);
+    addToComponents(Lit117, "Button", Lit269, lambda$Fn935);
+    addToComponents(Lit117, "Button", Lit270, lambda$Fn937);
+    addToComponents(Lit117, "Button", Lit272, lambda$Fn939);
+    addToComponents(Lit649, "VerticalArrangement", Lit118, lambda$Fn941);
+    addToComponents(Lit118, "HorizontalArrangement", Lit689, lambda$Fn943);
+    addToComponents(Lit689, "Label", Lit413, lambda$Fn945);
+    addToComponents(Lit689, "Label", Lit240, lambda$Fn947);
+    addToComponents(Lit118, "HorizontalArrangement", Lit690, lambda$Fn949);
+    addToComponents(Lit690, "Label", Lit273, lambda$Fn951);
+    addToComponents(Lit690, "Label", Lit416, lambda$Fn953);
+    addToComponents(Lit690, "Label", Lit274, lambda$Fn955);
+    addToComponents(Lit690, "Label", Lit417, lambda$Fn957);
+    addToComponents(Lit690, "Label", Lit275, lambda$Fn959);
+    addToComponents(Lit690, "Label", Lit418, lambda$Fn961);
+    addToComponents(Lit690, "Label", Lit276, lambda$Fn963);
+    addToComponents(Lit690, "Label", Lit419, lambda$Fn965);
+    addToComponents(Lit118, "HorizontalArrangement", Lit691, lambda$Fn967);
+    addToComponents(Lit691, "Label", Lit278, lambda$Fn969);
+    addToComponents(Lit691, "Label", Lit421, lambda$Fn971);
+    addToComponents(Lit691, "Label", Lit279, lambda$Fn973);
+    addToComponents(Lit691, "Label", Lit422, lambda$Fn975);
+    addToComponents(Lit691, "Label", Lit280, lambda$Fn977);
+    addToComponents(Lit691, "Label", Lit423, lambda$Fn979);
+    addToComponents(Lit118, "Label", Lit246, lambda$Fn981);
+    addToComponents(Lit118, "VerticalArrangement", Lit692, lambda$Fn983);
+    addToComponents(Lit692, "HorizontalArrangement", Lit693, lambda$Fn985);
+    addToComponents(Lit693, "Button", Lit281, lambda$Fn987);
+    addToComponents(Lit693, "Button", Lit282, lambda$Fn989);
+    addToComponents(Lit693, "Button", Lit283, lambda$Fn991);
+    addToComponents(Lit693, "Button", Lit284, lambda$Fn993);
+    addToComponents(Lit692, "HorizontalArrangement", Lit698, lambda$Fn995);
+    addToComponents(Lit698, "Button", Lit261, lambda$Fn997);
+    addToComponents(Lit698, "Button", Lit285, lambda$Fn999);
+    addToComponents(Lit118, "Canvas", Lit545, lambda$Fn1001);
+    addToComponents(Lit545, "ImageSprite", Lit256, lambda$Fn1003);
+    addToComponents(Lit545, "ImageSprite", Lit38, lambda$Fn1005);
+    addToComponents(Lit545, "ImageSprite", Lit40, lambda$Fn1007);
+    addToComponents(Lit545, "ImageSprite", Lit46, lambda$Fn1009);
+    addToComponents(Lit545, "ImageSprite", Lit47, lambda$Fn1011);
+    addToComponents(Lit545, "ImageSprite", Lit48, lambda$Fn1013);
+    addToComponents(Lit545, "ImageSprite", Lit49, lambda$Fn1015);
+    addToComponents(Lit545, "ImageSprite", Lit50, lambda$Fn1017);
+    addToComponents(Lit545, "ImageSprite", Lit53, lambda$Fn1019);
+    addToComponents(Lit545, "ImageSprite", Lit54, lambda$Fn1021);
+    addToComponents(Lit545, "ImageSprite", Lit55, lambda$Fn1023);
+    addToComponents(Lit545, "ImageSprite", Lit57, lambda$Fn1025);
+    addToComponents(Lit545, "ImageSprite", Lit58, lambda$Fn1027);
+    addToComponents(Lit545, "ImageSprite", Lit59, lambda$Fn1029);
+    addToComponents(Lit545, "ImageSprite", Lit60, lambda$Fn1031);
+    addToComponents(Lit545, "ImageSprite", Lit62, lambda$Fn1033);
+    addToComponents(Lit545, "ImageSprite", Lit63, lambda$Fn1035);
+    addToComponents(Lit545, "ImageSprite", Lit65, lambda$Fn1037);
+    addToComponents(Lit545, "ImageSprite", Lit66, lambda$Fn1039);
+    addToComponents(Lit545, "ImageSprite", Lit67, lambda$Fn1041);
+    addToComponents(Lit545, "ImageSprite", Lit68, lambda$Fn1043);
+    addToComponents(Lit545, "ImageSprite", Lit69, lambda$Fn1045);
+    addToComponents(Lit545, "ImageSprite", Lit70, lambda$Fn1047);
+    addToComponents(Lit545, "ImageSprite", Lit71, lambda$Fn1049);
+    addToComponents(Lit545, "ImageSprite", Lit72, lambda$Fn1051);
+    addToComponents(Lit545, "ImageSprite", Lit73, lambda$Fn1053);
+    addToComponents(Lit545, "ImageSprite", Lit74, lambda$Fn1055);
+    addToComponents(Lit545, "ImageSprite", Lit75, lambda$Fn1057);
+    addToComponents(Lit545, "ImageSprite", Lit78, lambda$Fn1059);
+    addToComponents(Lit545, "ImageSprite", Lit79, lambda$Fn1061);
+    addToComponents(Lit545, "ImageSprite", Lit80, lambda$Fn1063);
+    addToComponents(Lit545, "ImageSprite", Lit81, lambda$Fn1065);
+    addToComponents(Lit545, "ImageSprite", Lit82, lambda$Fn1067);
+    addToComponents(Lit545, "ImageSprite", Lit83, lambda$Fn1069);
+    addToComponents(Lit545, "ImageSprite", Lit84, lambda$Fn1071);
+    addToComponents(Lit545, "ImageSprite", Lit90, lambda$Fn1073);
+    addToComponents(Lit545, "ImageSprite", Lit92, lambda$Fn1075);
+    addToComponents(Lit545, "ImageSprite", Lit93, lambda$Fn1077);
+    addToComponents(Lit545, "ImageSprite", Lit94, lambda$Fn1079);
+    addToComponents(Lit545, "ImageSprite", Lit95, lambda$Fn1081);
+    addToComponents(Lit545, "ImageSprite", Lit96, lambda$Fn1083);
+    addToComponents(Lit545, "ImageSprite", Lit98, lambda$Fn1085);
+    addToComponents(Lit545, "ImageSprite", Lit99, lambda$Fn1087);
+    addToComponents(Lit545, "ImageSprite", Lit100, lambda$Fn1089);
+    addToComponents(Lit545, "ImageSprite", Lit101, lambda$Fn1091);
+    addToComponents(Lit545, "ImageSprite", Lit102, lambda$Fn1093);
+    addToComponents(Lit545, "ImageSprite", Lit103, lambda$Fn1095);
+    addToComponents(Lit545, "ImageSprite", Lit105, lambda$Fn1097);
+    addToComponents(Lit545, "ImageSprite", Lit106, lambda$Fn1099);
+    addToComponents(Lit545, "ImageSprite", Lit107, lambda$Fn1101);
+    addToComponents(Lit545, "ImageSprite", Lit108, lambda$Fn1103);
+    addToComponents(Lit545, "ImageSprite", Lit110, lambda$Fn1105);
+    addToComponents(Lit545, "ImageSprite", Lit111, lambda$Fn1107);
+    addToComponents(Lit545, "ImageSprite", Lit112, lambda$Fn1109);
+    addToComponents(Lit545, "ImageSprite", Lit113, lambda$Fn1111);
+    addToComponents(Lit545, "ImageSprite", Lit114, lambda$Fn1113);
+    addToComponents(Lit545, "ImageSprite", Lit115, lambda$Fn1115);
+    addToComponents(Lit545, "ImageSprite", Lit56, lambda$Fn1117);
+    addToComponents(Lit649, "VerticalArrangement", Lit120, lambda$Fn1119);
+    addToComponents(Lit120, "HorizontalArrangement", Lit702, lambda$Fn1121);
+    addToComponents(Lit702, "Image", Lit139, lambda$Fn1123);
+    addToComponents(Lit702, "VerticalArrangement", Lit703, lambda$Fn1125);
+    addToComponents(Lit703, "Label", Lit140, lambda$Fn1127);
+    addToComponents(Lit703, "Label", Lit142, lambda$Fn1129);
+    addToComponents(Lit120, "VerticalArrangement", Lit704, lambda$Fn1131);
+    addToComponents(Lit704, "HorizontalArrangement", Lit705, lambda$Fn1133);
+    addToComponents(Lit705, "Button", Lit286, lambda$Fn1135);
+    addToComponents(Lit705, "Button", Lit288, lambda$Fn1137);
+    addToComponents(Lit705, "Button", Lit289, lambda$Fn1139);
+    addToComponents(Lit704, "HorizontalArrangement", Lit156, lambda$Fn1141);
+    addToComponents(Lit156, "Button", Lit290, lambda$Fn1143);
+    addToComponents(Lit156, "Button", Lit291, lambda$Fn1145);
+    addToComponents(Lit704, "HorizontalArrangement", Lit147, lambda$Fn1151);
+    addToComponents(Lit147, "Button", Lit292, lambda$Fn1153);
+    addToComponents(Lit147, "Button", Lit293, lambda$Fn1155);
+    addToComponents(Lit147, "Button", Lit294, lambda$Fn1157);
+    addToComponents(Lit704, "Label", Lit157, lambda$Fn1159);
+    addToComponents(Lit704, "Canvas", Lit158, lambda$Fn1161);
     addToComponents(Lit158, "ImageSprite", Lit150, lambda$Fn1163);
     addToComponents(Lit158, "ImageSprite", Lit151, lambda$Fn1165);
     addToComponents(Lit158, "ImageSprite", Lit153, lambda$Fn1167);
     addToComponents(Lit158, "ImageSprite", Lit154, lambda$Fn1169);
     addToComponents(Lit158, "ImageSprite", Lit155, lambda$Fn1171);
-    addToComponents(Lit623, "VerticalArrangement", Lit122, lambda$Fn1173);
-    addToComponents(Lit122, "HorizontalArrangement", Lit688, lambda$Fn1175);
-    addToComponents(Lit688, "Label", Lit376, lambda$Fn1177);
-    addToComponents(Lit688, "Label", Lit377, lambda$Fn1179);
-    addToComponents(Lit122, "Canvas", Lit580, lambda$Fn1181);
-    addToComponents(Lit580, "ImageSprite", Lit378, lambda$Fn1183);
-    addToComponents(Lit580, "ImageSprite", Lit379, lambda$Fn1185);
-    addToComponents(Lit580, "ImageSprite", Lit380, lambda$Fn1187);
-    addToComponents(Lit580, "ImageSprite", Lit381, lambda$Fn1189);
-    addToComponents(Lit580, "ImageSprite", Lit382, lambda$Fn1191);
-    addToComponents(Lit580, "ImageSprite", Lit383, lambda$Fn1193);
-    addToComponents(Lit580, "ImageSprite", Lit370, lambda$Fn1196);
-    addToComponents(Lit580, "ImageSprite", Lit371, lambda$Fn1205);
-    addToComponents(Lit580, "ImageSprite", Lit372, lambda$Fn1214);
-    addToComponents(Lit580, "ImageSprite", Lit373, lambda$Fn1216);
-    addToComponents(Lit580, "ImageSprite", Lit374, lambda$Fn1218);
-    addToComponents(Lit122, "Label", Lit236, lambda$Fn1220);
-    addToComponents(Lit122, "HorizontalArrangement", Lit689, lambda$Fn1222);
-    addToComponents(Lit689, "Button", Lit237, lambda$Fn1224);
-    addToComponents(Lit689, "Button", Lit238, lambda$Fn1228);
-    addToComponents(Lit689, "Button", Lit239, lambda$Fn1232);
-    addToComponents(Lit689, "Button", Lit240, lambda$Fn1235);
-    addToComponents(Lit689, "Button", Lit243, lambda$Fn1237);
-    addToComponents(Lit689, "Button", Lit244, lambda$Fn1239);
-    addToComponents(Lit689, "Button", Lit245, lambda$Fn1241);
-    addToComponents(Lit689, "Button", Lit246, lambda$Fn1243);
-    addToComponents(Lit689, "Button", Lit248, lambda$Fn1245);
-    addToComponents(Lit689, "Button", Lit249, lambda$Fn1247);
-    addToComponents(Lit623, "VerticalArrangement", Lit123, lambda$Fn1249);
-    addToComponents(Lit123, "Label", Lit250, lambda$Fn1251);
+    addToComponents(Lit649, "VerticalArrangement", Lit122, lambda$Fn1173);
+    addToComponents(Lit122, "HorizontalArrangement", Lit706, lambda$Fn1175);
+    addToComponents(Lit706, "Label", Lit430, lambda$Fn1177);
+    addToComponents(Lit706, "Label", Lit431, lambda$Fn1179);
+    addToComponents(Lit122, "Canvas", Lit627, lambda$Fn1181);
+    addToComponents(Lit627, "ImageSprite", Lit432, lambda$Fn1183);
+    addToComponents(Lit627, "ImageSprite", Lit434, lambda$Fn1185);
+    addToComponents(Lit627, "ImageSprite", Lit435, lambda$Fn1187);
+    addToComponents(Lit627, "ImageSprite", Lit436, lambda$Fn1189);
+    addToComponents(Lit627, "ImageSprite", Lit437, lambda$Fn1191);
+    addToComponents(Lit627, "ImageSprite", Lit438, lambda$Fn1193);
+    addToComponents(Lit627, "ImageSprite", Lit424, lambda$Fn1196);
+    addToComponents(Lit627, "ImageSprite", Lit425, lambda$Fn1205);
+    addToComponents(Lit627, "ImageSprite", Lit426, lambda$Fn1214);
+    addToComponents(Lit627, "ImageSprite", Lit427, lambda$Fn1216);
+    addToComponents(Lit627, "ImageSprite", Lit428, lambda$Fn1218);
+    addToComponents(Lit122, "Label", Lit295, lambda$Fn1220);
+    addToComponents(Lit122, "HorizontalArrangement", Lit707, lambda$Fn1222);
+    addToComponents(Lit707, "Button", Lit296, lambda$Fn1224);
+    addToComponents(Lit707, "Button", Lit297, lambda$Fn1228);
+    addToComponents(Lit707, "Button", Lit298, lambda$Fn1232);
+    addToComponents(Lit707, "Button", Lit299, lambda$Fn1235);
+    addToComponents(Lit707, "Button", Lit300, lambda$Fn1237);
+    addToComponents(Lit707, "Button", Lit301, lambda$Fn1239);
+    addToComponents(Lit707, "Button", Lit304, lambda$Fn1241);
+    addToComponents(Lit707, "Button", Lit305, lambda$Fn1243);
+    addToComponents(Lit707, "Button", Lit307, lambda$Fn1245);
+    addToComponents(Lit707, "Button", Lit308, lambda$Fn1247);
+    addToComponents(Lit649, "VerticalArrangement", Lit123, lambda$Fn1249);
+    addToComponents(Lit123, "Label", Lit309, lambda$Fn1251);
     addToComponents(Lit123, "Canvas", Lit3744, lambda$Fn1253);
-    addToComponents(Lit3744, "ImageSprite", Lit418, lambda$Fn1255);
-    addToComponents(Lit3744, "ImageSprite", Lit419, lambda$Fn1257);
-    addToComponents(Lit3744, "ImageSprite", Lit421, lambda$Fn1259);
-    addToComponents(Lit3744, "ImageSprite", Lit422, lambda$Fn1261);
-    addToComponents(Lit3744, "ImageSprite", Lit423, lambda$Fn1263);
-    addToComponents(Lit123, "HorizontalArrangement", Lit690, lambda$Fn1265);
-    addToComponents(Lit690, "Button", Lit251, lambda$Fn1267);
-    addToComponents(Lit690, "Button", Lit252, lambda$Fn1269);
-    addToComponents(Lit690, "Button", Lit253, lambda$Fn1271);
-    addToComponents(Lit123, "HorizontalArrangement", Lit416, lambda$Fn1273);
-    addToComponents(Lit416, "Button", Lit254, lambda$Fn1275);
-    addToComponents(Lit416, "Button", Lit255, lambda$Fn1277);
-    addToComponents(Lit416, "Button", Lit256, lambda$Fn1279);
-    addToComponents(Lit416, "Button", Lit257, lambda$Fn1281);
-    addToComponents(Lit416, "Button", Lit258, lambda$Fn1283);
-    addToComponents(Lit416, "Button", Lit259, lambda$Fn1285);
-    addToComponents(Lit623, "VerticalArrangement", Lit124, lambda$Fn1287);
+    addToComponents(Lit3744, "ImageSprite", Lit503, lambda$Fn1255);
+    addToComponents(Lit3744, "ImageSprite", Lit505, lambda$Fn1257);
+    addToComponents(Lit3744, "ImageSprite", Lit506, lambda$Fn1259);
+    addToComponents(Lit3744, "ImageSprite", Lit507, lambda$Fn1261);
+    addToComponents(Lit3744, "ImageSprite", Lit508, lambda$Fn1263);
+    addToComponents(Lit123, "HorizontalArrangement", Lit712, lambda$Fn1265);
+    addToComponents(Lit712, "Button", Lit310, lambda$Fn1267);
+    addToComponents(Lit712, "Button", Lit311, lambda$Fn1269);
+    addToComponents(Lit712, "Button", Lit312, lambda$Fn1271);
+    addToComponents(Lit123, "HorizontalArrangement", Lit501, lambda$Fn1273);
+    addToComponents(Lit501, "Button", Lit313, lambda$Fn1275);
+    addToComponents(Lit501, "Button", Lit314, lambda$Fn1277);
+    addToComponents(Lit501, "Button", Lit315, lambda$Fn1279);
+    addToComponents(Lit501, "Button", Lit316, lambda$Fn1281);
+    addToComponents(Lit501, "Button", Lit317, lambda$Fn1283);
+    addToComponents(Lit501, "Button", Lit319, lambda$Fn1285);
+    addToComponents(Lit649, "VerticalArrangement", Lit124, lambda$Fn1287);
     addToComponents(Lit124, "Canvas", Lit2453, lambda$Fn1289);
-    addToComponents(Lit2453, "ImageSprite", Lit427, lambda$Fn1291);
-    addToComponents(Lit2453, "ImageSprite", Lit428, lambda$Fn1293);
-    addToComponents(Lit2453, "ImageSprite", Lit429, lambda$Fn1295);
-    addToComponents(Lit2453, "ImageSprite", Lit430, lambda$Fn1297);
-    addToComponents(Lit2453, "ImageSprite", Lit431, lambda$Fn1299);
-    addToComponents(Lit2453, "ImageSprite", Lit432, lambda$Fn1301);
-    addToComponents(Lit2453, "ImageSprite", Lit434, lambda$Fn1303);
-    addToComponents(Lit2453, "ImageSprite", Lit435, lambda$Fn1305);
-    addToComponents(Lit2453, "ImageSprite", Lit436, lambda$Fn1307);
-    addToComponents(Lit2453, "ImageSprite", Lit437, lambda$Fn1309);
-    addToComponents(Lit2453, "ImageSprite", Lit438, lambda$Fn1311);
-    addToComponents(Lit2453, "ImageSprite", Lit439, lambda$Fn1313);
-    addToComponents(Lit124, "Label", Lit479, lambda$Fn1315);
-    addToComponents(Lit124, "HorizontalArrangement", Lit691, lambda$Fn1317);
-    addToComponents(Lit691, "Button", Lit260, lambda$Fn1319);
-    addToComponents(Lit691, "Button", Lit261, lambda$Fn1321);
-    addToComponents(Lit691, "Button", Lit262, lambda$Fn1323);
-    addToComponents(Lit691, "Button", Lit263, lambda$Fn1325);
-    addToComponents(Lit691, "Button", Lit264, lambda$Fn1327);
-    addToComponents(Lit691, "Button", Lit265, lambda$Fn1329);
-    addToComponents(Lit623, "VerticalArrangement", Lit125, lambda$Fn1331);
-    addToComponents(Lit125, "Label", Lit266, lambda$Fn1333);
-    addToComponents(Lit125, "VerticalArrangement", Lit351, lambda$Fn1335);
-    addToComponents(Lit351, "Button", Lit267, lambda$Fn1337);
-    addToComponents(Lit351, "Button", Lit268, lambda$Fn1339);
-    addToComponents(Lit351, "Button", Lit269, lambda$Fn1341);
-    addToComponents(Lit351, "Button", Lit270, lambda$Fn1343);
-    addToComponents(Lit351, "Button", Lit272, lambda$Fn1345);
-    addToComponents(Lit351, "Button", Lit273, lambda$Fn1347);
-    addToComponents(Lit351, "Button", Lit274, lambda$Fn1349);
-    addToComponents(Lit351, "Button", Lit275, lambda$Fn1351);
-    addToComponents(Lit125, "HorizontalArrangement", Lit352, lambda$Fn1353);
-    addToComponents(Lit352, "Button", Lit276, lambda$Fn1355);
-    addToComponents(Lit352, "Button", Lit278, lambda$Fn1357);
-    addToComponents(Lit352, "Button", Lit279, lambda$Fn1359);
-    addToComponents(Lit125, "HorizontalArrangement", Lit353, lambda$Fn1361);
-    addToComponents(Lit353, "Button", Lit280, lambda$Fn1363);
-    addToComponents(Lit353, "Button", Lit281, lambda$Fn1365);
-    addToComponents(Lit353, "Button", Lit282, lambda$Fn1367);
-    addToComponents(Lit353, "Button", Lit283, lambda$Fn1369);
-    addToComponents(Lit125, "Button", Lit284, lambda$Fn1371);
-    addToComponents(Lit623, "VerticalArrangement", Lit126, lambda$Fn1373);
-    addToComponents(Lit126, "Label", Lit285, lambda$Fn1375);
-    addToComponents(Lit126, "Button", Lit335, lambda$Fn1377);
-    addToComponents(Lit126, "Button", Lit336, lambda$Fn1379);
-    addToComponents(Lit126, "Button", Lit337, lambda$Fn1381);
-    addToComponents(Lit126, "Button", Lit339, lambda$Fn1383);
-    addToComponents(Lit126, "Button", Lit341, lambda$Fn1385);
-    addToComponents(Lit126, "Button", Lit286, lambda$Fn1387);
-    addToComponents(Lit623, "VerticalArrangement", Lit128, lambda$Fn1389);
-    addToComponents(Lit128, "Label", Lit288, lambda$Fn1391);
-    addToComponents(Lit128, "Button", Lit328, lambda$Fn1393);
-    addToComponents(Lit128, "Button", Lit329, lambda$Fn1395);
-    addToComponents(Lit128, "Button", Lit330, lambda$Fn1397);
-    addToComponents(Lit128, "Button", Lit332, lambda$Fn1399);
-    addToComponents(Lit128, "Button", Lit333, lambda$Fn1401);
-    addToComponents(Lit128, "Button", Lit334, lambda$Fn1403);
-    addToComponents(Lit128, "Button", Lit289, lambda$Fn1405);
-    addToComponents(Lit623, "VerticalArrangement", Lit129, lambda$Fn1407);
-    addToComponents(Lit129, "HorizontalArrangement", Lit692, lambda$Fn1409);
-    addToComponents(Lit692, "Label", Lit590, lambda$Fn1411);
-    addToComponents(Lit692, "Button", Lit290, lambda$Fn1413);
-    addToComponents(Lit692, "Label", Lit591, lambda$Fn1415);
-    addToComponents(Lit692, "Button", Lit291, lambda$Fn1417);
-    addToComponents(Lit129, "Label", Lit292, lambda$Fn1419);
-    addToComponents(Lit129, "Canvas", Lit592, lambda$Fn1421);
-    addToComponents(Lit592, "ImageSprite", Lit2595, lambda$Fn1423);
-    addToComponents(Lit592, "ImageSprite", Lit2596, lambda$Fn1425);
-    addToComponents(Lit592, "ImageSprite", Lit2597, lambda$Fn1427);
-    addToComponents(Lit592, "ImageSprite", Lit2598, lambda$Fn1429);
-    addToComponents(Lit592, "ImageSprite", Lit2599, lambda$Fn1431);
-    addToComponents(Lit592, "ImageSprite", Lit2600, lambda$Fn1433);
-    addToComponents(Lit592, "ImageSprite", Lit2589, lambda$Fn1435);
-    addToComponents(Lit592, "ImageSprite", Lit2590, lambda$Fn1437);
-    addToComponents(Lit592, "ImageSprite", Lit2591, lambda$Fn1439);
-    addToComponents(Lit592, "ImageSprite", Lit2592, lambda$Fn1441);
-    addToComponents(Lit592, "ImageSprite", Lit2593, lambda$Fn1443);
-    addToComponents(Lit592, "ImageSprite", Lit2594, lambda$Fn1445);
-    addToComponents(Lit129, "HorizontalArrangement", Lit693, lambda$Fn1447);
-    addToComponents(Lit693, "Label", Lit594, lambda$Fn1449);
-    addToComponents(Lit693, "Label", Lit595, lambda$Fn1451);
-    addToComponents(Lit693, "Label", Lit596, lambda$Fn1453);
-    addToComponents(Lit693, "Label", Lit597, lambda$Fn1455);
-    addToComponents(Lit693, "Label", Lit598, lambda$Fn1457);
-    addToComponents(Lit693, "Label", Lit599, lambda$Fn1459);
-    addToComponents(Lit129, "HorizontalArrangement", Lit698, lambda$Fn1461);
-    addToComponents(Lit698, "Label", Lit600, lambda$Fn1463);
-    addToComponents(Lit698, "Label", Lit601, lambda$Fn1465);
-    addToComponents(Lit698, "Label", Lit602, lambda$Fn1467);
-    addToComponents(Lit698, "Label", Lit603, lambda$Fn1469);
-    addToComponents(Lit698, "Label", Lit604, lambda$Fn1471);
-    addToComponents(Lit698, "Label", Lit605, lambda$Fn1473);
-    addToComponents(Lit129, "Label", Lit606, lambda$Fn1475);
-    addToComponents(Lit129, "Label", Lit607, lambda$Fn1477);
-    addToComponents(Lit129, "Label", Lit608, lambda$Fn1479);
-    addToComponents(Lit129, "VerticalArrangement", Lit609, lambda$Fn1481);
-    addToComponents(Lit609, "Label", Lit293, lambda$Fn1483);
-    addToComponents(Lit609, "HorizontalArrangement", Lit702, lambda$Fn1485);
-    addToComponents(Lit702, "Button", Lit294, lambda$Fn1487);
-    addToComponents(Lit702, "Button", Lit295, lambda$Fn1489);
-    addToComponents(Lit702, "Button", Lit296, lambda$Fn1491);
-    addToComponents(Lit702, "Button", Lit297, lambda$Fn1493);
-    addToComponents(Lit702, "Button", Lit298, lambda$Fn1495);
-    addToComponents(Lit129, "VerticalArrangement", Lit610, lambda$Fn1497);
-    addToComponents(Lit610, "Label", Lit299, lambda$Fn1499);
-    addToComponents(Lit610, "HorizontalArrangement", Lit703, lambda$Fn1501);
-    addToComponents(Lit703, "Button", Lit300, lambda$Fn1503);
-    addToComponents(Lit703, "Button", Lit301, lambda$Fn1505);
-    addToComponents(Lit703, "Button", Lit304, lambda$Fn1507);
-    addToComponents(Lit703, "Button", Lit305, lambda$Fn1509);
-    addToComponents(Lit703, "Button", Lit307, lambda$Fn1511);
-    addToComponents(Lit610, "HorizontalArrangement", Lit611, lambda$Fn1513);
-    addToComponents(Lit611, "Button", Lit308, lambda$Fn1515);
-    addToComponents(Lit611, "Button", Lit309, lambda$Fn1517);
-    addToComponents(Lit611, "Button", Lit310, lambda$Fn1519);
-    addToComponents(Lit623, "VerticalArrangement", Lit130, lambda$Fn1521);
-    addToComponents(Lit130, "Label", Lit311, lambda$Fn1523);
-    addToComponents(Lit130, "Image", Lit612, lambda$Fn1525);
-    addToComponents(Lit130, "Label", Lit202, lambda$Fn1527);
-    addToComponents(Lit130, "Label", Lit203, lambda$Fn1529);
-    addToComponents(Lit130, "Button", Lit312, lambda$Fn1531);
-    addToComponents(Lit623, "VerticalArrangement", Lit131, lambda$Fn1533);
-    addToComponents(Lit131, "Label", Lit313, lambda$Fn1535);
-    addToComponents(Lit131, "Label", Lit314, lambda$Fn1537);
-    addToComponents(Lit131, "Button", Lit315, lambda$Fn1539);
-    addToComponents(Lit623, "VerticalArrangement", Lit132, lambda$Fn1541);
-    addToComponents(Lit132, "Image", Lit183, lambda$Fn1543);
-    addToComponents(Lit132, "Label", Lit184, lambda$Fn1545);
-    addToComponents(Lit132, "Label", Lit185, lambda$Fn1547);
-    addToComponents(Lit132, "HorizontalArrangement", Lit704, lambda$Fn1549);
-    addToComponents(Lit704, "Button", Lit316, lambda$Fn1551);
-    addToComponents(Lit704, "Button", Lit317, lambda$Fn1553);
-    addToComponents(Lit623, "VerticalArrangement", Lit133, lambda$Fn1555);
-    addToComponents(Lit133, "Canvas", Lit484, lambda$Fn1557);
-    addToComponents(Lit484, "ImageSprite", Lit440, lambda$Fn1559);
-    addToComponents(Lit484, "ImageSprite", Lit441, lambda$Fn1561);
-    addToComponents(Lit484, "ImageSprite", Lit442, lambda$Fn1563);
-    addToComponents(Lit484, "ImageSprite", Lit443, lambda$Fn1565);
-    addToComponents(Lit484, "ImageSprite", Lit472, lambda$Fn1567);
-    addToComponents(Lit484, "ImageSprite", Lit473, lambda$Fn1569);
-    addToComponents(Lit484, "ImageSprite", Lit474, lambda$Fn1571);
-    addToComponents(Lit484, "ImageSprite", Lit613, lambda$Fn1573);
-    addToComponents(Lit623, "VerticalArrangement", Lit134, lambda$Fn1575);
-    addToComponents(Lit134, "Label", Lit615, lambda$Fn1577);
-    addToComponents(Lit134, "Button", Lit319, lambda$Fn1579);
-    addToComponents(Lit623, "TinyDB", Lit327, lambda$Fn1581);
-    addToComponents(Lit623, "Notifier", Lit344, lambda$Fn1583);
-    addToComponents(Lit623, "Notifier", Lit412, lambda$Fn1585);
-    addToComponents(Lit623, "Notifier", Lit705, lambda$Fn1587);
-    addToComponents(Lit623, "Notifier", Lit168, lambda$Fn1589);
-    addToComponents(Lit623, "Notifier", Lit354, lambda$Fn1591);
-    addToComponents(Lit623, "Clock", Lit174, lambda$Fn1593);
-    addToComponents(Lit623, "Clock", Lit176, lambda$Fn1595);
-    addToComponents(Lit623, "Clock", Lit177, lambda$Fn1597);
-    addToComponents(Lit623, "Clock", Lit618, lambda$Fn1599);
-    addToComponents(Lit623, "Clock", Lit619, lambda$Fn1601);
-    addToComponents(Lit623, "Clock", Lit179, lambda$Fn1604);
-    addToComponents(Lit623, "Clock", Lit360, lambda$Fn1621);
-    addToComponents(Lit623, "Player", Lit205, lambda$Fn1638);
-    addToComponents(Lit623, "Notifier", Lit29, lambda$Fn1640);
-    addToComponents(Lit623, "TinyDB", Lit321, lambda$Fn1642);
-    addToComponents(Lit623, "Clock", Lit181, lambda$Fn1644);
-    addToComponents(Lit623, "Clock", Lit180, lambda$Fn1653);
-    addToComponents(Lit623, "Notifier", Lit200, lambda$Fn1655);
-    addToEvents(Lit623, Lit706);
-    addToFormEnvironment(Lit707, this.Screen1$Initialize);
-    addToEvents(Lit209, Lit712);
-    addToFormEnvironment(Lit716, this.Button_01new$Click);
-    addToEvents(Lit210, Lit712);
-    addToFormEnvironment(Lit717, this.Button_02load$Click);
-    addToEvents(Lit211, Lit712);
-    addToFormEnvironment(Lit718, this.Button_03language$Click);
-    addToEvents(Lit212, Lit712);
-    addToFormEnvironment(Lit719, this.Button_04explanation$Click);
-    addToEvents(Lit213, Lit712);
-    addToFormEnvironment(Lit720, this.Button_05about$Click);
-    addToEvents(Lit214, Lit712);
-    addToFormEnvironment(Lit721, this.Button_06exit$Click);
-    addToEvents(Lit222, Lit712);
-    addToFormEnvironment(Lit722, this.Button_1161new$Click);
-    addToEvents(Lit223, Lit712);
-    addToFormEnvironment(Lit723, this.Button_1162save$Click);
-    addToEvents(Lit224, Lit712);
-    addToFormEnvironment(Lit724, this.Button_1163load$Click);
-    addToEvents(Lit225, Lit712);
-    addToFormEnvironment(Lit725, this.Button_1164explanation$Click);
-    addToEvents(Lit204, Lit712);
-    addToFormEnvironment(Lit726, this.Button_1165sound$Click);
-    addToEvents(Lit226, Lit712);
-    addToFormEnvironment(Lit727, this.Button_1166exit$Click);
-    addToEvents(Lit38, Lit728);
-    addToFormEnvironment(Lit729, this.ImageS_city01$TouchDown);
-    addToEvents(Lit40, Lit728);
-    addToFormEnvironment(Lit733, this.ImageS_city02$TouchDown);
-    addToEvents(Lit46, Lit728);
-    addToFormEnvironment(Lit734, this.ImageS_city03$TouchDown);
-    addToEvents(Lit47, Lit728);
-    addToFormEnvironment(Lit735, this.ImageS_city04$TouchDown);
-    addToEvents(Lit48, Lit728);
-    addToFormEnvironment(Lit736, this.ImageS_city05$TouchDown);
-    addToEvents(Lit49, Lit728);
-    addToFormEnvironment(Lit737, this.ImageS_city06$TouchDown);
-    addToEvents(Lit50, Lit728);
-    addToFormEnvironment(Lit741, this.ImageS_city07$TouchDown);
-    addToEvents(Lit53, Lit728);
-    addToFormEnvironment(Lit745, this.ImageS_city08$TouchDown);
-    addToEvents(Lit54, Lit728);
-    addToFormEnvironment(Lit746, this.ImageS_city09$TouchDown);
-    addToEvents(Lit55, Lit728);
-    addToFormEnvironment(Lit747, this.ImageS_city10$TouchDown);
-    addToEvents(Lit57, Lit728);
-    addToFormEnvironment(Lit748, this.ImageS_city12$TouchDown);
-    addToEvents(Lit58, Lit728);
-    addToFormEnvironment(Lit749, this.ImageS_city13$TouchDown);
-    addToEvents(Lit59, Lit728);
-    addToFormEnvironment(Lit750, this.ImageS_city14$TouchDown);
-    addToEvents(Lit60, Lit728);
-    addToFormEnvironment(Lit754, this.ImageS_city15$TouchDown);
-    addToEvents(Lit62, Lit728);
-    addToFormEnvironment(Lit758, this.ImageS_city16$TouchDown);
-    addToEvents(Lit63, Lit728);
-    addToFormEnvironment(Lit759, this.ImageS_city17$TouchDown);
-    addToEvents(Lit65, Lit728);
-    addToFormEnvironment(Lit760, this.ImageS_city18$TouchDown);
-    addToEvents(Lit66, Lit728);
-    addToFormEnvironment(Lit761, this.ImageS_city19$TouchDown);
-    addToEvents(Lit67, Lit728);
-    addToFormEnvironment(Lit762, this.ImageS_city20$TouchDown);
-    addToEvents(Lit68, Lit728);
-    addToFormEnvironment(Lit763, this.ImageS_city21$TouchDown);
-    addToEvents(Lit69, Lit728);
-    addToFormEnvironment(Lit764, this.ImageS_city22$TouchDown);
-    addToEvents(Lit70, Lit728);
-    addToFormEnvironment(Lit765, this.ImageS_city23$TouchDown);
-    addToEvents(Lit71, Lit728);
-    addToFormEnvironment(Lit766, this.ImageS_city24$TouchDown);
-    addToEvents(Lit72, Lit728);
-    addToFormEnvironment(Lit767, this.ImageS_city25$TouchDown);
-    addToEvents(Lit73, Lit728);
-    addToFormEnvironment(Lit768, this.ImageS_city26$TouchDown);
-    addToEvents(Lit74, Lit728);
-    addToFormEnvironment(Lit769, this.ImageS_city27$TouchDown);
-    addToEvents(Lit75, Lit728);
-    addToFormEnvironment(Lit770, this.ImageS_city28$TouchDown);
-    addToEvents(Lit78, Lit728);
-    addToFormEnvironment(Lit771, this.ImageS_city29$TouchDown);
-    addToEvents(Lit79, Lit728);
-    addToFormEnvironment(Lit772, this.ImageS_city30$TouchDown);
-    addToEvents(Lit80, Lit728);
-    addToFormEnvironment(Lit774, this.ImageS_city31$TouchDown);
-    addToEvents(Lit81, Lit728);
-    addToFormEnvironment(Lit775, this.ImageS_city32$TouchDown);
-    addToEvents(Lit82, Lit728);
-    addToFormEnvironment(Lit776, this.ImageS_city33$TouchDown);
-    addToEvents(Lit83, Lit728);
-    addToFormEnvironment(Lit777, this.ImageS_city34$TouchDown);
-    addToEvents(Lit84, Lit728);
-    addToFormEnvironment(Lit778, this.ImageS_city35$TouchDown);
-    addToEvents(Lit90, Lit728);
-    addToFormEnvironment(Lit779, this.ImageS_city36$TouchDown);
-    addToEvents(Lit92, Lit728);
-    addToFormEnvironment(Lit780, this.ImageS_city37$TouchDown);
-    addToEvents(Lit93, Lit728);
-    addToFormEnvironment(Lit785, this.ImageS_city38$TouchDown);
-    addToEvents(Lit94, Lit728);
-    addToFormEnvironment(Lit787, this.ImageS_city39$TouchDown);
-    addToEvents(Lit95, Lit728);
-    addToFormEnvironment(Lit788, this.ImageS_city40$TouchDown);
-    addToEvents(Lit96, Lit728);
-    addToFormEnvironment(Lit799, this.ImageS_city41$TouchDown);
-    addToEvents(Lit98, Lit728);
-    addToFormEnvironment(Lit800, this.ImageS_city42$TouchDown);
-    addToEvents(Lit99, Lit728);
-    addToFormEnvironment(Lit815, this.ImageS_city43$TouchDown);
-    addToEvents(Lit100, Lit728);
-    addToFormEnvironment(Lit816, this.ImageS_city44$TouchDown);
-    addToEvents(Lit101, Lit728);
-    addToFormEnvironment(Lit817, this.ImageS_city45$TouchDown);
-    addToEvents(Lit102, Lit728);
-    addToFormEnvironment(Lit818, this.ImageS_city46$TouchDown);
-    addToEvents(Lit103, Lit728);
-    addToFormEnvironment(Lit819, this.ImageS_city47$TouchDown);
-    addToEvents(Lit105, Lit728);
-    addToFormEnvironment(Lit823, this.ImageS_city48$TouchDown);
-    addToEvents(Lit106, Lit728);
-    addToFormEnvironment(Lit824, this.ImageS_city49$TouchDown);
-    addToEvents(Lit107, Lit728);
-    addToFormEnvironment(Lit834, this.ImageS_city50$TouchDown);
-    addToEvents(Lit108, Lit728);
-    addToFormEnvironment(Lit846, this.ImageS_city51$TouchDown);
-    addToEvents(Lit110, Lit728);
-    addToFormEnvironment(Lit847, this.ImageS_city52$TouchDown);
-    addToEvents(Lit111, Lit728);
-    addToFormEnvironment(Lit848, this.ImageS_city53$TouchDown);
-    addToEvents(Lit112, Lit728);
-    addToFormEnvironment(Lit849, this.ImageS_city54$TouchDown);
-    addToEvents(Lit113, Lit728);
-    addToFormEnvironment(Lit850, this.ImageS_city55$TouchDown);
-    addToEvents(Lit114, Lit728);
-    addToFormEnvironment(Lit851, this.ImageS_city56$TouchDown);
-    addToEvents(Lit115, Lit728);
-    addToFormEnvironment(Lit852, this.ImageS_city57$TouchDown);
-    addToEvents(Lit56, Lit728);
-    addToFormEnvironment(Lit853, this.ImageS_city11$TouchDown);
-    addToEvents(Lit227, Lit712);
-    addToFormEnvironment(Lit854, this.Button_12211country$Click);
-    addToEvents(Lit228, Lit712);
-    addToFormEnvironment(Lit855, this.Button_12212alliance$Click);
-    addToEvents(Lit229, Lit712);
-    addToFormEnvironment(Lit856, this.Button_12213battle$Click);
-    addToEvents(Lit230, Lit712);
-    addToFormEnvironment(Lit857, this.Button_1223start$Click);
-    addToEvents(Lit231, Lit712);
-    addToFormEnvironment(Lit858, this.Button_1224cancel$Click);
-    addToEvents(Lit232, Lit712);
-    addToFormEnvironment(Lit859, this.Button_12221troops$Click);
-    addToEvents(Lit233, Lit712);
-    addToFormEnvironment(Lit860, this.Button_12223next$Click);
-    addToEvents(Lit235, Lit712);
-    addToFormEnvironment(Lit861, this.Button_12222cancel$Click);
-    addToEvents(Lit150, Lit728);
-    addToFormEnvironment(Lit862, this.ImageS_unit1$TouchDown);
-    addToEvents(Lit151, Lit728);
-    addToFormEnvironment(Lit863, this.ImageS_unit2$TouchDown);
-    addToEvents(Lit153, Lit728);
-    addToFormEnvironment(Lit864, this.ImageS_unit3$TouchDown);
-    addToEvents(Lit154, Lit728);
-    addToFormEnvironment(Lit865, this.ImageS_unit4$TouchDown);
-    addToEvents(Lit155, Lit728);
-    addToFormEnvironment(Lit866, this.ImageS_unit5$TouchDown);
-    addToEvents(Lit378, Lit728);
-    addToFormEnvironment(Lit867, this.ImageS_1311build$TouchDown);
-    addToEvents(Lit379, Lit728);
-    addToFormEnvironment(Lit869, this.ImageS_1312build$TouchDown);
-    addToEvents(Lit380, Lit728);
-    addToFormEnvironment(Lit870, this.ImageS_1313build$TouchDown);
-    addToEvents(Lit381, Lit728);
-    addToFormEnvironment(Lit871, this.ImageS_1314placate$TouchDown);
-    addToEvents(Lit382, Lit728);
-    addToFormEnvironment(Lit872, this.ImageS_1315levy$TouchDown);
-    addToEvents(Lit383, Lit728);
-    addToFormEnvironment(Lit873, this.ImageS_1316att_2$TouchDown);
-    addToEvents(Lit370, Lit728);
-    addToFormEnvironment(Lit874, this.ImageS_13171troop$TouchDown);
-    addToEvents(Lit371, Lit728);
-    addToFormEnvironment(Lit875, this.ImageS_13172troop$TouchDown);
-    addToEvents(Lit372, Lit728);
-    addToFormEnvironment(Lit876, this.ImageS_13173troop$TouchDown);
-    addToEvents(Lit373, Lit728);
-    addToFormEnvironment(Lit877, this.ImageS_13174troop$TouchDown);
-    addToEvents(Lit374, Lit728);
-    addToFormEnvironment(Lit878, this.ImageS_13175troop$TouchDown);
-    addToEvents(Lit237, Lit712);
-    addToFormEnvironment(Lit895, this.Button_13201back$Click);
-    addToEvents(Lit238, Lit712);
-    addToFormEnvironment(Lit897, this.Button_13202next$Click);
-    addToEvents(Lit239, Lit712);
-    addToFormEnvironment(Lit901, this.Button_13203att$Click);
-    addToEvents(Lit240, Lit712);
-    addToFormEnvironment(Lit917, this.Button_13204view$Click);
-    addToEvents(Lit243, Lit712);
-    addToFormEnvironment(Lit918, this.Button_13205enlist$Click);
-    addToEvents(Lit244, Lit712);
-    addToFormEnvironment(Lit937, this.Button_13206move$Click);
-    addToEvents(Lit245, Lit712);
-    addToFormEnvironment(Lit941, this.Button_13207treasure$Click);
-    addToEvents(Lit246, Lit712);
-    addToFormEnvironment(Lit956, this.Button_13208exile$Click);
-    addToEvents(Lit248, Lit712);
-    addToFormEnvironment(Lit960, this.Button_13209cancel$Click);
-    addToEvents(Lit249, Lit712);
-    addToFormEnvironment(Lit961, this.Button_13210map$Click);
-    addToEvents(Lit251, Lit712);
-    addToFormEnvironment(Lit962, this.Button_1421up$Click);
-    addToEvents(Lit252, Lit712);
-    addToFormEnvironment(Lit963, this.Button_1422down$Click);
-    addToEvents(Lit253, Lit728);
-    addToFormEnvironment(Lit964, this.Button_1423close$TouchDown);
-    addToEvents(Lit254, Lit712);
-    addToFormEnvironment(Lit965, this.Button_1431up$Click);
-    addToEvents(Lit255, Lit712);
-    addToFormEnvironment(Lit966, this.Button_1432down$Click);
-    addToEvents(Lit256, Lit712);
-    addToFormEnvironment(Lit967, this.Button_1433name$Click);
-    addToEvents(Lit257, Lit712);
-    addToFormEnvironment(Lit968, this.Button_1434ability$Click);
-    addToEvents(Lit258, Lit712);
-    addToFormEnvironment(Lit969, this.Button_1435save$Click);
-    addToEvents(Lit259, Lit712);
-    addToFormEnvironment(Lit970, this.Button_1436ok$Click);
-    addToEvents(Lit427, Lit728);
-    addToFormEnvironment(Lit971, this.ImageS_troop1$TouchDown);
-    addToEvents(Lit428, Lit728);
-    addToFormEnvironment(Lit972, this.ImageS_troop2$TouchDown);
-    addToEvents(Lit429, Lit728);
-    addToFormEnvironment(Lit973, this.ImageS_troop3$TouchDown);
-    addToEvents(Lit430, Lit728);
-    addToFormEnvironment(Lit974, this.ImageS_troop4$TouchDown);
-    addToEvents(Lit431, Lit728);
-    addToFormEnvironment(Lit975, this.ImageS_troop5$TouchDown);
-    addToEvents(Lit432, Lit728);
-    addToFormEnvironment(Lit976, this.ImageS_troop6$TouchDown);
-    addToEvents(Lit434, Lit728);
-    addToFormEnvironment(Lit977, this.ImageS_troop7$TouchDown);
-    addToEvents(Lit435, Lit728);
-    addToFormEnvironment(Lit978, this.ImageS_troop8$TouchDown);
-    addToEvents(Lit436, Lit728);
-    addToFormEnvironment(Lit979, this.ImageS_troop9$TouchDown);
-    addToEvents(Lit437, Lit728);
-    addToFormEnvironment(Lit981, this.ImageS_troop10$TouchDown);
-    addToEvents(Lit438, Lit728);
-    addToFormEnvironment(Lit983, this.ImageS_troop11$TouchDown);
-    addToEvents(Lit439, Lit728);
-    addToFormEnvironment(Lit984, this.ImageS_troop12$TouchDown);
-    addToEvents(Lit260, Lit712);
-    addToFormEnvironment(Lit985, this.Button_1521up$Click);
-    addToEvents(Lit261, Lit712);
-    addToFormEnvironment(Lit986, this.Button_1522down$Click);
-    addToEvents(Lit262, Lit712);
-    addToFormEnvironment(Lit987, this.Button_1523view$Click);
-    addToEvents(Lit263, Lit712);
-    addToFormEnvironment(Lit988, this.Button_1524treasure$Click);
-    addToEvents(Lit264, Lit712);
-    addToFormEnvironment(Lit989, this.Button_1525goto$Click);
-    addToEvents(Lit265, Lit712);
-    addToFormEnvironment(Lit990, this.Button_1526map$Click);
-    addToEvents(Lit267, Lit712);
-    addToFormEnvironment(Lit991, this.Button_211new_script1$Click);
-    addToEvents(Lit268, Lit712);
-    addToFormEnvironment(Lit992, this.Button_212new_script2$Click);
-    addToEvents(Lit269, Lit712);
-    addToFormEnvironment(Lit993, this.Button_213new_script3$Click);
-    addToEvents(Lit270, Lit712);
-    addToFormEnvironment(Lit994, this.Button_214new_script4$Click);
-    addToEvents(Lit272, Lit712);
-    addToFormEnvironment(Lit995, this.Button_215new_script5$Click);
-    addToEvents(Lit273, Lit712);
-    addToFormEnvironment(Lit996, this.Button_216new_script6$Click);
-    addToEvents(Lit274, Lit712);
-    addToFormEnvironment(Lit997, this.Button_217new_next$Click);
-    addToEvents(Lit275, Lit712);
-    addToFormEnvironment(Lit998, this.Button_218new_back$Click);
-    addToEvents(Lit276, Lit712);
-    addToFormEnvironment(Lit999, this.Button_221new_easy$Click);
-    addToEvents(Lit278, Lit712);
-    addToFormEnvironment(Lit1000, this.Button_222new_normal$Click);
-    addToEvents(Lit279, Lit712);
-    addToFormEnvironment(Lit1001, this.Button_223new_difficult$Click);
-    addToEvents(Lit280, Lit712);
-    addToFormEnvironment(Lit1002, this.Button_231new_1player$Click);
-    addToEvents(Lit281, Lit712);
-    addToFormEnvironment(Lit1003, this.Button_232new_2player$Click);
-    addToEvents(Lit282, Lit712);
-    addToFormEnvironment(Lit1004, this.Button_233new_3player$Click);
-    addToEvents(Lit283, Lit712);
-    addToFormEnvironment(Lit1005, this.Button_234new_4player$Click);
-    addToEvents(Lit284, Lit712);
-    addToFormEnvironment(Lit1006, this.Button_24new_cencel$Click);
-    addToEvents(Lit335, Lit712);
-    addToFormEnvironment(Lit1007, this.Button_321save1$Click);
-    addToEvents(Lit336, Lit712);
-    addToFormEnvironment(Lit1008, this.Button_322save2$Click);
-    addToEvents(Lit337, Lit712);
-    addToFormEnvironment(Lit1009, this.Button_323save3$Click);
-    addToEvents(Lit339, Lit712);
-    addToFormEnvironment(Lit1010, this.Button_324save4$Click);
-    addToEvents(Lit341, Lit712);
-    addToFormEnvironment(Lit1011, this.Button_325save5$Click);
-    addToEvents(Lit286, Lit712);
-    addToFormEnvironment(Lit1012, this.Button_33save_return$Click);
-    addToEvents(Lit328, Lit712);
-    addToFormEnvironment(Lit1013, this.Button_421load1$Click);
-    addToEvents(Lit329, Lit712);
-    addToFormEnvironment(Lit1014, this.Button_422load2$Click);
-    addToEvents(Lit330, Lit712);
-    addToFormEnvironment(Lit1015, this.Button_423load3$Click);
-    addToEvents(Lit332, Lit712);
-    addToFormEnvironment(Lit1017, this.Button_424load4$Click);
-    addToEvents(Lit333, Lit712);
-    addToFormEnvironment(Lit1018, this.Button_425load5$Click);
-    addToEvents(Lit334, Lit712);
-    addToFormEnvironment(Lit1028, this.Button_426load_auto$Click);
-    addToEvents(Lit289, Lit712);
-    addToFormEnvironment(Lit1029, this.Button_43load_return$Click);
-    addToEvents(Lit290, Lit712);
-    addToFormEnvironment(Lit1031, this.Button_512war_explanation$Click);
-    addToEvents(Lit291, Lit712);
-    addToFormEnvironment(Lit1032, this.Button_514war_exit$Click);
-    addToEvents(Lit2595, Lit728);
-    addToFormEnvironment(Lit1033, this.ImageS_def1$TouchDown);
-    addToEvents(Lit2596, Lit728);
-    addToFormEnvironment(Lit1034, this.ImageS_def2$TouchDown);
-    addToEvents(Lit2597, Lit728);
-    addToFormEnvironment(Lit1035, this.ImageS_def3$TouchDown);
-    addToEvents(Lit2598, Lit728);
-    addToFormEnvironment(Lit1036, this.ImageS_def4$TouchDown);
-    addToEvents(Lit2599, Lit728);
-    addToFormEnvironment(Lit1045, this.ImageS_def5$TouchDown);
-    addToEvents(Lit2600, Lit728);
-    addToFormEnvironment(Lit1046, this.ImageS_def6$TouchDown);
-    addToEvents(Lit2589, Lit728);
-    addToFormEnvironment(Lit1047, this.ImageS_att1$TouchDown);
-    addToEvents(Lit2590, Lit728);
-    addToFormEnvironment(Lit1048, this.ImageS_att2$TouchDown);
-    addToEvents(Lit2591, Lit728);
-    addToFormEnvironment(Lit1049, this.ImageS_att3$TouchDown);
-    addToEvents(Lit2592, Lit728);
-    addToFormEnvironment(Lit1050, this.ImageS_att4$TouchDown);
-    addToEvents(Lit2593, Lit728);
-    addToFormEnvironment(Lit1051, this.ImageS_att5$TouchDown);
-    addToEvents(Lit2594, Lit728);
-    addToFormEnvironment(Lit1052, this.ImageS_att6$TouchDown);
-    addToEvents(Lit294, Lit712);
-    addToFormEnvironment(Lit1053, this.Button_54111def_ret$Click);
-    addToEvents(Lit295, Lit712);
-    addToFormEnvironment(Lit1054, this.Button_54112def_trick$Click);
-    addToEvents(Lit296, Lit712);
-    addToFormEnvironment(Lit1055, this.Button_54113def_def$Click);
-    addToEvents(Lit297, Lit712);
-    addToFormEnvironment(Lit1056, this.Button_54114def_att$Click);
-    addToEvents(Lit298, Lit712);
-    addToFormEnvironment(Lit1057, this.Button_54115def_run$Click);
-    addToEvents(Lit300, Lit712);
-    addToFormEnvironment(Lit1058, this.Button_54311att_run$Click);
-    addToEvents(Lit301, Lit712);
-    addToFormEnvironment(Lit1065, this.Button_54312att_att$Click);
-    addToEvents(Lit304, Lit712);
-    addToFormEnvironment(Lit1066, this.Button_54313att_def$Click);
-    addToEvents(Lit305, Lit728);
-    addToFormEnvironment(Lit1067, this.Button_54314att_trick$TouchDown);
-    addToEvents(Lit307, Lit712);
-    addToFormEnvironment(Lit1275, this.Button_54315att_ret$Click);
-    addToEvents(Lit308, Lit712);
-    addToFormEnvironment(Lit1276, this.Button_54321att_sie$Click);
-    addToEvents(Lit309, Lit712);
-    addToFormEnvironment(Lit1277, this.Button_54322att_att$Click);
-    addToEvents(Lit310, Lit712);
-    addToFormEnvironment(Lit1278, this.Button_54323att_ret$Click);
-    addToEvents(Lit312, Lit712);
-    addToFormEnvironment(Lit1279, this.Button_6expl_return$Click);
-    addToEvents(Lit315, Lit712);
-    addToFormEnvironment(Lit1280, this.Button_73about$Click);
-    addToEvents(Lit316, Lit712);
-    addToFormEnvironment(Lit1281, this.Button_831next$Click);
-    addToEvents(Lit317, Lit712);
-    addToFormEnvironment(Lit1282, this.Button_832end$Click);
-    addToEvents(Lit440, Lit728);
-    addToFormEnvironment(Lit1283, this.ImageS_treasure1$TouchDown);
-    addToEvents(Lit441, Lit728);
-    addToFormEnvironment(Lit1285, this.ImageS_treasure2$TouchDown);
-    addToEvents(Lit442, Lit728);
-    addToFormEnvironment(Lit1286, this.ImageS_treasure3$TouchDown);
-    addToEvents(Lit443, Lit728);
-    addToFormEnvironment(Lit1287, this.ImageS_treasure4$TouchDown);
-    addToEvents(Lit472, Lit728);
-    addToFormEnvironment(Lit1288, this.ImageS_treasure5$TouchDown);
-    addToEvents(Lit473, Lit728);
-    addToFormEnvironment(Lit1290, this.ImageS_treasure6$TouchDown);
-    addToEvents(Lit474, Lit728);
-    addToFormEnvironment(Lit1291, this.ImageS_treasure7$TouchDown);
-    addToEvents(Lit613, Lit728);
-    addToFormEnvironment(Lit1295, this.ImageS_close$TouchDown);
-    addToEvents(Lit319, Lit712);
-    addToFormEnvironment(Lit1296, this.Button_10check$Click);
-    addToEvents(Lit344, Lit1297);
-    addToFormEnvironment(Lit1298, this.Notifier_save$AfterTextInput);
-    addToEvents(Lit344, Lit1299);
-    addToFormEnvironment(Lit1300, this.Notifier_save$AfterChoosing);
-    addToEvents(Lit412, Lit1299);
-    addToFormEnvironment(Lit1301, this.Notifier_exile$AfterChoosing);
-    addToEvents(Lit705, Lit1299);
-    addToFormEnvironment(Lit1302, this.Notifier_war_ret$AfterChoosing);
-    addToEvents(Lit168, Lit1299);
-    addToFormEnvironment(Lit1303, this.Notifier_dip$AfterChoosing);
-    addToEvents(Lit354, Lit1297);
-    addToFormEnvironment(Lit1304, this.Notifier_start$AfterTextInput);
-    addToEvents(Lit174, Lit1305);
-    addToFormEnvironment(Lit1306, this.Clock_turn$Timer);
-    addToEvents(Lit176, Lit1305);
-    addToFormEnvironment(Lit1308, this.Clock_move$Timer);
-    addToEvents(Lit177, Lit1305);
-    addToFormEnvironment(Lit1309, this.Clock_newday$Timer);
-    addToEvents(Lit619, Lit1305);
-    addToFormEnvironment(Lit1310, this.Clock_att_hp$Timer);
-    addToEvents(Lit179, Lit1305);
-    addToFormEnvironment(Lit1311, this.Clock_auto_run$Timer);
-    addToEvents(Lit360, Lit1305);
-    addToFormEnvironment(Lit1316, this.Clock_start$Timer);
-    addToEvents(Lit181, Lit1305);
-    addToFormEnvironment(Lit1317, this.Clock_690$Timer);
-    addToEvents(Lit180, Lit1305);
-    addToFormEnvironment(Lit1321, this.Clock_rest$Timer);
-    addToEvents(Lit200, Lit1299);
-    addToFormEnvironment(Lit1322, this.Notifier_exit$AfterChoosing);
+    addToComponents(Lit2453, "ImageSprite", Lit513, lambda$Fn1291);
+    addToComponents(Lit2453, "ImageSprite", Lit514, lambda$Fn1293);
+    addToComponents(Lit2453, "ImageSprite", Lit515, lambda$Fn1295);
+    addToComponents(Lit2453, "ImageSprite", Lit516, lambda$Fn1297);
+    addToComponents(Lit2453, "ImageSprite", Lit517, lambda$Fn1299);
+    addToComponents(Lit2453, "ImageSprite", Lit518, lambda$Fn1301);
+    addToComponents(Lit2453, "ImageSprite", Lit519, lambda$Fn1303);
+    addToComponents(Lit2453, "ImageSprite", Lit520, lambda$Fn1305);
+    addToComponents(Lit2453, "ImageSprite", Lit526, lambda$Fn1307);
+    addToComponents(Lit2453, "ImageSprite", Lit527, lambda$Fn1309);
+    addToComponents(Lit2453, "ImageSprite", Lit528, lambda$Fn1311);
+    addToComponents(Lit2453, "ImageSprite", Lit529, lambda$Fn1313);
+    addToComponents(Lit124, "Label", Lit538, lambda$Fn1315);
+    addToComponents(Lit124, "HorizontalArrangement", Lit716, lambda$Fn1317);
+    addToComponents(Lit716, "Button", Lit320, lambda$Fn1319);
+    addToComponents(Lit716, "Button", Lit321, lambda$Fn1321);
+    addToComponents(Lit716, "Button", Lit322, lambda$Fn1323);
+    addToComponents(Lit716, "Button", Lit323, lambda$Fn1325);
+    addToComponents(Lit716, "Button", Lit324, lambda$Fn1327);
+    addToComponents(Lit716, "Button", Lit325, lambda$Fn1329);
+    addToComponents(Lit649, "VerticalArrangement", Lit125, lambda$Fn1331);
+    addToComponents(Lit125, "Label", Lit326, lambda$Fn1333);
+    addToComponents(Lit125, "VerticalArrangement", Lit400, lambda$Fn1335);
+    addToComponents(Lit400, "Button", Lit327, lambda$Fn1337);
+    addToComponents(Lit400, "Button", Lit328, lambda$Fn1339);
+    addToComponents(Lit400, "Button", Lit329, lambda$Fn1341);
+    addToComponents(Lit400, "Button", Lit330, lambda$Fn1343);
+    addToComponents(Lit400, "Button", Lit332, lambda$Fn1345);
+    addToComponents(Lit400, "Button", Lit333, lambda$Fn1347);
+    addToComponents(Lit400, "Button", Lit334, lambda$Fn1349);
+    addToComponents(Lit400, "Button", Lit335, lambda$Fn1351);
+    addToComponents(Lit125, "HorizontalArrangement", Lit401, lambda$Fn1353);
+    addToComponents(Lit401, "Button", Lit336, lambda$Fn1355);
+    addToComponents(Lit401, "Button", Lit337, lambda$Fn1357);
+    addToComponents(Lit401, "Button", Lit339, lambda$Fn1359);
+    addToComponents(Lit125, "HorizontalArrangement", Lit402, lambda$Fn1361);
+    addToComponents(Lit402, "Button", Lit341, lambda$Fn1363);
+    addToComponents(Lit402, "Button", Lit342, lambda$Fn1365);
+    addToComponents(Lit402, "Button", Lit343, lambda$Fn1367);
+    addToComponents(Lit402, "Button", Lit344, lambda$Fn1369);
+    addToComponents(Lit125, "Button", Lit345, lambda$Fn1371);
+    addToComponents(Lit649, "VerticalArrangement", Lit126, lambda$Fn1373);
+    addToComponents(Lit126, "Label", Lit347, lambda$Fn1375);
+    addToComponents(Lit126, "Button", Lit387, lambda$Fn1377);
+    addToComponents(Lit126, "Button", Lit388, lambda$Fn1379);
+    addToComponents(Lit126, "Button", Lit389, lambda$Fn1381);
+    addToComponents(Lit126, "Button", Lit390, lambda$Fn1383);
+    addToComponents(Lit126, "Button", Lit391, lambda$Fn1385);
+    addToComponents(Lit126, "Button", Lit348, lambda$Fn1387);
+    addToComponents(Lit649, "VerticalArrangement", Lit128, lambda$Fn1389);
+    addToComponents(Lit128, "Label", Lit349, lambda$Fn1391);
+    addToComponents(Lit128, "Button", Lit381, lambda$Fn1393);
+    addToComponents(Lit128, "Button", Lit382, lambda$Fn1395);
+    addToComponents(Lit128, "Button", Lit383, lambda$Fn1397);
+    addToComponents(Lit128, "Button", Lit384, lambda$Fn1399);
+    addToComponents(Lit128, "Button", Lit385, lambda$Fn1401);
+    addToComponents(Lit128, "Button", Lit386, lambda$Fn1403);
+    addToComponents(Lit128, "Button", Lit350, lambda$Fn1405);
+    addToComponents(Lit649, "VerticalArrangement", Lit129, lambda$Fn1407);
+    addToComponents(Lit129, "HorizontalArrangement", Lit717, lambda$Fn1409);
+    addToComponents(Lit717, "Label", Lit193, lambda$Fn1411);
+    addToComponents(Lit717, "Button", Lit351, lambda$Fn1413);
+    addToComponents(Lit717, "Label", Lit204, lambda$Fn1415);
+    addToComponents(Lit717, "Button", Lit352, lambda$Fn1417);
+    addToComponents(Lit129, "Label", Lit194, lambda$Fn1419);
+    addToComponents(Lit129, "Canvas", Lit637, lambda$Fn1421);
+    addToComponents(Lit637, "ImageSprite", Lit2595, lambda$Fn1423);
+    addToComponents(Lit637, "ImageSprite", Lit2596, lambda$Fn1425);
+    addToComponents(Lit637, "ImageSprite", Lit2597, lambda$Fn1427);
+    addToComponents(Lit637, "ImageSprite", Lit2598, lambda$Fn1429);
+    addToComponents(Lit637, "ImageSprite", Lit2599, lambda$Fn1431);
+    addToComponents(Lit637, "ImageSprite", Lit2600, lambda$Fn1433);
+    addToComponents(Lit637, "ImageSprite", Lit2589, lambda$Fn1435);
+    addToComponents(Lit637, "ImageSprite", Lit2590, lambda$Fn1437);
+    addToComponents(Lit637, "ImageSprite", Lit2591, lambda$Fn1439);
+    addToComponents(Lit637, "ImageSprite", Lit2592, lambda$Fn1441);
+    addToComponents(Lit637, "ImageSprite", Lit2593, lambda$Fn1443);
+    addToComponents(Lit637, "ImageSprite", Lit2594, lambda$Fn1445);
+    addToComponents(Lit129, "HorizontalArrangement", Lit718, lambda$Fn1447);
+    addToComponents(Lit718, "Label", Lit173, lambda$Fn1449);
+    addToComponents(Lit718, "Label", Lit174, lambda$Fn1451);
+    addToComponents(Lit718, "Label", Lit175, lambda$Fn1453);
+    addToComponents(Lit718, "Label", Lit176, lambda$Fn1455);
+    addToComponents(Lit718, "Label", Lit177, lambda$Fn1457);
+    addToComponents(Lit718, "Label", Lit179, lambda$Fn1459);
+    addToComponents(Lit129, "HorizontalArrangement", Lit719, lambda$Fn1461);
+    addToComponents(Lit719, "Label", Lit180, lambda$Fn1463);
+    addToComponents(Lit719, "Label", Lit181, lambda$Fn1465);
+    addToComponents(Lit719, "Label", Lit182, lambda$Fn1467);
+    addToComponents(Lit719, "Label", Lit183, lambda$Fn1469);
+    addToComponents(Lit719, "Label", Lit184, lambda$Fn1471);
+    addToComponents(Lit719, "Label", Lit185, lambda$Fn1473);
+    addToComponents(Lit129, "Label", Lit205, lambda$Fn1475);
+    addToComponents(Lit129, "Label", Lit206, lambda$Fn1477);
+    addToComponents(Lit129, "Label", Lit207, lambda$Fn1479);
+    addToComponents(Lit129, "VerticalArrangement", Lit200, lambda$Fn1481);
+    addToComponents(Lit200, "Label", Lit353, lambda$Fn1483);
+    addToComponents(Lit200, "HorizontalArrangement", Lit720, lambda$Fn1485);
+    addToComponents(Lit720, "Button", Lit354, lambda$Fn1487);
+    addToComponents(Lit720, "Button", Lit355, lambda$Fn1489);
+    addToComponents(Lit720, "Button", Lit356, lambda$Fn1491);
+    addToComponents(Lit720, "Button", Lit357, lambda$Fn1493);
+    addToComponents(Lit720, "Button", Lit195, lambda$Fn1495);
+    addToComponents(Lit129, "VerticalArrangement", Lit197, lambda$Fn1497);
+    addToComponents(Lit197, "Label", Lit358, lambda$Fn1499);
+    addToComponents(Lit197, "HorizontalArrangement", Lit199, lambda$Fn1501);
+    addToComponents(Lit199, "Button", Lit196, lambda$Fn1503);
+    addToComponents(Lit199, "Button", Lit359, lambda$Fn1505);
+    addToComponents(Lit199, "Button", Lit360, lambda$Fn1507);
+    addToComponents(Lit199, "Button", Lit361, lambda$Fn1509);
+    addToComponents(Lit199, "Button", Lit362, lambda$Fn1511);
+    addToComponents(Lit197, "HorizontalArrangement", Lit198, lambda$Fn1513);
+    addToComponents(Lit198, "Button", Lit363, lambda$Fn1515);
+    addToComponents(Lit198, "Button", Lit364, lambda$Fn1517);
+    addToComponents(Lit198, "Button", Lit365, lambda$Fn1519);
+    addToComponents(Lit649, "VerticalArrangement", Lit130, lambda$Fn1521);
+    addToComponents(Lit130, "Label", Lit366, lambda$Fn1523);
+    addToComponents(Lit130, "Image", Lit639, lambda$Fn1525);
+    addToComponents(Lit130, "Label", Lit230, lambda$Fn1527);
+    addToComponents(Lit130, "Label", Lit231, lambda$Fn1529);
+    addToComponents(Lit130, "Button", Lit367, lambda$Fn1531);
+    addToComponents(Lit649, "VerticalArrangement", Lit131, lambda$Fn1533);
+    addToComponents(Lit131, "Label", Lit368, lambda$Fn1535);
+    addToComponents(Lit131, "Label", Lit369, lambda$Fn1537);
+    addToComponents(Lit131, "Button", Lit370, lambda$Fn1539);
+    addToComponents(Lit649, "VerticalArrangement", Lit132, lambda$Fn1541);
+    addToComponents(Lit132, "Image", Lit243, lambda$Fn1543);
+    addToComponents(Lit132, "Label", Lit244, lambda$Fn1545);
+    addToComponents(Lit132, "Label", Lit245, lambda$Fn1547);
+    addToComponents(Lit132, "HorizontalArrangement", Lit721, lambda$Fn1549);
+    addToComponents(Lit721, "Button", Lit371, lambda$Fn1551);
+    addToComponents(Lit721, "Button", Lit372, lambda$Fn1553);
+    addToComponents(Lit649, "VerticalArrangement", Lit133, lambda$Fn1555);
+    addToComponents(Lit133, "Canvas", Lit542, lambda$Fn1557);
+    addToComponents(Lit542, "ImageSprite", Lit530, lambda$Fn1559);
+    addToComponents(Lit542, "ImageSprite", Lit531, lambda$Fn1561);
+    addToComponents(Lit542, "ImageSprite", Lit532, lambda$Fn1563);
+    addToComponents(Lit542, "ImageSprite", Lit534, lambda$Fn1565);
+    addToComponents(Lit542, "ImageSprite", Lit535, lambda$Fn1567);
+    addToComponents(Lit542, "ImageSprite", Lit536, lambda$Fn1569);
+    addToComponents(Lit542, "ImageSprite", Lit537, lambda$Fn1571);
+    addToComponents(Lit542, "ImageSprite", Lit640, lambda$Fn1573);
+    addToComponents(Lit649, "VerticalArrangement", Lit134, lambda$Fn1575);
+    addToComponents(Lit134, "Label", Lit642, lambda$Fn1577);
+    addToComponents(Lit134, "Button", Lit373, lambda$Fn1579);
+    addToComponents(Lit649, "TinyDB", Lit380, lambda$Fn1581);
+    addToComponents(Lit649, "Notifier", Lit394, lambda$Fn1583);
+    addToComponents(Lit649, "Notifier", Lit499, lambda$Fn1585);
+    addToComponents(Lit649, "Notifier", Lit227, lambda$Fn1587);
+    addToComponents(Lit649, "Notifier", Lit168, lambda$Fn1589);
+    addToComponents(Lit649, "Notifier", Lit403, lambda$Fn1591);
+    addToComponents(Lit649, "Clock", Lit233, lambda$Fn1593);
+    addToComponents(Lit649, "Clock", Lit235, lambda$Fn1595);
+    addToComponents(Lit649, "Clock", Lit236, lambda$Fn1597);
+    addToComponents(Lit649, "Clock", Lit645, lambda$Fn1599);
+    addToComponents(Lit649, "Clock", Lit212, lambda$Fn1601);
+    addToComponents(Lit649, "Clock", Lit237, lambda$Fn1604);
+    addToComponents(Lit649, "Clock", Lit411, lambda$Fn1621);
+    addToComponents(Lit649, "Player", Lit262, lambda$Fn1638);
+    addToComponents(Lit649, "Notifier", Lit29, lambda$Fn1640);
+    addToComponents(Lit649, "TinyDB", Lit375, lambda$Fn1642);
+    addToComponents(Lit649, "Clock", Lit239, lambda$Fn1644);
+    addToComponents(Lit649, "Clock", Lit238, lambda$Fn1653);
+    addToComponents(Lit649, "Notifier", Lit260, lambda$Fn1655);
+    addToEvents(Lit649, Lit722);
+    addToFormEnvironment(Lit723, this.Screen1$Initialize);
+    addToEvents(Lit266, Lit724);
+    addToFormEnvironment(Lit725, this.Button_01new$Click);
+    addToEvents(Lit267, Lit724);
+    addToFormEnvironment(Lit726, this.Button_02load$Click);
+    addToEvents(Lit268, Lit724);
+    addToFormEnvironment(Lit727, this.Button_03language$Click);
+    addToEvents(Lit269, Lit724);
+    addToFormEnvironment(Lit728, this.Button_04explanation$Click);
+    addToEvents(Lit270, Lit724);
+    addToFormEnvironment(Lit729, this.Button_05about$Click);
+    addToEvents(Lit272, Lit724);
+    addToFormEnvironment(Lit733, this.Button_06exit$Click);
+    addToEvents(Lit281, Lit724);
+    addToFormEnvironment(Lit734, this.Button_1161new$Click);
+    addToEvents(Lit282, Lit724);
+    addToFormEnvironment(Lit735, this.Button_1162save$Click);
+    addToEvents(Lit283, Lit724);
+    addToFormEnvironment(Lit736, this.Button_1163load$Click);
+    addToEvents(Lit284, Lit724);
+    addToFormEnvironment(Lit737, this.Button_1164explanation$Click);
+    addToEvents(Lit261, Lit724);
+    addToFormEnvironment(Lit741, this.Button_1165sound$Click);
+    addToEvents(Lit285, Lit724);
+    addToFormEnvironment(Lit745, this.Button_1166exit$Click);
+    addToEvents(Lit38, Lit746);
+    addToFormEnvironment(Lit747, this.ImageS_city01$TouchDown);
+    addToEvents(Lit40, Lit746);
+    addToFormEnvironment(Lit748, this.ImageS_city02$TouchDown);
+    addToEvents(Lit46, Lit746);
+    addToFormEnvironment(Lit749, this.ImageS_city03$TouchDown);
+    addToEvents(Lit47, Lit746);
+    addToFormEnvironment(Lit750, this.ImageS_city04$TouchDown);
+    addToEvents(Lit48, Lit746);
+    addToFormEnvironment(Lit754, this.ImageS_city05$TouchDown);
+    addToEvents(Lit49, Lit746);
+    addToFormEnvironment(Lit758, this.ImageS_city06$TouchDown);
+    addToEvents(Lit50, Lit746);
+    addToFormEnvironment(Lit759, this.ImageS_city07$TouchDown);
+    addToEvents(Lit53, Lit746);
+    addToFormEnvironment(Lit760, this.ImageS_city08$TouchDown);
+    addToEvents(Lit54, Lit746);
+    addToFormEnvironment(Lit761, this.ImageS_city09$TouchDown);
+    addToEvents(Lit55, Lit746);
+    addToFormEnvironment(Lit762, this.ImageS_city10$TouchDown);
+    addToEvents(Lit57, Lit746);
+    addToFormEnvironment(Lit763, this.ImageS_city12$TouchDown);
+    addToEvents(Lit58, Lit746);
+    addToFormEnvironment(Lit764, this.ImageS_city13$TouchDown);
+    addToEvents(Lit59, Lit746);
+    addToFormEnvironment(Lit765, this.ImageS_city14$TouchDown);
+    addToEvents(Lit60, Lit746);
+    addToFormEnvironment(Lit766, this.ImageS_city15$TouchDown);
+    addToEvents(Lit62, Lit746);
+    addToFormEnvironment(Lit767, this.ImageS_city16$TouchDown);
+    addToEvents(Lit63, Lit746);
+    addToFormEnvironment(Lit768, this.ImageS_city17$TouchDown);
+    addToEvents(Lit65, Lit746);
+    addToFormEnvironment(Lit769, this.ImageS_city18$TouchDown);
+    addToEvents(Lit66, Lit746);
+    addToFormEnvironment(Lit770, this.ImageS_city19$TouchDown);
+    addToEvents(Lit67, Lit746);
+    addToFormEnvironment(Lit771, this.ImageS_city20$TouchDown);
+    addToEvents(Lit68, Lit746);
+    addToFormEnvironment(Lit772, this.ImageS_city21$TouchDown);
+    addToEvents(Lit69, Lit746);
+    addToFormEnvironment(Lit774, this.ImageS_city22$TouchDown);
+    addToEvents(Lit70, Lit746);
+    addToFormEnvironment(Lit775, this.ImageS_city23$TouchDown);
+    addToEvents(Lit71, Lit746);
+    addToFormEnvironment(Lit776, this.ImageS_city24$TouchDown);
+    addToEvents(Lit72, Lit746);
+    addToFormEnvironment(Lit777, this.ImageS_city25$TouchDown);
+    addToEvents(Lit73, Lit746);
+    addToFormEnvironment(Lit778, this.ImageS_city26$TouchDown);
+    addToEvents(Lit74, Lit746);
+    addToFormEnvironment(Lit779, this.ImageS_city27$TouchDown);
+    addToEvents(Lit75, Lit746);
+    addToFormEnvironment(Lit780, this.ImageS_city28$TouchDown);
+    addToEvents(Lit78, Lit746);
+    addToFormEnvironment(Lit785, this.ImageS_city29$TouchDown);
+    addToEvents(Lit79, Lit746);
+    addToFormEnvironment(Lit787, this.ImageS_city30$TouchDown);
+    addToEvents(Lit80, Lit746);
+    addToFormEnvironment(Lit788, this.ImageS_city31$TouchDown);
+    addToEvents(Lit81, Lit746);
+    addToFormEnvironment(Lit799, this.ImageS_city32$TouchDown);
+    addToEvents(Lit82, Lit746);
+    addToFormEnvironment(Lit800, this.ImageS_city33$TouchDown);
+    addToEvents(Lit83, Lit746);
+    addToFormEnvironment(Lit815, this.ImageS_city34$TouchDown);
+    addToEvents(Lit84, Lit746);
+    addToFormEnvironment(Lit816, this.ImageS_city35$TouchDown);
+    addToEvents(Lit90, Lit746);
+    addToFormEnvironment(Lit817, this.ImageS_city36$TouchDown);
+    addToEvents(Lit92, Lit746);
+    addToFormEnvironment(Lit818, this.ImageS_city37$TouchDown);
+    addToEvents(Lit93, Lit746);
+    addToFormEnvironment(Lit819, this.ImageS_city38$TouchDown);
+    addToEvents(Lit94, Lit746);
+    addToFormEnvironment(Lit823, this.ImageS_city39$TouchDown);
+    addToEvents(Lit95, Lit746);
+    addToFormEnvironment(Lit824, this.ImageS_city40$TouchDown);
+    addToEvents(Lit96, Lit746);
+    addToFormEnvironment(Lit834, this.ImageS_city41$TouchDown);
+    addToEvents(Lit98, Lit746);
+    addToFormEnvironment(Lit846, this.ImageS_city42$TouchDown);
+    addToEvents(Lit99, Lit746);
+    addToFormEnvironment(Lit847, this.ImageS_city43$TouchDown);
+    addToEvents(Lit100, Lit746);
+    addToFormEnvironment(Lit848, this.ImageS_city44$TouchDown);
+    addToEvents(Lit101, Lit746);
+    addToFormEnvironment(Lit849, this.ImageS_city45$TouchDown);
+    addToEvents(Lit102, Lit746);
+    addToFormEnvironment(Lit850, this.ImageS_city46$TouchDown);
+    addToEvents(Lit103, Lit746);
+    addToFormEnvironment(Lit851, this.ImageS_city47$TouchDown);
+    addToEvents(Lit105, Lit746);
+    addToFormEnvironment(Lit852, this.ImageS_city48$TouchDown);
+    addToEvents(Lit106, Lit746);
+    addToFormEnvironment(Lit853, this.ImageS_city49$TouchDown);
+    addToEvents(Lit107, Lit746);
+    addToFormEnvironment(Lit854, this.ImageS_city50$TouchDown);
+    addToEvents(Lit108, Lit746);
+    addToFormEnvironment(Lit855, this.ImageS_city51$TouchDown);
+    addToEvents(Lit110, Lit746);
+    addToFormEnvironment(Lit856, this.ImageS_city52$TouchDown);
+    addToEvents(Lit111, Lit746);
+    addToFormEnvironment(Lit857, this.ImageS_city53$TouchDown);
+    addToEvents(Lit112, Lit746);
+    addToFormEnvironment(Lit858, this.ImageS_city54$TouchDown);
+    addToEvents(Lit113, Lit746);
+    addToFormEnvironment(Lit859, this.ImageS_city55$TouchDown);
+    addToEvents(Lit114, Lit746);
+    addToFormEnvironment(Lit860, this.ImageS_city56$TouchDown);
+    addToEvents(Lit115, Lit746);
+    addToFormEnvironment(Lit861, this.ImageS_city57$TouchDown);
+    addToEvents(Lit56, Lit746);
+    addToFormEnvironment(Lit862, this.ImageS_city11$TouchDown);
+    addToEvents(Lit286, Lit724);
+    addToFormEnvironment(Lit863, this.Button_12211country$Click);
+    addToEvents(Lit288, Lit724);
+    addToFormEnvironment(Lit864, this.Button_12212alliance$Click);
+    addToEvents(Lit289, Lit724);
+    addToFormEnvironment(Lit865, this.Button_12213battle$Click);
+    addToEvents(Lit290, Lit724);
+    addToFormEnvironment(Lit866, this.Button_1223start$Click);
+    addToEvents(Lit291, Lit724);
+    addToFormEnvironment(Lit867, this.Button_1224cancel$Click);
+    addToEvents(Lit292, Lit724);
+    addToFormEnvironment(Lit869, this.Button_12221troops$Click);
+    addToEvents(Lit293, Lit724);
+    addToFormEnvironment(Lit870, this.Button_12223next$Click);
+    addToEvents(Lit294, Lit724);
+    addToFormEnvironment(Lit871, this.Button_12222cancel$Click);
+    addToEvents(Lit150, Lit746);
+    addToFormEnvironment(Lit872, this.ImageS_unit1$TouchDown);
+    addToEvents(Lit151, Lit746);
+    addToFormEnvironment(Lit873, this.ImageS_unit2$TouchDown);
+    addToEvents(Lit153, Lit746);
+    addToFormEnvironment(Lit874, this.ImageS_unit3$TouchDown);
+    addToEvents(Lit154, Lit746);
+    addToFormEnvironment(Lit875, this.ImageS_unit4$TouchDown);
+    addToEvents(Lit155, Lit746);
+    addToFormEnvironment(Lit876, this.ImageS_unit5$TouchDown);
+    addToEvents(Lit432, Lit746);
+    addToFormEnvironment(Lit877, this.ImageS_1311build$TouchDown);
+    addToEvents(Lit434, Lit746);
+    addToFormEnvironment(Lit878, this.ImageS_1312build$TouchDown);
+    addToEvents(Lit435, Lit746);
+    addToFormEnvironment(Lit895, this.ImageS_1313build$TouchDown);
+    addToEvents(Lit436, Lit746);
+    addToFormEnvironment(Lit897, this.ImageS_1314placate$TouchDown);
+    addToEvents(Lit437, Lit746);
+    addToFormEnvironment(Lit901, this.ImageS_1315levy$TouchDown);
+    addToEvents(Lit438, Lit746);
+    addToFormEnvironment(Lit917, this.ImageS_1316att_2$TouchDown);
+    addToEvents(Lit424, Lit746);
+    addToFormEnvironment(Lit918, this.ImageS_13171troop$TouchDown);
+    addToEvents(Lit425, Lit746);
+    addToFormEnvironment(Lit937, this.ImageS_13172troop$TouchDown);
+    addToEvents(Lit426, Lit746);
+    addToFormEnvironment(Lit941, this.ImageS_13173troop$TouchDown);
+    addToEvents(Lit427, Lit746);
+    addToFormEnvironment(Lit956, this.ImageS_13174troop$TouchDown);
+    addToEvents(Lit428, Lit746);
+    addToFormEnvironment(Lit960, this.ImageS_13175troop$TouchDown);
+    addToEvents(Lit296, Lit724);
+    addToFormEnvironment(Lit961, this.Button_13201back$Click);
+    addToEvents(Lit297, Lit724);
+    addToFormEnvironment(Lit962, this.Button_13202next$Click);
+    addToEvents(Lit298, Lit724);
+    addToFormEnvironment(Lit963, this.Button_13203att$Click);
+    addToEvents(Lit299, Lit724);
+    addToFormEnvironment(Lit964, this.Button_13204view$Click);
+    addToEvents(Lit300, Lit724);
+    addToFormEnvironment(Lit965, this.Button_13205enlist$Click);
+    addToEvents(Lit301, Lit724);
+    addToFormEnvironment(Lit966, this.Button_13206move$Click);
+    addToEvents(Lit304, Lit724);
+    addToFormEnvironment(Lit967, this.Button_13207treasure$Click);
+    addToEvents(Lit305, Lit724);
+    addToFormEnvironment(Lit968, this.Button_13208exile$Click);
+    addToEvents(Lit307, Lit724);
+    addToFormEnvironment(Lit969, this.Button_13209cancel$Click);
+    addToEvents(Lit308, Lit724);
+    addToFormEnvironment(Lit970, this.Button_13210map$Click);
+    addToEvents(Lit310, Lit724);
+    addToFormEnvironment(Lit971, this.Button_1421up$Click);
+    addToEvents(Lit311, Lit724);
+    addToFormEnvironment(Lit972, this.Button_1422down$Click);
+    addToEvents(Lit312, Lit746);
+    addToFormEnvironment(Lit973, this.Button_1423close$TouchDown);
+    addToEvents(Lit313, Lit724);
+    addToFormEnvironment(Lit974, this.Button_1431up$Click);
+    addToEvents(Lit314, Lit724);
+    addToFormEnvironment(Lit975, this.Button_1432down$Click);
+    addToEvents(Lit315, Lit724);
+    addToFormEnvironment(Lit976, this.Button_1433name$Click);
+    addToEvents(Lit316, Lit724);
+    addToFormEnvironment(Lit977, this.Button_1434ability$Click);
+    addToEvents(Lit317, Lit724);
+    addToFormEnvironment(Lit978, this.Button_1435save$Click);
+    addToEvents(Lit319, Lit724);
+    addToFormEnvironment(Lit979, this.Button_1436ok$Click);
+    addToEvents(Lit513, Lit746);
+    addToFormEnvironment(Lit981, this.ImageS_troop1$TouchDown);
+    addToEvents(Lit514, Lit746);
+    addToFormEnvironment(Lit983, this.ImageS_troop2$TouchDown);
+    addToEvents(Lit515, Lit746);
+    addToFormEnvironment(Lit984, this.ImageS_troop3$TouchDown);
+    addToEvents(Lit516, Lit746);
+    addToFormEnvironment(Lit985, this.ImageS_troop4$TouchDown);
+    addToEvents(Lit517, Lit746);
+    addToFormEnvironment(Lit986, this.ImageS_troop5$TouchDown);
+    addToEvents(Lit518, Lit746);
+    addToFormEnvironment(Lit987, this.ImageS_troop6$TouchDown);
+    addToEvents(Lit519, Lit746);
+    addToFormEnvironment(Lit988, this.ImageS_troop7$TouchDown);
+    addToEvents(Lit520, Lit746);
+    addToFormEnvironment(Lit989, this.ImageS_troop8$TouchDown);
+    addToEvents(Lit526, Lit746);
+    addToFormEnvironment(Lit990, this.ImageS_troop9$TouchDown);
+    addToEvents(Lit527, Lit746);
+    addToFormEnvironment(Lit991, this.ImageS_troop10$TouchDown);
+    addToEvents(Lit528, Lit746);
+    addToFormEnvironment(Lit992, this.ImageS_troop11$TouchDown);
+    addToEvents(Lit529, Lit746);
+    addToFormEnvironment(Lit993, this.ImageS_troop12$TouchDown);
+    addToEvents(Lit320, Lit724);
+    addToFormEnvironment(Lit994, this.Button_1521up$Click);
+    addToEvents(Lit321, Lit724);
+    addToFormEnvironment(Lit995, this.Button_1522down$Click);
+    addToEvents(Lit322, Lit724);
+    addToFormEnvironment(Lit996, this.Button_1523view$Click);
+    addToEvents(Lit323, Lit724);
+    addToFormEnvironment(Lit997, this.Button_1524treasure$Click);
+    addToEvents(Lit324, Lit724);
+    addToFormEnvironment(Lit998, this.Button_1525goto$Click);
+    addToEvents(Lit325, Lit724);
+    addToFormEnvironment(Lit999, this.Button_1526map$Click);
+    addToEvents(Lit327, Lit724);
+    addToFormEnvironment(Lit1000, this.Button_211new_script1$Click);
+    addToEvents(Lit328, Lit724);
+    addToFormEnvironment(Lit1001, this.Button_212new_script2$Click);
+    addToEvents(Lit329, Lit724);
+    addToFormEnvironment(Lit1002, this.Button_213new_script3$Click);
+    addToEvents(Lit330, Lit724);
+    addToFormEnvironment(Lit1003, this.Button_214new_script4$Click);
+    addToEvents(Lit332, Lit724);
+    addToFormEnvironment(Lit1004, this.Button_215new_script5$Click);
+    addToEvents(Lit333, Lit724);
+    addToFormEnvironment(Lit1005, this.Button_216new_script6$Click);
+    addToEvents(Lit334, Lit724);
+    addToFormEnvironment(Lit1006, this.Button_217new_next$Click);
+    addToEvents(Lit335, Lit724);
+    addToFormEnvironment(Lit1007, this.Button_218new_back$Click);
+    addToEvents(Lit336, Lit724);
+    addToFormEnvironment(Lit1008, this.Button_221new_easy$Click);
+    addToEvents(Lit337, Lit724);
+    addToFormEnvironment(Lit1009, this.Button_222new_normal$Click);
+    addToEvents(Lit339, Lit724);
+    addToFormEnvironment(Lit1010, this.Button_223new_difficult$Click);
+    addToEvents(Lit341, Lit724);
+    addToFormEnvironment(Lit1011, this.Button_231new_1player$Click);
+    addToEvents(Lit342, Lit724);
+    addToFormEnvironment(Lit1012, this.Button_232new_2player$Click);
+    addToEvents(Lit343, Lit724);
+    addToFormEnvironment(Lit1013, this.Button_233new_3player$Click);
+    addToEvents(Lit344, Lit724);
+    addToFormEnvironment(Lit1014, this.Button_234new_4player$Click);
+    addToEvents(Lit345, Lit724);
+    addToFormEnvironment(Lit1015, this.Button_24new_cencel$Click);
+    addToEvents(Lit387, Lit724);
+    addToFormEnvironment(Lit1017, this.Button_321save1$Click);
+    addToEvents(Lit388, Lit724);
+    addToFormEnvironment(Lit1018, this.Button_322save2$Click);
+    addToEvents(Lit389, Lit724);
+    addToFormEnvironment(Lit1028, this.Button_323save3$Click);
+    addToEvents(Lit390, Lit724);
+    addToFormEnvironment(Lit1029, this.Button_324save4$Click);
+    addToEvents(Lit391, Lit724);
+    addToFormEnvironment(Lit1031, this.Button_325save5$Click);
+    addToEvents(Lit348, Lit724);
+    addToFormEnvironment(Lit1032, this.Button_33save_return$Click);
+    addToEvents(Lit381, Lit724);
+    addToFormEnvironment(Lit1033, this.Button_421load1$Click);
+    addToEvents(Lit382, Lit724);
+    addToFormEnvironment(Lit1034, this.Button_422load2$Click);
+    addToEvents(Lit383, Lit724);
+    addToFormEnvironment(Lit1035, this.Button_423load3$Click);
+    addToEvents(Lit384, Lit724);
+    addToFormEnvironment(Lit1036, this.Button_424load4$Click);
+    addToEvents(Lit385, Lit724);
+    addToFormEnvironment(Lit1045, this.Button_425load5$Click);
+    addToEvents(Lit386, Lit724);
+    addToFormEnvironment(Lit1046, this.Button_426load_auto$Click);
+    addToEvents(Lit350, Lit724);
+    addToFormEnvironment(Lit1047, this.Button_43load_return$Click);
+    addToEvents(Lit351, Lit724);
+    addToFormEnvironment(Lit1048, this.Button_512war_explanation$Click);
+    addToEvents(Lit352, Lit724);
+    addToFormEnvironment(Lit1049, this.Button_514war_exit$Click);
+    addToEvents(Lit2595, Lit746);
+    addToFormEnvironment(Lit1050, this.ImageS_def1$TouchDown);
+    addToEvents(Lit2596, Lit746);
+    addToFormEnvironment(Lit1051, this.ImageS_def2$TouchDown);
+    addToEvents(Lit2597, Lit746);
+    addToFormEnvironment(Lit1052, this.ImageS_def3$TouchDown);
+    addToEvents(Lit2598, Lit746);
+    addToFormEnvironment(Lit1053, this.ImageS_def4$TouchDown);
+    addToEvents(Lit2599, Lit746);
+    addToFormEnvironment(Lit1054, this.ImageS_def5$TouchDown);
+    addToEvents(Lit2600, Lit746);
+    addToFormEnvironment(Lit1055, this.ImageS_def6$TouchDown);
+    addToEvents(Lit2589, Lit746);
+    addToFormEnvironment(Lit1056, this.ImageS_att1$TouchDown);
+    addToEvents(Lit2590, Lit746);
+    addToFormEnvironment(Lit1057, this.ImageS_att2$TouchDown);
+    addToEvents(Lit2591, Lit746);
+    addToFormEnvironment(Lit1058, this.ImageS_att3$TouchDown);
+    addToEvents(Lit2592, Lit746);
+    addToFormEnvironment(Lit1065, this.ImageS_att4$TouchDown);
+    addToEvents(Lit2593, Lit746);
+    addToFormEnvironment(Lit1066, this.ImageS_att5$TouchDown);
+    addToEvents(Lit2594, Lit746);
+    addToFormEnvironment(Lit1067, this.ImageS_att6$TouchDown);
+    addToEvents(Lit354, Lit724);
+    addToFormEnvironment(Lit1275, this.Button_54111def_ret$Click);
+    addToEvents(Lit355, Lit724);
+    addToFormEnvironment(Lit1276, this.Button_54112def_trick$Click);
+    addToEvents(Lit356, Lit724);
+    addToFormEnvironment(Lit1277, this.Button_54113def_def$Click);
+    addToEvents(Lit357, Lit724);
+    addToFormEnvironment(Lit1278, this.Button_54114def_att$Click);
+    addToEvents(Lit195, Lit724);
+    addToFormEnvironment(Lit1279, this.Button_54115def_run$Click);
+    addToEvents(Lit196, Lit724);
+    addToFormEnvironment(Lit1280, this.Button_54311att_run$Click);
+    addToEvents(Lit359, Lit724);
+    addToFormEnvironment(Lit1281, this.Button_54312att_att$Click);
+    addToEvents(Lit360, Lit724);
+    addToFormEnvironment(Lit1282, this.Button_54313att_def$Click);
+    addToEvents(Lit361, Lit746);
+    addToFormEnvironment(Lit1283, this.Button_54314att_trick$TouchDown);
+    addToEvents(Lit362, Lit724);
+    addToFormEnvironment(Lit1285, this.Button_54315att_ret$Click);
+    addToEvents(Lit363, Lit724);
+    addToFormEnvironment(Lit1286, this.Button_54321att_sie$Click);
+    addToEvents(Lit364, Lit724);
+    addToFormEnvironment(Lit1287, this.Button_54322att_att$Click);
+    addToEvents(Lit365, Lit724);
+    addToFormEnvironment(Lit1288, this.Button_54323att_ret$Click);
+    addToEvents(Lit367, Lit724);
+    addToFormEnvironment(Lit1290, this.Button_6expl_return$Click);
+    addToEvents(Lit370, Lit724);
+    addToFormEnvironment(Lit1291, this.Button_73about$Click);
+    addToEvents(Lit371, Lit724);
+    addToFormEnvironment(Lit1295, this.Button_831next$Click);
+    addToEvents(Lit372, Lit724);
+    addToFormEnvironment(Lit1296, this.Button_832end$Click);
+    addToEvents(Lit530, Lit746);
+    addToFormEnvironment(Lit1297, this.ImageS_treasure1$TouchDown);
+    addToEvents(Lit531, Lit746);
+    addToFormEnvironment(Lit1298, this.ImageS_treasure2$TouchDown);
+    addToEvents(Lit532, Lit746);
+    addToFormEnvironment(Lit1299, this.ImageS_treasure3$TouchDown);
+    addToEvents(Lit534, Lit746);
+    addToFormEnvironment(Lit1300, this.ImageS_treasure4$TouchDown);
+    addToEvents(Lit535, Lit746);
+    addToFormEnvironment(Lit1301, this.ImageS_treasure5$TouchDown);
+    addToEvents(Lit536, Lit746);
+    addToFormEnvironment(Lit1302, this.ImageS_treasure6$TouchDown);
+    addToEvents(Lit537, Lit746);
+    addToFormEnvironment(Lit1303, this.ImageS_treasure7$TouchDown);
+    addToEvents(Lit640, Lit746);
+    addToFormEnvironment(Lit1304, this.ImageS_close$TouchDown);
+    addToEvents(Lit373, Lit724);
+    addToFormEnvironment(Lit1305, this.Button_10check$Click);
+    addToEvents(Lit394, Lit1306);
+    addToFormEnvironment(Lit1308, this.Notifier_save$AfterTextInput);
+    addToEvents(Lit394, Lit1309);
+    addToFormEnvironment(Lit1310, this.Notifier_save$AfterChoosing);
+    addToEvents(Lit499, Lit1309);
+    addToFormEnvironment(Lit1311, this.Notifier_exile$AfterChoosing);
+    addToEvents(Lit227, Lit1309);
+    addToFormEnvironment(Lit1316, this.Notifier_war_ret$AfterChoosing);
+    addToEvents(Lit168, Lit1309);
+    addToFormEnvironment(Lit1317, this.Notifier_dip$AfterChoosing);
+    addToEvents(Lit403, Lit1306);
+    addToFormEnvironment(Lit1321, this.Notifier_start$AfterTextInput);
+    addToEvents(Lit233, Lit1322);
+    addToFormEnvironment(Lit1323, this.Clock_turn$Timer);
+    addToEvents(Lit235, Lit1322);
+    addToFormEnvironment(Lit1327, this.Clock_move$Timer);
+    addToEvents(Lit236, Lit1322);
+    addToFormEnvironment(Lit1328, this.Clock_newday$Timer);
+    addToEvents(Lit212, Lit1322);
+    addToFormEnvironment(Lit1329, this.Clock_att_hp$Timer);
+    addToEvents(Lit237, Lit1322);
+    addToFormEnvironment(Lit1335, this.Clock_auto_run$Timer);
+    addToEvents(Lit411, Lit1322);
+    addToFormEnvironment(Lit1336, this.Clock_start$Timer);
+    addToEvents(Lit239, Lit1322);
+    addToFormEnvironment(Lit1337, this.Clock_690$Timer);
+    addToEvents(Lit238, Lit1322);
+    addToFormEnvironment(Lit1338, this.Clock_rest$Timer);
+    addToEvents(Lit260, Lit1309);
+    addToFormEnvironment(Lit1339, this.Notifier_exit$AfterChoosing);
     createForm();
   }
   static Object lambda2() throws Throwable
@@ -7083,8 +7092,15 @@ public class Screen1 extends Form
   {
     return lambda58($arg1);
   }
-  static Object lambda58(Object $arg1) throws Throwable
+  /** p$levelUp(unit): each 100 × LV of experience buys a level and 100 more soldiers at most. */
+  static Object lambda58(Object $unit) throws Throwable
   {
+    while (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(lambda52($unit, Screen1.Lit91), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(lambda52($unit, Screen1.Lit510), Screen1.Lit676), Lit15, "*")), Lit15, ">=") != Boolean.FALSE)
+    {
+      lambda49($unit, Screen1.Lit91, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda52($unit, Screen1.Lit91), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(lambda52($unit, Screen1.Lit510), Screen1.Lit676), Lit15, "*")), Lit15, "-"));
+      lambda49($unit, Screen1.Lit510, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda52($unit, Screen1.Lit510), Screen1.Lit16), Lit15, "+"));
+      lambda49($unit, Screen1.Lit86, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda52($unit, Screen1.Lit86), Screen1.Lit676), Lit15, "+"));
+    }
     return Values.empty;
   }
   static Object lambda57() throws Throwable
@@ -7278,111 +7294,111 @@ public class Screen1 extends Form
   /** p$setTexts(): sets the Text of every component whose text is fixed, in the language g$lang. */
   static Object lambda102() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit208, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "三國志 天下統一", "Three Kingdoms: Unify the Land"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit209, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "開新遊戲", "New Game"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "Load Game"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit211, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "English", "中文"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit212, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "遊戲說明", "How to Play"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit213, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "關於", "About"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit214, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "離開", "Exit"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit215, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "金:", "Gold:"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit216, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "城:", "Cities:"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit217, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "將:", "Generals:"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit218, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "令:", "AP:"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "爵:", "Rank:"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit220, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "盟:", "Allies:"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit221, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "兵:", "Soldiers:"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請點選城市", "Tap a city"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "新遊戲", "New"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit223, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔", "Save"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit224, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "讀檔", "Load"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit225, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "說明", "Help"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "離開", "Exit"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit227, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "國情", "Country"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit228, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "同盟", "Alliance"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit229, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "出兵", "Battle"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit230, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "出發", "Start"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit231, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇部隊", "Troops"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit233, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下一步", "Next"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit235, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit265, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "三國志 天下統一", "Three Kingdoms: Unify the Land"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit266, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "開新遊戲", "New Game"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit267, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "Load Game"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit268, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "English", "中文"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit269, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "遊戲說明", "How to Play"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit270, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "關於", "About"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit272, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "離開", "Exit"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit273, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "金:", "Gold:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "城:", "Cities:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit275, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "將:", "Generals:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit276, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "令:", "AP:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit278, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "爵:", "Rank:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit279, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "盟:", "Allies:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit280, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "兵:", "Soldiers:"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請點選城市", "Tap a city"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit281, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "新遊戲", "New"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit282, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔", "Save"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit283, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "讀檔", "Load"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit284, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "說明", "Help"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit285, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "離開", "Exit"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit286, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "國情", "Country"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit288, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "同盟", "Alliance"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit289, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "出兵", "Battle"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit290, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "出發", "Start"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit291, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇部隊", "Troops"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit293, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下一步", "Next"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit191);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請選擇出征部隊 (最多5隊)", "Choose up to 5 troops"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit236, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請選擇命令", "Choose an order"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit237, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "前城", "Prev"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit238, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "次城", "Next"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit239, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "出征", "Att"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit240, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "查看", "View"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit243, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "徵兵", "Enl"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit244, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "移動", "Move"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit245, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物", "Trs"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit246, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "流放", "Exile"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit248, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Canc"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit249, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "地圖", "Map"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "武將一覽", "Generals"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit251, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "上頁", "Up"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit252, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下頁", "Down"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit253, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "關閉", "Close"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit254, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "上一位", "Prev"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit255, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下一位", "Next"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit256, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "改名", "Name"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit257, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "能力", "Ability"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit258, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存", "Save"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit259, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "確定", "OK"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit260, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "上頁", "Up"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit261, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下頁", "Down"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit262, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "查看", "View"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit263, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物", "Treasure"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit264, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "前往", "Go to"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit265, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "地圖", "Map"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇劇本", "Choose a Scenario"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit267, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "184年 黃巾之亂", "184 Yellow Turban Rebellion"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit268, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "190年 群雄討董", "190 Coalition against Dong Zhuo"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit269, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "194年 群雄割據", "194 Rise of the Warlords"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit270, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "200年 官渡之戰", "200 Battle of Guandu"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit272, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "208年 赤壁之戰", "208 Battle of Red Cliffs"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit273, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "221年 三國鼎立", "221 Three Kingdoms"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit274, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下一步", "Next"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit275, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit276, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "簡單", "Easy"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit278, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "普通", "Normal"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit279, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "困難", "Hard"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit280, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "一人", "1 Player"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit281, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "二人", "2 Players"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit282, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "三人", "3 Players"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit283, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "四人", "4 Players"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit284, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit285, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit286, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit288, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "Load Game"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit289, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit290, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "說明", "Help"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit291, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "離開", "Exit"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請下達命令", "Give your orders"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit293, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "守方命令", "Defence orders"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit294, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit295, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "計策", "Tactic"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit296, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "防守", "Defend"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit297, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "反擊", "Counter"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit298, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "委任", "Auto"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit299, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "攻方命令", "Attack orders"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit300, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "委任", "Auto"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit301, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "攻擊", "Attack"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit304, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "防守", "Defend"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit305, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "計策", "Tactic"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit307, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit308, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "攻城", "Siege"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit309, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "野戰", "Field Attack"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit310, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit311, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "遊戲說明", "How to Play"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "點選城市下達命令, 統一天下即獲勝。", "Tap a city to give orders, unify the land to win."), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "戰鬥: 選擇部隊後下達攻擊、防守、計策或撤退命令。", "Battle: pick a unit, then order attack, defend, tactic or retreat."), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit312, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit313, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "三國志 天下統一", "Three Kingdoms: Unify the Land"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit314, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "以App Inventor製作的三國策略遊戲。", "A Three Kingdoms strategy game made with App Inventor."), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit315, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit316, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "繼續", "Continue"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit317, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "結束", "End"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit295, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請選擇命令", "Choose an order"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit296, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "前城", "Prev"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit297, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "次城", "Next"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit298, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "出征", "Att"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit299, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "查看", "View"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit300, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "徵兵", "Enl"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit301, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "移動", "Move"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit304, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物", "Trs"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit305, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "流放", "Exile"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit307, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Canc"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit308, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "地圖", "Map"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit309, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "武將一覽", "Generals"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit310, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "上頁", "Up"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit311, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下頁", "Down"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit312, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "關閉", "Close"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit313, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "上一位", "Prev"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit314, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下一位", "Next"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "改名", "Name"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit316, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "能力", "Ability"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit317, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存", "Save"), Lit191);
     runtime.setAndCoerceProperty$Ex(Lit319, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "確定", "OK"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit320, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "上頁", "Up"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit321, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下頁", "Down"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit322, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "查看", "View"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit323, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "寶物", "Treasure"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit324, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "前往", "Go to"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit325, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "地圖", "Map"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit326, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇劇本", "Choose a Scenario"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit327, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "184年 黃巾之亂", "184 Yellow Turban Rebellion"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit328, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "190年 群雄討董", "190 Coalition against Dong Zhuo"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit329, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "194年 群雄割據", "194 Rise of the Warlords"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit330, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "200年 官渡之戰", "200 Battle of Guandu"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit332, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "208年 赤壁之戰", "208 Battle of Red Cliffs"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit333, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "221年 三國鼎立", "221 Three Kingdoms"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit334, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下一步", "Next"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit335, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit336, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "簡單", "Easy"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit337, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "普通", "Normal"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit339, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "困難", "Hard"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit341, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "一人", "1 Player"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit342, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "二人", "2 Players"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit343, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "三人", "3 Players"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit344, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "四人", "4 Players"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit345, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit347, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit348, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit349, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "讀取進度", "Load Game"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit350, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit351, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "說明", "Help"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit352, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "離開", "Exit"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請下達命令", "Give your orders"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit353, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "守方命令", "Defence orders"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit354, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit355, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "計策", "Tactic"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit356, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "防守", "Defend"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit357, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "反擊", "Counter"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "委任", "Auto"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit358, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "攻方命令", "Attack orders"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit196, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "委任", "Auto"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit359, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "攻擊", "Attack"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit360, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "防守", "Defend"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit361, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "計策", "Tactic"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit362, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit363, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "攻城", "Siege"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit364, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "野戰", "Field Attack"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit365, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "撤退", "Retreat"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit366, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "遊戲說明", "How to Play"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "點選城市下達命令, 統一天下即獲勝。", "Tap a city to give orders, unify the land to win."), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "戰鬥: 選擇部隊後下達攻擊、防守、計策或撤退命令。", "Battle: pick a unit, then order attack, defend, tactic or retreat."), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit367, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit368, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "三國志 天下統一", "Three Kingdoms: Unify the Land"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit369, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "以App Inventor製作的三國策略遊戲。", "A Three Kingdoms strategy game made with App Inventor."), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit370, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "返回", "Back"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit371, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "繼續", "Continue"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit372, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "結束", "End"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit373, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "確定", "OK"), Lit191);
     return Values.empty;
   }
   static Object lambda101() throws Throwable
@@ -7422,7 +7438,7 @@ public class Screen1 extends Form
     Object sum = Screen1.Lit7;
     for (Object unit : (YailList) units)
       sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sum, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(lambda52(unit, Screen1.Lit88), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda52(unit, Screen1.Lit287), lambda52(unit, Screen1.Lit1289)), Lit15, "+")), Lit15, "*")), Lit15, "+");
-    return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1($w), Lit172, "abs"), sum), Lit15, "*");
+    return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1($w), Lit186, "abs"), sum), Lit15, "*");
   }
   static Object lambda110() throws Throwable
   {
@@ -7470,7 +7486,7 @@ public class Screen1 extends Form
       values.add(runtime.lookupGlobalVarInCurrentFormEnvironment((Symbol) global, runtime.$Stthe$Mnnull$Mnvalue$St));
     Pair record = LList.list1($name);
     LList.chain4(record, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit121), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(values), LList.Empty, "make a list"));
-    return runtime.callComponentMethod(Lit327, Lit326, LList.list2($slot, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, record, LList.Empty, "make a list")), Lit320);
+    return runtime.callComponentMethod(Lit380, Lit379, LList.list2($slot, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, record, LList.Empty, "make a list")), Lit374);
   }
   static Object lambda119() throws Throwable
   {
@@ -7480,7 +7496,7 @@ public class Screen1 extends Form
   {
     return lambda123();
   }
-  /** p$scenarioData(): the data row of the scenario in slot 1: header (items 1-10: start year, 9 reserved), then per
+  /** p$scenarioData(): the data row of the scenario in slot 1: header (items 1-10: start year, then reserved: p$newGame puts the number of players in slot 91), then per
    *  country its record of 25 fields (ruler, rank, controller, "cities" with the capital first, units, ..., gold at +10),
    *  as item k goes to slot 89 + k. */
   static Object lambda123() throws Throwable
@@ -7509,12 +7525,12 @@ public class Screen1 extends Form
     for (int i = 0; i < 4200; i++)
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(data, Screen1.Lit7), Lit36, "add items to list");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit11, data);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit125));
-    runtime.setAndCoerceProperty$Ex(Lit351, Lit1925, Boolean.TRUE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit352, Lit1925, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit1925, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit284, Lit1925, Boolean.TRUE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit141, lambda55("選擇劇本", "Choose a Scenario"), Lit191);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit125));
+    runtime.setAndCoerceProperty$Ex(Lit400, Lit1925, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit401, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit402, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit345, Lit1925, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit326, Lit141, lambda55("選擇劇本", "Choose a Scenario"), Lit191);
     return lambda129();
   }
   static Object lambda125() throws Throwable
@@ -7529,7 +7545,7 @@ public class Screen1 extends Form
    *  (year) and its rulers; with none picked (slot 1 = 0) every button is enabled. */
   static Object lambda129() throws Throwable
   {
-    Object buttons = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit267), runtime.lookupInCurrentFormEnvironment(Lit268), runtime.lookupInCurrentFormEnvironment(Lit269), runtime.lookupInCurrentFormEnvironment(Lit270), runtime.lookupInCurrentFormEnvironment(Lit272), runtime.lookupInCurrentFormEnvironment(Lit273))), LList.Empty, "make a list");
+    Object buttons = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit327), runtime.lookupInCurrentFormEnvironment(Lit328), runtime.lookupInCurrentFormEnvironment(Lit329), runtime.lookupInCurrentFormEnvironment(Lit330), runtime.lookupInCurrentFormEnvironment(Lit332), runtime.lookupInCurrentFormEnvironment(Lit333))), LList.Empty, "make a list");
     Object number = Screen1.Lit7;
     for (Object button : (YailList) buttons)
     {
@@ -7541,7 +7557,7 @@ public class Screen1 extends Form
     for (Object country : (YailList) countryIds())
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit91), Lit15, "+")), Screen1.Lit7), Lit25, "not =") != Boolean.FALSE)
         rulers = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(rulers, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rulers, ""), Lit25, "=") != Boolean.FALSE ? "" : lambda55("、", ", "), lambda82(country)), Lit164, "join");
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, lambda61(Screen1.Lit16)), Lit14, "select list item"), Lit141), "\n", lambda55("君主: ", "Rulers: "), rulers), Lit137, "join"), Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit326, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(runtime.getProperty$1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(buttons, lambda61(Screen1.Lit16)), Lit14, "select list item"), Lit141), "\n", lambda55("君主: ", "Rulers: "), rulers), Lit137, "join"), Lit191);
   }
   static Object lambda128() throws Throwable
   {
@@ -7889,7 +7905,7 @@ public class Screen1 extends Form
     for (Object country : (YailList) countryIds())
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit91), Lit15, "+")), Screen1.Lit13), Lit25, "=") != Boolean.FALSE)
         rulers = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(rulers, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rulers, ""), Lit25, "=") != Boolean.FALSE ? "" : lambda55("、", ", "), lambda82(country)), Lit164, "join");
-    return runtime.callComponentMethod(Lit354, Lit345, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("玩家", "Player "), nextPlayer(), lambda55("，請輸入您的君主名字: ", ", type the name of your ruler: "), rulers), Lit137, "join"), lambda55("選擇君主", "Choose your ruler"), Boolean.FALSE), Lit342);
+    return runtime.callComponentMethod(Lit403, Lit395, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("玩家", "Player "), nextPlayer(), lambda55("，請輸入您的君主名字: ", ", type the name of your ruler: "), rulers), Lit137, "join"), lambda55("選擇君主", "Choose your ruler"), Boolean.FALSE), Lit392);
   }
   static Object lambda134() throws Throwable
   {
@@ -7904,30 +7920,30 @@ public class Screen1 extends Form
   static Object lambda138() throws Throwable
   {
     Object country = lambda76();
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit361, runtime.$Stthe$Mnnull$Mnvalue$St), country);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit412, runtime.$Stthe$Mnnull$Mnvalue$St), country);
     Object ruler = lambda82(country);
-    runtime.setAndCoerceProperty$Ex(Lit362, Lit141, lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(ruler, "軍"), Lit136, "join"), ruler), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit413, Lit141, lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(ruler, "軍"), Lit136, "join"), ruler), Lit191);
     // the date is a real: the year plus 0.25 for each turn of it
     Object date = lambda61(Screen1.Lit121);
     Object part = runtime.callYailPrimitive(DivideOp.remainder, LList.list2(date, Screen1.Lit16), Lit15, "remainder");
     Object year = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(date, part), Lit15, "-");
     Object turn = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(part, Screen1.Lit303), Lit15, "*"), Screen1.Lit16), Lit15, "+");
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit141, lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(year, "年 第", turn, "回合"), Lit137, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Year ", year, " Turn ", turn), Lit137, "join")), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit363, Lit141, lambda70(Screen1.Lit121), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit364, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit166)), Lit28, "length of list"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit365, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit303)), Lit28, "length of list"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit366, Lit141, lambda70(Screen1.Lit287), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit240, Lit141, lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(year, "年 第", turn, "回合"), Lit137, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Year ", year, " Turn ", turn), Lit137, "join")), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit416, Lit141, lambda70(Screen1.Lit121), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit417, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit166)), Lit28, "length of list"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit418, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit303)), Lit28, "length of list"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit419, Lit141, lambda70(Screen1.Lit287), Lit191);
     // rank 1 none, 2 Governor, 3 Marquis, 4 King (the titles of frame36's rank messages)
-    runtime.setAndCoerceProperty$Ex(Lit367, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(lambda55("-,州牧,侯,王", "-,Governor,Marquis,King")), Lit26, "list from csv row"), lambda70(Screen1.Lit16)), Lit14, "select list item"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit421, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(lambda55("-,州牧,侯,王", "-,Governor,Marquis,King")), Lit26, "list from csv row"), lambda70(Screen1.Lit16)), Lit14, "select list item"), Lit191);
     Object allies = "-";
     for (Object ally : (YailList) lambda70(Screen1.Lit77))
       allies = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(allies, "-"), Lit25, "=") != Boolean.FALSE ? lambda82(ally)
           : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(allies, " ", lambda82(ally)), Lit164, "join");
-    runtime.setAndCoerceProperty$Ex(Lit368, Lit141, allies, Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit422, Lit141, allies, Lit191);
     Object soldiers = Screen1.Lit7;
     for (Object unit : (YailList) lambda70(Screen1.Lit303))
       soldiers = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(soldiers, lambda52(unit, Screen1.Lit88)), Lit15, "+");
-    runtime.setAndCoerceProperty$Ex(Lit369, Lit141, soldiers, Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit423, Lit141, soldiers, Lit191);
     return lambda338(runtime.lookupInCurrentFormEnvironment(Lit118));
   }
   static Object lambda137() throws Throwable
@@ -7941,7 +7957,7 @@ public class Screen1 extends Form
   /** p$troopSlots(): the five troop slots of the city screen, ImageS_13171troop to ImageS_13175troop. */
   static Object lambda141() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit370), runtime.lookupInCurrentFormEnvironment(Lit371), runtime.lookupInCurrentFormEnvironment(Lit372), runtime.lookupInCurrentFormEnvironment(Lit373), runtime.lookupInCurrentFormEnvironment(Lit374))), LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit424), runtime.lookupInCurrentFormEnvironment(Lit425), runtime.lookupInCurrentFormEnvironment(Lit426), runtime.lookupInCurrentFormEnvironment(Lit427), runtime.lookupInCurrentFormEnvironment(Lit428))), LList.Empty, "make a list");
   }
   static Object lambda140() throws Throwable
   {
@@ -8004,10 +8020,10 @@ public class Screen1 extends Form
   static Object lambda167(Object $difficulty, Object $players) throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($difficulty, $players), Lit15, "+"), Screen1.Lit16), Lit15, "-"));
-    lambda43(Lit355, $players);
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit1925, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit284, Lit1925, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit266, Lit141, lambda55("選擇君主", "Choose your ruler"), Lit191);
+    lambda43(Lit404, $players);
+    runtime.setAndCoerceProperty$Ex(Lit402, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit345, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit326, Lit141, lambda55("選擇君主", "Choose your ruler"), Lit191);
     return lambda135();
   }
   static Object lambda166() throws Throwable
@@ -8132,9 +8148,10 @@ public class Screen1 extends Form
   {
     return lambda231($arg1, $arg2);
   }
-  static Object lambda231(Object $arg1, Object $arg2) throws Throwable
+  /** p$addExp(unit, amount): the unit's experience grows by the amount. */
+  static Object lambda231(Object $unit, Object $amount) throws Throwable
   {
-    return Values.empty;
+    return lambda49($unit, Screen1.Lit91, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda52($unit, Screen1.Lit91), $amount), Lit15, "+"));
   }
   static Object lambda230() throws Throwable
   {
@@ -8216,7 +8233,7 @@ public class Screen1 extends Form
   /** One slot's label: "<slot>: <name>  <scenario>  <year, turn>" or "<slot>: empty". */
   public static Object lambda283proc(Object $slot) throws Throwable
   {
-    Object record = runtime.callComponentMethod(Lit327, Lit322, LList.list2($slot, ""), Lit320);
+    Object record = runtime.callComponentMethod(Lit380, Lit376, LList.list2($slot, ""), Lit374);
     Object number = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($slot, "auto"), Lit25, "=") != Boolean.FALSE ? Lit287 : $slot;
     Object label;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, ""), Lit25, "=") != Boolean.FALSE)
@@ -8225,16 +8242,16 @@ public class Screen1 extends Form
     {
       Object date = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Screen1.Lit166), Lit14, "select list item");
       Object year = runtime.callYailPrimitive(DivideOp.quotient, LList.list2(date, Screen1.Lit16), Lit15, "quotient");
-      Object turn = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(date, Screen1.Lit16), Lit15, "remainder"), Lit303), Lit15, "*")), Lit172, "round"), Screen1.Lit16), Lit15, "+");
+      Object turn = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(date, Screen1.Lit16), Lit15, "remainder"), Lit303), Lit15, "*")), Lit186, "round"), Screen1.Lit16), Lit15, "+");
       Pair parts = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Screen1.Lit16), Lit14, "select list item"));
       Pair last = LList.chain4(parts, "  ", Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "劇本", "Scenario "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(record, Screen1.Lit91), Lit14, "select list item"), "  ");
       LList.chain1(LList.chain4(last, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "", "Year "), year, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "年 第", " Turn "), turn), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "回合", ""));
       label = runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit163, "join");
     }
     label = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(number, Lit287), Lit25, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "自動存檔", "Auto Save") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("進度一,進度二,進度三,進度四,進度五"), Lit26, "list from csv row"), number), Lit14, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Slot ", number), Lit136, "join")), ": ", label), Lit164, "join");
-    runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit328), runtime.lookupInCurrentFormEnvironment(Lit329), runtime.lookupInCurrentFormEnvironment(Lit330), runtime.lookupInCurrentFormEnvironment(Lit332), runtime.lookupInCurrentFormEnvironment(Lit333), runtime.lookupInCurrentFormEnvironment(Lit334))), LList.Empty, "make a list"), number), Lit14, "select list item"), Lit141, label, Lit191);
+    runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit381), runtime.lookupInCurrentFormEnvironment(Lit382), runtime.lookupInCurrentFormEnvironment(Lit383), runtime.lookupInCurrentFormEnvironment(Lit384), runtime.lookupInCurrentFormEnvironment(Lit385), runtime.lookupInCurrentFormEnvironment(Lit386))), LList.Empty, "make a list"), number), Lit14, "select list item"), Lit141, label, Lit191);
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(number, Lit287), Lit15, "<") == Boolean.FALSE) return Values.empty;
-    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit335), runtime.lookupInCurrentFormEnvironment(Lit336), runtime.lookupInCurrentFormEnvironment(Lit337), runtime.lookupInCurrentFormEnvironment(Lit339), runtime.lookupInCurrentFormEnvironment(Lit341))), LList.Empty, "make a list"), number), Lit14, "select list item"), Lit141, label, Lit191);
+    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit387), runtime.lookupInCurrentFormEnvironment(Lit388), runtime.lookupInCurrentFormEnvironment(Lit389), runtime.lookupInCurrentFormEnvironment(Lit390), runtime.lookupInCurrentFormEnvironment(Lit391))), LList.Empty, "make a list"), number), Lit14, "select list item"), Lit141, label, Lit191);
   }
   /** p$drawSlots(): the labels of the five slots (save and load screens) and of the automatic save (load screen). */
   static Object lambda282() throws Throwable
@@ -8255,9 +8272,9 @@ public class Screen1 extends Form
    */
   static Object lambda286(Object $unit, Object $zh, Object $en) throws Throwable
   {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit401, runtime.$Stthe$Mnnull$Mnvalue$St), $unit);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit490, runtime.$Stthe$Mnnull$Mnvalue$St), $unit);
     lambda96(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lambda52($unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+")), ": ", lambda55($zh, $en)), Lit164, "join"));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda285() throws Throwable
   {
@@ -8273,15 +8290,15 @@ public class Screen1 extends Form
    * by p$beginTurn: the map for a computer's turn, the turn message and then the map for a person's. */
   static Object lambda289() throws Throwable
   {
-    Object record = runtime.callComponentMethod(Lit327, Lit322, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit343, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit320);
+    Object record = runtime.callComponentMethod(Lit380, Lit376, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit393, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit374);
     boolean empty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, ""), Lit25, "=") != Boolean.FALSE;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit126)), Lit25, "=") != Boolean.FALSE)
     {
       if (empty)
-        return runtime.callComponentMethod(Lit344, Lit345, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請輸入存檔名稱", "Enter a name for this save"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Boolean.FALSE), Lit342);
+        return runtime.callComponentMethod(Lit394, Lit395, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請輸入存檔名稱", "Enter a name for this save"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Boolean.FALSE), Lit392);
       Pair args = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "這個進度已有存檔, 要覆蓋嗎?", "This slot holds a saved game. Overwrite it?"));
       LList.chain4(args, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "覆蓋", "Overwrite"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Boolean.FALSE);
-      return runtime.callComponentMethod(Lit344, Lit170, args, Lit167);
+      return runtime.callComponentMethod(Lit394, Lit170, args, Lit167);
     }
     if (empty)
       return runtime.callComponentMethod(Lit29, Lit35, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "這個進度沒有存檔。", "This slot is empty.")), Lit26);
@@ -8293,14 +8310,14 @@ public class Screen1 extends Form
       runtime.addGlobalVarToCurrentFormEnvironment((Symbol) global, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(globals, index), Lit14, "select list item"));
       index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index, Screen1.Lit16), Lit15, "+");
     }
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit347, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit175, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit175, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit175, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit175, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit175, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit175, Boolean.FALSE, Lit409);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit233, Lit213, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit213, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit236, Lit213, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit237, Lit213, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit238, Lit213, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit213, Boolean.FALSE, Lit409);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit248, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda288() throws Throwable
   {
@@ -8310,9 +8327,11 @@ public class Screen1 extends Form
   {
     return lambda293($arg1);
   }
-  static Object lambda293(Object $arg1) throws Throwable
+  /** p$afterBattle(unit): soldiers kept between 0 and the unit's maximum; a unit left without soldiers cannot act. */
+  static Object lambda293(Object $unit) throws Throwable
   {
-    return Values.empty;
+    lambda49($unit, Screen1.Lit88, runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(numbers.max, LList.list2(lambda52($unit, Screen1.Lit88), Screen1.Lit7), Lit15, "max"), lambda52($unit, Screen1.Lit86)), Lit15, "min"));
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda52($unit, Screen1.Lit88), Screen1.Lit7), Lit25, "=") != Boolean.FALSE ? lambda49($unit, Screen1.Lit483, Screen1.Lit7) : Values.empty;
   }
   static Object lambda292() throws Throwable
   {
@@ -8374,8 +8393,8 @@ public class Screen1 extends Form
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit133)), Lit25, "=") == Boolean.FALSE)
       lists$treasuresReturn = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St);
     lambda338(runtime.lookupInCurrentFormEnvironment(Lit133));
-    runtime.callComponentMethod(Lit484, Lit424, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit484, Screen1.Lit523, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("寶物給: ", "Treasure for: "), lists$name(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit136, "join"), Screen1.Lit121, Lit488), Lit482);
+    runtime.callComponentMethod(Lit542, Lit509, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit542, Screen1.Lit523, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("寶物給: ", "Treasure for: "), lists$name(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit136, "join"), Screen1.Lit121, Lit488), Lit541);
     Object treasures = lists$treasures();
     Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(treasures), Lit28, "length of list");
     for (int k = 1; k <= 7; k++)
@@ -8387,7 +8406,7 @@ public class Screen1 extends Form
         continue;
       }
       runtime.setAndCoerceProperty$Ex(sprite, Lit1925, Boolean.TRUE, Lit409);
-      runtime.callComponentMethod(Lit484, Screen1.Lit523, LList.list3(lists$treasureName(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(treasures, IntNum.make(k)), Lit14, "select list item")), runtime.getProperty$1(sprite, Lit197), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(sprite, Lit198), Lit2738), Lit15, "+")), Lit482);
+      runtime.callComponentMethod(Lit542, Screen1.Lit523, LList.list3(lists$treasureName(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(treasures, IntNum.make(k)), Lit14, "select list item")), runtime.getProperty$1(sprite, Lit257), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(sprite, Lit258), Lit2738), Lit15, "+")), Lit541);
     }
     return Values.empty;
   }
@@ -8560,7 +8579,7 @@ public class Screen1 extends Form
     runtime.yailForEach(Screen1.proc$Fn359, turnCountries());
     for (Object country : (YailList) lambda61(Screen1.Lit13))
       runtime.yailForEach(Screen1.lambda$Fn372, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit303), Lit15, "+")));
-    runtime.yailForEach(Screen1.proc$Fn376, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(lambda61(Screen1.Lit1314)), Lit173, "make a list"));
+    runtime.yailForEach(Screen1.proc$Fn376, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(lambda61(Screen1.Lit1314)), Lit232, "make a list"));
     frame.$i1 = Screen1.Lit16;
     runtime.yailForEach(frame.proc$Fn378, lambda70(Screen1.Lit338));
     return runtime.yailForEach(Screen1.proc$Fn374, lambda70(Screen1.Lit166));
@@ -8580,7 +8599,7 @@ public class Screen1 extends Form
     runtime.yailForEach(Screen1.proc$Fn389, turnCountries());
     for (Object country : (YailList) lambda61(Screen1.Lit13))
       runtime.yailForEach(Screen1.lambda$Fn402, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit303), Lit15, "+")));
-    runtime.yailForEach(Screen1.proc$Fn406, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(lambda61(Screen1.Lit1314)), Lit173, "make a list"));
+    runtime.yailForEach(Screen1.proc$Fn406, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(lambda61(Screen1.Lit1314)), Lit232, "make a list"));
     frame.$i1 = Screen1.Lit16;
     runtime.yailForEach(frame.proc$Fn408, lambda70(Screen1.Lit338));
     return runtime.yailForEach(Screen1.proc$Fn404, lambda70(Screen1.Lit166));
@@ -8593,8 +8612,70 @@ public class Screen1 extends Form
   {
     return lambda415();
   }
+  /**
+   * p$startBattle(): the battle that the war plan set up (g$fromCity, g$targetCity, g$attCountry, g$defCountry, attacking
+   * units in slot 41). The defenders come from p$prepDefence(g$targetCity) into slot 42. Two computer sides fight it out at
+   * once (p$autoBattle, then p$conquer when the attackers win) and the result is returned; when a player takes part, the
+   * first six units of each side take the battle slots (76..81 attackers, 61..66 defenders) and the battle screen opens.
+   */
   static Object lambda415() throws Throwable
   {
+    Object target = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit43, "");
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit42, Screen1.Lit7);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit41, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit187, Screen1.Lit7);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit188, Screen1.Lit16);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit922, runtime.$Stthe$Mnnull$Mnvalue$St), target);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit37, lambda564(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? Screen1.Lit16 : Screen1.Lit7);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit39, lambda564(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St)) != Boolean.FALSE ? Screen1.Lit16 : Screen1.Lit7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7), Lit25, "=") != Boolean.FALSE
+        && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+    {
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St));
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit25, "=") == Boolean.FALSE
+          || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit277), Lit25, "=") != Boolean.FALSE)
+        return Screen1.Lit7;
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    for (int k = 1; k <= 6; k++)
+    {
+      Object number = IntNum.make(k);
+      for (Object side : new Object[] { Screen1.Lit3215, Screen1.Lit3227 })
+      {
+        Object units = lambda61(side == Screen1.Lit3215 ? Screen1.Lit2328 : Screen1.Lit2337);
+        Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(side, number), Lit15, "+");
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(number, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(units), Lit28, "length of list")), Lit15, "<=") == Boolean.FALSE)
+        {
+          lambda43(slot, Screen1.Lit7);
+          continue;
+        }
+        lambda43(slot, lambda61(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(units, number), Lit14, "select list item")));
+        // a unit may use its tactic (unit field 22) once in the battle, when it has a skill
+        lambda49(slot, Screen1.Lit896, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(lambda52(slot, Screen1.Lit146), Screen1.Lit2507), Lit25, "not =") != Boolean.FALSE ? Screen1.Lit16 : Screen1.Lit7);
+      }
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit192, runtime.$Stthe$Mnnull$Mnvalue$St), battleSlots(Screen1.Lit3215));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit192, runtime.$Stthe$Mnnull$Mnvalue$St), battleSlots(Screen1.Lit3227));
+    // the title: "<ruler>軍 攻打 <city>"
+    Object attacker = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object attName = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(attacker, Screen1.Lit277), Lit25, "=") != Boolean.FALSE ? battleText("賊", "Bandits") : Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit178, runtime.$Stthe$Mnnull$Mnvalue$St), attacker);
+    Object cityName = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(target, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit476, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+")), Lit15, "+"));
+    runtime.setAndCoerceProperty$Ex(Lit193, Lit141, battleText(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(attName, "軍 攻打 ", cityName), Lit164, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(attName, " attacks ", cityName), Lit164, "join")), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit141, battleText("請下達命令", "Give your orders"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit195, Lit141, battleText("逃跑", "Run"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit196, Lit141, battleText("逃跑", "Run"), Lit191);
+    // the attacker first chooses siege or field battle; the defender's orders are there from the start
+    Object attHuman = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Lit25, "=");
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit1925, attHuman, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit198, Lit1925, attHuman, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit199, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit1925, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Lit25, "="), Lit409);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit42, Screen1.Lit16);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit129));
     return Values.empty;
   }
   static Object lambda416() throws Throwable
@@ -8617,9 +8698,20 @@ public class Screen1 extends Form
   {
     return lambda422();
   }
+  /**
+   * p$fight(): one round of the field battle: the computer's side gives its orders (p$aiOrders), p$round fights it, and
+   * Clock_att_hp shows the soldiers falling (its Timer goes on to the next round or ends the battle).
+   */
   static Object lambda422() throws Throwable
   {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit37, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit192, runtime.$Stthe$Mnnull$Mnvalue$St), battleSlots(Screen1.Lit3215));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit192, runtime.$Stthe$Mnnull$Mnvalue$St), battleSlots(Screen1.Lit3227));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit42, Screen1.Lit7);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit211, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit141, battleText("交戰中", "Fighting"), Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit212, Lit213, Boolean.TRUE, Lit409);
   }
   static Object lambda423() throws Throwable
   {
@@ -8662,9 +8754,48 @@ public class Screen1 extends Form
   {
     return Values.empty;
   }
+  /**
+   * p$showBattle(): the battle screen from the battle slots: a standing unit's sprite (red when picked) and its soldiers,
+   * the round, both sides' soldiers, the attacker's gold and the walls, and the picked unit's card.
+   */
   static Object lambda429() throws Throwable
   {
-    return Values.empty;
+    Object picked = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St);
+    for (int k = 1; k <= 6; k++)
+    {
+      for (Object side : new Object[] { Screen1.Lit3227, Screen1.Lit3215 })
+      {
+        Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(side, IntNum.make(k)), Lit15, "+");
+        Object sprite = battleSprite(slot);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(slot), Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+        {
+          runtime.setAndCoerceProperty$Ex(sprite, Lit1925, Boolean.FALSE, Lit409);
+          runtime.setAndCoerceProperty$Ex(battleLabel(slot), Lit141, "", Lit191);
+          continue;
+        }
+        runtime.setAndCoerceProperty$Ex(sprite, Lit1925, runtime.callYailPrimitive(Scheme.numGrt, LList.list2(lambda52(slot, Screen1.Lit88), Screen1.Lit7), Lit15, ">"), Lit409);
+        runtime.setAndCoerceProperty$Ex(sprite, Lit271, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(slot, picked), Lit25, "=") != Boolean.FALSE ? "unit_red.png" : "unit_brown.png", Lit191);
+        runtime.setAndCoerceProperty$Ex(battleLabel(slot), Lit141, lambda52(slot, Screen1.Lit88), Lit191);
+      }
+    }
+    Object round = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.setAndCoerceProperty$Ex(Lit204, Lit141, battleText(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("第", round, "回合"), Lit164, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Round ", round), Lit136, "join")), Lit191);
+    Object attacker = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object gold = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(attacker, Screen1.Lit91), Lit15, ">") != Boolean.FALSE ? lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(attacker, Screen1.Lit121), Lit15, "+")) : Screen1.Lit7;
+    Object attSoldiers = battleSoldiers(Screen1.Lit3215);
+    runtime.setAndCoerceProperty$Ex(Lit205, Lit141, battleText(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("攻方: 兵 ", attSoldiers, " 糧 ", gold), Lit137, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Attacker: soldiers ", attSoldiers, " food ", gold), Lit137, "join")), Lit191);
+    Object walls = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"));
+    Object defSoldiers = battleSoldiers(Screen1.Lit3227);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit141, battleText(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("守方: 兵 ", defSoldiers, " 城防 ", walls), Lit137, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Defender: soldiers ", defSoldiers, " walls ", walls), Lit137, "join")), Lit191);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(picked, Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+      return runtime.setAndCoerceProperty$Ex(Lit207, Lit141, "-", Lit191);
+    // the picked unit: name, W, I, soldiers and order (its skill when the order is tactic)
+    Object order = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda52(picked, Screen1.Lit521), Screen1.Lit166), Lit25, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(lambda52(picked, Screen1.Lit146), Screen1.Lit2507), Lit25, "not =") != Boolean.FALSE
+        ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(battleText("火計1,火計2,火計3,火計4,火計5,水淹1,水淹2,水淹3,水淹4,水淹5,雷襲1,雷襲2,雷襲3,雷襲4,雷襲5,聚眾1,聚眾2,聚眾3,聚眾4,聚眾5,治療1,治療2,治療3,治療4,治療5", "Fir1,Fir2,Fir3,Fir4,Fir5,Wat1,Wat2,Wat3,Wat4,Wat5,Thu1,Thu2,Thu3,Thu4,Thu5,Enl1,Enl2,Enl3,Enl4,Enl5,Cur1,Cur2,Cur3,Cur4,Cur5")), Lit26, "list from csv row"), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda52(picked, Screen1.Lit146), Screen1.Lit2507), Lit15, "-")), Lit14, "select list item")
+        : runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(battleText("攻擊,防禦,戰法", "Att,Def,Mag")), Lit26, "list from csv row"), lambda52(picked, Screen1.Lit521)), Lit14, "select list item");
+    Pair card = LList.list1(lambda52(picked, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+")));
+    LList.chain4(LList.chain4(card, " W:", lambda52(picked, Screen1.Lit287), " I:", lambda52(picked, Screen1.Lit77)), " S:", lambda52(picked, Screen1.Lit88), " ", order);
+    return runtime.setAndCoerceProperty$Ex(Lit207, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, card, Lit203, "join"), Lit191);
   }
   static Object lambda428() throws Throwable
   {
@@ -8769,9 +8900,23 @@ public class Screen1 extends Form
   {
     return lambda493();
   }
+  /**
+   * p$battleOver(): the battle has a winner (g$winner): experience and the units' state (p$battleExp), the conquest
+   * when the attackers won, the result on the screen; the exit button leads back.
+   */
   static Object lambda493() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit42, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit213, Boolean.FALSE, Lit409);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit214, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object won = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), "att"), Lit25, "=");
+    if (won != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit277), Lit25, "not =") != Boolean.FALSE)
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit190, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit187, Screen1.Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit200, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit1925, Boolean.FALSE, Lit409);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return runtime.setAndCoerceProperty$Ex(Lit194, Lit141, won != Boolean.FALSE ? battleText("攻方獲勝! 請按離開", "The attackers win! Press Exit") : battleText("守方獲勝! 請按離開", "The defenders win! Press Exit"), Lit191);
   }
   static Object lambda492() throws Throwable
   {
@@ -8839,7 +8984,7 @@ public class Screen1 extends Form
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($flag, Screen1.Lit7), Lit25, "not =") != Boolean.FALSE)
       lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $flag), Lit15, "+"), Screen1.Lit7);
     Object gained = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda61($slot), before), Lit15, "-");
-    return lambda286(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($zh, " +", gained), Lit402, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($en, " +", gained), Lit402, "join"));
+    return lambda286(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($zh, " +", gained), Lit491, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($en, " +", gained), Lit491, "join"));
   }
   /** p$cityOrder(slot, max, flag, gold, people, zh, en, add), compiled copy (frame57). */
   static Object lambda510(Object $slot, Object $max, Object $flag, Object $gold, Object $people, Object $zh, Object $en, Object $add) throws Throwable
@@ -8874,7 +9019,7 @@ public class Screen1 extends Form
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($flag, Screen1.Lit7), Lit25, "not =") != Boolean.FALSE)
       lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $flag), Lit15, "+"), Screen1.Lit7);
     Object gained = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda61($slot), before), Lit15, "-");
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($zh, " +", gained), Lit402, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($en, " +", gained), Lit402, "join"));
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit492, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($zh, " +", gained), Lit491, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($en, " +", gained), Lit491, "join"));
   }
   static Object lambda509() throws Throwable
   {
@@ -8918,7 +9063,7 @@ public class Screen1 extends Form
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, Screen1.Lit91), Lit25, "=") != Boolean.FALSE ? lambda55("賊軍", "Bandits")
         : lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda82(owner), "軍"), Lit136, "join"), lambda82(owner));
     // name: city field 16 in Chinese, 17 in English
-    runtime.setAndCoerceProperty$Ex(Lit376, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda64(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit476, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+")), " (", ownerName, ")"), Lit137, "join"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit430, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda64(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit476, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+")), " (", ownerName, ")"), Lit137, "join"), Lit191);
     Object soldiers = Screen1.Lit7;
     Object names = "";
     for (Object unit : (YailList) units)
@@ -8926,21 +9071,21 @@ public class Screen1 extends Form
       soldiers = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(soldiers, lambda52(unit, Screen1.Lit88)), Lit15, "+");
       names = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(names, " ", lambda52(unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"))), Lit164, "join");
     }
-    Object values = lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("農 ", lambda64(Screen1.Lit166), "/", lambda64(Screen1.Lit303), " 商 ", lambda64(Screen1.Lit287), "/", lambda64(Screen1.Lit77), " 兵 ", soldiers, " 防 ", lambda64(Screen1.Lit149))), Lit375, "join"),
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Farm ", lambda64(Screen1.Lit166), "/", lambda64(Screen1.Lit303), " Trade ", lambda64(Screen1.Lit287), "/", lambda64(Screen1.Lit77), " Sol ", soldiers, " Def ", lambda64(Screen1.Lit149))), Lit375, "join"));
+    Object values = lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("農 ", lambda64(Screen1.Lit166), "/", lambda64(Screen1.Lit303), " 商 ", lambda64(Screen1.Lit287), "/", lambda64(Screen1.Lit77), " 兵 ", soldiers, " 防 ", lambda64(Screen1.Lit149))), Lit429, "join"),
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Farm ", lambda64(Screen1.Lit166), "/", lambda64(Screen1.Lit303), " Trade ", lambda64(Screen1.Lit287), "/", lambda64(Screen1.Lit77), " Sol ", soldiers, " Def ", lambda64(Screen1.Lit149))), Lit429, "join"));
     Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(units), Lit28, "length of list");
     if (own != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit377, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(values, lambda55(" 金 ", " Gold "), lambda70(Screen1.Lit121)), Lit164, "join"), Lit191);
-      runtime.setAndCoerceProperty$Ex(Lit236, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lambda55("將 ", "Generals "), count, names), Lit164, "join"), Lit191);
+      runtime.setAndCoerceProperty$Ex(Lit431, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(values, lambda55(" 金 ", " Gold "), lambda70(Screen1.Lit121)), Lit164, "join"), Lit191);
+      runtime.setAndCoerceProperty$Ex(Lit295, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lambda55("將 ", "Generals "), count, names), Lit164, "join"), Lit191);
     }
     else
     {
-      runtime.setAndCoerceProperty$Ex(Lit377, Lit141, values, Lit191);
-      runtime.setAndCoerceProperty$Ex(Lit236, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("將 ", "Generals "), count), Lit136, "join"), Lit191);
+      runtime.setAndCoerceProperty$Ex(Lit431, Lit141, values, Lit191);
+      runtime.setAndCoerceProperty$Ex(Lit295, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("將 ", "Generals "), count), Lit136, "join"), Lit191);
     }
     // the orders: the order sprites, the troop slots and the order buttons, for the player's own city only
-    for (Object order : (YailList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit378), runtime.lookupInCurrentFormEnvironment(Lit379), runtime.lookupInCurrentFormEnvironment(Lit380), runtime.lookupInCurrentFormEnvironment(Lit381), runtime.lookupInCurrentFormEnvironment(Lit382), runtime.lookupInCurrentFormEnvironment(Lit383), runtime.lookupInCurrentFormEnvironment(Lit239), runtime.lookupInCurrentFormEnvironment(Lit240), runtime.lookupInCurrentFormEnvironment(Lit243), runtime.lookupInCurrentFormEnvironment(Lit244), runtime.lookupInCurrentFormEnvironment(Lit245), runtime.lookupInCurrentFormEnvironment(Lit246))), LList.Empty, "make a list"))
+    for (Object order : (YailList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit432), runtime.lookupInCurrentFormEnvironment(Lit434), runtime.lookupInCurrentFormEnvironment(Lit435), runtime.lookupInCurrentFormEnvironment(Lit436), runtime.lookupInCurrentFormEnvironment(Lit437), runtime.lookupInCurrentFormEnvironment(Lit438), runtime.lookupInCurrentFormEnvironment(Lit298), runtime.lookupInCurrentFormEnvironment(Lit299), runtime.lookupInCurrentFormEnvironment(Lit300), runtime.lookupInCurrentFormEnvironment(Lit301), runtime.lookupInCurrentFormEnvironment(Lit304), runtime.lookupInCurrentFormEnvironment(Lit305))), LList.Empty, "make a list"))
       runtime.setAndCoerceProperty$Ex(order, Lit1925, own, Lit409);
     for (Object slot : (YailList) lambda141())
     {
@@ -8977,7 +9122,7 @@ public class Screen1 extends Form
           k = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(k, Screen1.Lit16), Lit15, "+");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(units, row), Lit14, "select list item"));
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit384, runtime.$Stthe$Mnnull$Mnvalue$St), row);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), row);
       }
     }
     return lambda338(runtime.lookupInCurrentFormEnvironment(Lit122));
@@ -8993,9 +9138,9 @@ public class Screen1 extends Form
     Screen1$frame58 frame = new Screen1$frame58();
     frame.$condition = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(Lit1110), Screen1.Lit7), Lit25, "=") != Boolean.FALSE ? lambda123() : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     runtime.yailForRange(frame.lambda$Fn527, Screen1.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$condition), Lit28, "length of list"), Screen1.Lit16);
-    runtime.yailForRange(Screen1.lambda$Fn519, Lit356, Lit357, Screen1.Lit16);
-    runtime.yailForRange(Screen1.lambda$Fn520, Screen1.Lit3823, Lit358, Screen1.Lit16);
-    runtime.yailForRange(Screen1.lambda$Fn521, Screen1.Lit2507, Lit359, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn519, Lit405, Lit406, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn520, Screen1.Lit3823, Lit407, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn521, Screen1.Lit2507, Lit410, Screen1.Lit16);
     runtime.yailForEach(Screen1.proc$Fn522, cityIds());
     runtime.yailForEach(Screen1.proc$Fn524, countryIds());
     // a new game (scenario copied) starts with empty transient lists; a loaded game keeps its own
@@ -9007,9 +9152,9 @@ public class Screen1 extends Form
     Screen1$frame61 frame = new Screen1$frame61();
     frame.$condition = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(Lit1110), Screen1.Lit7), Lit25, "=") != Boolean.FALSE ? lambda123() : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     runtime.yailForRange(frame.lambda$Fn538, Screen1.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$condition), Lit28, "length of list"), Screen1.Lit16);
-    runtime.yailForRange(Screen1.lambda$Fn530, Lit356, Lit357, Screen1.Lit16);
-    runtime.yailForRange(Screen1.lambda$Fn531, Screen1.Lit3823, Lit358, Screen1.Lit16);
-    runtime.yailForRange(Screen1.lambda$Fn532, Screen1.Lit2507, Lit359, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn530, Lit405, Lit406, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn531, Screen1.Lit3823, Lit407, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn532, Screen1.Lit2507, Lit410, Screen1.Lit16);
     runtime.yailForEach(Screen1.proc$Fn533, cityIds());
     runtime.yailForEach(Screen1.proc$Fn535, countryIds());
     // a new game (scenario copied) starts with empty transient lists; a loaded game keeps its own
@@ -9048,7 +9193,7 @@ public class Screen1 extends Form
       return Boolean.TRUE;
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit22, $city);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit410, runtime.$Stthe$Mnnull$Mnvalue$St), lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit91), Lit15, "+")));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit497, runtime.$Stthe$Mnnull$Mnvalue$St), lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit91), Lit15, "+")));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Screen1.Lit7);
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(unit, lambda64(Screen1.Lit340)), Lit27, "is in list?") == Boolean.FALSE)
     {
@@ -9059,7 +9204,7 @@ public class Screen1 extends Form
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit444, runtime.$Stthe$Mnnull$Mnvalue$St), from);
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit444, runtime.$Stthe$Mnnull$Mnvalue$St), $city);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda64(Screen1.Lit91), lambda76()), Lit25, "=") != Boolean.FALSE)
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St), $city);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), $city);
     else
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
     lambda96(lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(name, " 移動到 ", cityName), Lit164, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(name, " moved to ", cityName), Lit164, "join")));
@@ -9104,7 +9249,7 @@ public class Screen1 extends Form
     lambda46(Screen1.Lit475, "");
     runtime.yailForEach(Screen1.proc$Fn1619, lambda70(Screen1.Lit166));
     lambda338(runtime.lookupInCurrentFormEnvironment(Lit118));
-    return runtime.setAndCoerceProperty$Ex(Lit174, Lit175, Boolean.TRUE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit233, Lit213, Boolean.TRUE, Lit409);
   }
   static Object lambda549() throws Throwable
   {
@@ -9135,9 +9280,9 @@ public class Screen1 extends Form
       runtime.setAndCoerceProperty$Ex(sprite, Lit1925, Boolean.TRUE, Lit409);
       runtime.setAndCoerceProperty$Ex(sprite, Lit271, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unit, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25, "=") != Boolean.FALSE ? "unit_red.png" : "unit_brown.png", Lit191);
     }
-    runtime.setAndCoerceProperty$Ex(Lit479, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("部隊 ", "Troops "), runtime.callYailPrimitive(numbers.min, LList.list2(count, Screen1.Lit88), Lit15, "min"), "/", count), Lit137, "join"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit538, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("部隊 ", "Troops "), runtime.callYailPrimitive(numbers.min, LList.list2(count, Screen1.Lit88), Lit15, "min"), "/", count), Lit137, "join"), Lit191);
     lambda338(runtime.lookupInCurrentFormEnvironment(Lit124));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit480, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit539, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda552() throws Throwable
   {
@@ -9197,33 +9342,33 @@ public class Screen1 extends Form
    */
   static Object lambda560() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit175, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit175, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit175, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit175, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit175, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit233, Lit213, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit213, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit236, Lit213, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit237, Lit213, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit238, Lit213, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit213, Boolean.FALSE, Lit409);
     turnRoundList();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
       runtime.addGlobalVarToCurrentFormEnvironment(Lit45, turnNextCountry());
     if (turnGameOver()) return Values.empty;
     Object country = lambda76();
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit141, turnDateText(), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit240, Lit141, turnDateText(), Lit191);
     if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(lambda70(Screen1.Lit91), Screen1.Lit303), Lit15, "<=") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit183, Lit271, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda52(lambda61(country), Screen1.Lit477), ".jpg"), Lit136, "join"), Lit191);
-      runtime.setAndCoerceProperty$Ex(Lit184, Lit141, turnDateText(), Lit191);
+      runtime.setAndCoerceProperty$Ex(Lit243, Lit271, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda52(lambda61(country), Screen1.Lit477), ".jpg"), Lit136, "join"), Lit191);
+      runtime.setAndCoerceProperty$Ex(Lit244, Lit141, turnDateText(), Lit191);
       Object text = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda82(country), lambda55("軍的回合", "'s turn")), Lit136, "join");
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(lambda70(Screen1.Lit475), ""), Lit25, "not =") != Boolean.FALSE)
         text = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(text, "\n", lambda70(Screen1.Lit475)), Lit164, "join");
-      runtime.setAndCoerceProperty$Ex(Lit185, Lit141, text, Lit191);
+      runtime.setAndCoerceProperty$Ex(Lit245, Lit141, text, Lit191);
       return lambda338(runtime.lookupInCurrentFormEnvironment(Lit132));
     }
     lambda338(runtime.lookupInCurrentFormEnvironment(Lit118));
     if (turnProcedure(Lit171) != null) Scheme.applyToArgs.apply1(turnProcedure(Lit171));
     turnSoundText();
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda82(country), lambda55("軍行動中...", " is on the move...")), Lit136, "join"), Lit191);
-    return runtime.setAndCoerceProperty$Ex(Lit179, Lit175, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda82(country), lambda55("軍行動中...", " is on the move...")), Lit136, "join"), Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit237, Lit213, Boolean.TRUE, Lit409);
   }
   static Object lambda559() throws Throwable
   {
@@ -9233,9 +9378,13 @@ public class Screen1 extends Form
   {
     return lambda564($arg1);
   }
-  static Object lambda564(Object $arg1) throws Throwable
+  /** p$isHuman(country): a country (not the neutral 1, the militia 2 or the bandits -1) that a player controls (1..4). */
+  static Object lambda564(Object $country) throws Throwable
   {
-    return Values.empty;
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($country, Screen1.Lit91), Lit15, ">") == Boolean.FALSE) return Boolean.FALSE;
+    Object controller = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Screen1.Lit91), Lit15, "+"));
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(controller, Screen1.Lit16), Lit15, ">=") == Boolean.FALSE) return Boolean.FALSE;
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(controller, Screen1.Lit303), Lit15, "<=");
   }
   static Object lambda563() throws Throwable
   {
@@ -9289,13 +9438,51 @@ public class Screen1 extends Form
   {
     return lambda$Fn579;
   }
+  /**
+   * p$autoBattle() (frame70): the field battle of two computer sides on the unit lists of slots 41/42: ten rounds of
+   * strength against strength (losses shared by the other side's units, divided by their D), a side left without soldiers
+   * loses; when both still stand the attackers storm the walls (paying a quarter of their soldiers in gold, bandits
+   * nothing): walls lower than their long-range power fall and the city is theirs, else the defenders hold. Everyone
+   * gains experience (19; 30 for standing winners of the defence, 24 for the stormers) and the attackers have acted.
+   */
   static Object lambda581() throws Throwable
   {
-    return lambda597();
+    Screen1$frame70 frame = new Screen1$frame70();
+    frame.$hut = Screen1.Lit7;
+    frame.$cost = Screen1.Lit7;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit43, "");
+    runtime.yailForRange(Screen1.lambda$Fn583, Screen1.Lit16, Screen1.Lit121, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn588, Screen1.Lit2328, Screen1.Lit2337, Screen1.Lit16);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit25, "=") != Boolean.FALSE)
+    {
+      runtime.yailForEach(frame.proc$Fn590, lambda61(Screen1.Lit2328));
+      battleStorm(frame.$hut, frame.$cost);
+    }
+    runtime.yailForEach(Screen1.proc$Fn591, lambda61(Screen1.Lit2328));
+    runtime.yailForEach(Screen1.proc$Fn592, lambda61(Screen1.Lit2337));
+    runtime.yailForEach(Screen1.proc$Fn581, lambda61(Screen1.Lit2328));
+    runtime.yailForEach(Screen1.proc$Fn582, lambda61(Screen1.Lit2337));
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
+  /** p$autoBattle(), compiled copy (frame74). */
   static Object lambda597() throws Throwable
   {
-    return Values.empty;
+    Screen1$frame74 frame = new Screen1$frame74();
+    frame.$hut = Screen1.Lit7;
+    frame.$cost = Screen1.Lit7;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit43, "");
+    runtime.yailForRange(Screen1.lambda$Fn599, Screen1.Lit16, Screen1.Lit121, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn604, Screen1.Lit2328, Screen1.Lit2337, Screen1.Lit16);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit25, "=") != Boolean.FALSE)
+    {
+      runtime.yailForEach(frame.proc$Fn606, lambda61(Screen1.Lit2328));
+      battleStorm(frame.$hut, frame.$cost);
+    }
+    runtime.yailForEach(Screen1.proc$Fn607, lambda61(Screen1.Lit2328));
+    runtime.yailForEach(Screen1.proc$Fn608, lambda61(Screen1.Lit2337));
+    runtime.yailForEach(Screen1.proc$Fn597, lambda61(Screen1.Lit2328));
+    runtime.yailForEach(Screen1.proc$Fn598, lambda61(Screen1.Lit2337));
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
   static Object lambda596() throws Throwable
   {
@@ -9305,9 +9492,24 @@ public class Screen1 extends Form
   {
     return lambda614($arg1, $arg2);
   }
-  static Object lambda614(Object $arg1, Object $arg2) throws Throwable
+  /**
+   * p$order(side, order): the picked unit of the side (75 attackers, 60 defenders) gets the order (1 attack, 2 defend,
+   * 3 tactic: only a unit with a skill has one) and the round is fought. Refused with a message when no unit of that
+   * side that may act is picked (frames 96-99 decide).
+   */
+  static Object lambda614(Object $side, Object $order) throws Throwable
   {
-    return Values.empty;
+    Object picked = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Lit25, "=") == Boolean.FALSE) return Values.empty;
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(picked, $side), Lit15, ">") == Boolean.FALSE
+        || runtime.callYailPrimitive(Scheme.numLEq, LList.list2(picked, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($side, Lit287), Lit15, "+")), Lit15, "<=") == Boolean.FALSE
+        || Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($side, Screen1.Lit3215), Lit25, "=") != Boolean.FALSE ? Lit208 : Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), picked) == Boolean.FALSE)
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), battleText("請先選擇我方部隊", "Pick one of your units first"));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($order, Screen1.Lit166), Lit25, "=") != Boolean.FALSE
+        && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda52(picked, Screen1.Lit146), Screen1.Lit2507), Lit25, "=") != Boolean.FALSE)
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), battleText("此部隊沒有計策", "This unit has no tactic"));
+    lambda49(picked, Screen1.Lit521, $order);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit210, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda613() throws Throwable
   {
@@ -9328,18 +9530,18 @@ public class Screen1 extends Form
   /** p$drawCards() (REPL copy, frame80). */
   static Object lambda624() throws Throwable
   {
-    runtime.callComponentMethod(Screen1.Lit2453, Lit424, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Screen1.Lit2453, Lit509, LList.Empty, LList.Empty);
     Screen1$frame80 frame = new Screen1$frame80();
-    frame.$i1 = Lit478;
+    frame.$i1 = Lit215;
     return runtime.yailForEach(frame.proc$Fn624, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("4,84,164,244"), Lit26, "list from csv row"));
   }
   /** p$drawCards() (frame82): clears Canvas_card and draws the card of each record in slots 61..66, 76..81, the x
    * origins being those of the four sprite columns. */
   static Object lambda631() throws Throwable
   {
-    runtime.callComponentMethod(Screen1.Lit2453, Lit424, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Screen1.Lit2453, Lit509, LList.Empty, LList.Empty);
     Screen1$frame82 frame = new Screen1$frame82();
-    frame.$i1 = Lit478;
+    frame.$i1 = Lit215;
     return runtime.yailForEach(frame.proc$Fn631, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("4,84,164,244"), Lit26, "list from csv row"));
   }
   static Object lambda630() throws Throwable
@@ -9370,26 +9572,45 @@ public class Screen1 extends Form
   {
     return lambda$Fn641;
   }
-  static Object lambda645proc(Object $arg1) throws Throwable
+  static Object lambda645proc(Object $item) throws Throwable
   {
-    return Values.empty;
+    Screen1$frame84 frame = new Screen1$frame84();
+    frame.$item = $item;
+    return lambda49(frame.$item, Screen1.Lit521, runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn645, frame.lambda$Fn646 }) != Boolean.FALSE ? Screen1.Lit166 : Screen1.Lit16);
   }
-  static Object lambda644(Object $arg1) throws Throwable
+  /**
+   * p$aiOrders(slots): the computer's orders for the units in the battle slots: a unit whose tactic is still unused
+   * casts it when it is an attack magic (Fir/Wat/Thu), or any tactic once the orders phase runs (g$phase > 0, frame84),
+   * the others attack.
+   */
+  static Object lambda644(Object $slots) throws Throwable
   {
-    return Values.empty;
+    return runtime.yailForEach(Screen1.proc$Fn644, $slots);
   }
   static Object lambda650() throws Throwable
   {
     return lambda651();
   }
   static Object lambda651() { return Screen1.Lit7; }
+  /**
+   * p$battleExp(), the winners checks (copy 1, frames 85/86): the attackers have acted; every unit's soldiers are
+   * kept in bounds (p$afterBattle); each unit of the battle gains experience, 30 when its side won and it still has
+   * soldiers, 19 otherwise, and may rise a level.
+   */
   static Object lambda652() throws Throwable
   {
-    return lambda654();
+    runtime.yailForRange(Screen1.lambda$Fn661, Screen1.Lit3274, Screen1.Lit3275, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn662, Lit215, Screen1.Lit2521, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn663, Screen1.Lit3274, Screen1.Lit3275, Screen1.Lit16);
+    return runtime.yailForRange(Screen1.lambda$Fn666, Lit215, Screen1.Lit2521, Screen1.Lit16);
   }
+  /** p$battleExp(), compiled copy (frames 88/89). */
   static Object lambda654() throws Throwable
   {
-    return Values.empty;
+    runtime.yailForRange(Screen1.lambda$Fn689, Screen1.Lit3274, Screen1.Lit3275, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn690, Lit215, Screen1.Lit2521, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn691, Screen1.Lit3274, Screen1.Lit3275, Screen1.Lit16);
+    return runtime.yailForRange(Screen1.lambda$Fn694, Lit215, Screen1.Lit2521, Screen1.Lit16);
   }
   static Object lambda655() throws Throwable
   {
@@ -9414,33 +9635,51 @@ public class Screen1 extends Form
     return lambda661();
   }
   static Object lambda661() { return ""; }
-  static Object lambda662(Object $arg1) throws Throwable
+  /** Attacker slot after the battle: the unit has acted, its soldiers are kept in bounds. */
+  static Object lambda662(Object $number) throws Throwable
   {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61($number), Screen1.Lit7), Lit25, "=") != Boolean.FALSE) return Values.empty;
+    lambda49($number, Screen1.Lit483, Screen1.Lit7);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2195, runtime.$Stthe$Mnnull$Mnvalue$St), $number);
   }
-  static Object lambda663(Object $arg1) throws Throwable
+  /** Defender slot after the battle: its soldiers are kept in bounds. */
+  static Object lambda663(Object $number) throws Throwable
   {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61($number), Screen1.Lit7), Lit25, "=") != Boolean.FALSE) return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2195, runtime.$Stthe$Mnnull$Mnvalue$St), $number);
   }
-  static Object lambda664(Object $arg1) throws Throwable
+  /** Attacker slot: 30 experience when the attackers won and the unit stands (frame85), else 19. */
+  static Object lambda664(Object $number) throws Throwable
   {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61($number), Screen1.Lit7), Lit25, "=") != Boolean.FALSE) return Values.empty;
+    Screen1$frame85 frame = new Screen1$frame85();
+    frame.$number = $number;
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit673, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number, runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn665, frame.lambda$Fn664 }) != Boolean.FALSE ? Screen1.Lit420 : Screen1.Lit144);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number);
   }
-  static Object lambda667(Object $arg1) throws Throwable
+  /** Defender slot: 30 experience when the defenders won and the unit stands (frame86), else 19. */
+  static Object lambda667(Object $number) throws Throwable
   {
-    return lambda672($arg1);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61($number), Screen1.Lit7), Lit25, "=") != Boolean.FALSE) return Values.empty;
+    Screen1$frame86 frame = new Screen1$frame86();
+    frame.$number = $number;
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit673, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number, runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn668, frame.lambda$Fn667 }) != Boolean.FALSE ? Screen1.Lit420 : Screen1.Lit144);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number);
   }
   static Object lambda643() throws Throwable
   {
     return lambda$Fn643;
   }
-  static Object lambda673proc(Object $arg1) throws Throwable
+  static Object lambda673proc(Object $item) throws Throwable
   {
-    return Values.empty;
+    Screen1$ItemRangeChecks frame = new Screen1$ItemRangeChecks();
+    frame.item = $item;
+    return lambda49(frame.item, Screen1.Lit521, runtime.processAndDelayed$V(new Object[] { frame.checkItemEqualProc, frame.checkItemRangeProc }) != Boolean.FALSE ? Screen1.Lit166 : Screen1.Lit16);
   }
-  static Object lambda672(Object $arg1) throws Throwable
+  /** p$aiOrders, twin copy (frame87). */
+  static Object lambda672(Object $slots) throws Throwable
   {
-    return Values.empty;
+    return runtime.yailForEach(Screen1.proc$Fn672, $slots);
   }
   static Object lambda678() throws Throwable
   {
@@ -9478,21 +9717,32 @@ public class Screen1 extends Form
     return lambda689();
   }
   static Object lambda689() { return Screen1.Lit7; }
-  static Object lambda690(Object $arg1) throws Throwable
+  static Object lambda690(Object $number) throws Throwable
   {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61($number), Screen1.Lit7), Lit25, "=") != Boolean.FALSE) return Values.empty;
+    lambda49($number, Screen1.Lit483, Screen1.Lit7);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2195, runtime.$Stthe$Mnnull$Mnvalue$St), $number);
   }
-  static Object lambda691(Object $arg1) throws Throwable
+  static Object lambda691(Object $number) throws Throwable
   {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61($number), Screen1.Lit7), Lit25, "=") != Boolean.FALSE) return Values.empty;
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2195, runtime.$Stthe$Mnnull$Mnvalue$St), $number);
   }
-  static Object lambda692(Object $arg1) throws Throwable
+  static Object lambda692(Object $number) throws Throwable
   {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61($number), Screen1.Lit7), Lit25, "=") != Boolean.FALSE) return Values.empty;
+    Screen1$AttackTypeCheck frame = new Screen1$AttackTypeCheck();
+    frame.number = $number;
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit673, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number, runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn693, frame.checkNotAttackProc }) != Boolean.FALSE ? Screen1.Lit420 : Screen1.Lit144);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number);
   }
-  static Object lambda695(Object $arg1) throws Throwable
+  static Object lambda695(Object $number) throws Throwable
   {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61($number), Screen1.Lit7), Lit25, "=") != Boolean.FALSE) return Values.empty;
+    Screen1$DefenseTypeCheck frame = new Screen1$DefenseTypeCheck();
+    frame.number = $number;
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit673, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number, runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn696, frame.checkNotDefenseProc }) != Boolean.FALSE ? Screen1.Lit420 : Screen1.Lit144);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit89, runtime.$Stthe$Mnnull$Mnvalue$St), frame.number);
   }
   static Object lambda671() throws Throwable
   {
@@ -9502,13 +9752,80 @@ public class Screen1 extends Form
   {
     return Values.empty;
   }
+  /**
+   * p$conquer() (frame90): g$attCountry takes g$targetCity from g$defCountry. The city joins the winner's city list in
+   * order; the defeated generals stationed there go to a neighbouring city of their country with room, else the ruler
+   * flees to another city of his and the others are captured (free generals of the city, no soldiers); militia
+   * disperse. The conquerors gain 70 experience, the defeated 45, the first two conquerors rise in W (or I), and they move
+   * into the city. A country without cities is destroyed (controller 0). Returns 1 when one country now holds every
+   * city, 2 when no player's country is left, else 0.
+   */
   static Object lambda698() throws Throwable
   {
-    return lambda723();
+    Screen1$frame90 frame = new Screen1$frame90();
+    Object attacker = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object defender = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object city = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St);
+    frame.$id = Screen1.Lit16;
+    CallCC.callcc.apply1(frame.cont$Fn699);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(attacker, Screen1.Lit166), Lit15, "+")), frame.$id, city), Lit9, "insert list item");
+    lambda89(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(defender, Screen1.Lit166), Lit15, "+"), city);
+    lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit91), Lit15, "+"), attacker);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit44, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.yailForEach(Screen1.proc$Fn700, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit16), Lit15, "+")));
+    Object defeated = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit340), Lit15, "+"));
+    lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit340), Lit15, "+"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit896), Lit15, "+"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.yailForEach(Screen1.proc$Fn706, defeated);
+    runtime.yailForEach(Screen1.proc$Fn703, lambda61(Screen1.Lit2328));
+    runtime.yailForEach(Screen1.proc$Fn704, lambda61(Screen1.Lit2337));
+    frame.$i1 = Screen1.Lit7;
+    runtime.yailForEach(frame.proc$Fn704, lambda61(Screen1.Lit2328));
+    runtime.yailForEach(Screen1.proc$Fn713, lambda61(Screen1.Lit2328));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit444, runtime.$Stthe$Mnnull$Mnvalue$St), city);
+    if (lambda564(attacker) != Boolean.FALSE)
+      runtime.yailForEach(Screen1.proc$Fn720, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(attacker, Screen1.Lit166), Lit15, "+")));
+    battleFallen(defender);
+    frame.$over = Screen1.Lit16;
+    runtime.yailForRange(frame.lambda$Fn713, Lit217, Lit218, Screen1.Lit86);
+    frame.$val_id702 = attacker;
+    frame.$pass = Screen1.Lit16;
+    runtime.yailForRange(frame.lambda$Fn716, Screen1.Lit2821, Lit219, Screen1.Lit420);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$pass, Screen1.Lit16), Lit25, "=") != Boolean.FALSE ? Screen1.Lit16 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$over, Screen1.Lit16), Lit25, "=") != Boolean.FALSE ? Screen1.Lit91 : Screen1.Lit7;
   }
+  /** p$conquer(), compiled copy (frame93). */
   static Object lambda723() throws Throwable
   {
-    return Values.empty;
+    Screen1$frame93 frame = new Screen1$frame93();
+    Object attacker = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object defender = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object city = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St);
+    frame.$id = Screen1.Lit16;
+    CallCC.callcc.apply1(frame.cont$Fn724);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(attacker, Screen1.Lit166), Lit15, "+")), frame.$id, city), Lit9, "insert list item");
+    lambda89(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(defender, Screen1.Lit166), Lit15, "+"), city);
+    lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit91), Lit15, "+"), attacker);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit44, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.yailForEach(Screen1.proc$Fn725, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit16), Lit15, "+")));
+    Object defeated = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit340), Lit15, "+"));
+    lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit340), Lit15, "+"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit896), Lit15, "+"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.yailForEach(Screen1.proc$Fn731, defeated);
+    runtime.yailForEach(Screen1.proc$Fn728, lambda61(Screen1.Lit2328));
+    runtime.yailForEach(Screen1.proc$Fn729, lambda61(Screen1.Lit2337));
+    frame.$i1 = Screen1.Lit7;
+    runtime.yailForEach(frame.proc$Fn729, lambda61(Screen1.Lit2328));
+    runtime.yailForEach(Screen1.proc$Fn738, lambda61(Screen1.Lit2328));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit444, runtime.$Stthe$Mnnull$Mnvalue$St), city);
+    if (lambda564(attacker) != Boolean.FALSE)
+      runtime.yailForEach(Screen1.proc$Fn745, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(attacker, Screen1.Lit166), Lit15, "+")));
+    battleFallen(defender);
+    frame.$over = Screen1.Lit16;
+    runtime.yailForRange(frame.lambda$Fn738, Lit217, Lit218, Screen1.Lit86);
+    frame.$val_id702 = attacker;
+    frame.$pass = Screen1.Lit16;
+    runtime.yailForRange(frame.lambda$Fn741, Screen1.Lit2821, Lit219, Screen1.Lit420);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$pass, Screen1.Lit16), Lit25, "=") != Boolean.FALSE ? Screen1.Lit16 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$over, Screen1.Lit16), Lit25, "=") != Boolean.FALSE ? Screen1.Lit91 : Screen1.Lit7;
   }
   static Object lambda722() throws Throwable
   {
@@ -9526,37 +9843,121 @@ public class Screen1 extends Form
   {
     return lambda$Fn748;
   }
-  static Object lambda750(Object $arg1) throws Throwable
+  /** p$attSelectable(slot): the attackers' unit in the slot may be picked: orders phase, a player commands the attackers, it has soldiers (frame96). */
+  static Object lambda750(Object $sel) throws Throwable
   {
-    return lambda756($arg1);
+    Screen1$frame96 frame = new Screen1$frame96();
+    frame.sel = $sel;
+    return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn750, Screen1.lambda$Fn751, frame.lambda752Method, frame.lambda753Method });
   }
-  static Object lambda756(Object $arg1) throws Throwable
+  /** p$attSelectable(slot), compiled copy (frame97). */
+  static Object lambda756(Object $sel) throws Throwable
   {
-    return Values.empty;
+    Screen1$frame97 frame = new Screen1$frame97();
+    frame.$sel = $sel;
+    return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn756, Screen1.lambda$Fn757, frame.lambda$Fn758, frame.lambda$Fn759 });
   }
   static Object lambda755() throws Throwable
   {
     return lambda$Fn755;
   }
-  static Object lambda761(Object $arg1) throws Throwable
+  /** p$defSelectable(slot): the same for the defenders (frame98). */
+  static Object lambda761(Object $sel) throws Throwable
   {
-    return lambda767($arg1);
+    Screen1$frame98 frame = new Screen1$frame98();
+    frame.$sel = $sel;
+    return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn761, Screen1.lambda$Fn762, frame.lambda$Fn763, frame.lambda$Fn764 });
   }
-  static Object lambda767(Object $arg1) throws Throwable
+  /** p$defSelectable(slot), compiled copy (frame99). */
+  static Object lambda767(Object $sel) throws Throwable
   {
-    return Values.empty;
+    Screen1$frame99 frame = new Screen1$frame99();
+    frame.$sel = $sel;
+    return runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn767, Screen1.lambda$Fn768, frame.lambda$Fn769, frame.lambda$Fn770 });
   }
   static Object lambda766() throws Throwable
   {
     return lambda$Fn766;
   }
+  /**
+   * p$round() (frame100): one round of the field battle on the battle slots. The units ordered to use a tactic cast it
+   * (magic thins the other side, cure and enlist strengthen their own), the units ordered to attack strike (near or long
+   * by their portrait number, frames 100/108), the blows fall on the other side's front row, the long ones on the back row
+   * once the front row is gone; the standing units' sprites go to g$battleSprites, and a side left without soldiers
+   * loses (g$winner).
+   */
   static Object lambda772() throws Throwable
   {
-    return lambda800();
+    Screen1$frame100 frame = new Screen1$frame100();
+    frame.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    frame.$att_front_lis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    frame.$att_back_lis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    frame.$def_front_lis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    frame.$def_back_lis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    frame.$hut = Screen1.Lit7;
+    frame.$att_hut_near = Screen1.Lit7;
+    frame.$att_hut_long = Screen1.Lit7;
+    frame.$def_hut_near = Screen1.Lit7;
+    frame.$def_hut_long = Screen1.Lit7;
+    frame.$att_magic = Screen1.Lit16;
+    frame.$def_magic = Screen1.Lit16;
+    frame.$att_cure = Screen1.Lit7;
+    frame.$def_cure = Screen1.Lit7;
+    frame.$att_enlist = Screen1.Lit7;
+    frame.$def_enlist = Screen1.Lit7;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit41, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.yailForRange(frame.lambda$Fn772, Screen1.Lit3274, Screen1.Lit3275, Screen1.Lit16);
+    Object attackers = frame.$list;
+    frame.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForRange(frame.lambda$Fn775, Lit215, Screen1.Lit2521, Screen1.Lit16);
+    runtime.yailForRange(frame.lambda$Fn778, Screen1.Lit3274, Screen1.Lit3275, Screen1.Lit16);
+    runtime.yailForRange(frame.lambda$Fn781, Lit215, Screen1.Lit2521, Screen1.Lit16);
+    runtime.yailForEach(frame.proc$Fn784, attackers);
+    runtime.yailForEach(frame.proc$Fn785, frame.$list);
+    battleHit(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$def_front_lis), Lit28, "is list empty?") != Boolean.FALSE ? frame.$def_back_lis : frame.$def_front_lis, frame.$att_hut_near);
+    battleHit(runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn794, frame.lambda$Fn795 }) != Boolean.FALSE ? frame.$def_back_lis : frame.$def_front_lis, frame.$att_hut_long);
+    battleHit(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$att_front_lis), Lit28, "is list empty?") != Boolean.FALSE ? frame.$att_back_lis : frame.$att_front_lis, frame.$def_hut_near);
+    battleHit(runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn789, frame.lambda$Fn790 }) != Boolean.FALSE ? frame.$att_back_lis : frame.$att_front_lis, frame.$def_hut_long);
+    runtime.yailForRange(Screen1.lambda$Fn786, Screen1.Lit3274, Screen1.Lit3275, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn791, Lit215, Screen1.Lit2521, Screen1.Lit16);
+    return runtime.yailForRange(Screen1.lambda$Fn796, Lit216, Screen1.Lit7, Screen1.Lit149);
   }
+  /** p$round(), compiled copy (frame108). */
   static Object lambda800() throws Throwable
   {
-    return Values.empty;
+    Screen1$frame108 frame = new Screen1$frame108();
+    frame.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    frame.$att_front_lis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    frame.$att_back_lis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    frame.$def_front_lis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    frame.$def_back_lis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    frame.$hut = Screen1.Lit7;
+    frame.$att_hut_near = Screen1.Lit7;
+    frame.$att_hut_long = Screen1.Lit7;
+    frame.$def_hut_near = Screen1.Lit7;
+    frame.$def_hut_long = Screen1.Lit7;
+    frame.$att_magic = Screen1.Lit16;
+    frame.$def_magic = Screen1.Lit16;
+    frame.$att_cure = Screen1.Lit7;
+    frame.$def_cure = Screen1.Lit7;
+    frame.$att_enlist = Screen1.Lit7;
+    frame.$def_enlist = Screen1.Lit7;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit41, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+    runtime.yailForRange(frame.lambda$Fn800, Screen1.Lit3274, Screen1.Lit3275, Screen1.Lit16);
+    Object attackers = frame.$list;
+    frame.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    runtime.yailForRange(frame.lambda$Fn803, Lit215, Screen1.Lit2521, Screen1.Lit16);
+    runtime.yailForRange(frame.lambda$Fn806, Screen1.Lit3274, Screen1.Lit3275, Screen1.Lit16);
+    runtime.yailForRange(frame.lambda$Fn809, Lit215, Screen1.Lit2521, Screen1.Lit16);
+    runtime.yailForEach(frame.proc$Fn812, attackers);
+    runtime.yailForEach(frame.proc$Fn813, frame.$list);
+    battleHit(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$def_front_lis), Lit28, "is list empty?") != Boolean.FALSE ? frame.$def_back_lis : frame.$def_front_lis, frame.$att_hut_near);
+    battleHit(runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn822, frame.lambda$Fn823 }) != Boolean.FALSE ? frame.$def_back_lis : frame.$def_front_lis, frame.$att_hut_long);
+    battleHit(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(frame.$att_front_lis), Lit28, "is list empty?") != Boolean.FALSE ? frame.$att_back_lis : frame.$att_front_lis, frame.$def_hut_near);
+    battleHit(runtime.processAndDelayed$V(new Object[] { frame.lambda$Fn817, frame.lambda$Fn818 }) != Boolean.FALSE ? frame.$att_back_lis : frame.$att_front_lis, frame.$def_hut_long);
+    runtime.yailForRange(Screen1.lambda$Fn814, Screen1.Lit3274, Screen1.Lit3275, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn819, Lit215, Screen1.Lit2521, Screen1.Lit16);
+    return runtime.yailForRange(Screen1.lambda$Fn824, Lit216, Screen1.Lit7, Screen1.Lit149);
   }
   static Object lambda799() throws Throwable
   {
@@ -9574,13 +9975,64 @@ public class Screen1 extends Form
   {
     return lambda$Fn829;
   }
-  static Object lambda832(Object $arg1) throws Throwable
+  /**
+   * p$siege(city) (frame118): the attackers in slots 76..81 storm the city's walls (field g$siegeField). It costs the
+   * attacking country a quarter of their soldiers in gold (bandits pay nothing) and is refused, with a message and the
+   * result false, when the gold is short; the walls strike each attacker for walls / attackers × 20 soldiers, then fall by
+   * the attackers' long-range power. No attacker left: the defenders win; walls at 0: the city falls to the attackers.
+   */
+  static Object lambda832(Object $city) throws Throwable
   {
-    return lambda845($arg1);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, $city);
+    Screen1$frame118 frame = new Screen1$frame118();
+    frame.hut = Screen1.Lit7;
+    frame.cost = Screen1.Lit7;
+    frame.i1 = Screen1.Lit7;
+    runtime.yailForRange(frame.accumulateFn, Screen1.Lit3274, Screen1.Lit3275, Screen1.Lit16);
+    if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn838, frame.checkCostBelowFn }) != Boolean.FALSE)
+    {
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), battleText(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("軍糧不足, 攻城需要 ", frame.cost, " 金"), Lit164, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Not enough gold: the siege costs ", frame.cost), Lit136, "join")));
+      return Boolean.FALSE;
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit277), Lit25, "not =") != Boolean.FALSE)
+      lambda46(Screen1.Lit121, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda70(Screen1.Lit121), frame.cost), Lit15, "-"));
+    runtime.yailForRange(frame.computeHutFn, Screen1.Lit3274, Screen1.Lit3275, Screen1.Lit16);
+    Object walls = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+");
+    lambda43(walls, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda61(walls), frame.hut), Lit15, "-"), Screen1.Lit7), Lit15, "max"));
+    frame.i1 = Screen1.Lit7;
+    runtime.yailForRange(frame.resetI1Fn, Screen1.Lit3274, Screen1.Lit3275, Screen1.Lit16);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.i1, Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit43, "def");
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(walls), Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit43, "att");
+    return Boolean.TRUE;
   }
-  static Object lambda845(Object $arg1) throws Throwable
+  /** p$siege(city), compiled copy (frame122). */
+  static Object lambda845(Object $city) throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, $city);
+    Screen1$frame122 frame = new Screen1$frame122();
+    frame.$hut = Screen1.Lit7;
+    frame.$cost = Screen1.Lit7;
+    frame.$i1 = Screen1.Lit7;
+    runtime.yailForRange(frame.lambda$Fn845, Screen1.Lit3274, Screen1.Lit3275, Screen1.Lit16);
+    if (runtime.processAndDelayed$V(new Object[] { Screen1.lambda$Fn851, frame.lambda$Fn852 }) != Boolean.FALSE)
+    {
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), battleText(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("軍糧不足, 攻城需要 ", frame.$cost, " 金"), Lit164, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Not enough gold: the siege costs ", frame.$cost), Lit136, "join")));
+      return Boolean.FALSE;
+    }
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit277), Lit25, "not =") != Boolean.FALSE)
+      lambda46(Screen1.Lit121, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda70(Screen1.Lit121), frame.$cost), Lit15, "-"));
+    runtime.yailForRange(frame.lambda$Fn848, Screen1.Lit3274, Screen1.Lit3275, Screen1.Lit16);
+    Object walls = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+");
+    lambda43(walls, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda61(walls), frame.$hut), Lit15, "-"), Screen1.Lit7), Lit15, "max"));
+    frame.$i1 = Screen1.Lit7;
+    runtime.yailForRange(frame.lambda$Fn853, Screen1.Lit3274, Screen1.Lit3275, Screen1.Lit16);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(frame.$i1, Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit43, "def");
+    else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(walls), Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
+      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit43, "att");
+    return Boolean.TRUE;
   }
   static Object lambda844() throws Throwable
   {
@@ -9602,10 +10054,9 @@ public class Screen1 extends Form
   {
     return lambda862();
   }
-  static Object lambda862() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  // ==== job11: battle: attack and defence orders, siege, retreat, conquest (issue 11)
+  /** g$battleSel: the battle slot picked on the battle screen (61..66 defenders, 76..81 attackers), 0 when none. */
+  static Object lambda862() { return Screen1.Lit7; }
   static Object lambda860(Object $arg1) throws Throwable
   {
     return lambda864($arg1);
@@ -9614,10 +10065,8 @@ public class Screen1 extends Form
   {
     return lambda866();
   }
-  static Object lambda866() throws Throwable
-  {
-    return Boolean.FALSE;
-  }
+  /** g$round: the round of the battle on show. */
+  static Object lambda866() { return Screen1.Lit16; }
   static Object lambda864(Object $arg1) throws Throwable
   {
     return Values.empty;
@@ -9637,7 +10086,7 @@ public class Screen1 extends Form
     frame.$country = $country;
     if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn870, frame.lambda$Fn871 }) == Boolean.FALSE)
       return Values.empty;
-    Object units = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit173, "make a list");
+    Object units = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit232, "make a list");
     runtime.yailForEach(Screen1.proc$Fn867, units);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($country, lambda76()), Lit25, "=") != Boolean.FALSE)
       return Values.empty;
@@ -9654,7 +10103,7 @@ public class Screen1 extends Form
     frame.$country = $country;
     if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn878, frame.lambda$Fn879 }) == Boolean.FALSE)
       return Values.empty;
-    Object units = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit173, "make a list");
+    Object units = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit232, "make a list");
     runtime.yailForEach(Screen1.proc$Fn875, units);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($country, lambda76()), Lit25, "=") != Boolean.FALSE)
       return Values.empty;
@@ -9673,7 +10122,7 @@ public class Screen1 extends Form
   static Object lambda882() throws Throwable
   {
     lists$openGenerals();
-    runtime.callComponentMethod(Screen1.Lit3744, Lit424, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Screen1.Lit3744, Lit509, LList.Empty, LList.Empty);
     Screen1$frame128 frame = new Screen1$frame128();
     frame.$x_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("270,378,418,458,498,538,578"), Lit26, "list from csv row");
     frame.$y_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("21,21,21,21,21,21,21"), Lit26, "list from csv row");
@@ -9681,7 +10130,7 @@ public class Screen1 extends Form
     runtime.yailForRange(frame.lambda$Fn882, Screen1.Lit16, Screen1.Lit77, Screen1.Lit16);
     frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Lit15, "+");
     runtime.yailForEach(frame.proc$Fn898, lists$faces());
-    frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(lists$pageLine()), Lit173, "make a list");
+    frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(lists$pageLine()), Lit232, "make a list");
     return runtime.yailForRange(frame.lambda$Fn883, Screen1.Lit16, Screen1.Lit16, Screen1.Lit16);
   }
   /** p$showGenerals() (frame129): clears Canvas_list, draws the column titles (getPointA), the five generals of the page
@@ -9689,7 +10138,7 @@ public class Screen1 extends Form
   static Object lambda902() throws Throwable
   {
     lists$openGenerals();
-    runtime.callComponentMethod(Screen1.Lit3744, Lit424, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Screen1.Lit3744, Lit509, LList.Empty, LList.Empty);
     Screen1$frame129 frame = new Screen1$frame129();
     frame.$x_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("270,378,418,458,498,538,578"), Lit26, "list from csv row");
     frame.$y_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("21,21,21,21,21,21,21"), Lit26, "list from csv row");
@@ -9697,7 +10146,7 @@ public class Screen1 extends Form
     runtime.yailForRange(frame.lambda$Fn902, Screen1.Lit16, Screen1.Lit77, Screen1.Lit16);
     frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Lit15, "+");
     runtime.yailForEach(frame.proc$Fn918, lists$faces());
-    frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(lists$pageLine()), Lit173, "make a list");
+    frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(lists$pageLine()), Lit232, "make a list");
     return runtime.yailForRange(frame.lambda$Fn903, Screen1.Lit16, Screen1.Lit16, Screen1.Lit16);
   }
   static Object lambda901() throws Throwable
@@ -9719,7 +10168,7 @@ public class Screen1 extends Form
   static Object lambda924() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit1925, Boolean.TRUE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit485, "title_bg.jpg", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit543, "title_bg.jpg", Lit191);
   }
   static Object lambda925() throws Throwable
   {
@@ -9727,7 +10176,7 @@ public class Screen1 extends Form
   }
   static Object lambda926() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit486, Lit271, "title.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit544, Lit271, "title.png", Lit191);
   }
   static Object lambda927() throws Throwable
   {
@@ -9735,7 +10184,7 @@ public class Screen1 extends Form
   }
   static Object lambda928() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit208, Lit141, "三國志 天下統一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit265, Lit141, "三國志 天下統一", Lit191);
   }
   static Object lambda929() throws Throwable
   {
@@ -9743,7 +10192,7 @@ public class Screen1 extends Form
   }
   static Object lambda930() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit209, Lit141, "開新遊戲", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit266, Lit141, "開新遊戲", Lit191);
   }
   static Object lambda931() throws Throwable
   {
@@ -9751,7 +10200,7 @@ public class Screen1 extends Form
   }
   static Object lambda932() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit210, Lit141, "讀取進度", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit267, Lit141, "讀取進度", Lit191);
   }
   static Object lambda933() throws Throwable
   {
@@ -9759,7 +10208,7 @@ public class Screen1 extends Form
   }
   static Object lambda934() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit211, Lit141, "English", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit268, Lit141, "English", Lit191);
   }
   static Object lambda935() throws Throwable
   {
@@ -9767,7 +10216,7 @@ public class Screen1 extends Form
   }
   static Object lambda936() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit212, Lit141, "遊戲說明", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit269, Lit141, "遊戲說明", Lit191);
   }
   static Object lambda937() throws Throwable
   {
@@ -9775,7 +10224,7 @@ public class Screen1 extends Form
   }
   static Object lambda938() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit213, Lit141, "關於", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit270, Lit141, "關於", Lit191);
   }
   static Object lambda939() throws Throwable
   {
@@ -9783,7 +10232,7 @@ public class Screen1 extends Form
   }
   static Object lambda940() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit214, Lit141, "離開", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit272, Lit141, "離開", Lit191);
   }
   static Object lambda941() throws Throwable
   {
@@ -9807,7 +10256,7 @@ public class Screen1 extends Form
   }
   static Object lambda946() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit362, Lit141, "曹操軍", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit413, Lit141, "曹操軍", Lit191);
   }
   static Object lambda947() throws Throwable
   {
@@ -9815,7 +10264,7 @@ public class Screen1 extends Form
   }
   static Object lambda948() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit182, Lit141, "190年 第1回合", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit240, Lit141, "190年 第1回合", Lit191);
   }
   static Object lambda949() throws Throwable
   {
@@ -9831,7 +10280,7 @@ public class Screen1 extends Form
   }
   static Object lambda952() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit215, Lit141, "金:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit273, Lit141, "金:", Lit191);
   }
   static Object lambda953() throws Throwable
   {
@@ -9839,7 +10288,7 @@ public class Screen1 extends Form
   }
   static Object lambda954() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit363, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit416, Lit141, "0", Lit191);
   }
   static Object lambda955() throws Throwable
   {
@@ -9847,7 +10296,7 @@ public class Screen1 extends Form
   }
   static Object lambda956() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit216, Lit141, "城:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit274, Lit141, "城:", Lit191);
   }
   static Object lambda957() throws Throwable
   {
@@ -9855,7 +10304,7 @@ public class Screen1 extends Form
   }
   static Object lambda958() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit364, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit417, Lit141, "0", Lit191);
   }
   static Object lambda959() throws Throwable
   {
@@ -9863,7 +10312,7 @@ public class Screen1 extends Form
   }
   static Object lambda960() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit217, Lit141, "將:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit275, Lit141, "將:", Lit191);
   }
   static Object lambda961() throws Throwable
   {
@@ -9871,7 +10320,7 @@ public class Screen1 extends Form
   }
   static Object lambda962() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit365, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit418, Lit141, "0", Lit191);
   }
   static Object lambda963() throws Throwable
   {
@@ -9879,7 +10328,7 @@ public class Screen1 extends Form
   }
   static Object lambda964() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit218, Lit141, "令:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit276, Lit141, "令:", Lit191);
   }
   static Object lambda965() throws Throwable
   {
@@ -9887,7 +10336,7 @@ public class Screen1 extends Form
   }
   static Object lambda966() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit366, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit419, Lit141, "0", Lit191);
   }
   static Object lambda967() throws Throwable
   {
@@ -9903,7 +10352,7 @@ public class Screen1 extends Form
   }
   static Object lambda970() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit219, Lit141, "爵:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit278, Lit141, "爵:", Lit191);
   }
   static Object lambda971() throws Throwable
   {
@@ -9911,7 +10360,7 @@ public class Screen1 extends Form
   }
   static Object lambda972() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit367, Lit141, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit421, Lit141, "-", Lit191);
   }
   static Object lambda973() throws Throwable
   {
@@ -9919,7 +10368,7 @@ public class Screen1 extends Form
   }
   static Object lambda974() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit220, Lit141, "盟:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit279, Lit141, "盟:", Lit191);
   }
   static Object lambda975() throws Throwable
   {
@@ -9927,7 +10376,7 @@ public class Screen1 extends Form
   }
   static Object lambda976() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit368, Lit141, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit422, Lit141, "-", Lit191);
   }
   static Object lambda977() throws Throwable
   {
@@ -9935,7 +10384,7 @@ public class Screen1 extends Form
   }
   static Object lambda978() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit221, Lit141, "兵:", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit280, Lit141, "兵:", Lit191);
   }
   static Object lambda979() throws Throwable
   {
@@ -9943,7 +10392,7 @@ public class Screen1 extends Form
   }
   static Object lambda980() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit369, Lit141, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit141, "-", Lit191);
   }
   static Object lambda981() throws Throwable
   {
@@ -9951,7 +10400,7 @@ public class Screen1 extends Form
   }
   static Object lambda982() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit186, Lit141, "請點選城市", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit246, Lit141, "請點選城市", Lit191);
   }
   static Object lambda983() throws Throwable
   {
@@ -9975,7 +10424,7 @@ public class Screen1 extends Form
   }
   static Object lambda988() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit222, Lit141, "新遊戲", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit281, Lit141, "新遊戲", Lit191);
   }
   static Object lambda989() throws Throwable
   {
@@ -9983,7 +10432,7 @@ public class Screen1 extends Form
   }
   static Object lambda990() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit223, Lit141, "存檔", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit282, Lit141, "存檔", Lit191);
   }
   static Object lambda991() throws Throwable
   {
@@ -9991,7 +10440,7 @@ public class Screen1 extends Form
   }
   static Object lambda992() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit224, Lit141, "讀檔", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit283, Lit141, "讀檔", Lit191);
   }
   static Object lambda993() throws Throwable
   {
@@ -9999,7 +10448,7 @@ public class Screen1 extends Form
   }
   static Object lambda994() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit225, Lit141, "說明", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit284, Lit141, "說明", Lit191);
   }
   static Object lambda995() throws Throwable
   {
@@ -10015,7 +10464,7 @@ public class Screen1 extends Form
   }
   static Object lambda998() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit204, Lit141, "音效:開", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit141, "音效:開", Lit191);
   }
   static Object lambda999() throws Throwable
   {
@@ -10023,7 +10472,7 @@ public class Screen1 extends Form
   }
   static Object lambda1000() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit226, Lit141, "離開", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit285, Lit141, "離開", Lit191);
   }
   static Object lambda1001() throws Throwable
   {
@@ -10031,7 +10480,7 @@ public class Screen1 extends Form
   }
   static Object lambda1002() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit489, Lit485, "map.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit545, Lit543, "map.png", Lit191);
   }
   static Object lambda1003() throws Throwable
   {
@@ -10039,10 +10488,10 @@ public class Screen1 extends Form
   }
   static Object lambda1004() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit271, "mark.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit197, Lit7, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit198, Lit7, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit196, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit271, "mark.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit257, Lit7, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit258, Lit7, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit256, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1005() throws Throwable
   {
@@ -10051,8 +10500,8 @@ public class Screen1 extends Form
   static Object lambda1006() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit197, Lit490, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit198, Lit896, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit257, Lit546, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit258, Lit896, Lit522);
   }
   static Object lambda1007() throws Throwable
   {
@@ -10061,8 +10510,8 @@ public class Screen1 extends Form
   static Object lambda1008() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit197, Lit491, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit198, Lit393, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit257, Lit547, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit258, Lit479, Lit522);
   }
   static Object lambda1009() throws Throwable
   {
@@ -10071,8 +10520,8 @@ public class Screen1 extends Form
   static Object lambda1010() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit197, Lit492, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit198, Lit395, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit257, Lit548, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit258, Lit481, Lit522);
   }
   static Object lambda1011() throws Throwable
   {
@@ -10081,8 +10530,8 @@ public class Screen1 extends Form
   static Object lambda1012() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit197, Lit493, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit198, Lit3275, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit257, Lit549, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit258, Lit3275, Lit522);
   }
   static Object lambda1013() throws Throwable
   {
@@ -10091,8 +10540,8 @@ public class Screen1 extends Form
   static Object lambda1014() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit197, Lit494, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit198, Lit495, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit257, Lit550, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit258, Lit217, Lit522);
   }
   static Object lambda1015() throws Throwable
   {
@@ -10101,8 +10550,8 @@ public class Screen1 extends Form
   static Object lambda1016() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit197, Lit496, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit198, Lit497, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit257, Lit551, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit258, Lit552, Lit522);
   }
   static Object lambda1017() throws Throwable
   {
@@ -10111,8 +10560,8 @@ public class Screen1 extends Form
   static Object lambda1018() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit197, Lit498, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit198, Lit499, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit257, Lit553, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit258, Lit554, Lit522);
   }
   static Object lambda1019() throws Throwable
   {
@@ -10121,8 +10570,8 @@ public class Screen1 extends Form
   static Object lambda1020() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit197, Lit500, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit198, Lit501, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit257, Lit555, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit258, Lit556, Lit522);
   }
   static Object lambda1021() throws Throwable
   {
@@ -10131,8 +10580,8 @@ public class Screen1 extends Form
   static Object lambda1022() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit197, Lit502, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit198, Lit503, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit257, Lit557, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit258, Lit558, Lit522);
   }
   static Object lambda1023() throws Throwable
   {
@@ -10141,8 +10590,8 @@ public class Screen1 extends Form
   static Object lambda1024() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit197, Lit505, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit198, Lit506, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit257, Lit559, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit258, Lit560, Lit522);
   }
   static Object lambda1025() throws Throwable
   {
@@ -10151,8 +10600,8 @@ public class Screen1 extends Form
   static Object lambda1026() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit197, Lit507, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit198, Lit508, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit257, Lit561, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit258, Lit562, Lit522);
   }
   static Object lambda1027() throws Throwable
   {
@@ -10161,8 +10610,8 @@ public class Screen1 extends Form
   static Object lambda1028() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit197, Lit509, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit198, Lit511, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit257, Lit563, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit258, Lit564, Lit522);
   }
   static Object lambda1029() throws Throwable
   {
@@ -10171,8 +10620,8 @@ public class Screen1 extends Form
   static Object lambda1030() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit197, Lit512, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit198, Lit513, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit257, Lit565, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit258, Lit566, Lit522);
   }
   static Object lambda1031() throws Throwable
   {
@@ -10181,8 +10630,8 @@ public class Screen1 extends Form
   static Object lambda1032() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit197, Lit514, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit198, Lit515, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit257, Lit567, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit258, Lit568, Lit522);
   }
   static Object lambda1033() throws Throwable
   {
@@ -10191,8 +10640,8 @@ public class Screen1 extends Form
   static Object lambda1034() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit197, Lit516, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit198, Lit517, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit257, Lit569, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit258, Lit570, Lit522);
   }
   static Object lambda1035() throws Throwable
   {
@@ -10201,8 +10650,8 @@ public class Screen1 extends Form
   static Object lambda1036() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit197, Lit518, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit198, Lit519, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit257, Lit571, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit258, Lit572, Lit522);
   }
   static Object lambda1037() throws Throwable
   {
@@ -10211,8 +10660,8 @@ public class Screen1 extends Form
   static Object lambda1038() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit197, Lit491, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit198, Lit520, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit65, Lit257, Lit547, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit258, Lit573, Lit522);
   }
   static Object lambda1039() throws Throwable
   {
@@ -10221,8 +10670,8 @@ public class Screen1 extends Form
   static Object lambda1040() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit197, Lit526, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit198, Lit527, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit257, Lit574, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit258, Lit575, Lit522);
   }
   static Object lambda1041() throws Throwable
   {
@@ -10231,8 +10680,8 @@ public class Screen1 extends Form
   static Object lambda1042() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit197, Lit528, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit198, Lit516, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit257, Lit576, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit258, Lit569, Lit522);
   }
   static Object lambda1043() throws Throwable
   {
@@ -10241,8 +10690,8 @@ public class Screen1 extends Form
   static Object lambda1044() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit197, Lit529, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit198, Lit519, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit257, Lit577, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit258, Lit572, Lit522);
   }
   static Object lambda1045() throws Throwable
   {
@@ -10251,8 +10700,8 @@ public class Screen1 extends Form
   static Object lambda1046() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit197, Lit497, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit198, Lit502, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit257, Lit552, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit258, Lit557, Lit522);
   }
   static Object lambda1047() throws Throwable
   {
@@ -10261,8 +10710,8 @@ public class Screen1 extends Form
   static Object lambda1048() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit197, Lit495, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit198, Lit503, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit70, Lit257, Lit217, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit258, Lit558, Lit522);
   }
   static Object lambda1049() throws Throwable
   {
@@ -10271,8 +10720,8 @@ public class Screen1 extends Form
   static Object lambda1050() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit197, Lit1110, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit198, Lit512, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit257, Lit1110, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit258, Lit565, Lit522);
   }
   static Object lambda1051() throws Throwable
   {
@@ -10281,8 +10730,8 @@ public class Screen1 extends Form
   static Object lambda1052() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit197, Lit530, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit198, Lit499, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit257, Lit578, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit258, Lit554, Lit522);
   }
   static Object lambda1053() throws Throwable
   {
@@ -10291,8 +10740,8 @@ public class Screen1 extends Form
   static Object lambda1054() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit197, Lit531, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit198, Lit532, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit257, Lit579, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit258, Lit580, Lit522);
   }
   static Object lambda1055() throws Throwable
   {
@@ -10301,8 +10750,8 @@ public class Screen1 extends Form
   static Object lambda1056() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit197, Lit534, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit198, Lit535, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit257, Lit581, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit258, Lit582, Lit522);
   }
   static Object lambda1057() throws Throwable
   {
@@ -10311,8 +10760,8 @@ public class Screen1 extends Form
   static Object lambda1058() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit75, Lit197, Lit2524, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit198, Lit536, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit75, Lit257, Lit2524, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit258, Lit583, Lit522);
   }
   static Object lambda1059() throws Throwable
   {
@@ -10321,8 +10770,8 @@ public class Screen1 extends Form
   static Object lambda1060() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit197, Lit537, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit198, Lit538, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit257, Lit584, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit258, Lit585, Lit522);
   }
   static Object lambda1061() throws Throwable
   {
@@ -10331,8 +10780,8 @@ public class Screen1 extends Form
   static Object lambda1062() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit197, Lit539, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit198, Lit509, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit257, Lit586, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit258, Lit563, Lit522);
   }
   static Object lambda1063() throws Throwable
   {
@@ -10341,8 +10790,8 @@ public class Screen1 extends Form
   static Object lambda1064() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit197, Lit2482, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit198, Lit538, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit80, Lit257, Lit2482, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit258, Lit585, Lit522);
   }
   static Object lambda1065() throws Throwable
   {
@@ -10351,8 +10800,8 @@ public class Screen1 extends Form
   static Object lambda1066() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit197, Lit540, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit198, Lit541, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit257, Lit587, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit258, Lit588, Lit522);
   }
   static Object lambda1067() throws Throwable
   {
@@ -10361,8 +10810,8 @@ public class Screen1 extends Form
   static Object lambda1068() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit197, Lit542, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit198, Lit543, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit257, Lit589, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit258, Lit590, Lit522);
   }
   static Object lambda1069() throws Throwable
   {
@@ -10371,8 +10820,8 @@ public class Screen1 extends Form
   static Object lambda1070() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit197, Lit515, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit198, Lit544, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit257, Lit568, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit258, Lit591, Lit522);
   }
   static Object lambda1071() throws Throwable
   {
@@ -10381,8 +10830,8 @@ public class Screen1 extends Form
   static Object lambda1072() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit197, Lit502, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit198, Lit545, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit257, Lit557, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit258, Lit592, Lit522);
   }
   static Object lambda1073() throws Throwable
   {
@@ -10391,8 +10840,8 @@ public class Screen1 extends Form
   static Object lambda1074() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit197, Lit546, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit198, Lit547, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit257, Lit593, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit258, Lit594, Lit522);
   }
   static Object lambda1075() throws Throwable
   {
@@ -10401,8 +10850,8 @@ public class Screen1 extends Form
   static Object lambda1076() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit197, Lit539, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit198, Lit548, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit257, Lit586, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit258, Lit595, Lit522);
   }
   static Object lambda1077() throws Throwable
   {
@@ -10411,8 +10860,8 @@ public class Screen1 extends Form
   static Object lambda1078() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit197, Lit549, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit198, Lit550, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit257, Lit596, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit258, Lit597, Lit522);
   }
   static Object lambda1079() throws Throwable
   {
@@ -10421,8 +10870,8 @@ public class Screen1 extends Form
   static Object lambda1080() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit197, Lit551, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit198, Lit494, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit257, Lit598, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit258, Lit550, Lit522);
   }
   static Object lambda1081() throws Throwable
   {
@@ -10431,8 +10880,8 @@ public class Screen1 extends Form
   static Object lambda1082() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit197, Lit538, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit198, Lit552, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit257, Lit585, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit258, Lit599, Lit522);
   }
   static Object lambda1083() throws Throwable
   {
@@ -10441,8 +10890,8 @@ public class Screen1 extends Form
   static Object lambda1084() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit197, Lit553, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit198, Lit1122, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit257, Lit600, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit96, Lit258, Lit1122, Lit522);
   }
   static Object lambda1085() throws Throwable
   {
@@ -10451,8 +10900,8 @@ public class Screen1 extends Form
   static Object lambda1086() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit197, Lit554, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit198, Lit555, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit257, Lit601, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit258, Lit602, Lit522);
   }
   static Object lambda1087() throws Throwable
   {
@@ -10461,8 +10910,8 @@ public class Screen1 extends Form
   static Object lambda1088() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit197, Lit556, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit198, Lit491, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit257, Lit603, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit258, Lit547, Lit522);
   }
   static Object lambda1089() throws Throwable
   {
@@ -10471,8 +10920,8 @@ public class Screen1 extends Form
   static Object lambda1090() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit197, Lit543, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit198, Lit557, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit100, Lit257, Lit590, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit100, Lit258, Lit604, Lit522);
   }
   static Object lambda1091() throws Throwable
   {
@@ -10481,8 +10930,8 @@ public class Screen1 extends Form
   static Object lambda1092() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit197, Lit494, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit198, Lit558, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit257, Lit550, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit258, Lit605, Lit522);
   }
   static Object lambda1093() throws Throwable
   {
@@ -10491,8 +10940,8 @@ public class Screen1 extends Form
   static Object lambda1094() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit197, Lit559, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit198, Lit560, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit257, Lit606, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit258, Lit607, Lit522);
   }
   static Object lambda1095() throws Throwable
   {
@@ -10501,8 +10950,8 @@ public class Screen1 extends Form
   static Object lambda1096() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit197, Lit561, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit198, Lit562, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit257, Lit608, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit258, Lit609, Lit522);
   }
   static Object lambda1097() throws Throwable
   {
@@ -10511,8 +10960,8 @@ public class Screen1 extends Form
   static Object lambda1098() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit197, Lit563, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit198, Lit564, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit257, Lit610, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit258, Lit611, Lit522);
   }
   static Object lambda1099() throws Throwable
   {
@@ -10521,8 +10970,8 @@ public class Screen1 extends Form
   static Object lambda1100() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit106, Lit197, Lit2745, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit198, Lit565, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit106, Lit257, Lit2745, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit258, Lit612, Lit522);
   }
   static Object lambda1101() throws Throwable
   {
@@ -10531,8 +10980,8 @@ public class Screen1 extends Form
   static Object lambda1102() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit197, Lit566, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit198, Lit567, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit257, Lit613, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit258, Lit614, Lit522);
   }
   static Object lambda1103() throws Throwable
   {
@@ -10541,8 +10990,8 @@ public class Screen1 extends Form
   static Object lambda1104() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit197, Lit568, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit198, Lit544, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit257, Lit615, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit258, Lit591, Lit522);
   }
   static Object lambda1105() throws Throwable
   {
@@ -10551,8 +11000,8 @@ public class Screen1 extends Form
   static Object lambda1106() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit197, Lit531, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit198, Lit569, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit257, Lit579, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit258, Lit616, Lit522);
   }
   static Object lambda1107() throws Throwable
   {
@@ -10561,8 +11010,8 @@ public class Screen1 extends Form
   static Object lambda1108() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit111, Lit197, Lit2487, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit198, Lit570, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit111, Lit257, Lit2487, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit258, Lit617, Lit522);
   }
   static Object lambda1109() throws Throwable
   {
@@ -10571,8 +11020,8 @@ public class Screen1 extends Form
   static Object lambda1110() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit112, Lit197, Lit144, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit198, Lit571, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit112, Lit257, Lit144, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit258, Lit618, Lit522);
   }
   static Object lambda1111() throws Throwable
   {
@@ -10581,8 +11030,8 @@ public class Screen1 extends Form
   static Object lambda1112() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit197, Lit572, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit198, Lit548, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit257, Lit619, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit258, Lit595, Lit522);
   }
   static Object lambda1113() throws Throwable
   {
@@ -10591,8 +11040,8 @@ public class Screen1 extends Form
   static Object lambda1114() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit197, Lit573, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit198, Lit574, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit257, Lit620, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit258, Lit621, Lit522);
   }
   static Object lambda1115() throws Throwable
   {
@@ -10601,8 +11050,8 @@ public class Screen1 extends Form
   static Object lambda1116() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit197, Lit575, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit198, Lit576, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit257, Lit622, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit258, Lit623, Lit522);
   }
   static Object lambda1117() throws Throwable
   {
@@ -10611,8 +11060,8 @@ public class Screen1 extends Form
   static Object lambda1118() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit197, Lit577, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit198, Lit578, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit257, Lit624, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit258, Lit625, Lit522);
   }
   static Object lambda1119() throws Throwable
   {
@@ -10684,7 +11133,7 @@ public class Screen1 extends Form
   }
   static Object lambda1136() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit227, Lit141, "國情", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit286, Lit141, "國情", Lit191);
   }
   static Object lambda1137() throws Throwable
   {
@@ -10692,7 +11141,7 @@ public class Screen1 extends Form
   }
   static Object lambda1138() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit228, Lit141, "同盟", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit288, Lit141, "同盟", Lit191);
   }
   static Object lambda1139() throws Throwable
   {
@@ -10700,7 +11149,7 @@ public class Screen1 extends Form
   }
   static Object lambda1140() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit229, Lit141, "出兵", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit289, Lit141, "出兵", Lit191);
   }
   static Object lambda1141() throws Throwable
   {
@@ -10716,7 +11165,7 @@ public class Screen1 extends Form
   }
   static Object lambda1144() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit230, Lit141, "出發", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit290, Lit141, "出發", Lit191);
   }
   static Object lambda1145() throws Throwable
   {
@@ -10724,7 +11173,7 @@ public class Screen1 extends Form
   }
   static Object lambda1146() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit231, Lit141, "取消", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit291, Lit141, "取消", Lit191);
   }
   /** for each number from 1 to 5: unit sprite number is brown again. */
   static Object lambda1147(Object $number) throws Throwable
@@ -10760,7 +11209,7 @@ public class Screen1 extends Form
   }
   static Object lambda1154() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit232, Lit141, "選擇部隊", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit292, Lit141, "選擇部隊", Lit191);
   }
   static Object lambda1155() throws Throwable
   {
@@ -10768,7 +11217,7 @@ public class Screen1 extends Form
   }
   static Object lambda1156() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit233, Lit141, "下一步", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit293, Lit141, "下一步", Lit191);
   }
   static Object lambda1157() throws Throwable
   {
@@ -10776,7 +11225,7 @@ public class Screen1 extends Form
   }
   static Object lambda1158() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit235, Lit141, "取消", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit294, Lit141, "取消", Lit191);
   }
   static Object lambda1159() throws Throwable
   {
@@ -10801,8 +11250,8 @@ public class Screen1 extends Form
   static Object lambda1164() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit150, Lit197, Lit146, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit150, Lit198, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit150, Lit257, Lit146, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit150, Lit258, Lit121, Lit522);
   }
   static Object lambda1165() throws Throwable
   {
@@ -10811,8 +11260,8 @@ public class Screen1 extends Form
   static Object lambda1166() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit151, Lit197, Lit3274, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit151, Lit198, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit257, Lit3274, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit258, Lit121, Lit522);
   }
   static Object lambda1167() throws Throwable
   {
@@ -10821,8 +11270,8 @@ public class Screen1 extends Form
   static Object lambda1168() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit153, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit197, Lit529, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit198, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit153, Lit257, Lit577, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit153, Lit258, Lit121, Lit522);
   }
   static Object lambda1169() throws Throwable
   {
@@ -10831,8 +11280,8 @@ public class Screen1 extends Form
   static Object lambda1170() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit154, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit154, Lit197, Lit1122, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit154, Lit198, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit257, Lit1122, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit258, Lit121, Lit522);
   }
   static Object lambda1171() throws Throwable
   {
@@ -10841,8 +11290,8 @@ public class Screen1 extends Form
   static Object lambda1172() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit197, Lit579, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit198, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit257, Lit626, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit155, Lit258, Lit121, Lit522);
   }
   static Object lambda1173() throws Throwable
   {
@@ -10866,7 +11315,7 @@ public class Screen1 extends Form
   }
   static Object lambda1178() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit376, Lit141, "許昌", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit430, Lit141, "許昌", Lit191);
   }
   static Object lambda1179() throws Throwable
   {
@@ -10874,7 +11323,7 @@ public class Screen1 extends Form
   }
   static Object lambda1180() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit377, Lit141, "農 0/0 商 0/0 兵 0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit431, Lit141, "農 0/0 商 0/0 兵 0", Lit191);
   }
   static Object lambda1181() throws Throwable
   {
@@ -10882,7 +11331,7 @@ public class Screen1 extends Form
   }
   static Object lambda1182() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit580, Lit485, "city_bg.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit627, Lit543, "city_bg.png", Lit191);
   }
   static Object lambda1183() throws Throwable
   {
@@ -10890,9 +11339,9 @@ public class Screen1 extends Form
   }
   static Object lambda1184() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit378, Lit271, "build_farm.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit378, Lit197, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit378, Lit198, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit432, Lit271, "build_farm.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit432, Lit257, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit432, Lit258, Lit121, Lit522);
   }
   static Object lambda1185() throws Throwable
   {
@@ -10900,9 +11349,9 @@ public class Screen1 extends Form
   }
   static Object lambda1186() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit379, Lit271, "build_trade.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit379, Lit197, Lit581, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit379, Lit198, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit271, "build_trade.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit257, Lit628, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit434, Lit258, Lit121, Lit522);
   }
   static Object lambda1187() throws Throwable
   {
@@ -10910,9 +11359,9 @@ public class Screen1 extends Form
   }
   static Object lambda1188() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit380, Lit271, "build_wall.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit380, Lit197, Lit537, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit380, Lit198, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit435, Lit271, "build_wall.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit435, Lit257, Lit584, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit435, Lit258, Lit121, Lit522);
   }
   static Object lambda1189() throws Throwable
   {
@@ -10920,9 +11369,9 @@ public class Screen1 extends Form
   }
   static Object lambda1190() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit381, Lit271, "placate.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit381, Lit197, Lit582, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit381, Lit198, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit436, Lit271, "placate.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit436, Lit257, Lit629, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit436, Lit258, Lit121, Lit522);
   }
   static Object lambda1191() throws Throwable
   {
@@ -10930,9 +11379,9 @@ public class Screen1 extends Form
   }
   static Object lambda1192() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit382, Lit271, "levy.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit382, Lit197, Lit583, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit382, Lit198, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit437, Lit271, "levy.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit437, Lit257, Lit630, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit437, Lit258, Lit121, Lit522);
   }
   static Object lambda1193() throws Throwable
   {
@@ -10940,9 +11389,9 @@ public class Screen1 extends Form
   }
   static Object lambda1194() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit271, "attack.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit383, Lit197, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit383, Lit198, Lit581, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit438, Lit271, "attack.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit438, Lit257, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit438, Lit258, Lit628, Lit522);
   }
   /** for each near in the neighbours of g$city: the first that may be attacked from it becomes the target, unless the
    *  city on view already may. */
@@ -10960,9 +11409,9 @@ public class Screen1 extends Form
   }
   static Object lambda1197() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit370, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit370, Lit197, Lit146, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit370, Lit198, Lit503, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit424, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit424, Lit257, Lit146, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit424, Lit258, Lit558, Lit522);
   }
   static Object lambda1205() throws Throwable
   {
@@ -10970,9 +11419,9 @@ public class Screen1 extends Form
   }
   static Object lambda1206() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit371, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit371, Lit197, Lit3274, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit371, Lit198, Lit503, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit425, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit425, Lit257, Lit3274, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit425, Lit258, Lit558, Lit522);
   }
   static Object lambda1214() throws Throwable
   {
@@ -10980,9 +11429,9 @@ public class Screen1 extends Form
   }
   static Object lambda1215() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit372, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit372, Lit197, Lit529, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit372, Lit198, Lit503, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit426, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit426, Lit257, Lit577, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit426, Lit258, Lit558, Lit522);
   }
   static Object lambda1216() throws Throwable
   {
@@ -10990,9 +11439,9 @@ public class Screen1 extends Form
   }
   static Object lambda1217() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit373, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit373, Lit197, Lit1122, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit373, Lit198, Lit503, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit427, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit427, Lit257, Lit1122, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit427, Lit258, Lit558, Lit522);
   }
   static Object lambda1218() throws Throwable
   {
@@ -11000,9 +11449,9 @@ public class Screen1 extends Form
   }
   static Object lambda1219() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit374, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit374, Lit197, Lit579, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit374, Lit198, Lit503, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit428, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit428, Lit257, Lit626, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit428, Lit258, Lit558, Lit522);
   }
   static Object lambda1220() throws Throwable
   {
@@ -11010,7 +11459,7 @@ public class Screen1 extends Form
   }
   static Object lambda1221() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit236, Lit141, "請選擇命令", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit295, Lit141, "請選擇命令", Lit191);
   }
   static Object lambda1222() throws Throwable
   {
@@ -11026,7 +11475,7 @@ public class Screen1 extends Form
   }
   static Object lambda1225() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit237, Lit141, "前城", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit296, Lit141, "前城", Lit191);
   }
   static Object lambda1228() throws Throwable
   {
@@ -11034,7 +11483,7 @@ public class Screen1 extends Form
   }
   static Object lambda1229() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit238, Lit141, "次城", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit297, Lit141, "次城", Lit191);
   }
   static Object lambda1232() throws Throwable
   {
@@ -11042,7 +11491,7 @@ public class Screen1 extends Form
   }
   static Object lambda1233() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit239, Lit141, "出征", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit298, Lit141, "出征", Lit191);
   }
   static Object lambda1234proc(Object $near) throws Throwable
   {
@@ -11058,7 +11507,7 @@ public class Screen1 extends Form
   }
   static Object lambda1236() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit240, Lit141, "查看", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit299, Lit141, "查看", Lit191);
   }
   static Object lambda1237() throws Throwable
   {
@@ -11066,7 +11515,7 @@ public class Screen1 extends Form
   }
   static Object lambda1238() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit243, Lit141, "徵兵", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit300, Lit141, "徵兵", Lit191);
   }
   static Object lambda1239() throws Throwable
   {
@@ -11074,7 +11523,7 @@ public class Screen1 extends Form
   }
   static Object lambda1240() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit244, Lit141, "移動", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit301, Lit141, "移動", Lit191);
   }
   static Object lambda1241() throws Throwable
   {
@@ -11082,7 +11531,7 @@ public class Screen1 extends Form
   }
   static Object lambda1242() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit245, Lit141, "寶物", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit304, Lit141, "寶物", Lit191);
   }
   static Object lambda1243() throws Throwable
   {
@@ -11090,7 +11539,7 @@ public class Screen1 extends Form
   }
   static Object lambda1244() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit246, Lit141, "流放", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit305, Lit141, "流放", Lit191);
   }
   static Object lambda1245() throws Throwable
   {
@@ -11098,7 +11547,7 @@ public class Screen1 extends Form
   }
   static Object lambda1246() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit248, Lit141, "取消", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit307, Lit141, "取消", Lit191);
   }
   static Object lambda1247() throws Throwable
   {
@@ -11106,7 +11555,7 @@ public class Screen1 extends Form
   }
   static Object lambda1248() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit249, Lit141, "地圖", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit308, Lit141, "地圖", Lit191);
   }
   static Object lambda1249() throws Throwable
   {
@@ -11122,7 +11571,7 @@ public class Screen1 extends Form
   }
   static Object lambda1252() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit250, Lit141, "武將一覽", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit309, Lit141, "武將一覽", Lit191);
   }
   static Object lambda1253() throws Throwable
   {
@@ -11138,9 +11587,9 @@ public class Screen1 extends Form
   }
   static Object lambda1256() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit418, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit418, Lit197, Lit584, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit418, Lit198, Lit789, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit503, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit503, Lit257, Lit631, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit503, Lit258, Lit789, Lit522);
   }
   static Object lambda1257() throws Throwable
   {
@@ -11148,9 +11597,9 @@ public class Screen1 extends Form
   }
   static Object lambda1258() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit419, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit419, Lit197, Lit584, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit419, Lit198, Lit531, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit505, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit505, Lit257, Lit631, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit505, Lit258, Lit579, Lit522);
   }
   static Object lambda1259() throws Throwable
   {
@@ -11158,9 +11607,9 @@ public class Screen1 extends Form
   }
   static Object lambda1260() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit421, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit421, Lit197, Lit584, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit421, Lit198, Lit585, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit506, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit506, Lit257, Lit631, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit506, Lit258, Lit632, Lit522);
   }
   static Object lambda1261() throws Throwable
   {
@@ -11168,9 +11617,9 @@ public class Screen1 extends Form
   }
   static Object lambda1262() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit197, Lit584, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit422, Lit198, Lit540, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit507, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit507, Lit257, Lit631, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit507, Lit258, Lit587, Lit522);
   }
   static Object lambda1263() throws Throwable
   {
@@ -11178,9 +11627,9 @@ public class Screen1 extends Form
   }
   static Object lambda1264() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit197, Lit584, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit423, Lit198, Lit586, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit508, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit508, Lit257, Lit631, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit508, Lit258, Lit633, Lit522);
   }
   static Object lambda1265() throws Throwable
   {
@@ -11196,7 +11645,7 @@ public class Screen1 extends Form
   }
   static Object lambda1268() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit251, Lit141, "上頁", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit310, Lit141, "上頁", Lit191);
   }
   static Object lambda1269() throws Throwable
   {
@@ -11204,7 +11653,7 @@ public class Screen1 extends Form
   }
   static Object lambda1270() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit252, Lit141, "下頁", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit311, Lit141, "下頁", Lit191);
   }
   static Object lambda1271() throws Throwable
   {
@@ -11212,7 +11661,7 @@ public class Screen1 extends Form
   }
   static Object lambda1272() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit253, Lit141, "關閉", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit312, Lit141, "關閉", Lit191);
   }
   static Object lambda1273() throws Throwable
   {
@@ -11220,7 +11669,7 @@ public class Screen1 extends Form
   }
   static Object lambda1274() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit416, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit501, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1275() throws Throwable
   {
@@ -11228,7 +11677,7 @@ public class Screen1 extends Form
   }
   static Object lambda1276() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit254, Lit141, "上一位", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit313, Lit141, "上一位", Lit191);
   }
   static Object lambda1277() throws Throwable
   {
@@ -11236,7 +11685,7 @@ public class Screen1 extends Form
   }
   static Object lambda1278() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit255, Lit141, "下一位", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit314, Lit141, "下一位", Lit191);
   }
   static Object lambda1279() throws Throwable
   {
@@ -11244,7 +11693,7 @@ public class Screen1 extends Form
   }
   static Object lambda1280() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit256, Lit141, "改名", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit315, Lit141, "改名", Lit191);
   }
   static Object lambda1281() throws Throwable
   {
@@ -11252,7 +11701,7 @@ public class Screen1 extends Form
   }
   static Object lambda1282() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit257, Lit141, "能力", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit316, Lit141, "能力", Lit191);
   }
   static Object lambda1283() throws Throwable
   {
@@ -11260,7 +11709,7 @@ public class Screen1 extends Form
   }
   static Object lambda1284() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit258, Lit141, "儲存", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit317, Lit141, "儲存", Lit191);
   }
   static Object lambda1285() throws Throwable
   {
@@ -11268,7 +11717,7 @@ public class Screen1 extends Form
   }
   static Object lambda1286() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit259, Lit141, "確定", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit319, Lit141, "確定", Lit191);
   }
   static Object lambda1287() throws Throwable
   {
@@ -11292,9 +11741,9 @@ public class Screen1 extends Form
   }
   static Object lambda1292() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit427, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit427, Lit197, Lit303, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit427, Lit198, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit513, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit513, Lit257, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit513, Lit258, Lit303, Lit522);
   }
   static Object lambda1293() throws Throwable
   {
@@ -11302,9 +11751,9 @@ public class Screen1 extends Form
   }
   static Object lambda1294() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit428, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit428, Lit197, Lit587, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit428, Lit198, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit514, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit514, Lit257, Lit634, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit514, Lit258, Lit303, Lit522);
   }
   static Object lambda1295() throws Throwable
   {
@@ -11312,9 +11761,9 @@ public class Screen1 extends Form
   }
   static Object lambda1296() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit429, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit429, Lit197, Lit513, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit429, Lit198, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit515, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit515, Lit257, Lit566, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit515, Lit258, Lit303, Lit522);
   }
   static Object lambda1297() throws Throwable
   {
@@ -11322,9 +11771,9 @@ public class Screen1 extends Form
   }
   static Object lambda1298() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit430, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit430, Lit197, Lit588, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit430, Lit198, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit516, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit516, Lit257, Lit635, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit516, Lit258, Lit303, Lit522);
   }
   static Object lambda1299() throws Throwable
   {
@@ -11332,9 +11781,9 @@ public class Screen1 extends Form
   }
   static Object lambda1300() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit431, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit431, Lit197, Lit303, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit431, Lit198, Lit589, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit517, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit517, Lit257, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit517, Lit258, Lit636, Lit522);
   }
   static Object lambda1301() throws Throwable
   {
@@ -11342,9 +11791,9 @@ public class Screen1 extends Form
   }
   static Object lambda1302() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit432, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit432, Lit197, Lit587, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit432, Lit198, Lit589, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit518, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit518, Lit257, Lit634, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit518, Lit258, Lit636, Lit522);
   }
   static Object lambda1303() throws Throwable
   {
@@ -11352,9 +11801,9 @@ public class Screen1 extends Form
   }
   static Object lambda1304() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit434, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit434, Lit197, Lit513, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit434, Lit198, Lit589, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit519, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit519, Lit257, Lit566, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit519, Lit258, Lit636, Lit522);
   }
   static Object lambda1305() throws Throwable
   {
@@ -11362,9 +11811,9 @@ public class Screen1 extends Form
   }
   static Object lambda1306() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit435, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit435, Lit197, Lit588, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit435, Lit198, Lit589, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit520, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit520, Lit257, Lit635, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit520, Lit258, Lit636, Lit522);
   }
   static Object lambda1307() throws Throwable
   {
@@ -11372,9 +11821,9 @@ public class Screen1 extends Form
   }
   static Object lambda1308() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit436, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit436, Lit197, Lit303, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit436, Lit198, Lit584, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit526, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit526, Lit257, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit526, Lit258, Lit631, Lit522);
   }
   static Object lambda1309() throws Throwable
   {
@@ -11382,9 +11831,9 @@ public class Screen1 extends Form
   }
   static Object lambda1310() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit437, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit437, Lit197, Lit587, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit437, Lit198, Lit584, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit527, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit527, Lit257, Lit634, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit527, Lit258, Lit631, Lit522);
   }
   static Object lambda1311() throws Throwable
   {
@@ -11392,9 +11841,9 @@ public class Screen1 extends Form
   }
   static Object lambda1312() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit438, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit438, Lit197, Lit513, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit438, Lit198, Lit584, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit528, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit528, Lit257, Lit566, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit528, Lit258, Lit631, Lit522);
   }
   static Object lambda1313() throws Throwable
   {
@@ -11402,9 +11851,9 @@ public class Screen1 extends Form
   }
   static Object lambda1314() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit439, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit439, Lit197, Lit588, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit439, Lit198, Lit584, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit529, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit529, Lit257, Lit635, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit529, Lit258, Lit631, Lit522);
   }
   static Object lambda1315() throws Throwable
   {
@@ -11412,7 +11861,7 @@ public class Screen1 extends Form
   }
   static Object lambda1316() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit479, Lit141, "部隊 0/0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit538, Lit141, "部隊 0/0", Lit191);
   }
   static Object lambda1317() throws Throwable
   {
@@ -11428,7 +11877,7 @@ public class Screen1 extends Form
   }
   static Object lambda1320() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit260, Lit141, "上頁", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit320, Lit141, "上頁", Lit191);
   }
   static Object lambda1321() throws Throwable
   {
@@ -11436,7 +11885,7 @@ public class Screen1 extends Form
   }
   static Object lambda1322() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit261, Lit141, "下頁", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit321, Lit141, "下頁", Lit191);
   }
   static Object lambda1323() throws Throwable
   {
@@ -11444,7 +11893,7 @@ public class Screen1 extends Form
   }
   static Object lambda1324() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit262, Lit141, "查看", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit322, Lit141, "查看", Lit191);
   }
   static Object lambda1325() throws Throwable
   {
@@ -11452,7 +11901,7 @@ public class Screen1 extends Form
   }
   static Object lambda1326() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit263, Lit141, "寶物", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit323, Lit141, "寶物", Lit191);
   }
   static Object lambda1327() throws Throwable
   {
@@ -11460,7 +11909,7 @@ public class Screen1 extends Form
   }
   static Object lambda1328() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit264, Lit141, "前往", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit324, Lit141, "前往", Lit191);
   }
   static Object lambda1329() throws Throwable
   {
@@ -11468,7 +11917,7 @@ public class Screen1 extends Form
   }
   static Object lambda1330() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit265, Lit141, "地圖", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit325, Lit141, "地圖", Lit191);
   }
   static Object lambda1331() throws Throwable
   {
@@ -11484,7 +11933,7 @@ public class Screen1 extends Form
   }
   static Object lambda1334() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit141, "選擇劇本", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit326, Lit141, "選擇劇本", Lit191);
   }
   static Object lambda1335() throws Throwable
   {
@@ -11500,7 +11949,7 @@ public class Screen1 extends Form
   }
   static Object lambda1338() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit267, Lit141, "184年 黃巾之亂", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit327, Lit141, "184年 黃巾之亂", Lit191);
   }
   static Object lambda1339() throws Throwable
   {
@@ -11508,7 +11957,7 @@ public class Screen1 extends Form
   }
   static Object lambda1340() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit268, Lit141, "190年 群雄討董", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit328, Lit141, "190年 群雄討董", Lit191);
   }
   static Object lambda1341() throws Throwable
   {
@@ -11516,7 +11965,7 @@ public class Screen1 extends Form
   }
   static Object lambda1342() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit269, Lit141, "194年 群雄割據", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit329, Lit141, "194年 群雄割據", Lit191);
   }
   static Object lambda1343() throws Throwable
   {
@@ -11524,7 +11973,7 @@ public class Screen1 extends Form
   }
   static Object lambda1344() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit270, Lit141, "200年 官渡之戰", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit330, Lit141, "200年 官渡之戰", Lit191);
   }
   static Object lambda1345() throws Throwable
   {
@@ -11532,7 +11981,7 @@ public class Screen1 extends Form
   }
   static Object lambda1346() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit272, Lit141, "208年 赤壁之戰", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit332, Lit141, "208年 赤壁之戰", Lit191);
   }
   static Object lambda1347() throws Throwable
   {
@@ -11540,7 +11989,7 @@ public class Screen1 extends Form
   }
   static Object lambda1348() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit273, Lit141, "221年 三國鼎立", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit333, Lit141, "221年 三國鼎立", Lit191);
   }
   static Object lambda1349() throws Throwable
   {
@@ -11548,7 +11997,7 @@ public class Screen1 extends Form
   }
   static Object lambda1350() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit274, Lit141, "下一步", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit334, Lit141, "下一步", Lit191);
   }
   static Object lambda1351() throws Throwable
   {
@@ -11556,7 +12005,7 @@ public class Screen1 extends Form
   }
   static Object lambda1352() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit275, Lit141, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit335, Lit141, "返回", Lit191);
   }
   static Object lambda1353() throws Throwable
   {
@@ -11564,7 +12013,7 @@ public class Screen1 extends Form
   }
   static Object lambda1354() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit352, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit401, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1355() throws Throwable
   {
@@ -11572,7 +12021,7 @@ public class Screen1 extends Form
   }
   static Object lambda1356() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit276, Lit141, "簡單", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit336, Lit141, "簡單", Lit191);
   }
   static Object lambda1357() throws Throwable
   {
@@ -11580,7 +12029,7 @@ public class Screen1 extends Form
   }
   static Object lambda1358() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit278, Lit141, "普通", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit337, Lit141, "普通", Lit191);
   }
   static Object lambda1359() throws Throwable
   {
@@ -11588,7 +12037,7 @@ public class Screen1 extends Form
   }
   static Object lambda1360() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit279, Lit141, "困難", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit339, Lit141, "困難", Lit191);
   }
   static Object lambda1361() throws Throwable
   {
@@ -11596,7 +12045,7 @@ public class Screen1 extends Form
   }
   static Object lambda1362() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit353, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit402, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1363() throws Throwable
   {
@@ -11604,7 +12053,7 @@ public class Screen1 extends Form
   }
   static Object lambda1364() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit280, Lit141, "一人", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit341, Lit141, "一人", Lit191);
   }
   static Object lambda1365() throws Throwable
   {
@@ -11612,7 +12061,7 @@ public class Screen1 extends Form
   }
   static Object lambda1366() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit281, Lit141, "二人", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit342, Lit141, "二人", Lit191);
   }
   static Object lambda1367() throws Throwable
   {
@@ -11620,7 +12069,7 @@ public class Screen1 extends Form
   }
   static Object lambda1368() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit282, Lit141, "三人", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit343, Lit141, "三人", Lit191);
   }
   static Object lambda1369() throws Throwable
   {
@@ -11628,7 +12077,7 @@ public class Screen1 extends Form
   }
   static Object lambda1370() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit283, Lit141, "四人", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit344, Lit141, "四人", Lit191);
   }
   static Object lambda1371() throws Throwable
   {
@@ -11636,7 +12085,7 @@ public class Screen1 extends Form
   }
   static Object lambda1372() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit284, Lit141, "取消", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit345, Lit141, "取消", Lit191);
   }
   static Object lambda1373() throws Throwable
   {
@@ -11652,7 +12101,7 @@ public class Screen1 extends Form
   }
   static Object lambda1376() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit285, Lit141, "儲存進度", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit347, Lit141, "儲存進度", Lit191);
   }
   static Object lambda1377() throws Throwable
   {
@@ -11660,7 +12109,7 @@ public class Screen1 extends Form
   }
   static Object lambda1378() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit335, Lit141, "進度一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit387, Lit141, "進度一", Lit191);
   }
   static Object lambda1379() throws Throwable
   {
@@ -11668,7 +12117,7 @@ public class Screen1 extends Form
   }
   static Object lambda1380() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit336, Lit141, "進度二", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit388, Lit141, "進度二", Lit191);
   }
   static Object lambda1381() throws Throwable
   {
@@ -11676,7 +12125,7 @@ public class Screen1 extends Form
   }
   static Object lambda1382() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit337, Lit141, "進度三", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit389, Lit141, "進度三", Lit191);
   }
   static Object lambda1383() throws Throwable
   {
@@ -11684,7 +12133,7 @@ public class Screen1 extends Form
   }
   static Object lambda1384() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit339, Lit141, "進度四", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit390, Lit141, "進度四", Lit191);
   }
   static Object lambda1385() throws Throwable
   {
@@ -11692,7 +12141,7 @@ public class Screen1 extends Form
   }
   static Object lambda1386() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit341, Lit141, "進度五", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit391, Lit141, "進度五", Lit191);
   }
   static Object lambda1387() throws Throwable
   {
@@ -11700,7 +12149,7 @@ public class Screen1 extends Form
   }
   static Object lambda1388() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit286, Lit141, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit348, Lit141, "返回", Lit191);
   }
   static Object lambda1389() throws Throwable
   {
@@ -11716,7 +12165,7 @@ public class Screen1 extends Form
   }
   static Object lambda1392() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit288, Lit141, "讀取進度", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit349, Lit141, "讀取進度", Lit191);
   }
   static Object lambda1393() throws Throwable
   {
@@ -11724,7 +12173,7 @@ public class Screen1 extends Form
   }
   static Object lambda1394() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit328, Lit141, "進度一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit381, Lit141, "進度一", Lit191);
   }
   static Object lambda1395() throws Throwable
   {
@@ -11732,7 +12181,7 @@ public class Screen1 extends Form
   }
   static Object lambda1396() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit329, Lit141, "進度二", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit382, Lit141, "進度二", Lit191);
   }
   static Object lambda1397() throws Throwable
   {
@@ -11740,7 +12189,7 @@ public class Screen1 extends Form
   }
   static Object lambda1398() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit330, Lit141, "進度三", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit383, Lit141, "進度三", Lit191);
   }
   static Object lambda1399() throws Throwable
   {
@@ -11748,7 +12197,7 @@ public class Screen1 extends Form
   }
   static Object lambda1400() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit332, Lit141, "進度四", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit384, Lit141, "進度四", Lit191);
   }
   static Object lambda1401() throws Throwable
   {
@@ -11756,7 +12205,7 @@ public class Screen1 extends Form
   }
   static Object lambda1402() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit333, Lit141, "進度五", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit385, Lit141, "進度五", Lit191);
   }
   static Object lambda1403() throws Throwable
   {
@@ -11764,7 +12213,7 @@ public class Screen1 extends Form
   }
   static Object lambda1404() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit334, Lit141, "自動存檔", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit386, Lit141, "自動存檔", Lit191);
   }
   static Object lambda1405() throws Throwable
   {
@@ -11772,7 +12221,7 @@ public class Screen1 extends Form
   }
   static Object lambda1406() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit289, Lit141, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit350, Lit141, "返回", Lit191);
   }
   static Object lambda1407() throws Throwable
   {
@@ -11796,7 +12245,7 @@ public class Screen1 extends Form
   }
   static Object lambda1412() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit590, Lit141, "曹操軍 攻打 許昌", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit193, Lit141, "曹操軍 攻打 許昌", Lit191);
   }
   static Object lambda1413() throws Throwable
   {
@@ -11804,7 +12253,7 @@ public class Screen1 extends Form
   }
   static Object lambda1414() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit290, Lit141, "說明", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit351, Lit141, "說明", Lit191);
   }
   static Object lambda1415() throws Throwable
   {
@@ -11812,7 +12261,7 @@ public class Screen1 extends Form
   }
   static Object lambda1416() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit591, Lit141, "第1回合", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit204, Lit141, "第1回合", Lit191);
   }
   static Object lambda1417() throws Throwable
   {
@@ -11820,7 +12269,7 @@ public class Screen1 extends Form
   }
   static Object lambda1418() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit291, Lit141, "離開", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit352, Lit141, "離開", Lit191);
   }
   static Object lambda1419() throws Throwable
   {
@@ -11828,7 +12277,7 @@ public class Screen1 extends Form
   }
   static Object lambda1420() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit292, Lit141, "請下達命令", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit194, Lit141, "請下達命令", Lit191);
   }
   static Object lambda1421() throws Throwable
   {
@@ -11836,7 +12285,7 @@ public class Screen1 extends Form
   }
   static Object lambda1422() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit592, Lit485, "war_bg.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit637, Lit543, "war_bg.png", Lit191);
   }
   static Object lambda1423() throws Throwable
   {
@@ -11845,8 +12294,8 @@ public class Screen1 extends Form
   static Object lambda1424() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2595, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2595, Lit197, Lit338, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2595, Lit198, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2595, Lit257, Lit338, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2595, Lit258, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2595, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1425() throws Throwable
@@ -11856,8 +12305,8 @@ public class Screen1 extends Form
   static Object lambda1426() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2596, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2596, Lit197, Lit3227, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2596, Lit198, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2596, Lit257, Lit3227, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2596, Lit258, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2596, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1427() throws Throwable
@@ -11867,8 +12316,8 @@ public class Screen1 extends Form
   static Object lambda1428() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2597, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2597, Lit197, Lit2478, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2597, Lit198, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2597, Lit257, Lit2478, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2597, Lit258, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2597, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1429() throws Throwable
@@ -11878,8 +12327,8 @@ public class Screen1 extends Form
   static Object lambda1430() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2598, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2598, Lit197, Lit513, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2598, Lit198, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2598, Lit257, Lit566, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2598, Lit258, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2598, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1431() throws Throwable
@@ -11889,8 +12338,8 @@ public class Screen1 extends Form
   static Object lambda1432() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2599, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2599, Lit197, Lit577, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2599, Lit198, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2599, Lit257, Lit624, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2599, Lit258, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2599, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1433() throws Throwable
@@ -11900,8 +12349,8 @@ public class Screen1 extends Form
   static Object lambda1434() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2600, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2600, Lit197, Lit593, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2600, Lit198, Lit488, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2600, Lit257, Lit638, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2600, Lit258, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2600, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1435() throws Throwable
@@ -11911,8 +12360,8 @@ public class Screen1 extends Form
   static Object lambda1436() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2589, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2589, Lit197, Lit338, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2589, Lit198, Lit517, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2589, Lit257, Lit338, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2589, Lit258, Lit570, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2589, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1437() throws Throwable
@@ -11922,8 +12371,8 @@ public class Screen1 extends Form
   static Object lambda1438() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2590, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2590, Lit197, Lit3227, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2590, Lit198, Lit517, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2590, Lit257, Lit3227, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2590, Lit258, Lit570, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2590, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1439() throws Throwable
@@ -11933,8 +12382,8 @@ public class Screen1 extends Form
   static Object lambda1440() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2591, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2591, Lit197, Lit2478, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2591, Lit198, Lit517, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2591, Lit257, Lit2478, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2591, Lit258, Lit570, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2591, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1441() throws Throwable
@@ -11944,8 +12393,8 @@ public class Screen1 extends Form
   static Object lambda1442() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2592, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2592, Lit197, Lit513, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2592, Lit198, Lit517, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2592, Lit257, Lit566, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2592, Lit258, Lit570, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2592, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1443() throws Throwable
@@ -11955,8 +12404,8 @@ public class Screen1 extends Form
   static Object lambda1444() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2593, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2593, Lit197, Lit577, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2593, Lit198, Lit517, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2593, Lit257, Lit624, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2593, Lit258, Lit570, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2593, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1445() throws Throwable
@@ -11966,8 +12415,8 @@ public class Screen1 extends Form
   static Object lambda1446() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2594, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2594, Lit197, Lit593, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2594, Lit198, Lit517, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2594, Lit257, Lit638, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2594, Lit258, Lit570, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2594, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1447() throws Throwable
@@ -11984,7 +12433,7 @@ public class Screen1 extends Form
   }
   static Object lambda1450() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit594, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit173, Lit141, "0", Lit191);
   }
   static Object lambda1451() throws Throwable
   {
@@ -11992,7 +12441,7 @@ public class Screen1 extends Form
   }
   static Object lambda1452() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit595, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit174, Lit141, "0", Lit191);
   }
   static Object lambda1453() throws Throwable
   {
@@ -12000,7 +12449,7 @@ public class Screen1 extends Form
   }
   static Object lambda1454() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit596, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit175, Lit141, "0", Lit191);
   }
   static Object lambda1455() throws Throwable
   {
@@ -12008,7 +12457,7 @@ public class Screen1 extends Form
   }
   static Object lambda1456() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit597, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit176, Lit141, "0", Lit191);
   }
   static Object lambda1457() throws Throwable
   {
@@ -12016,7 +12465,7 @@ public class Screen1 extends Form
   }
   static Object lambda1458() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit598, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit177, Lit141, "0", Lit191);
   }
   static Object lambda1459() throws Throwable
   {
@@ -12024,7 +12473,7 @@ public class Screen1 extends Form
   }
   static Object lambda1460() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit599, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit179, Lit141, "0", Lit191);
   }
   static Object lambda1461() throws Throwable
   {
@@ -12040,7 +12489,7 @@ public class Screen1 extends Form
   }
   static Object lambda1464() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit600, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit180, Lit141, "0", Lit191);
   }
   static Object lambda1465() throws Throwable
   {
@@ -12048,7 +12497,7 @@ public class Screen1 extends Form
   }
   static Object lambda1466() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit601, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit181, Lit141, "0", Lit191);
   }
   static Object lambda1467() throws Throwable
   {
@@ -12056,7 +12505,7 @@ public class Screen1 extends Form
   }
   static Object lambda1468() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit602, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit182, Lit141, "0", Lit191);
   }
   static Object lambda1469() throws Throwable
   {
@@ -12064,7 +12513,7 @@ public class Screen1 extends Form
   }
   static Object lambda1470() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit603, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit183, Lit141, "0", Lit191);
   }
   static Object lambda1471() throws Throwable
   {
@@ -12072,7 +12521,7 @@ public class Screen1 extends Form
   }
   static Object lambda1472() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit604, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit184, Lit141, "0", Lit191);
   }
   static Object lambda1473() throws Throwable
   {
@@ -12080,7 +12529,7 @@ public class Screen1 extends Form
   }
   static Object lambda1474() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit605, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit185, Lit141, "0", Lit191);
   }
   static Object lambda1475() throws Throwable
   {
@@ -12088,7 +12537,7 @@ public class Screen1 extends Form
   }
   static Object lambda1476() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit606, Lit141, "攻方: 兵 0 糧 0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit205, Lit141, "攻方: 兵 0 糧 0", Lit191);
   }
   static Object lambda1477() throws Throwable
   {
@@ -12096,7 +12545,7 @@ public class Screen1 extends Form
   }
   static Object lambda1478() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit607, Lit141, "守方: 兵 0 城防 0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit206, Lit141, "守方: 兵 0 城防 0", Lit191);
   }
   static Object lambda1479() throws Throwable
   {
@@ -12104,7 +12553,7 @@ public class Screen1 extends Form
   }
   static Object lambda1480() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit608, Lit141, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit207, Lit141, "-", Lit191);
   }
   static Object lambda1481() throws Throwable
   {
@@ -12112,7 +12561,7 @@ public class Screen1 extends Form
   }
   static Object lambda1482() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit609, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit200, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1483() throws Throwable
   {
@@ -12120,7 +12569,7 @@ public class Screen1 extends Form
   }
   static Object lambda1484() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit293, Lit141, "守方命令", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit353, Lit141, "守方命令", Lit191);
   }
   static Object lambda1485() throws Throwable
   {
@@ -12136,7 +12585,7 @@ public class Screen1 extends Form
   }
   static Object lambda1488() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit294, Lit141, "撤退", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit354, Lit141, "撤退", Lit191);
   }
   static Object lambda1489() throws Throwable
   {
@@ -12144,7 +12593,7 @@ public class Screen1 extends Form
   }
   static Object lambda1490() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit295, Lit141, "計策", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit355, Lit141, "計策", Lit191);
   }
   static Object lambda1491() throws Throwable
   {
@@ -12152,7 +12601,7 @@ public class Screen1 extends Form
   }
   static Object lambda1492() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit296, Lit141, "防守", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit356, Lit141, "防守", Lit191);
   }
   static Object lambda1493() throws Throwable
   {
@@ -12160,7 +12609,7 @@ public class Screen1 extends Form
   }
   static Object lambda1494() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit297, Lit141, "反擊", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit357, Lit141, "反擊", Lit191);
   }
   static Object lambda1495() throws Throwable
   {
@@ -12168,7 +12617,7 @@ public class Screen1 extends Form
   }
   static Object lambda1496() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit298, Lit141, "委任", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit195, Lit141, "委任", Lit191);
   }
   static Object lambda1497() throws Throwable
   {
@@ -12176,7 +12625,7 @@ public class Screen1 extends Form
   }
   static Object lambda1498() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit610, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit197, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1499() throws Throwable
   {
@@ -12184,7 +12633,7 @@ public class Screen1 extends Form
   }
   static Object lambda1500() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit299, Lit141, "攻方命令", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit358, Lit141, "攻方命令", Lit191);
   }
   static Object lambda1501() throws Throwable
   {
@@ -12200,7 +12649,7 @@ public class Screen1 extends Form
   }
   static Object lambda1504() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit300, Lit141, "委任", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit196, Lit141, "委任", Lit191);
   }
   static Object lambda1505() throws Throwable
   {
@@ -12208,7 +12657,7 @@ public class Screen1 extends Form
   }
   static Object lambda1506() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit301, Lit141, "攻擊", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit359, Lit141, "攻擊", Lit191);
   }
   static Object lambda1507() throws Throwable
   {
@@ -12216,7 +12665,7 @@ public class Screen1 extends Form
   }
   static Object lambda1508() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit304, Lit141, "防守", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit360, Lit141, "防守", Lit191);
   }
   static Object lambda1509() throws Throwable
   {
@@ -12224,7 +12673,7 @@ public class Screen1 extends Form
   }
   static Object lambda1510() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit305, Lit141, "計策", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit361, Lit141, "計策", Lit191);
   }
   static Object lambda1511() throws Throwable
   {
@@ -12232,7 +12681,7 @@ public class Screen1 extends Form
   }
   static Object lambda1512() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit307, Lit141, "撤退", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit362, Lit141, "撤退", Lit191);
   }
   static Object lambda1513() throws Throwable
   {
@@ -12240,7 +12689,7 @@ public class Screen1 extends Form
   }
   static Object lambda1514() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit611, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit198, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1515() throws Throwable
   {
@@ -12248,7 +12697,7 @@ public class Screen1 extends Form
   }
   static Object lambda1516() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit308, Lit141, "攻城", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit363, Lit141, "攻城", Lit191);
   }
   static Object lambda1517() throws Throwable
   {
@@ -12256,7 +12705,7 @@ public class Screen1 extends Form
   }
   static Object lambda1518() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit309, Lit141, "野戰", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit364, Lit141, "野戰", Lit191);
   }
   static Object lambda1519() throws Throwable
   {
@@ -12264,7 +12713,7 @@ public class Screen1 extends Form
   }
   static Object lambda1520() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit310, Lit141, "撤退", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit365, Lit141, "撤退", Lit191);
   }
   static Object lambda1521() throws Throwable
   {
@@ -12280,7 +12729,7 @@ public class Screen1 extends Form
   }
   static Object lambda1524() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit311, Lit141, "遊戲說明", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit366, Lit141, "遊戲說明", Lit191);
   }
   static Object lambda1525() throws Throwable
   {
@@ -12288,7 +12737,7 @@ public class Screen1 extends Form
   }
   static Object lambda1526() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit612, Lit271, "expl.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit639, Lit271, "expl.png", Lit191);
   }
   static Object lambda1527() throws Throwable
   {
@@ -12296,7 +12745,7 @@ public class Screen1 extends Form
   }
   static Object lambda1528() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit202, Lit141, "點選城市下達命令, 統一天下即獲勝。", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit230, Lit141, "點選城市下達命令, 統一天下即獲勝。", Lit191);
   }
   static Object lambda1529() throws Throwable
   {
@@ -12304,8 +12753,8 @@ public class Screen1 extends Form
   }
   static Object lambda1530() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit141, "戰鬥: 選擇部隊後下達攻擊、防守、計策或撤退命令。", Lit191);
-    return runtime.setAndCoerceProperty$Ex(Lit203, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit141, "戰鬥: 選擇部隊後下達攻擊、防守、計策或撤退命令。", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit231, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1531() throws Throwable
   {
@@ -12313,7 +12762,7 @@ public class Screen1 extends Form
   }
   static Object lambda1532() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit312, Lit141, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit367, Lit141, "返回", Lit191);
   }
   static Object lambda1533() throws Throwable
   {
@@ -12329,7 +12778,7 @@ public class Screen1 extends Form
   }
   static Object lambda1536() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit313, Lit141, "三國志 天下統一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit368, Lit141, "三國志 天下統一", Lit191);
   }
   static Object lambda1537() throws Throwable
   {
@@ -12337,7 +12786,7 @@ public class Screen1 extends Form
   }
   static Object lambda1538() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit314, Lit141, "以App Inventor製作的三國策略遊戲。", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit369, Lit141, "以App Inventor製作的三國策略遊戲。", Lit191);
   }
   static Object lambda1539() throws Throwable
   {
@@ -12345,7 +12794,7 @@ public class Screen1 extends Form
   }
   static Object lambda1540() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit315, Lit141, "返回", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit370, Lit141, "返回", Lit191);
   }
   static Object lambda1541() throws Throwable
   {
@@ -12361,7 +12810,7 @@ public class Screen1 extends Form
   }
   static Object lambda1544() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit183, Lit271, "e.jpg", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit243, Lit271, "e.jpg", Lit191);
   }
   static Object lambda1545() throws Throwable
   {
@@ -12369,7 +12818,7 @@ public class Screen1 extends Form
   }
   static Object lambda1546() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit141, "190年 第1回合", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit244, Lit141, "190年 第1回合", Lit191);
   }
   static Object lambda1547() throws Throwable
   {
@@ -12377,7 +12826,7 @@ public class Screen1 extends Form
   }
   static Object lambda1548() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit185, Lit141, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit245, Lit141, "-", Lit191);
   }
   static Object lambda1549() throws Throwable
   {
@@ -12393,7 +12842,7 @@ public class Screen1 extends Form
   }
   static Object lambda1552() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit316, Lit141, "繼續", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit371, Lit141, "繼續", Lit191);
   }
   static Object lambda1553() throws Throwable
   {
@@ -12401,7 +12850,7 @@ public class Screen1 extends Form
   }
   static Object lambda1554() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit317, Lit141, "結束", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit372, Lit141, "結束", Lit191);
   }
   static Object lambda1555() throws Throwable
   {
@@ -12425,9 +12874,9 @@ public class Screen1 extends Form
   }
   static Object lambda1560() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit440, Lit271, "treasure1.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit440, Lit197, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit440, Lit198, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit530, Lit271, "treasure1.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit530, Lit257, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit530, Lit258, Lit1088, Lit522);
   }
   static Object lambda1561() throws Throwable
   {
@@ -12435,9 +12884,9 @@ public class Screen1 extends Form
   }
   static Object lambda1562() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit441, Lit271, "treasure2.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit441, Lit197, Lit3204, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit441, Lit198, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit531, Lit271, "treasure2.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit531, Lit257, Lit3204, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit531, Lit258, Lit1088, Lit522);
   }
   static Object lambda1563() throws Throwable
   {
@@ -12445,9 +12894,9 @@ public class Screen1 extends Form
   }
   static Object lambda1564() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit442, Lit271, "treasure3.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit442, Lit197, Lit511, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit442, Lit198, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit532, Lit271, "treasure3.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit532, Lit257, Lit564, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit532, Lit258, Lit1088, Lit522);
   }
   static Object lambda1565() throws Throwable
   {
@@ -12455,9 +12904,9 @@ public class Screen1 extends Form
   }
   static Object lambda1566() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit443, Lit271, "treasure4.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit443, Lit197, Lit552, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit443, Lit198, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit534, Lit271, "treasure4.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit534, Lit257, Lit599, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit534, Lit258, Lit1088, Lit522);
   }
   static Object lambda1567() throws Throwable
   {
@@ -12465,9 +12914,9 @@ public class Screen1 extends Form
   }
   static Object lambda1568() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit472, Lit271, "treasure5.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit472, Lit197, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit472, Lit198, Lit501, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit535, Lit271, "treasure5.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit535, Lit257, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit535, Lit258, Lit556, Lit522);
   }
   static Object lambda1569() throws Throwable
   {
@@ -12475,9 +12924,9 @@ public class Screen1 extends Form
   }
   static Object lambda1570() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit473, Lit271, "treasure6.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit473, Lit197, Lit3204, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit473, Lit198, Lit501, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit536, Lit271, "treasure6.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit536, Lit257, Lit3204, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit536, Lit258, Lit556, Lit522);
   }
   static Object lambda1571() throws Throwable
   {
@@ -12485,9 +12934,9 @@ public class Screen1 extends Form
   }
   static Object lambda1572() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit474, Lit271, "treasure7.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit474, Lit197, Lit511, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit474, Lit198, Lit501, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit537, Lit271, "treasure7.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit537, Lit257, Lit564, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit537, Lit258, Lit556, Lit522);
   }
   static Object lambda1573() throws Throwable
   {
@@ -12495,9 +12944,9 @@ public class Screen1 extends Form
   }
   static Object lambda1574() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit613, Lit271, "close.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit613, Lit197, Lit614, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit613, Lit198, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit640, Lit271, "close.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit640, Lit257, Lit641, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit640, Lit258, Lit303, Lit522);
   }
   static Object lambda1575() throws Throwable
   {
@@ -12513,7 +12962,7 @@ public class Screen1 extends Form
   }
   static Object lambda1578() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit615, Lit141, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit642, Lit141, "-", Lit191);
   }
   static Object lambda1579() throws Throwable
   {
@@ -12521,7 +12970,7 @@ public class Screen1 extends Form
   }
   static Object lambda1580() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit319, Lit141, "確定", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit373, Lit141, "確定", Lit191);
   }
   static Object lambda1581() throws Throwable
   {
@@ -12529,7 +12978,7 @@ public class Screen1 extends Form
   }
   static Object lambda1582() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit327, Lit616, "ThreeKingdoms", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit380, Lit643, "ThreeKingdoms", Lit191);
   }
   static Object lambda1583() throws Throwable
   {
@@ -12577,8 +13026,8 @@ public class Screen1 extends Form
   }
   static Object lambda1594() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit175, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit174, Lit617, Lit433, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit233, Lit213, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit233, Lit644, Lit433, Lit522);
   }
   static Object lambda1595() throws Throwable
   {
@@ -12586,8 +13035,8 @@ public class Screen1 extends Form
   }
   static Object lambda1596() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit175, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit617, Lit676, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit213, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit235, Lit644, Lit676, Lit522);
   }
   static Object lambda1597() throws Throwable
   {
@@ -12595,8 +13044,8 @@ public class Screen1 extends Form
   }
   static Object lambda1598() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit175, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit177, Lit617, Lit5523, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit236, Lit213, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit236, Lit644, Lit5523, Lit522);
   }
   static Object lambda1599() throws Throwable
   {
@@ -12604,8 +13053,8 @@ public class Screen1 extends Form
   }
   static Object lambda1600() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit618, Lit175, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit618, Lit617, Lit433, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit645, Lit213, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit645, Lit644, Lit433, Lit522);
   }
   static Object lambda1601() throws Throwable
   {
@@ -12613,12 +13062,13 @@ public class Screen1 extends Form
   }
   static Object lambda1602() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit619, Lit175, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit619, Lit617, Lit1122, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit213, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit212, Lit644, Lit1122, Lit522);
   }
-  static Object lambda1603proc(Object $arg1) throws Throwable
+  /** One blink of a standing unit's sprite. */
+  static Object lambda1603proc(Object $sprite) throws Throwable
   {
-    return Values.empty;
+    return runtime.setAndCoerceProperty$Ex($sprite, Lit1925, runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1($sprite, Lit1925)), Lit148, "not"), Lit409);
   }
   static Object lambda1604() throws Throwable
   {
@@ -12626,8 +13076,8 @@ public class Screen1 extends Form
   }
   static Object lambda1605() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit175, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit179, Lit617, Lit620, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit237, Lit213, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit237, Lit644, Lit646, Lit522);
   }
   static Object lambda1621() throws Throwable
   {
@@ -12635,8 +13085,8 @@ public class Screen1 extends Form
   }
   static Object lambda1622() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit360, Lit175, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit360, Lit617, Lit676, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit411, Lit213, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit411, Lit644, Lit676, Lit522);
   }
   static Object lambda1638() throws Throwable
   {
@@ -12644,7 +13094,7 @@ public class Screen1 extends Form
   }
   static Object lambda1639() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit205, Lit621, "bgm.mp3", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit262, Lit647, "bgm.mp3", Lit191);
   }
   static Object lambda1640() throws Throwable
   {
@@ -12660,7 +13110,7 @@ public class Screen1 extends Form
   }
   static Object lambda1643() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit321, Lit616, "ThreeKingdomsSetting", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit375, Lit643, "ThreeKingdomsSetting", Lit191);
   }
   static Object lambda1644() throws Throwable
   {
@@ -12668,8 +13118,8 @@ public class Screen1 extends Form
   }
   static Object lambda1645() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit175, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit617, Lit622, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit213, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit239, Lit644, Lit648, Lit522);
   }
   static Object lambda1653() throws Throwable
   {
@@ -12677,8 +13127,8 @@ public class Screen1 extends Form
   }
   static Object lambda1654() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit175, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit617, Lit433, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit238, Lit213, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit238, Lit644, Lit433, Lit522);
   }
   static Object lambda1655() throws Throwable
   {
@@ -12691,77 +13141,77 @@ public class Screen1 extends Form
   /** The title screen in the language kept in the settings. */
   public Object Screen1$Initialize() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callComponentMethod(Lit321, Lit322, LList.list2("lang", Screen1.Lit7), Lit320));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit323, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callComponentMethod(Lit375, Lit376, LList.list2("lang", Screen1.Lit7), Lit374));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit377, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
   }
   /** New game: the new-game screen at its first step (job6's p$newGameScreen shows VerticalArrangement_2). */
   public Object Button_01new$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit325, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit378, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** Load (title screen): the load screen; return leads back to the title. */
   public Object Button_02load$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit201, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit128));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit128));
   }
   /** Language: Chinese and English swap; every fixed text is set again and the screen on show stays. */
   public Object Button_03language$Click() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Screen1.Lit16, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "-"));
-    runtime.callComponentMethod(Lit321, Lit326, LList.list2("lang", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit320);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit323, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.callComponentMethod(Lit375, Lit379, LList.list2("lang", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit374);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit377, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** How to play: the game's help (the battle help hidden); return leads back to the screen it was opened from. */
   public Object Button_04explanation$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit201, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit1925, Boolean.TRUE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit1925, Boolean.FALSE, Lit409);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit130));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit1925, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit1925, Boolean.FALSE, Lit409);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit130));
   }
   /** About, reached from the title screen only; its button leads back there. */
   public Object Button_05about$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit131));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit131));
   }
   /** Exit asks first. */
   public Object Button_06exit$Click() throws Throwable
   {
     Pair args = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "確定要離開遊戲嗎?", "Do you want to quit the game?"));
     LList.chain4(args, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "離開", "Exit"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "Yes"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "否", "No"), Boolean.FALSE);
-    return runtime.callComponentMethod(Lit200, Lit170, args, Lit167);
+    return runtime.callComponentMethod(Lit260, Lit170, args, Lit167);
   }
   /** New (menu): asks before the game in progress is dropped; the answer (Notifier_exit) opens the new-game screen. */
   public Object Button_1161new$Click() throws Throwable
   {
     Pair args = LList.list1(lambda55("放棄目前的遊戲, 開始新遊戲嗎?", "Drop the game in progress and start a new one?"));
     LList.chain4(args, lambda55("新遊戲", "New Game"), lambda55("新遊戲", "New Game"), lambda55("取消", "Cancel"), Boolean.FALSE);
-    return runtime.callComponentMethod(Lit200, Lit170, args, Lit167);
+    return runtime.callComponentMethod(Lit260, Lit170, args, Lit167);
   }
   /** Save (in-game menu): the save screen with the slots' labels; return leads back here. */
   public Object Button_1162save$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit201, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit126));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit126));
   }
   /** Load (in-game menu): the load screen; return leads back to the map. */
   public Object Button_1163load$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit201, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit128));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit128));
   }
   /** Help (menu): the game's rules, as the title screen's explanation shows them; its return leads back to the game. */
   public Object Button_1164explanation$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit201, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
-    runtime.setAndCoerceProperty$Ex(Lit202, Lit1925, Boolean.TRUE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit203, Lit1925, Boolean.FALSE, Lit409);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit1925, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit1925, Boolean.FALSE, Lit409);
     return lambda338(runtime.lookupInCurrentFormEnvironment(Lit130));
   }
   /** Sound (menu): the music (Player_sound) stops or plays again, and the button says which. */
@@ -12769,18 +13219,18 @@ public class Screen1 extends Form
   {
     if (turnSoundOn())
     {
-      runtime.callComponentMethod(Lit205, Lit206, LList.Empty, LList.Empty);
-      return runtime.setAndCoerceProperty$Ex(Lit204, Lit141, lambda55("音效:關", "Sound: Off"), Lit191);
+      runtime.callComponentMethod(Lit262, Lit263, LList.Empty, LList.Empty);
+      return runtime.setAndCoerceProperty$Ex(Lit261, Lit141, lambda55("音效:關", "Sound: Off"), Lit191);
     }
-    runtime.callComponentMethod(Lit205, Lit207, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit204, Lit141, lambda55("音效:開", "Sound: On"), Lit191);
+    runtime.callComponentMethod(Lit262, Lit264, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit141, lambda55("音效:開", "Sound: On"), Lit191);
   }
   /** Exit (menu): asks as the title screen's exit does (Notifier_exit). */
   public Object Button_1166exit$Click() throws Throwable
   {
     Pair args = LList.list1(lambda55("確定要離開遊戲嗎?", "Do you want to quit the game?"));
     LList.chain4(args, lambda55("離開", "Exit"), lambda55("是", "Yes"), lambda55("否", "No"), Boolean.FALSE);
-    return runtime.callComponentMethod(Lit200, Lit170, args, Lit167);
+    return runtime.callComponentMethod(Lit260, Lit170, args, Lit167);
   }
   public Object ImageS_city01$TouchDown(Object $x, Object $y) throws Throwable
   {
@@ -12928,7 +13378,7 @@ public class Screen1 extends Form
   }
   public Object ImageS_city38$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit388);
+    return touchCity(Lit443);
   }
   public Object ImageS_city39$TouchDown(Object $x, Object $y) throws Throwable
   {
@@ -12948,7 +13398,7 @@ public class Screen1 extends Form
   }
   public Object ImageS_city43$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit389);
+    return touchCity(Lit472);
   }
   public Object ImageS_city44$TouchDown(Object $x, Object $y) throws Throwable
   {
@@ -12960,47 +13410,47 @@ public class Screen1 extends Form
   }
   public Object ImageS_city46$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit390);
+    return touchCity(Lit473);
   }
   public Object ImageS_city47$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit391);
+    return touchCity(Lit474);
   }
   public Object ImageS_city48$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit392);
+    return touchCity(Lit478);
   }
   public Object ImageS_city49$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit393);
+    return touchCity(Lit479);
   }
   public Object ImageS_city50$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit394);
+    return touchCity(Lit480);
   }
   public Object ImageS_city51$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit395);
+    return touchCity(Lit481);
   }
   public Object ImageS_city52$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit396);
+    return touchCity(Lit482);
   }
   public Object ImageS_city53$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit397);
+    return touchCity(Lit484);
   }
   public Object ImageS_city54$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit398);
+    return touchCity(Lit485);
   }
   public Object ImageS_city55$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit399);
+    return touchCity(Lit486);
   }
   public Object ImageS_city56$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit400);
+    return touchCity(Lit489);
   }
   public Object ImageS_city57$TouchDown(Object $x, Object $y) throws Throwable
   {
@@ -13056,7 +13506,8 @@ public class Screen1 extends Form
       LList.list3(lambda55("\u5411", "Propose an alliance to "), lambda82(owner), lambda55("\u63d0\u8b70\u540c\u76df?", "?")), Lit164, "join"),
       lambda55("\u540c\u76df", "Alliance"), lambda55("\u662f", "Yes"), lambda55("\u5426", "No"), Boolean.FALSE)), Lit167);
   }
-  /** Battle: the plan against the city on view, from the player's bordering city with the most stationed units. */
+  /** Battle: the plan against the city on view (shown again), from the player's bordering city with the most stationed
+   *  units. */
   public Object Button_12213battle$Click() throws Throwable
   {
     Object sources = warSources();
@@ -13073,8 +13524,7 @@ public class Screen1 extends Form
         most = count;
       }
     }
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit1925, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit147, Lit1925, Boolean.TRUE, Lit409);
+    lambda556(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
     return warPlan(from);
   }
   public Object Button_1223start$Click() throws Throwable
@@ -13099,10 +13549,11 @@ public class Screen1 extends Form
     if (!(sources instanceof YailList))
       return Values.empty;
     Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), sources), Lit27, "index in list");
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit1925, Boolean.FALSE, Lit409);
-    return warPlan(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sources,
+    Object from = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sources,
       runtime.callYailPrimitive(Scheme.numLss, LList.list2(index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(sources), Lit28, "length of list")), Lit15, "<") != Boolean.FALSE
-      ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index, Screen1.Lit16), Lit15, "+") : Screen1.Lit16), Lit14, "select list item"));
+      ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index, Screen1.Lit16), Lit15, "+") : Screen1.Lit16), Lit14, "select list item");
+    lambda556(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return warPlan(from);
   }
   public Object Button_12223next$Click() throws Throwable
   {
@@ -13179,7 +13630,7 @@ public class Screen1 extends Form
     lambda43(Screen1.Lit4604, lambda61(Screen1.Lit806));
     Screen1$frame130 frame = new Screen1$frame130();
     frame.$i1 = Screen1.Lit16;
-    return runtime.yailForEach(frame.proc$Fn1197, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.yailForEach(frame.proc$Fn1197, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit494, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
   /** Troop slot 2 chooses its general and redraws the five slots from g$listOffset (frame132; selectable list: slot 36). */
   public Object ImageS_13172troop$TouchDown(Object $x, Object $y) throws Throwable
@@ -13189,26 +13640,26 @@ public class Screen1 extends Form
     lambda43(Screen1.Lit4620, lambda61(Screen1.Lit806));
     Screen1$frame132 frame = new Screen1$frame132();
     frame.index = Screen1.Lit16;
-    return runtime.yailForEach(frame.processItemProc, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit405, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.yailForEach(frame.processItemProc, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit494, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
   /** Troop slots 3 to 5 choose their general; the troop panel (p$troopPanel) is drawn again. */
   public Object ImageS_13173troop$TouchDown(Object $x, Object $y) throws Throwable
   {
     if (orders$selectTroop(Screen1.Lit166) == Boolean.FALSE)
       return Values.empty;
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit384, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit166);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit166);
   }
   public Object ImageS_13174troop$TouchDown(Object $x, Object $y) throws Throwable
   {
     if (orders$selectTroop(Screen1.Lit303) == Boolean.FALSE)
       return Values.empty;
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit384, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit303);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit303);
   }
   public Object ImageS_13175troop$TouchDown(Object $x, Object $y) throws Throwable
   {
     if (orders$selectTroop(Screen1.Lit2880) == Boolean.FALSE)
       return Values.empty;
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit384, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2880);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2880);
   }
   /** Button_13201back: the previous city of the country whose turn it is (frame134 decides there is one). */
   public Object Button_13201back$Click() throws Throwable
@@ -13217,7 +13668,7 @@ public class Screen1 extends Form
     frame.turnCityList = lambda70(Screen1.Lit166);
     if (runtime.processAndDelayed$V(new Object[] { frame.isCityInListProc, frame.cityIndexAboveOneProc }) == Boolean.FALSE)
       return Values.empty;
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.turnCityList, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), frame.turnCityList), Lit27, "index in list"), Screen1.Lit16), Lit15, "-")), Lit14, "select list item"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.turnCityList, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), frame.turnCityList), Lit27, "index in list"), Screen1.Lit16), Lit15, "-")), Lit14, "select list item"));
   }
   /** Button_13202next: the next city of the country whose turn it is (frame135 decides there is one). */
   public Object Button_13202next$Click() throws Throwable
@@ -13226,7 +13677,7 @@ public class Screen1 extends Form
     frame.turnCityList = lambda70(Screen1.Lit166);
     if (runtime.processAndDelayed$V(new Object[] { frame.isCityInListProc, frame.cityIndexBelowLengthProc }) == Boolean.FALSE)
       return Values.empty;
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.turnCityList, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), frame.turnCityList), Lit27, "index in list"), Screen1.Lit16), Lit15, "+")), Lit14, "select list item"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.turnCityList, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), frame.turnCityList), Lit27, "index in list"), Screen1.Lit16), Lit15, "+")), Lit14, "select list item"));
   }
   /** Att (city screen): the plan from the city on the city screen against the enemy city last looked at when it borders
    *  it, else against its first neighbour that may be attacked; none is refused. */
@@ -13241,7 +13692,7 @@ public class Screen1 extends Form
     Object unit = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(unit, lambda64(Screen1.Lit340)), Lit27, "is in list?") == Boolean.FALSE)
       return lambda96(lambda55("請先選擇武將", "Choose a general first"));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit406, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(unit), Lit173, "make a list"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit495, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(unit), Lit232, "make a list"));
   }
   /**
    * Enlist: the chosen general's soldiers (unit field 12) are filled up to his maximum (field 25, at most 2000) for
@@ -13259,7 +13710,7 @@ public class Screen1 extends Form
       return lambda96(lambda55("金不足", "Not enough gold"));
     lambda49(unit, Screen1.Lit88, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda52(unit, Screen1.Lit88), room), Lit15, "+"));
     lambda46(Screen1.Lit121, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda70(Screen1.Lit121), Screen1.Lit4636), Lit15, "-"));
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St), unit, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("徵兵 +", room), Lit407, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Enlist +", room), Lit407, "join"));
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit492, runtime.$Stthe$Mnnull$Mnvalue$St), unit, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("徵兵 +", room), Lit496, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Enlist +", room), Lit496, "join"));
   }
   /**
    * Move: the chosen general is to go to a neighbouring city of the player's or of an ally. The city he leaves is kept
@@ -13278,7 +13729,7 @@ public class Screen1 extends Form
   {
     if (lambda173() == Boolean.FALSE)
       return Values.empty;
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit411, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** Exile: after its test Notifier_exile asks to confirm. */
   public Object Button_13208exile$Click() throws Throwable
@@ -13289,12 +13740,12 @@ public class Screen1 extends Form
     Object name = lambda52(unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"));
     Pair args = LList.list1(lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("要流放 ", name, " 嗎?"), Lit164, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Exile ", name, "?"), Lit164, "join")));
     LList.chain4(args, lambda55("流放", "Exile"), lambda55("是", "Yes"), lambda55("否", "No"), Boolean.FALSE);
-    return runtime.callComponentMethod(Lit412, Lit170, args, Lit167);
+    return runtime.callComponentMethod(Lit499, Lit170, args, Lit167);
   }
   /** Button_13209cancel: closes the city screen, back to the turn's screen (job12's p$beginTurn: its end or the map). */
   public Object Button_13209cancel$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit248, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** Button_13210map: back to the map. */
   public Object Button_13210map$Click() throws Throwable
@@ -13304,7 +13755,7 @@ public class Screen1 extends Form
   /** Up and Down: the previous and next page of five. */
   public Object Button_1421up$Click() throws Throwable
   {
-    return lists$moveGenerals(runtime.callYailPrimitive(numbers.max, LList.list2(Lit426, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Screen1.Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "-")), Lit15, "max"));
+    return lists$moveGenerals(runtime.callYailPrimitive(numbers.max, LList.list2(Lit512, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Screen1.Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "-")), Lit15, "max"));
   }
   public Object Button_1422down$Click() throws Throwable
   {
@@ -13381,14 +13832,14 @@ public class Screen1 extends Form
   {
     if (!lists$troopChosen())
       return Values.empty;
-    return lambda553(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit173, "make a list"));
+    return lambda553(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit232, "make a list"));
   }
   /** Treasure: the treasure list for the selected troop. */
   public Object Button_1524treasure$Click() throws Throwable
   {
     if (!lists$troopChosen())
       return Values.empty;
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit411, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** Go to: the city screen of the city where the selected troop stands. */
   public Object Button_1525goto$Click() throws Throwable
@@ -13396,7 +13847,7 @@ public class Screen1 extends Form
     if (!lists$troopChosen())
       return Values.empty;
     lists$clearCards();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St), lambda52(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit144));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), lambda52(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit144));
   }
   /** Map: back to the map. */
   public Object Button_1526map$Click() throws Throwable
@@ -13433,14 +13884,14 @@ public class Screen1 extends Form
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(Screen1.Lit16), Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
       return runtime.callComponentMethod(Lit29, Lit35, LList.list1(lambda55("請先選擇劇本", "Choose a scenario first")), Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit351, Lit1925, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit352, Lit1925, Boolean.TRUE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit141, lambda55("選擇難度", "Choose the difficulty"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit400, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit401, Lit1925, Boolean.TRUE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit326, Lit141, lambda55("選擇難度", "Choose the difficulty"), Lit191);
   }
   /** Back: to the title screen, nothing started. */
   public Object Button_218new_back$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
   }
   public Object Button_221new_easy$Click() throws Throwable
   {
@@ -13473,191 +13924,238 @@ public class Screen1 extends Form
   /** Cancel: to the title screen, nothing started. */
   public Object Button_24new_cencel$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
   }
   public Object Button_321save1$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, Screen1.Lit16);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Screen1.Lit16);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_322save2$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, Screen1.Lit91);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Screen1.Lit91);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_323save3$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, Screen1.Lit166);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Screen1.Lit166);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_324save4$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, Lit303);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Lit303);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_325save5$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, Lit2880);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Lit2880);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_33save_return$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_421load1$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, Screen1.Lit16);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Screen1.Lit16);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_422load2$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, Screen1.Lit91);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Screen1.Lit91);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_423load3$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, Screen1.Lit166);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Screen1.Lit166);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_424load4$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, Lit303);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Lit303);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_425load5$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, Lit2880);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Lit2880);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_426load_auto$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit343, "auto");
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit349, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, "auto");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_43load_return$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object Button_512war_explanation$Click()
+  /** War explanation: the explanation screen with the battle help; its return leads back to the battle. */
+  public Object Button_512war_explanation$Click() throws Throwable
   {
-    return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit230, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit231, Lit1925, Boolean.TRUE, Lit409);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit130));
   }
-  public Object Button_514war_exit$Click()
+  /** War exit: only once the battle has a winner; back to the map. */
+  public Object Button_514war_exit$Click() throws Throwable
   {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit25, "=") != Boolean.FALSE)
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), battleText("戰鬥尚未結束", "The battle is not over yet"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object ImageS_def1$TouchDown(Object $x, Object $y)
+  public Object ImageS_def1$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), Lit215) == Boolean.FALSE) return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit187, Lit215);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object ImageS_def2$TouchDown(Object $x, Object $y)
+  public Object ImageS_def2$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), Lit222) == Boolean.FALSE) return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit187, Lit222);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object ImageS_def3$TouchDown(Object $x, Object $y)
+  public Object ImageS_def3$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3155) == Boolean.FALSE) return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit187, Lit3155);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object ImageS_def4$TouchDown(Object $x, Object $y)
+  public Object ImageS_def4$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), Lit223) == Boolean.FALSE) return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit187, Lit223);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object ImageS_def5$TouchDown(Object $x, Object $y)
+  public Object ImageS_def5$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), Lit224) == Boolean.FALSE) return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit187, Lit224);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object ImageS_def6$TouchDown(Object $x, Object $y)
+  public Object ImageS_def6$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit209, runtime.$Stthe$Mnnull$Mnvalue$St), Lit2521) == Boolean.FALSE) return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit187, Lit2521);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object ImageS_att1$TouchDown(Object $x, Object $y)
+  // ---- the battle screen's handlers
+  /** Touching a unit of a side that a player commands picks it (frames 96-99 decide whether it may be picked). */
+  public Object ImageS_att1$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3274) == Boolean.FALSE) return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit187, Lit3274);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object ImageS_att2$TouchDown(Object $x, Object $y)
+  public Object ImageS_att2$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St), Lit220) == Boolean.FALSE) return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit187, Lit220);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object ImageS_att3$TouchDown(Object $x, Object $y)
+  public Object ImageS_att3$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3131) == Boolean.FALSE) return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit187, Lit3131);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object ImageS_att4$TouchDown(Object $x, Object $y)
+  public Object ImageS_att4$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St), Lit221) == Boolean.FALSE) return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit187, Lit221);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object ImageS_att5$TouchDown(Object $x, Object $y)
+  public Object ImageS_att5$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3190) == Boolean.FALSE) return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit187, Lit3190);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object ImageS_att6$TouchDown(Object $x, Object $y)
+  public Object ImageS_att6$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return Values.empty;
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit208, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3275) == Boolean.FALSE) return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit187, Lit3275);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
-  public Object Button_54111def_ret$Click()
+  public Object Button_54111def_ret$Click() throws Throwable
   {
-    return Values.empty;
+    return battleAskRetreat(Screen1.Lit166);
   }
-  public Object Button_54112def_trick$Click()
+  public Object Button_54112def_trick$Click() throws Throwable
   {
-    return Values.empty;
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3227, Screen1.Lit166);
   }
-  public Object Button_54113def_def$Click()
+  public Object Button_54113def_def$Click() throws Throwable
   {
-    return Values.empty;
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3227, Screen1.Lit91);
   }
-  public Object Button_54114def_att$Click()
+  /** Orders of the defenders: attack (counter), defend, tactic for the picked unit, then the round is fought. */
+  public Object Button_54114def_att$Click() throws Throwable
   {
-    return Values.empty;
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3227, Screen1.Lit16);
   }
-  public Object Button_54115def_run$Click()
+  public Object Button_54115def_run$Click() throws Throwable
   {
-    return Values.empty;
+    return battleRun("att");
   }
-  public Object Button_54311att_run$Click()
+  /** Run: the side flees at once and loses the battle. */
+  public Object Button_54311att_run$Click() throws Throwable
   {
-    return Values.empty;
+    return battleRun("def");
   }
-  public Object Button_54312att_att$Click()
+  /** Orders of the attackers in the field battle. */
+  public Object Button_54312att_att$Click() throws Throwable
   {
-    return Values.empty;
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3215, Screen1.Lit16);
   }
-  public Object Button_54313att_def$Click()
+  public Object Button_54313att_def$Click() throws Throwable
   {
-    return Values.empty;
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3215, Screen1.Lit91);
   }
-  public Object Button_54314att_trick$TouchDown()
+  public Object Button_54314att_trick$TouchDown() throws Throwable
   {
-    return Values.empty;
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit3215, Screen1.Lit166);
   }
-  public Object Button_54315att_ret$Click()
+  /** Retreat asks first (Notifier_war_ret); g$phase remembers who asked: 2 the attackers, 3 the defenders. */
+  public Object Button_54315att_ret$Click() throws Throwable
   {
-    return Values.empty;
+    return battleAskRetreat(Screen1.Lit91);
   }
-  public Object Button_54321att_sie$Click()
+  /** Siege: the attackers storm the walls (p$siege); refused when the gold is short, else Clock_att_hp shows the losses. */
+  public Object Button_54321att_sie$Click() throws Throwable
   {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Lit25, "=") == Boolean.FALSE) return Values.empty;
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit226, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St)) == Boolean.FALSE) return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit42, Screen1.Lit7);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit41, battleSprites(Screen1.Lit3215));
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit141, battleText("攻城中", "Storming the walls"), Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit212, Lit213, Boolean.TRUE, Lit409);
   }
-  public Object Button_54322att_att$Click()
+  /** Field attack: the attackers leave the walls and fight the defenders: the orders row replaces the siege row. */
+  public Object Button_54322att_att$Click() throws Throwable
   {
-    return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Lit25, "=") == Boolean.FALSE) return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit198, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit199, Lit1925, Boolean.TRUE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit194, Lit141, battleText("野戰: 請選擇部隊並下達命令", "Field battle: pick a unit and give an order"), Lit191);
   }
-  public Object Button_54323att_ret$Click()
+  public Object Button_54323att_ret$Click() throws Throwable
   {
-    return Values.empty;
+    return battleAskRetreat(Screen1.Lit91);
   }
   public Object Button_6expl_return$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_73about$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
   }
   /** Continue: the message between turns closes and the map shows, for the orders of the turn. */
   public Object Button_831next$Click() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit141, lambda55("請點選城市", "Tap a city"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit141, lambda55("請點選城市", "Tap a city"), Lit191);
     lambda338(runtime.lookupInCurrentFormEnvironment(Lit118));
     if (turnProcedure(Lit171) != null) Scheme.applyToArgs.apply1(turnProcedure(Lit171));
     return turnSoundText();
@@ -13665,7 +14163,7 @@ public class Screen1 extends Form
   /** End: the player's turn ends. */
   public Object Button_832end$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit259, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object ImageS_treasure1$TouchDown(Object $x, Object $y) throws Throwable { return lists$treasureTouched(1); }
   public Object ImageS_treasure2$TouchDown(Object $x, Object $y) throws Throwable { return lists$treasureTouched(2); }
@@ -13682,21 +14180,21 @@ public class Screen1 extends Form
   /** OK of the message screen (VerticalArrangement_10): closes the message and returns to the screen it was shown over. */
   public Object Button_10check$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit324, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** The name given: an empty one is refused; otherwise the game is saved to g$saveSlot and the labels redrawn. */
   public Object Notifier_save$AfterTextInput(Object $response) throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($response, ""), Lit25, "=") != Boolean.FALSE)
       return runtime.callComponentMethod(Lit29, Lit35, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔名稱不可空白。", "The name must not be empty.")), Lit26);
-    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit189, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit343, runtime.$Stthe$Mnnull$Mnvalue$St), $response);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit348, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit250, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit393, runtime.$Stthe$Mnnull$Mnvalue$St), $response);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** Overwrite answered: the name is asked next. */
   public Object Notifier_save$AfterChoosing(Object $choice) throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "覆蓋", "Overwrite")), Lit25, "=") == Boolean.FALSE) return Values.empty;
-    return runtime.callComponentMethod(Lit344, Lit345, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請輸入存檔名稱", "Enter a name for this save"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Boolean.FALSE), Lit342);
+    return runtime.callComponentMethod(Lit394, Lit395, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請輸入存檔名稱", "Enter a name for this save"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Boolean.FALSE), Lit392);
   }
   /**
    * Yes: the chosen general leaves the country (unit field 13 = a free owner 4..6, off the country's list field 4) and
@@ -13714,11 +14212,17 @@ public class Screen1 extends Form
     lambda89(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda76(), Screen1.Lit303), Lit15, "+"), unit);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lambda64(Screen1.Lit88), unit), Lit36, "add items to list");
     lambda49(unit, Screen1.Lit13, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit303, Screen1.Lit287), Lit15, "random integer"));
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St), unit, "被流放了", "has been exiled");
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit492, runtime.$Stthe$Mnnull$Mnvalue$St), unit, "被流放了", "has been exiled");
   }
-  public Object Notifier_war_ret$AfterChoosing(Object $choice)
+  /** Yes: the side that asked loses the battle; No: the orders go on. */
+  public Object Notifier_war_ret$AfterChoosing(Object $choice) throws Throwable
   {
-    return Values.empty;
+    Object phase = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit42, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(phase, Screen1.Lit16), Lit15, ">") == Boolean.FALSE) return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, battleText("是", "Yes")), Lit25, "=") == Boolean.FALSE)
+      return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit42, Screen1.Lit16);
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit43, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(phase, Screen1.Lit91), Lit25, "=") != Boolean.FALSE ? "def" : "att");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** The answer: a weaker country accepts by chance, the more surely the stronger the proposer and the easier the game
    *  (p$chance(my soldiers - theirs, theirs x g$level)); an equal or stronger one refuses. Accepted: both become allies
@@ -13762,38 +14266,38 @@ public class Screen1 extends Form
     }
     Object player = nextPlayer();
     lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(chosen, Screen1.Lit91), Lit15, "+"), player);
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(player, lambda61(Lit355)), Lit15, "<") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(player, lambda61(Lit404)), Lit15, "<") != Boolean.FALSE)
       return lambda135();
-    return runtime.setAndCoerceProperty$Ex(Lit360, Lit175, Boolean.TRUE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit411, Lit213, Boolean.TRUE, Lit409);
   }
   /** The next country's turn (a new game's first turn when the round's list is still empty); a new day after the last. */
   public Object Clock_turn$Timer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit233, Lit213, Boolean.FALSE, Lit409);
     if (turnRoundList() == Boolean.FALSE)
     {
       Object next = turnNextCountry();
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(next, Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
-        return runtime.setAndCoerceProperty$Ex(Lit177, Lit175, Boolean.TRUE, Lit409);
+        return runtime.setAndCoerceProperty$Ex(Lit236, Lit213, Boolean.TRUE, Lit409);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit45, next);
     }
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit248, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** The move of a computer's war: the mark goes half the way to the target city each tick; there the battle begins. */
   public Object Clock_move$Timer() throws Throwable
   {
     if (turnOffMap()) return Values.empty;
     Object target = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lambda93(), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit433), Lit15, "-"), Screen1.Lit420), Lit15, "yail-divide")), Lit14, "select list item");
-    Object dx = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(target, Lit197), runtime.getProperty$1(Lit196, Lit197)), Lit15, "-");
-    Object dy = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(target, Lit198), runtime.getProperty$1(Lit196, Lit198)), Lit15, "-");
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(dx), Lit172, "abs"), runtime.callYailPrimitive(numbers.abs, LList.list1(dy), Lit172, "abs")), Lit15, "+"), Screen1.Lit303), Lit15, ">") != Boolean.FALSE)
+    Object dx = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(target, Lit257), runtime.getProperty$1(Lit256, Lit257)), Lit15, "-");
+    Object dy = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(target, Lit258), runtime.getProperty$1(Lit256, Lit258)), Lit15, "-");
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(dx), Lit186, "abs"), runtime.callYailPrimitive(numbers.abs, LList.list1(dy), Lit186, "abs")), Lit15, "+"), Screen1.Lit303), Lit15, ">") != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit196, Lit197, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit196, Lit197), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(dx, Screen1.Lit91), Lit15, "yail-divide")), Lit172, "round")), Lit15, "+"), Lit522);
-      return runtime.setAndCoerceProperty$Ex(Lit196, Lit198, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit196, Lit198), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(dy, Screen1.Lit91), Lit15, "yail-divide")), Lit172, "round")), Lit15, "+"), Lit522);
+      runtime.setAndCoerceProperty$Ex(Lit256, Lit257, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit256, Lit257), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(dx, Screen1.Lit91), Lit15, "yail-divide")), Lit186, "round")), Lit15, "+"), Lit522);
+      return runtime.setAndCoerceProperty$Ex(Lit256, Lit258, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit256, Lit258), runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(dy, Screen1.Lit91), Lit15, "yail-divide")), Lit186, "round")), Lit15, "+"), Lit522);
     }
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit175, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit1925, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit175, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit213, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit238, Lit213, Boolean.TRUE, Lit409);
     if (turnProcedure(Lit160) != null) Scheme.applyToArgs.apply1(turnProcedure(Lit160));
     return Values.empty;
   }
@@ -13803,18 +14307,43 @@ public class Screen1 extends Form
    */
   public Object Clock_newday$Timer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit236, Lit213, Boolean.FALSE, Lit409);
     if (turnGameOver()) return Values.empty;
-    lambda43(Screen1.Lit121, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda61(Screen1.Lit121), Lit190), Lit15, "+"));
+    lambda43(Screen1.Lit121, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda61(Screen1.Lit121), Lit251), Lit15, "+"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit45, turnFirstHuman());
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit249, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit45, Screen1.Lit7);
-    if (turnProcedure(Lit189) != null) Scheme.applyToArgs.apply3(turnProcedure(Lit189), "auto", "");
-    return runtime.setAndCoerceProperty$Ex(Lit181, Lit175, Boolean.TRUE, Lit409);
+    if (turnProcedure(Lit250) != null) Scheme.applyToArgs.apply3(turnProcedure(Lit250), "auto", "");
+    return runtime.setAndCoerceProperty$Ex(Lit239, Lit213, Boolean.TRUE, Lit409);
   }
-  public Object Clock_att_hp$Timer()
+  /**
+   * The soldiers falling: each tick the standing units (g$battleSprites) blink and each soldier label drops by up to
+   * 100 toward the unit's soldiers. When all labels are there: the battle ends if it has a winner, else the next round
+   * waits for orders.
+   */
+  public Object Clock_att_hp$Timer() throws Throwable
   {
-    return Values.empty;
+    runtime.yailForEach(Screen1.proc$Fn1602, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit41, runtime.$Stthe$Mnnull$Mnvalue$St));
+    boolean falling = false;
+    for (Object side : new Object[] { Screen1.Lit3227, Screen1.Lit3215 })
+    {
+      for (Object slot : (YailList) battleSlots(side))
+      {
+        Object shown = runtime.getProperty$1(battleLabel(slot), Lit141);
+        Object soldiers = runtime.callYailPrimitive(numbers.max, LList.list2(lambda52(slot, Screen1.Lit88), Screen1.Lit7), Lit15, "max");
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(shown, soldiers), Lit15, ">") == Boolean.FALSE) continue;
+        falling = true;
+        runtime.setAndCoerceProperty$Ex(battleLabel(slot), Lit141, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(shown, Screen1.Lit676), Lit15, "-"), soldiers), Lit15, "max"), Lit191);
+      }
+    }
+    if (falling) return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit212, Lit213, Boolean.FALSE, Lit409);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit25, "=") == Boolean.FALSE)
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit188, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit188, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Lit15, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit42, Screen1.Lit16);
+    runtime.setAndCoerceProperty$Ex(Lit194, Lit141, battleText("請下達命令", "Give your orders"), Lit191);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /**
    * A computer country's turn (frame136): it recruits the strongest free generals of its cities (one try a city),
@@ -13826,8 +14355,8 @@ public class Screen1 extends Form
   public Object Clock_auto_run$Timer() throws Throwable
   {
     if (turnOffMap()) return Values.empty;
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit175, Boolean.FALSE, Lit409);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit193, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.setAndCoerceProperty$Ex(Lit237, Lit213, Boolean.FALSE, Lit409);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit253, runtime.$Stthe$Mnnull$Mnvalue$St));
     Screen1$frame136 frame = new Screen1$frame136();
     Object units = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit303)), Lit28, "length of list");
     frame.$length1 = runtime.callYailPrimitive(DivideOp.quotient, LList.list2(units, Screen1.Lit303), Lit15, "quotient");
@@ -13835,41 +14364,47 @@ public class Screen1 extends Form
     frame.$length3 = runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(units, Screen1.Lit166), Lit15, "*"), Screen1.Lit303), Lit15, "quotient");
     frame.$aims = Screen1.Lit7;
     runtime.yailForRange(Screen1.lambda$Fn1605, Screen1.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit166)), Lit28, "length of list"), Screen1.Lit16);
-    runtime.yailForEach(frame.proc$Fn1612, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit192, "make a list"));
+    runtime.yailForEach(frame.proc$Fn1612, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit252, "make a list"));
     runtime.yailForEach(Screen1.proc$Fn1619, lambda70(Screen1.Lit166));
-    Object near = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit194, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object near = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit254, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(near), Lit28, "is list empty?") == Boolean.FALSE)
       runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Screen1.Lit16);
     else
       runtime.addGlobalVarToCurrentFormEnvironment(Lit12, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit28, "is list empty?") == Boolean.FALSE ? Screen1.Lit91 : Screen1.Lit166);
-    Object war = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit195, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object war = Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit255, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(war, Screen1.Lit16), Lit25, "=") == Boolean.FALSE
         || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
-      return runtime.setAndCoerceProperty$Ex(Lit180, Lit175, Boolean.TRUE, Lit409);
+      return runtime.setAndCoerceProperty$Ex(Lit238, Lit213, Boolean.TRUE, Lit409);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit31, lambda76());
     runtime.addGlobalVarToCurrentFormEnvironment(Lit33, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit91), Lit15, "+")));
     while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda61(Screen1.Lit2328)), Lit28, "length of list"), Screen1.Lit287), Lit15, ">") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(lambda61(Screen1.Lit2328), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda61(Screen1.Lit2328)), Lit28, "length of list")), Lit14, "remove list item");
-    runtime.setAndCoerceProperty$Ex(Lit186, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda82(lambda76()), lambda55("軍出兵!", " goes to war!")), Lit136, "join"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit246, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda82(lambda76()), lambda55("軍出兵!", " goes to war!")), Lit136, "join"), Lit191);
     Object from = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lambda93(), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit433), Lit15, "-"), Screen1.Lit420), Lit15, "yail-divide")), Lit14, "select list item");
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit197, runtime.getProperty$1(from, Lit197), Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit198, runtime.getProperty$1(from, Lit198), Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit196, Lit1925, Boolean.TRUE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit176, Lit175, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit257, runtime.getProperty$1(from, Lit257), Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit258, runtime.getProperty$1(from, Lit258), Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit256, Lit1925, Boolean.TRUE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit235, Lit213, Boolean.TRUE, Lit409);
   }
   /** The game's start (frame142): the AI's random list (slot 8), the lists of owner codes 1/2 (slots 4-6), every living
    *  country's ruler and troops placed in its capital, the first country to move (g$turnCountry) and the level bonuses,
-   *  then that country's turn begins (p$beginTurn: the map for a computer's turn). */
+   *  the first day's action points, then that country's turn begins (p$beginTurn: the map for a computer's turn). */
   public Object Clock_start$Timer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit360, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit411, Lit213, Boolean.FALSE, Lit409);
     runtime.yailForRange(Screen1.lambda$Fn1622, Screen1.Lit16, Screen1.Lit121, Screen1.Lit16);
     runtime.yailForRange(Screen1.lambda$Fn1623, Screen1.Lit303, Screen1.Lit287, Screen1.Lit16);
     runtime.yailForEach(Screen1.lambda$Fn1624, countryIds());
     Screen1Frame frame = new Screen1Frame();
     frame.$countryNext = Screen1.Lit676;
     runtime.yailForEach(frame.countryHandler, countryIds());
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit187, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // The first day's action points, as every new day gives them (frame36): quotient(P of the ruler, 10) + rank x 6.
+    for (Object country : (YailList) countryIds())
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(lambda61(country), Screen1.Lit7), Lit25, "not =") != Boolean.FALSE)
+        lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit287), Lit15, "+"),
+          runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(lambda52(lambda61(country), Screen1.Lit338), Screen1.Lit121), Lit15, "quotient"),
+            runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit16), Lit15, "+")), Screen1.Lit287), Lit15, "*")), Lit15, "+"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit248, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /**
    * The raids of a new day (frame145): the bandit cities queued in slot 33 that are not neutral and have rebels are
@@ -13879,7 +14414,7 @@ public class Screen1 extends Form
    */
   public Object Clock_690$Timer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit213, Boolean.FALSE, Lit409);
     lambda85(Screen1.Lit1314);
     Screen1$frame145 frame = new Screen1$frame145();
     frame.$war = Screen1.Lit7;
@@ -13891,24 +14426,24 @@ public class Screen1 extends Form
       runtime.addGlobalVarToCurrentFormEnvironment(Lit32, frame.$att_city);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Screen1.Lit277);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit33, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$att_city, Screen1.Lit91), Lit15, "+")));
-      runtime.setAndCoerceProperty$Ex(Lit186, Lit141, lambda55("叛軍起事!", "The rebels rise!"), Lit191);
+      runtime.setAndCoerceProperty$Ex(Lit246, Lit141, lambda55("叛軍起事!", "The rebels rise!"), Lit191);
       if (turnProcedure(Lit160) != null) Scheme.applyToArgs.apply1(turnProcedure(Lit160));
     }
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit175, Boolean.TRUE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit238, Lit213, Boolean.TRUE, Lit409);
   }
   /** The pause after a computer's moves or the raids; it waits while another screen than the map shows (a battle), then the next turn. */
   public Object Clock_rest$Timer() throws Throwable
   {
     if (turnOffMap()) return Values.empty;
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit175, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit174, Lit175, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit238, Lit213, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit233, Lit213, Boolean.TRUE, Lit409);
   }
   /** Notifier_exit's answers: Yes (the exit question) closes the program, the activity finishes; New Game (the in-game menu's
    * question, job12) opens the new-game screen; No and Cancel leave everything as it was. */
   public Object Notifier_exit$AfterChoosing(Object $choice) throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "新遊戲", "New Game")), Lit25, "=") != Boolean.FALSE)
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit325, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit378, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "Yes")), Lit25, "=") == Boolean.FALSE) return Values.empty;
     finish();
     return Values.empty;
@@ -14108,6 +14643,107 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(Lit156, Lit1925, Boolean.TRUE, Lit409);
     return warPlan(from);
   }
+  /** The sprite of battle slot 61..66 (ImageS_def1..6) or 76..81 (ImageS_att1..6). */
+  static Object battleSprite(Object $slot) throws Throwable
+  {
+    Object index = runtime.callYailPrimitive(Scheme.numGrt, LList.list2($slot, Screen1.Lit3215), Lit15, ">") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Mn, LList.list2($slot, Lit172), Lit15, "-") : runtime.callYailPrimitive(AddOp.$Mn, LList.list2($slot, Screen1.Lit3227), Lit15, "-");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit2595), runtime.lookupInCurrentFormEnvironment(Lit2596), runtime.lookupInCurrentFormEnvironment(Lit2597), runtime.lookupInCurrentFormEnvironment(Lit2598), runtime.lookupInCurrentFormEnvironment(Lit2599), runtime.lookupInCurrentFormEnvironment(Lit2600), runtime.lookupInCurrentFormEnvironment(Lit2589), runtime.lookupInCurrentFormEnvironment(Lit2590), runtime.lookupInCurrentFormEnvironment(Lit2591), runtime.lookupInCurrentFormEnvironment(Lit2592), runtime.lookupInCurrentFormEnvironment(Lit2593), runtime.lookupInCurrentFormEnvironment(Lit2594))), LList.Empty, "make a list"), index), Lit14, "select list item");
+  }
+  /** The soldier label under battle slot 61..66 (Label_5311def..5316def) or 76..81 (Label_5321att..5326att). */
+  static Object battleLabel(Object $slot) throws Throwable
+  {
+    Object index = runtime.callYailPrimitive(Scheme.numGrt, LList.list2($slot, Screen1.Lit3215), Lit15, ">") != Boolean.FALSE ? runtime.callYailPrimitive(AddOp.$Mn, LList.list2($slot, Lit172), Lit15, "-") : runtime.callYailPrimitive(AddOp.$Mn, LList.list2($slot, Screen1.Lit3227), Lit15, "-");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit173), runtime.lookupInCurrentFormEnvironment(Lit174), runtime.lookupInCurrentFormEnvironment(Lit175), runtime.lookupInCurrentFormEnvironment(Lit176), runtime.lookupInCurrentFormEnvironment(Lit177), runtime.lookupInCurrentFormEnvironment(Lit179), runtime.lookupInCurrentFormEnvironment(Lit180), runtime.lookupInCurrentFormEnvironment(Lit181), runtime.lookupInCurrentFormEnvironment(Lit182), runtime.lookupInCurrentFormEnvironment(Lit183), runtime.lookupInCurrentFormEnvironment(Lit184), runtime.lookupInCurrentFormEnvironment(Lit185))), LList.Empty, "make a list"), index), Lit14, "select list item");
+  }
+  /** The occupied battle slots of a side: side = 75 (attackers, 76..81) or 60 (defenders, 61..66). */
+  static Object battleSlots(Object $side) throws Throwable
+  {
+    Object slots = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    for (int k = 1; k <= 6; k++)
+    {
+      Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($side, IntNum.make(k)), Lit15, "+");
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(lambda61(slot), Screen1.Lit7), Lit25, "not =") != Boolean.FALSE)
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(slots, slot), Lit36, "add items to list");
+    }
+    return slots;
+  }
+  /** The soldiers of a side's battle slots. */
+  static Object battleSoldiers(Object $side) throws Throwable
+  {
+    Object sum = Screen1.Lit7;
+    for (Object slot : (YailList) battleSlots($side))
+      sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(sum, lambda52(slot, Screen1.Lit88)), Lit15, "+");
+    return sum;
+  }
+  /**
+   * The blows of one side fall on a row of the other (frames 100/108): the damage is shared by the row's units, each losing
+   * share / D soldiers (D twice when its order is defend, as the cards of frames 80/82 show it), never below 0.
+   */
+  static Object battleHit(Object $row, Object $hut) throws Throwable
+  {
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($row), Lit28, "is list empty?") != Boolean.FALSE) return Values.empty;
+    Object share = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($hut, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($row), Lit28, "length of list")), Lit15, "yail-divide");
+    for (Object slot : (YailList) $row)
+    {
+      Object defence = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(lambda52(slot, Screen1.Lit2296), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda52(slot, Screen1.Lit521), Screen1.Lit91), Lit25, "=") != Boolean.FALSE ? Screen1.Lit91 : Screen1.Lit16), Lit15, "*");
+      lambda49(slot, Screen1.Lit88, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda52(slot, Screen1.Lit88), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(share, defence), Lit15, "yail-divide")), Lit15, "-")), Lit186, "round"), Screen1.Lit7), Lit15, "max"));
+    }
+    return Values.empty;
+  }
+  /** p$text(zh, en) through its global, as the frames call it. */
+  static Object battleText(Object $zh, Object $en) throws Throwable
+  {
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $zh, $en);
+  }
+  /** The storm of p$autoBattle: hut = the attackers' long-range power, cost = their soldiers. */
+  static Object battleStorm(Object $hut, Object $cost) throws Throwable
+  {
+    Object attacker = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object price = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2($cost, Screen1.Lit303), Lit15, "yail-divide")), Lit186, "round");
+    Object treasury = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(attacker, Screen1.Lit121), Lit15, "+");
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(attacker, Screen1.Lit277), Lit25, "not =") != Boolean.FALSE)
+    {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(lambda61(treasury), price), Lit15, "<") != Boolean.FALSE)
+        return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit43, "def");
+      lambda43(treasury, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda61(treasury), price), Lit15, "-"));
+    }
+    Object walls = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+");
+    Object standing = lambda61(walls);
+    lambda43(walls, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(standing, $hut), Lit15, "-"), Screen1.Lit7), Lit15, "max"));
+    return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit43, runtime.callYailPrimitive(Scheme.numGrt, LList.list2($hut, standing), Lit15, ">") != Boolean.FALSE ? "att" : "def");
+  }
+  /** A country (not the neutral 1 or the militia 2) left without cities is destroyed: controller 0, with a message. */
+  static Object battleFallen(Object $country) throws Throwable
+  {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($country, Screen1.Lit91), Lit15, ">") == Boolean.FALSE) return Values.empty;
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Screen1.Lit166), Lit15, "+"))), Lit28, "is list empty?") == Boolean.FALSE) return Values.empty;
+    lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($country, Screen1.Lit91), Lit15, "+"), Screen1.Lit7);
+    Object ruler = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit178, runtime.$Stthe$Mnnull$Mnvalue$St), $country);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), battleText(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(ruler, "軍滅亡了!"), Lit136, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(ruler, "'s country has fallen!"), Lit136, "join")));
+  }
+  static Object battleAskRetreat(Object $phase) throws Throwable
+  {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Lit25, "=") == Boolean.FALSE) return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit42, $phase);
+    Pair args = LList.list1(battleText("確定要撤退嗎?", "Retreat from the battle?"));
+    LList.chain4(args, battleText("撤退", "Retreat"), battleText("是", "Yes"), battleText("否", "No"), Boolean.FALSE);
+    return runtime.callComponentMethod(Lit227, Lit170, args, Lit167);
+  }
+  static Object battleRun(Object $winner) throws Throwable
+  {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit42, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Lit25, "=") == Boolean.FALSE) return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit43, $winner);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit228, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+  /** The standing sprites of a side, blinked by Clock_att_hp while the siege's losses show. */
+  static Object battleSprites(Object $side) throws Throwable
+  {
+    Object sprites = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    for (Object slot : (YailList) battleSlots($side))
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(lambda52(slot, Screen1.Lit88), Screen1.Lit7), Lit15, ">") != Boolean.FALSE)
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(sprites, battleSprite(slot)), Lit36, "add items to list");
+    return sprites;
+  }
   /** The ids of the 57 cities, city01 to city57. */
   static Object turnCities() throws Throwable
   {
@@ -14127,12 +14763,12 @@ public class Screen1 extends Form
   /** The round of the date (slot 10: year + 0.25 a round), 1 to 4 within the year. */
   static Object turnRound() throws Throwable
   {
-    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(lambda61(Screen1.Lit121), Screen1.Lit303), Lit15, "*")), Lit172, "round"), Screen1.Lit303), Lit15, "remainder"), Screen1.Lit16), Lit15, "+");
+    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(lambda61(Screen1.Lit121), Screen1.Lit303), Lit15, "*")), Lit186, "round"), Screen1.Lit303), Lit15, "remainder"), Screen1.Lit16), Lit15, "+");
   }
   /** The date as the screens show it: "190年 第1回合" / "Year 190 Turn 1". */
   static Object turnDateText() throws Throwable
   {
-    Object year = runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(lambda61(Screen1.Lit121), Screen1.Lit303), Lit15, "*")), Lit172, "round"), Screen1.Lit303), Lit15, "quotient");
+    Object year = runtime.callYailPrimitive(DivideOp.quotient, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(lambda61(Screen1.Lit121), Screen1.Lit303), Lit15, "*")), Lit186, "round"), Screen1.Lit303), Lit15, "quotient");
     Object round = turnRound();
     return lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(year, "年 第", round, "回合"), Lit137, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Year ", year, " Turn ", round), Lit137, "join"));
   }
@@ -14243,12 +14879,12 @@ public class Screen1 extends Form
       text = lambda55("我國已無城池, 遊戲結束。", "Your country has no city left. The game is over.");
     else
       return false;
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit175, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit176, Lit175, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit177, Lit175, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit175, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit180, Lit175, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit181, Lit175, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit233, Lit213, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit235, Lit213, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit236, Lit213, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit237, Lit213, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit238, Lit213, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit239, Lit213, Boolean.FALSE, Lit409);
     lambda96(text);
     lambda338(runtime.lookupInCurrentFormEnvironment(Lit117));
     return true;
@@ -14256,14 +14892,14 @@ public class Screen1 extends Form
   /** True while the music is on: the sound button says so, in either language. */
   static boolean turnSoundOn() throws Throwable
   {
-    Object text = runtime.getProperty$1(Lit204, Lit141);
+    Object text = runtime.getProperty$1(Lit261, Lit141);
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "音效:開"), Lit25, "=") != Boolean.FALSE
       || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "Sound: On"), Lit25, "=") != Boolean.FALSE;
   }
   /** The sound button's text in the language now chosen. */
   static Object turnSoundText() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit204, Lit141, turnSoundOn() ? lambda55("音效:開", "Sound: On") : lambda55("音效:關", "Sound: Off"), Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit261, Lit141, turnSoundOn() ? lambda55("音效:開", "Sound: On") : lambda55("音效:關", "Sound: Off"), Lit191);
   }
   /** The globals that a saved game keeps besides g$data, in the order of the saved list. */
   static final LList savedGlobals = LList.makeList(java.util.Arrays.asList(Lit3, Lit8, Lit10, Lit12, Lit17, Lit18, Lit19, Lit20, Lit21, Lit22, Lit23, Lit24, Lit30, Lit31, Lit32, Lit33, Lit34, Lit37, Lit39, Lit42, Lit43, Lit44, Lit45));
@@ -14272,7 +14908,7 @@ public class Screen1 extends Form
   static Object countryIds() throws Throwable
   {
     Object list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    for (Object country = Screen1.Lit676; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(country, Lit350), Lit15, "<=") != Boolean.FALSE; country = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Lit86), Lit15, "+"))
+    for (Object country = Screen1.Lit676; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(country, Lit399), Lit15, "<=") != Boolean.FALSE; country = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Lit86), Lit15, "+"))
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, country), Lit36, "add items to list");
     return list;
   }
@@ -14309,7 +14945,7 @@ public class Screen1 extends Form
   {
     lambda126();
     lambda43(Screen1.Lit16, $n);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit347, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
     lambda132();
     return lambda129();
   }
@@ -14317,9 +14953,9 @@ public class Screen1 extends Form
   static Object pickDifficulty(Object $difficulty) throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, $difficulty);
-    runtime.setAndCoerceProperty$Ex(Lit352, Lit1925, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit353, Lit1925, Boolean.TRUE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit266, Lit141, lambda55("選擇玩家人數", "Number of players"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit401, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit402, Lit1925, Boolean.TRUE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit326, Lit141, lambda55("選擇玩家人數", "Number of players"), Lit191);
   }
   /**
    * A touched city (number n), in a person's turn: the destination of a pending move, if any (job8's p$moveTo); else the player's own
@@ -14335,12 +14971,12 @@ public class Screen1 extends Form
       return Values.empty;
     Object city = lambda73($n);
     // a pending move of the city screen (job8's p$moveTo) takes the touched city as its destination
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit386, runtime.$Stthe$Mnnull$Mnvalue$St), city) != Boolean.FALSE)
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit441, runtime.$Stthe$Mnnull$Mnvalue$St), city) != Boolean.FALSE)
       return Values.empty;
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, $n);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit91), Lit15, "+")), lambda76()), Lit25, "=") != Boolean.FALSE)
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St), city);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit387, runtime.$Stthe$Mnnull$Mnvalue$St), city);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), city);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit442, runtime.$Stthe$Mnnull$Mnvalue$St), city);
   }
   /** The amount the chosen general's stat (unit field) achieves in an order: quotient(stat × random 8..12, divisor). */
   static Object orders$amount(Object $field, Object $divisor) throws Throwable
@@ -14353,7 +14989,7 @@ public class Screen1 extends Form
   /** Calls p$cityOrder with its eight arguments. */
   static Object orders$cityOrder(Object $slot, Object $max, Object $flag, Object $gold, Object $people, Object $zh, Object $en, Object $add) throws Throwable
   {
-    return Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit404, runtime.$Stthe$Mnnull$Mnvalue$St), $slot, $max, $flag, $gold, $people, $zh, $en, $add });
+    return Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit493, runtime.$Stthe$Mnnull$Mnvalue$St), $slot, $max, $flag, $gold, $people, $zh, $en, $add });
   }
   /** The slot of city field k of the city on view. */
   static Object orders$citySlot(Object $k) throws Throwable
@@ -14394,14 +15030,14 @@ public class Screen1 extends Form
     lists$generalsReturn = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St);
     lists$generalsKept = lambda64(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit1925, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit501, Lit1925, Boolean.TRUE, Lit409);
     lambda338(runtime.lookupInCurrentFormEnvironment(Lit123));
-    runtime.setAndCoerceProperty$Ex(Lit250, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Lit476, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit413, "+")), " ", lambda55("武將一覽", "Generals")), Lit164, "join"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit309, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Lit476, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit500, "+")), " ", lambda55("武將一覽", "Generals")), Lit164, "join"), Lit191);
   }
   /** The column titles of the list page, in the order frame128/129 draw a general's values. */
   static Object lists$titles() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(lambda55("武將", "Name"), lambda55("軍", "W"), lambda55("智", "I"), lambda55("政", "P"), "LV", lambda55("兵", "S"), lambda55("寶", "Item"))), Lit417, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(lambda55("武將", "Name"), lambda55("軍", "W"), lambda55("智", "I"), lambda55("政", "P"), "LV", lambda55("兵", "S"), lambda55("寶", "Item"))), Lit502, "make a list");
   }
   /** The foot line of the list page: "first-last/count" of the generals on show, "0/0" for an empty list. */
   static Object lists$pageLine() throws Throwable
@@ -14415,12 +15051,12 @@ public class Screen1 extends Form
   /** The five portrait sprites of the list page. */
   static Object lists$faces() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit418), runtime.lookupInCurrentFormEnvironment(Lit419), runtime.lookupInCurrentFormEnvironment(Lit421), runtime.lookupInCurrentFormEnvironment(Lit422), runtime.lookupInCurrentFormEnvironment(Lit423))), LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit503), runtime.lookupInCurrentFormEnvironment(Lit505), runtime.lookupInCurrentFormEnvironment(Lit506), runtime.lookupInCurrentFormEnvironment(Lit507), runtime.lookupInCurrentFormEnvironment(Lit508))), LList.Empty, "make a list");
   }
   /** Redraws the general list through the bound procedure. */
   static Object lists$drawGenerals() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit425, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit511, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** Moves the general list's offset by step when the new offset still points into the list (stops at the ends). */
   static Object lists$moveGenerals(Object $step) throws Throwable
@@ -14439,7 +15075,7 @@ public class Screen1 extends Form
         || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($screen, Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($screen, runtime.lookupInCurrentFormEnvironment(Lit122)), Lit25, "=") != Boolean.FALSE)
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit385, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
     return lambda338($screen);
   }
   /** Sorts the list on show (written back to its city field): by name (ascending) or by combat power
@@ -14470,7 +15106,7 @@ public class Screen1 extends Form
   }
   static Object lists$power(Object $unit) throws Throwable
   {
-    return runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(lambda52($unit, Screen1.Lit88), lambda52($unit, Screen1.Lit287), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(lambda52($unit, Screen1.Lit477), Screen1.Lit91), Lit15, "quotient"), Screen1.Lit16), Lit15, "+")), Lit413, "*");
+    return runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(lambda52($unit, Screen1.Lit88), lambda52($unit, Screen1.Lit287), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(lambda52($unit, Screen1.Lit477), Screen1.Lit91), Lit15, "quotient"), Screen1.Lit16), Lit15, "+")), Lit500, "*");
   }
   // ---- cards and the troop list
   /** The card slot of each troop sprite 1..12 (frame80/82 draw slot 61 at x origin 1, y 106, 62 at y 6, 63 at y 206,
@@ -14482,12 +15118,12 @@ public class Screen1 extends Form
   /** The 12 troop sprites of the card screen, troop1..troop12. */
   static Object lists$troopSprites() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit427), runtime.lookupInCurrentFormEnvironment(Lit428), runtime.lookupInCurrentFormEnvironment(Lit429), runtime.lookupInCurrentFormEnvironment(Lit430), runtime.lookupInCurrentFormEnvironment(Lit431), runtime.lookupInCurrentFormEnvironment(Lit432), runtime.lookupInCurrentFormEnvironment(Lit434), runtime.lookupInCurrentFormEnvironment(Lit435), runtime.lookupInCurrentFormEnvironment(Lit436), runtime.lookupInCurrentFormEnvironment(Lit437), runtime.lookupInCurrentFormEnvironment(Lit438), runtime.lookupInCurrentFormEnvironment(Lit439))), LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit513), runtime.lookupInCurrentFormEnvironment(Lit514), runtime.lookupInCurrentFormEnvironment(Lit515), runtime.lookupInCurrentFormEnvironment(Lit516), runtime.lookupInCurrentFormEnvironment(Lit517), runtime.lookupInCurrentFormEnvironment(Lit518), runtime.lookupInCurrentFormEnvironment(Lit519), runtime.lookupInCurrentFormEnvironment(Lit520), runtime.lookupInCurrentFormEnvironment(Lit526), runtime.lookupInCurrentFormEnvironment(Lit527), runtime.lookupInCurrentFormEnvironment(Lit528), runtime.lookupInCurrentFormEnvironment(Lit529))), LList.Empty, "make a list");
   }
   /** The 7 treasure sprites of the treasure list. */
   static Object lists$treasureSprites() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit440), runtime.lookupInCurrentFormEnvironment(Lit441), runtime.lookupInCurrentFormEnvironment(Lit442), runtime.lookupInCurrentFormEnvironment(Lit443), runtime.lookupInCurrentFormEnvironment(Lit472), runtime.lookupInCurrentFormEnvironment(Lit473), runtime.lookupInCurrentFormEnvironment(Lit474))), LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit530), runtime.lookupInCurrentFormEnvironment(Lit531), runtime.lookupInCurrentFormEnvironment(Lit532), runtime.lookupInCurrentFormEnvironment(Lit534), runtime.lookupInCurrentFormEnvironment(Lit535), runtime.lookupInCurrentFormEnvironment(Lit536), runtime.lookupInCurrentFormEnvironment(Lit537))), LList.Empty, "make a list");
   }
   /** The page of the player's troops at g$listOffset (12 a page) on the card screen; the label counts the troops up to
    * the last one shown. */
@@ -14501,7 +15137,7 @@ public class Screen1 extends Form
     for (Object index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(offset, Screen1.Lit16), Lit15, "+"); runtime.callYailPrimitive(Scheme.numLEq, LList.list2(index, last), Lit15, "<=") != Boolean.FALSE; index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index, Screen1.Lit16), Lit15, "+"))
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(page, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(troops, index), Lit14, "select list item")), Lit36, "add items to list");
     lambda553(page);
-    return runtime.setAndCoerceProperty$Ex(Lit479, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("部隊 ", "Troops "), last, "/", count), Lit137, "join"), Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit538, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("部隊 ", "Troops "), last, "/", count), Lit137, "join"), Lit191);
   }
   /** A troop sprite touched: the general in its card slot becomes the selected one (g$unit), his sprite red. */
   static Object lists$troopTouched(Object $k) throws Throwable
@@ -14517,7 +15153,7 @@ public class Screen1 extends Form
       runtime.setAndCoerceProperty$Ex(sprite, Lit271, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(number, $k), Lit25, "=") != Boolean.FALSE ? "unit_red.png" : "unit_brown.png", Lit191);
       number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number, Screen1.Lit16), Lit15, "+");
     }
-    return runtime.setAndCoerceProperty$Ex(Lit479, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("部隊 ", "Troop "), lambda52(unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"))), Lit136, "join"), Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit538, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("部隊 ", "Troop "), lambda52(unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"))), Lit136, "join"), Lit191);
   }
   /** True when a troop of the player is selected; otherwise says so. */
   static boolean lists$troopChosen() throws Throwable
@@ -14539,7 +15175,7 @@ public class Screen1 extends Form
   static Object lists$treasures() throws Throwable
   {
     Object treasures = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    for (Object field : (YailList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit149, Screen1.Lit477, Screen1.Lit510), Lit481, "make a list"))
+    for (Object field : (YailList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit149, Screen1.Lit477, Screen1.Lit510), Lit540, "make a list"))
       for (Object count = Screen1.Lit16; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(count, lambda70(field)), Lit15, "<=") != Boolean.FALSE; count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count, Screen1.Lit16), Lit15, "+"))
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(treasures, field), Lit36, "add items to list");
     return treasures;
@@ -14558,9 +15194,9 @@ public class Screen1 extends Form
   static Object lists$treasureItem(Object $field) throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($field, Screen1.Lit149), Lit25, "=") != Boolean.FALSE)
-      return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit2005, Lit358), Lit15, "random integer");
+      return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit2005, Lit407), Lit15, "random integer");
     boolean marquis = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($field, Screen1.Lit477), Lit25, "=") != Boolean.FALSE;
-    return runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit3823, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit121, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit7, Screen1.Lit303), Lit15, "random integer")), Lit15, "*"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(marquis ? Screen1.Lit287 : Screen1.Lit16, marquis ? Screen1.Lit121 : Lit2880), Lit15, "random integer")), Lit413, "+");
+    return runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit3823, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit121, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit7, Screen1.Lit303), Lit15, "random integer")), Lit15, "*"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(marquis ? Screen1.Lit287 : Screen1.Lit16, marquis ? Screen1.Lit121 : Lit2880), Lit15, "random integer")), Lit500, "+");
   }
   static Object lists$name(Object $record) throws Throwable
   {
@@ -14580,7 +15216,7 @@ public class Screen1 extends Form
     lambda46(field, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda70(field), Screen1.Lit16), Lit15, "-"));
     lambda49(unit, Screen1.Lit476, item);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lists$treasuresReturn, runtime.lookupInCurrentFormEnvironment(Lit122)), Lit25, "=") != Boolean.FALSE)
-      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit403, runtime.$Stthe$Mnnull$Mnvalue$St), unit, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("得到 ", lambda52(item, Screen1.Lit166)), Lit136, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("receives ", lambda52(item, Screen1.Lit303)), Lit136, "join"));
+      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit492, runtime.$Stthe$Mnnull$Mnvalue$St), unit, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("得到 ", lambda52(item, Screen1.Lit166)), Lit136, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("receives ", lambda52(item, Screen1.Lit303)), Lit136, "join"));
     lambda96(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lists$name(unit), lambda55(": 得到 ", ": receives "), lists$name(item)), Lit164, "join"));
     return lambda326();
   }

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The battle (VerticalArrangement_5), played in scenario 1 (184, easy) as 何進 (country 100): his 陳留 (1390) attacks
- * 張角's 濮陽 (1360, walls 60) with its two generals through the war plan of the map.
+ * 張角's 濮陽 (1360, walls about 60) with its two generals through the war plan of the map.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BattleTest {
@@ -112,6 +112,7 @@ public class BattleTest {
         setField(u, 14, 4100);
         setField(u, 16, 4000);
         setField(u, 17, portrait);
+        setField(u, 18, 1);
         setField(u, 21, 1);
         setField(u, 24, order);
         setField(u, 25, soldiers);
@@ -157,7 +158,8 @@ public class BattleTest {
         assertEquals(IntNum.make(100), get(1360 + 2));
         assertTrue(items(get(103)).contains(IntNum.make(1360)));
         assertFalse(items(get(128)).contains(IntNum.make(1360)));
-        assertEquals(attackers, items(get(1360 + 11)));
+        assertEquals(attackers.size(), items(get(1360 + 11)).size());
+        assertTrue(items(get(1360 + 11)).containsAll(attackers));
         for (Object u : attackers) {
             assertFalse(items(get(1390 + 11)).contains(u));
             assertEquals(1360, field(get(num(u)), 19));
@@ -178,10 +180,10 @@ public class BattleTest {
             set(60 + k, k == 1 || k == 4 ? unit(3980 + k, 50, 1, 2, 1000, 2, 1) : IntNum.make(0));
         }
         call("p$round");
-        // near blows: 3 x 90 x 2 x 1000 x 0.00035 x rand(8..12) x 1.5 = 283.5 x (24..36), shared by the one front unit,
-        // whose D 2 counts twice as it defends: it loses 1701..2551 / 4
+        // near blows: 90 x 2 x 1000 x 0.00035 x 1.5 x rand(8..12) = 94.5 x (8..12) each, 2268..3402 in all, on the one
+        // front unit, whose D 2 counts twice as it defends: it loses 567..850 (378..567 without the W bonus)
         int front = field(get(61), 12);
-        assertTrue("front " + front, front >= 1000 - 2552 / 4 && front <= 1000 - 1701 / 4);
+        assertTrue("front " + front, front >= 149 && front <= 433);
         assertEquals(1000, field(get(64), 12));                       // the back row is shielded
         assertEquals(1000, field(get(76), 12));                       // defending units strike no blow
         assertEquals("", global("g$winner"));
@@ -198,20 +200,21 @@ public class BattleTest {
     public void siegeIsRefusedWithoutGoldAndCostsGoldAndSoldiers() throws Throwable {
         attackPuyang();
         int cost = 0;
-        for (int slot = 76; slot <= 77; slot++) cost += Math.round(field(get(slot), 12) / 4.0f);
+        for (int slot = 76; slot <= 77; slot++) cost += (int) Math.rint(field(get(slot), 12) / 4.0);
         int s76 = field(get(76), 12);
+        int walls = num(get(1360 + 15));
         set(110, IntNum.make(cost - 1));
         screen.Button_54321att_sie.Click();
         assertEquals("軍糧不足, 攻城需要 " + cost + " 金", alert());
         assertEquals(cost - 1, num(get(110)));
-        assertEquals(60, num(get(1360 + 15)));
+        assertEquals(walls, num(get(1360 + 15)));
         assertEquals(s76, field(get(76), 12));
 
         set(110, IntNum.make(5000));
         screen.Button_54321att_sie.Click();
         assertEquals(5000 - cost, num(get(110)));
-        assertEquals(Math.max(s76 - 60 / 2 * 20, 0), field(get(76), 12));   // the walls strike: 60 / 2 attackers x 20
-        assertTrue(num(get(1360 + 15)) < 60);                          // and fall by the attackers' long-range power
+        assertEquals(Math.max((int) Math.rint(s76 - walls / 2.0 * 20), 0), field(get(76), 12));   // the walls strike: walls / 2 attackers x 20
+        assertTrue(num(get(1360 + 15)) < walls);                       // and fall by the attackers' long-range power
         idle(3000);
         assertEquals(num(get(1360 + 15)) == 0 ? "att" : "", global("g$winner"));
     }

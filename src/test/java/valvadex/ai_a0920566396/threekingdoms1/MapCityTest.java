@@ -141,7 +141,7 @@ public class MapCityTest {
         assertEquals("5", text(screen.Label_1124cities));
         assertEquals("-", text(screen.Label_1134allies));
         assertEquals("unit_red.png", picture(screen.ImageS_city14));
-        assertEquals("200e_city.png", picture(screen.ImageS_city03));
+        assertEquals("200_city.png", picture(screen.ImageS_city03));
         assertEquals("1e_city.png", picture(screen.ImageS_city11));
 
         screen.ImageS_city14.TouchDown(0, 0);

@@ -79,11 +79,14 @@ public class NewGameTest {
         assertEquals(125, num(get(1180 + 2)));
         assertEquals(1, num(get(1990 + 2)));
         assertEquals(2, num(get(1780 + 2)));
-        // the ruler 何進 (unit 3069) stands in his capital 洛陽 with his generals; easy: +2000 gold for the player
+        // the ruler 何進 (unit 3069) stands in his capital 洛陽 with his generals; easy: the player gets 2000 gold,
+        // his king 50 experience ("50,50,50,..."[level]) and his other generals 57 (皇甫嵩 = unit 3070)
         YailList capitalUnits = (YailList) get(1420 + 11);
         assertTrue(capitalUnits.toList().stream().anyMatch(u -> runtime.yailEqual(u, 3069)));
         assertEquals(1420, num(((YailList) get(3069)).get(18)));
         assertEquals(8000, num(get(110)));
+        assertEquals(50, num(((YailList) get(3069)).get(1)));
+        assertEquals(57, num(((YailList) get(3070)).get(1)));
         assertEquals(5000, num(get(135)));  // 張角 gets no bonus at easy
         assertEquals(184.0, runtime.toNumber(get(10)).doubleValue(), 0);
         assertEquals(10, ((YailList) get(8)).size());
