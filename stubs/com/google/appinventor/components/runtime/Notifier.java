@@ -83,18 +83,21 @@ public class Notifier extends BaseComponent {
     }
 
     /**
-     * The user presses a button of the dialog: it closes; for a choose dialog AfterChoosing(choice)
-     * fires (a message dialog fires nothing). Returns whether a handler ran.
+     * The user presses a button of the dialog on show: it closes; for a choose dialog
+     * AfterChoosing(choice) fires (a message dialog fires nothing). With no dialog on show there is
+     * nothing to press. Returns whether a handler ran.
      */
     public boolean chooseButton(String choice) {
         Dialog d = dialog;
+        if (d == null) return false;
         dialog = null;
-        if (d != null && d.kind.equals("message")) return false;
+        if (d.kind.equals("message")) return false;
         return EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
     }
 
-    /** The user answers a text dialog: it closes and AfterTextInput(response) fires. */
+    /** The user answers the text dialog on show: it closes and AfterTextInput(response) fires. */
     public boolean enterText(String response) {
+        if (dialog == null) return false;
         dialog = null;
         return EventDispatcher.dispatchEvent(this, "AfterTextInput", response);
     }
