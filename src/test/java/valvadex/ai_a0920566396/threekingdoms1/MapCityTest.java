@@ -113,6 +113,13 @@ public class MapCityTest {
         return runtime.getDisplayRepresentation(c.getProperty("Text"));
     }
 
+    /** A city of another country: its owner's picture, "e" when the owner has no action points left. */
+    static String ownerPicture(long city) throws Throwable {
+        Object owner = get(city + 2);
+        return runtime.getDisplayRepresentation(owner)
+                + (runtime.yailEqual(get(((Number) owner).longValue() + 6), n(0)) ? "e_city.png" : "_city.png");
+    }
+
     String picture(BaseComponent c) {
         return runtime.getDisplayRepresentation(c.getProperty("Picture"));
     }
@@ -141,8 +148,8 @@ public class MapCityTest {
         assertEquals("5", text(screen.Label_1124cities));
         assertEquals("-", text(screen.Label_1134allies));
         assertEquals("unit_red.png", picture(screen.ImageS_city14));
-        assertEquals("200_city.png", picture(screen.ImageS_city03));
-        assertEquals("1e_city.png", picture(screen.ImageS_city11));
+        assertEquals(ownerPicture(1090), picture(screen.ImageS_city03));
+        assertEquals(ownerPicture(1330), picture(screen.ImageS_city11));
 
         screen.ImageS_city14.TouchDown(0, 0);
         assertTrue(screen.VerticalArrangement_13.isShowing());
