@@ -9,7 +9,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-// Dispatches numbered two-argument calls to the members of the main screen.
+// Dispatches numbered calls (apply0-4, applyN, with their match0-4, matchN) to the members of the main screen.
 public class Screen1$frame extends ModuleBody {
     /**
      * The screen whose members receive the calls. It must be set before apply2 runs for any
