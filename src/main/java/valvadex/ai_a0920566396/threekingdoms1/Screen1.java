@@ -601,232 +601,232 @@ public class Screen1 extends Form
   static final SimpleSymbol Lit371 = (SimpleSymbol) new SimpleSymbol("Button_831next").readResolve();
   static final SimpleSymbol Lit372 = (SimpleSymbol) new SimpleSymbol("Button_832end").readResolve();
   static final SimpleSymbol Lit373 = (SimpleSymbol) new SimpleSymbol("Button_10check").readResolve();
-  static final LList Lit374 = LList.list2(Lit191, Lit5);
-  static final SimpleSymbol Lit375 = (SimpleSymbol) new SimpleSymbol("TinyDB_set").readResolve();
-  static final SimpleSymbol Lit376 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-  static final SimpleSymbol Lit377 = (SimpleSymbol) new SimpleSymbol("p$setTexts").readResolve();
-  static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("p$newGameScreen").readResolve();
-  static final SimpleSymbol Lit379 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-  static final SimpleSymbol Lit380 = (SimpleSymbol) new SimpleSymbol("TinyDB_save").readResolve();
-  static final SimpleSymbol Lit381 = (SimpleSymbol) new SimpleSymbol("Button_421load1").readResolve();
-  static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("Button_422load2").readResolve();
-  static final SimpleSymbol Lit383 = (SimpleSymbol) new SimpleSymbol("Button_423load3").readResolve();
-  static final SimpleSymbol Lit384 = (SimpleSymbol) new SimpleSymbol("Button_424load4").readResolve();
-  static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("Button_425load5").readResolve();
-  static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto").readResolve();
-  static final SimpleSymbol Lit387 = (SimpleSymbol) new SimpleSymbol("Button_321save1").readResolve();
-  static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("Button_322save2").readResolve();
-  static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("Button_323save3").readResolve();
-  static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("Button_324save4").readResolve();
-  static final SimpleSymbol Lit391 = (SimpleSymbol) new SimpleSymbol("Button_325save5").readResolve();
-  static final LList Lit392 = LList.list3(Lit191, Lit191, Lit409);
-  static final SimpleSymbol Lit393 = (SimpleSymbol) new SimpleSymbol("g$saveSlot").readResolve();
-  static final SimpleSymbol Lit394 = (SimpleSymbol) new SimpleSymbol("Notifier_save").readResolve();
-  static final SimpleSymbol Lit395 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
-  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("p$resetData").readResolve();
-  static final SimpleSymbol Lit397 = (SimpleSymbol) new SimpleSymbol("p$drawSlots").readResolve();
-  static final SimpleSymbol Lit398 = (SimpleSymbol) new SimpleSymbol("p$slotTapped").readResolve();
-  static final IntNum Lit399 = IntNum.make(475);
-  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_21").readResolve();
-  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_22").readResolve();
-  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_23").readResolve();
-  static final SimpleSymbol Lit403 = (SimpleSymbol) new SimpleSymbol("Notifier_start").readResolve();
-  static final IntNum Lit404 = IntNum.make(91);
-  static final IntNum Lit405 = IntNum.make(3001);
-  static final IntNum Lit406 = IntNum.make(3999);
-  static final IntNum Lit407 = IntNum.make(4060);
-  static final IntNum Lit410 = IntNum.make(4125);
-  static final SimpleSymbol Lit411 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
-  static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("p$drawMap").readResolve();
-  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("Label_1111country").readResolve();
-  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("Label_1122gold").readResolve();
-  static final SimpleSymbol Lit417 = (SimpleSymbol) new SimpleSymbol("Label_1124cities").readResolve();
-  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("Label_1126generals").readResolve();
-  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("Label_1128ap").readResolve();
-  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("Label_1132rank").readResolve();
-  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("Label_1134allies").readResolve();
-  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("Label_1136soldiers").readResolve();
-  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop").readResolve();
-  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop").readResolve();
-  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop").readResolve();
-  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop").readResolve();
-  static final SimpleSymbol Lit428 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop").readResolve();
-  static final LList Lit429 = LList.makeList(java.util.Arrays.asList(Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191));
-  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("Label_1301city").readResolve();
-  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("Label_1302stats").readResolve();
-  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build").readResolve();
-  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build").readResolve();
-  static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build").readResolve();
-  static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate").readResolve();
-  static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy").readResolve();
-  static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2").readResolve();
-  static final SimpleSymbol Lit439 = (SimpleSymbol) new SimpleSymbol("p$troopPanel").readResolve();
-  static final SimpleSymbol Lit440 = (SimpleSymbol) new SimpleSymbol("p$showCity").readResolve();
-  static final SimpleSymbol Lit441 = (SimpleSymbol) new SimpleSymbol("p$moveTo").readResolve();
-  static final SimpleSymbol Lit442 = (SimpleSymbol) new SimpleSymbol("p$showWar").readResolve();
-  static final IntNum Lit443 = IntNum.make(38);
-  static final IntNum Lit472 = IntNum.make(43);
-  static final IntNum Lit473 = IntNum.make(46);
-  static final IntNum Lit474 = IntNum.make(47);
-  static final IntNum Lit478 = IntNum.make(48);
-  static final IntNum Lit479 = IntNum.make(49);
-  static final IntNum Lit480 = IntNum.make(50);
-  static final IntNum Lit481 = IntNum.make(51);
-  static final IntNum Lit482 = IntNum.make(52);
-  static final IntNum Lit484 = IntNum.make(53);
-  static final IntNum Lit485 = IntNum.make(54);
-  static final IntNum Lit486 = IntNum.make(55);
-  static final IntNum Lit489 = IntNum.make(56);
-  static final SimpleSymbol Lit490 = (SimpleSymbol) new SimpleSymbol("p$spendOrder").readResolve();
-  static final LList Lit491 = LList.list3(Lit191, Lit191, Lit522);
-  static final SimpleSymbol Lit492 = (SimpleSymbol) new SimpleSymbol("p$orderDone").readResolve();
-  static final SimpleSymbol Lit493 = (SimpleSymbol) new SimpleSymbol("p$cityOrder").readResolve();
-  static final SimpleSymbol Lit494 = (SimpleSymbol) new SimpleSymbol("p$troopSlots").readResolve();
-  static final SimpleSymbol Lit495 = (SimpleSymbol) new SimpleSymbol("p$showCards").readResolve();
-  static final LList Lit496 = LList.list2(Lit191, Lit522);
-  static final SimpleSymbol Lit497 = (SimpleSymbol) new SimpleSymbol("p$move").readResolve();
-  static final SimpleSymbol Lit498 = (SimpleSymbol) new SimpleSymbol("p$showTreasures").readResolve();
-  static final SimpleSymbol Lit499 = (SimpleSymbol) new SimpleSymbol("Notifier_exile").readResolve();
-  static final LList Lit500 = LList.list3(Lit522, Lit522, Lit522);
-  static final SimpleSymbol Lit501 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_143").readResolve();
-  static final LList Lit502 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
-  static final SimpleSymbol Lit503 = (SimpleSymbol) new SimpleSymbol("ImageS_1411face").readResolve();
-  static final SimpleSymbol Lit505 = (SimpleSymbol) new SimpleSymbol("ImageS_1412face").readResolve();
-  static final SimpleSymbol Lit506 = (SimpleSymbol) new SimpleSymbol("ImageS_1413face").readResolve();
-  static final SimpleSymbol Lit507 = (SimpleSymbol) new SimpleSymbol("ImageS_1414face").readResolve();
-  static final SimpleSymbol Lit508 = (SimpleSymbol) new SimpleSymbol("ImageS_1415face").readResolve();
-  static final SimpleSymbol Lit509 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
-  static final SimpleSymbol Lit511 = (SimpleSymbol) new SimpleSymbol("p$showGenerals").readResolve();
-  static final IntNum Lit512 = IntNum.make(-5);
-  static final SimpleSymbol Lit513 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1").readResolve();
-  static final SimpleSymbol Lit514 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2").readResolve();
-  static final SimpleSymbol Lit515 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3").readResolve();
-  static final SimpleSymbol Lit516 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4").readResolve();
-  static final SimpleSymbol Lit517 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5").readResolve();
-  static final SimpleSymbol Lit518 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6").readResolve();
-  static final SimpleSymbol Lit519 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7").readResolve();
-  static final SimpleSymbol Lit520 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8").readResolve();
-  static final SimpleSymbol Lit526 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9").readResolve();
-  static final SimpleSymbol Lit527 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10").readResolve();
-  static final SimpleSymbol Lit528 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11").readResolve();
-  static final SimpleSymbol Lit529 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12").readResolve();
-  static final SimpleSymbol Lit530 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1").readResolve();
-  static final SimpleSymbol Lit531 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2").readResolve();
-  static final SimpleSymbol Lit532 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3").readResolve();
-  static final SimpleSymbol Lit534 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4").readResolve();
-  static final SimpleSymbol Lit535 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5").readResolve();
-  static final SimpleSymbol Lit536 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6").readResolve();
-  static final SimpleSymbol Lit537 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7").readResolve();
-  static final SimpleSymbol Lit538 = (SimpleSymbol) new SimpleSymbol("Label_151info").readResolve();
-  static final SimpleSymbol Lit539 = (SimpleSymbol) new SimpleSymbol("p$drawCards").readResolve();
-  static final LList Lit540 = LList.list3(Lit5, Lit5, Lit5);
-  static final LList Lit541 = LList.list3(Lit191, Lit522, Lit522);
-  static final SimpleSymbol Lit542 = (SimpleSymbol) new SimpleSymbol("Canvas_91treasure").readResolve();
-  static final SimpleSymbol Lit543 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-  static final SimpleSymbol Lit544 = (SimpleSymbol) new SimpleSymbol("Image_0title").readResolve();
-  static final SimpleSymbol Lit545 = (SimpleSymbol) new SimpleSymbol("Canvas_map").readResolve();
-  static final IntNum Lit546 = IntNum.make(277);
-  static final IntNum Lit547 = IntNum.make(230);
-  static final IntNum Lit548 = IntNum.make(205);
-  static final IntNum Lit549 = IntNum.make(214);
-  static final IntNum Lit550 = IntNum.make(201);
-  static final IntNum Lit551 = IntNum.make(181);
-  static final IntNum Lit552 = IntNum.make(117);
-  static final IntNum Lit553 = IntNum.make(163);
-  static final IntNum Lit554 = IntNum.make(93);
-  static final IntNum Lit555 = IntNum.make(156);
-  static final IntNum Lit556 = IntNum.make(120);
-  static final IntNum Lit557 = IntNum.make(170);
-  static final IntNum Lit558 = IntNum.make(140);
-  static final IntNum Lit559 = IntNum.make(240);
-  static final IntNum Lit560 = IntNum.make(116);
-  static final IntNum Lit561 = IntNum.make(195);
-  static final IntNum Lit562 = IntNum.make(137);
-  static final IntNum Lit563 = IntNum.make(187);
-  static final IntNum Lit564 = IntNum.make(160);
-  static final IntNum Lit565 = IntNum.make(162);
-  static final IntNum Lit566 = IntNum.make(164);
-  static final IntNum Lit567 = IntNum.make(177);
-  static final IntNum Lit568 = IntNum.make(183);
-  static final IntNum Lit569 = IntNum.make(203);
-  static final IntNum Lit570 = IntNum.make(180);
-  static final IntNum Lit571 = IntNum.make(212);
-  static final IntNum Lit572 = IntNum.make(157);
-  static final IntNum Lit573 = IntNum.make(174);
-  static final IntNum Lit574 = IntNum.make(231);
-  static final IntNum Lit575 = IntNum.make(141);
-  static final IntNum Lit576 = IntNum.make(192);
-  static final IntNum Lit577 = IntNum.make(138);
-  static final IntNum Lit578 = IntNum.make(58);
-  static final IntNum Lit579 = IntNum.make(71);
-  static final IntNum Lit580 = IntNum.make(130);
-  static final IntNum Lit581 = IntNum.make(82);
-  static final IntNum Lit582 = IntNum.make(186);
-  static final IntNum Lit583 = IntNum.make(193);
-  static final IntNum Lit584 = IntNum.make(134);
-  static final IntNum Lit585 = IntNum.make(207);
-  static final IntNum Lit586 = IntNum.make(152);
-  static final IntNum Lit587 = IntNum.make(151);
-  static final IntNum Lit588 = IntNum.make(227);
-  static final IntNum Lit589 = IntNum.make(159);
-  static final IntNum Lit590 = IntNum.make(250);
-  static final IntNum Lit591 = IntNum.make(243);
-  static final IntNum Lit592 = IntNum.make(294);
-  static final IntNum Lit593 = IntNum.make(154);
-  static final IntNum Lit594 = IntNum.make(275);
-  static final IntNum Lit595 = IntNum.make(328);
-  static final IntNum Lit596 = IntNum.make(171);
-  static final IntNum Lit597 = IntNum.make(344);
-  static final IntNum Lit598 = IntNum.make(217);
-  static final IntNum Lit599 = IntNum.make(235);
-  static final IntNum Lit600 = IntNum.make(242);
-  static final IntNum Lit601 = IntNum.make(229);
-  static final IntNum Lit602 = IntNum.make(222);
-  static final IntNum Lit603 = IntNum.make(253);
-  static final IntNum Lit604 = IntNum.make(256);
-  static final IntNum Lit605 = IntNum.make(260);
-  static final IntNum Lit606 = IntNum.make(199);
-  static final IntNum Lit607 = IntNum.make(285);
-  static final IntNum Lit608 = IntNum.make(225);
-  static final IntNum Lit609 = IntNum.make(318);
-  static final IntNum Lit610 = IntNum.make(128);
-  static final IntNum Lit611 = IntNum.make(237);
-  static final IntNum Lit612 = IntNum.make(264);
-  static final IntNum Lit613 = IntNum.make(86);
-  static final IntNum Lit614 = IntNum.make(221);
-  static final IntNum Lit615 = IntNum.make(73);
-  static final IntNum Lit616 = IntNum.make(349);
-  static final IntNum Lit617 = IntNum.make(345);
-  static final IntNum Lit618 = IntNum.make(359);
-  static final IntNum Lit619 = IntNum.make(105);
-  static final IntNum Lit620 = IntNum.make(172);
-  static final IntNum Lit621 = IntNum.make(398);
-  static final IntNum Lit622 = IntNum.make(92);
-  static final IntNum Lit623 = IntNum.make(442);
-  static final IntNum Lit624 = IntNum.make(216);
-  static final IntNum Lit625 = IntNum.make(122);
-  static final IntNum Lit626 = IntNum.make(262);
-  static final SimpleSymbol Lit627 = (SimpleSymbol) new SimpleSymbol("Canvas_131").readResolve();
-  static final IntNum Lit628 = IntNum.make(72);
-  static final IntNum Lit629 = IntNum.make(196);
-  static final IntNum Lit630 = IntNum.make(258);
-  static final IntNum Lit631 = IntNum.make(224);
-  static final IntNum Lit632 = IntNum.make(111);
-  static final IntNum Lit633 = IntNum.make(191);
-  static final IntNum Lit634 = IntNum.make(84);
-  static final IntNum Lit635 = IntNum.make(244);
-  static final IntNum Lit636 = IntNum.make(114);
-  static final SimpleSymbol Lit637 = (SimpleSymbol) new SimpleSymbol("Canvas_53war").readResolve();
-  static final IntNum Lit638 = IntNum.make(268);
-  static final SimpleSymbol Lit639 = (SimpleSymbol) new SimpleSymbol("Image_62").readResolve();
-  static final SimpleSymbol Lit640 = (SimpleSymbol) new SimpleSymbol("ImageS_close").readResolve();
-  static final IntNum Lit641 = IntNum.make(288);
-  static final SimpleSymbol Lit642 = (SimpleSymbol) new SimpleSymbol("Label_10msg").readResolve();
-  static final SimpleSymbol Lit643 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-  static final SimpleSymbol Lit644 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-  static final SimpleSymbol Lit645 = (SimpleSymbol) new SimpleSymbol("Clock_time").readResolve();
-  static final IntNum Lit646 = IntNum.make(300);
-  static final SimpleSymbol Lit647 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+  static final SimpleSymbol Lit374 = (SimpleSymbol) new SimpleSymbol("p$setTexts").readResolve();
+  static final SimpleSymbol Lit375 = (SimpleSymbol) new SimpleSymbol("p$newGameScreen").readResolve();
+  static final LList Lit376 = LList.list2(Lit191, Lit5);
+  static final SimpleSymbol Lit377 = (SimpleSymbol) new SimpleSymbol("TinyDB_save").readResolve();
+  static final SimpleSymbol Lit378 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+  static final SimpleSymbol Lit379 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+  static final SimpleSymbol Lit380 = (SimpleSymbol) new SimpleSymbol("Button_421load1").readResolve();
+  static final SimpleSymbol Lit381 = (SimpleSymbol) new SimpleSymbol("Button_422load2").readResolve();
+  static final SimpleSymbol Lit382 = (SimpleSymbol) new SimpleSymbol("Button_423load3").readResolve();
+  static final SimpleSymbol Lit383 = (SimpleSymbol) new SimpleSymbol("Button_424load4").readResolve();
+  static final SimpleSymbol Lit384 = (SimpleSymbol) new SimpleSymbol("Button_425load5").readResolve();
+  static final SimpleSymbol Lit385 = (SimpleSymbol) new SimpleSymbol("Button_426load_auto").readResolve();
+  static final SimpleSymbol Lit386 = (SimpleSymbol) new SimpleSymbol("Button_321save1").readResolve();
+  static final SimpleSymbol Lit387 = (SimpleSymbol) new SimpleSymbol("Button_322save2").readResolve();
+  static final SimpleSymbol Lit388 = (SimpleSymbol) new SimpleSymbol("Button_323save3").readResolve();
+  static final SimpleSymbol Lit389 = (SimpleSymbol) new SimpleSymbol("Button_324save4").readResolve();
+  static final SimpleSymbol Lit390 = (SimpleSymbol) new SimpleSymbol("Button_325save5").readResolve();
+  static final LList Lit391 = LList.list3(Lit191, Lit191, Lit409);
+  static final SimpleSymbol Lit392 = (SimpleSymbol) new SimpleSymbol("g$saveSlot").readResolve();
+  static final SimpleSymbol Lit393 = (SimpleSymbol) new SimpleSymbol("Notifier_save").readResolve();
+  static final SimpleSymbol Lit394 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
+  static final SimpleSymbol Lit395 = (SimpleSymbol) new SimpleSymbol("p$resetData").readResolve();
+  static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("p$drawSlots").readResolve();
+  static final SimpleSymbol Lit397 = (SimpleSymbol) new SimpleSymbol("p$slotTapped").readResolve();
+  static final IntNum Lit398 = IntNum.make(475);
+  static final SimpleSymbol Lit399 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement_21").readResolve();
+  static final SimpleSymbol Lit400 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_22").readResolve();
+  static final SimpleSymbol Lit401 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_23").readResolve();
+  static final SimpleSymbol Lit402 = (SimpleSymbol) new SimpleSymbol("Notifier_start").readResolve();
+  static final IntNum Lit403 = IntNum.make(91);
+  static final IntNum Lit404 = IntNum.make(3001);
+  static final IntNum Lit405 = IntNum.make(3999);
+  static final IntNum Lit406 = IntNum.make(4060);
+  static final IntNum Lit407 = IntNum.make(4125);
+  static final SimpleSymbol Lit410 = (SimpleSymbol) new SimpleSymbol("Clock_start").readResolve();
+  static final SimpleSymbol Lit411 = (SimpleSymbol) new SimpleSymbol("p$drawMap").readResolve();
+  static final SimpleSymbol Lit412 = (SimpleSymbol) new SimpleSymbol("Label_1111country").readResolve();
+  static final SimpleSymbol Lit413 = (SimpleSymbol) new SimpleSymbol("Label_1122gold").readResolve();
+  static final SimpleSymbol Lit416 = (SimpleSymbol) new SimpleSymbol("Label_1124cities").readResolve();
+  static final SimpleSymbol Lit417 = (SimpleSymbol) new SimpleSymbol("Label_1126generals").readResolve();
+  static final SimpleSymbol Lit418 = (SimpleSymbol) new SimpleSymbol("Label_1128ap").readResolve();
+  static final SimpleSymbol Lit419 = (SimpleSymbol) new SimpleSymbol("Label_1132rank").readResolve();
+  static final SimpleSymbol Lit421 = (SimpleSymbol) new SimpleSymbol("Label_1134allies").readResolve();
+  static final SimpleSymbol Lit422 = (SimpleSymbol) new SimpleSymbol("Label_1136soldiers").readResolve();
+  static final SimpleSymbol Lit423 = (SimpleSymbol) new SimpleSymbol("ImageS_13171troop").readResolve();
+  static final SimpleSymbol Lit424 = (SimpleSymbol) new SimpleSymbol("ImageS_13172troop").readResolve();
+  static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop").readResolve();
+  static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop").readResolve();
+  static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop").readResolve();
+  static final LList Lit428 = LList.makeList(java.util.Arrays.asList(Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191));
+  static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("Label_1301city").readResolve();
+  static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("Label_1302stats").readResolve();
+  static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build").readResolve();
+  static final SimpleSymbol Lit432 = (SimpleSymbol) new SimpleSymbol("ImageS_1312build").readResolve();
+  static final SimpleSymbol Lit434 = (SimpleSymbol) new SimpleSymbol("ImageS_1313build").readResolve();
+  static final SimpleSymbol Lit435 = (SimpleSymbol) new SimpleSymbol("ImageS_1314placate").readResolve();
+  static final SimpleSymbol Lit436 = (SimpleSymbol) new SimpleSymbol("ImageS_1315levy").readResolve();
+  static final SimpleSymbol Lit437 = (SimpleSymbol) new SimpleSymbol("ImageS_1316att_2").readResolve();
+  static final SimpleSymbol Lit438 = (SimpleSymbol) new SimpleSymbol("p$troopPanel").readResolve();
+  static final SimpleSymbol Lit439 = (SimpleSymbol) new SimpleSymbol("p$showCity").readResolve();
+  static final SimpleSymbol Lit440 = (SimpleSymbol) new SimpleSymbol("p$moveTo").readResolve();
+  static final SimpleSymbol Lit441 = (SimpleSymbol) new SimpleSymbol("p$showWar").readResolve();
+  static final IntNum Lit442 = IntNum.make(38);
+  static final IntNum Lit443 = IntNum.make(43);
+  static final IntNum Lit472 = IntNum.make(46);
+  static final IntNum Lit473 = IntNum.make(47);
+  static final IntNum Lit474 = IntNum.make(48);
+  static final IntNum Lit478 = IntNum.make(49);
+  static final IntNum Lit479 = IntNum.make(50);
+  static final IntNum Lit480 = IntNum.make(51);
+  static final IntNum Lit481 = IntNum.make(52);
+  static final IntNum Lit482 = IntNum.make(53);
+  static final IntNum Lit484 = IntNum.make(54);
+  static final IntNum Lit485 = IntNum.make(55);
+  static final IntNum Lit486 = IntNum.make(56);
+  static final SimpleSymbol Lit489 = (SimpleSymbol) new SimpleSymbol("p$spendOrder").readResolve();
+  static final LList Lit490 = LList.list3(Lit191, Lit191, Lit522);
+  static final SimpleSymbol Lit491 = (SimpleSymbol) new SimpleSymbol("p$orderDone").readResolve();
+  static final SimpleSymbol Lit492 = (SimpleSymbol) new SimpleSymbol("p$cityOrder").readResolve();
+  static final SimpleSymbol Lit493 = (SimpleSymbol) new SimpleSymbol("p$troopSlots").readResolve();
+  static final SimpleSymbol Lit494 = (SimpleSymbol) new SimpleSymbol("p$showCards").readResolve();
+  static final LList Lit495 = LList.list2(Lit191, Lit522);
+  static final SimpleSymbol Lit496 = (SimpleSymbol) new SimpleSymbol("p$move").readResolve();
+  static final SimpleSymbol Lit497 = (SimpleSymbol) new SimpleSymbol("p$showTreasures").readResolve();
+  static final SimpleSymbol Lit498 = (SimpleSymbol) new SimpleSymbol("Notifier_exile").readResolve();
+  static final LList Lit499 = LList.list3(Lit522, Lit522, Lit522);
+  static final SimpleSymbol Lit500 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement_143").readResolve();
+  static final LList Lit501 = LList.makeList(java.util.Arrays.asList(Lit5, Lit5, Lit5, Lit5, Lit5, Lit5, Lit5));
+  static final SimpleSymbol Lit502 = (SimpleSymbol) new SimpleSymbol("ImageS_1411face").readResolve();
+  static final SimpleSymbol Lit503 = (SimpleSymbol) new SimpleSymbol("ImageS_1412face").readResolve();
+  static final SimpleSymbol Lit505 = (SimpleSymbol) new SimpleSymbol("ImageS_1413face").readResolve();
+  static final SimpleSymbol Lit506 = (SimpleSymbol) new SimpleSymbol("ImageS_1414face").readResolve();
+  static final SimpleSymbol Lit507 = (SimpleSymbol) new SimpleSymbol("ImageS_1415face").readResolve();
+  static final SimpleSymbol Lit508 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+  static final SimpleSymbol Lit509 = (SimpleSymbol) new SimpleSymbol("p$showGenerals").readResolve();
+  static final IntNum Lit511 = IntNum.make(-5);
+  static final SimpleSymbol Lit512 = (SimpleSymbol) new SimpleSymbol("ImageS_troop1").readResolve();
+  static final SimpleSymbol Lit513 = (SimpleSymbol) new SimpleSymbol("ImageS_troop2").readResolve();
+  static final SimpleSymbol Lit514 = (SimpleSymbol) new SimpleSymbol("ImageS_troop3").readResolve();
+  static final SimpleSymbol Lit515 = (SimpleSymbol) new SimpleSymbol("ImageS_troop4").readResolve();
+  static final SimpleSymbol Lit516 = (SimpleSymbol) new SimpleSymbol("ImageS_troop5").readResolve();
+  static final SimpleSymbol Lit517 = (SimpleSymbol) new SimpleSymbol("ImageS_troop6").readResolve();
+  static final SimpleSymbol Lit518 = (SimpleSymbol) new SimpleSymbol("ImageS_troop7").readResolve();
+  static final SimpleSymbol Lit519 = (SimpleSymbol) new SimpleSymbol("ImageS_troop8").readResolve();
+  static final SimpleSymbol Lit520 = (SimpleSymbol) new SimpleSymbol("ImageS_troop9").readResolve();
+  static final SimpleSymbol Lit526 = (SimpleSymbol) new SimpleSymbol("ImageS_troop10").readResolve();
+  static final SimpleSymbol Lit527 = (SimpleSymbol) new SimpleSymbol("ImageS_troop11").readResolve();
+  static final SimpleSymbol Lit528 = (SimpleSymbol) new SimpleSymbol("ImageS_troop12").readResolve();
+  static final SimpleSymbol Lit529 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure1").readResolve();
+  static final SimpleSymbol Lit530 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure2").readResolve();
+  static final SimpleSymbol Lit531 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure3").readResolve();
+  static final SimpleSymbol Lit532 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure4").readResolve();
+  static final SimpleSymbol Lit534 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure5").readResolve();
+  static final SimpleSymbol Lit535 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure6").readResolve();
+  static final SimpleSymbol Lit536 = (SimpleSymbol) new SimpleSymbol("ImageS_treasure7").readResolve();
+  static final SimpleSymbol Lit537 = (SimpleSymbol) new SimpleSymbol("Label_151info").readResolve();
+  static final SimpleSymbol Lit538 = (SimpleSymbol) new SimpleSymbol("p$drawCards").readResolve();
+  static final LList Lit539 = LList.list3(Lit5, Lit5, Lit5);
+  static final LList Lit540 = LList.list3(Lit191, Lit522, Lit522);
+  static final SimpleSymbol Lit541 = (SimpleSymbol) new SimpleSymbol("Canvas_91treasure").readResolve();
+  static final SimpleSymbol Lit542 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+  static final SimpleSymbol Lit543 = (SimpleSymbol) new SimpleSymbol("Image_0title").readResolve();
+  static final SimpleSymbol Lit544 = (SimpleSymbol) new SimpleSymbol("Canvas_map").readResolve();
+  static final IntNum Lit545 = IntNum.make(277);
+  static final IntNum Lit546 = IntNum.make(230);
+  static final IntNum Lit547 = IntNum.make(205);
+  static final IntNum Lit548 = IntNum.make(214);
+  static final IntNum Lit549 = IntNum.make(201);
+  static final IntNum Lit550 = IntNum.make(181);
+  static final IntNum Lit551 = IntNum.make(117);
+  static final IntNum Lit552 = IntNum.make(163);
+  static final IntNum Lit553 = IntNum.make(93);
+  static final IntNum Lit554 = IntNum.make(156);
+  static final IntNum Lit555 = IntNum.make(120);
+  static final IntNum Lit556 = IntNum.make(170);
+  static final IntNum Lit557 = IntNum.make(140);
+  static final IntNum Lit558 = IntNum.make(240);
+  static final IntNum Lit559 = IntNum.make(116);
+  static final IntNum Lit560 = IntNum.make(195);
+  static final IntNum Lit561 = IntNum.make(137);
+  static final IntNum Lit562 = IntNum.make(187);
+  static final IntNum Lit563 = IntNum.make(160);
+  static final IntNum Lit564 = IntNum.make(162);
+  static final IntNum Lit565 = IntNum.make(164);
+  static final IntNum Lit566 = IntNum.make(177);
+  static final IntNum Lit567 = IntNum.make(183);
+  static final IntNum Lit568 = IntNum.make(203);
+  static final IntNum Lit569 = IntNum.make(180);
+  static final IntNum Lit570 = IntNum.make(212);
+  static final IntNum Lit571 = IntNum.make(157);
+  static final IntNum Lit572 = IntNum.make(174);
+  static final IntNum Lit573 = IntNum.make(231);
+  static final IntNum Lit574 = IntNum.make(141);
+  static final IntNum Lit575 = IntNum.make(192);
+  static final IntNum Lit576 = IntNum.make(138);
+  static final IntNum Lit577 = IntNum.make(58);
+  static final IntNum Lit578 = IntNum.make(71);
+  static final IntNum Lit579 = IntNum.make(130);
+  static final IntNum Lit580 = IntNum.make(82);
+  static final IntNum Lit581 = IntNum.make(186);
+  static final IntNum Lit582 = IntNum.make(193);
+  static final IntNum Lit583 = IntNum.make(134);
+  static final IntNum Lit584 = IntNum.make(207);
+  static final IntNum Lit585 = IntNum.make(152);
+  static final IntNum Lit586 = IntNum.make(151);
+  static final IntNum Lit587 = IntNum.make(227);
+  static final IntNum Lit588 = IntNum.make(159);
+  static final IntNum Lit589 = IntNum.make(250);
+  static final IntNum Lit590 = IntNum.make(243);
+  static final IntNum Lit591 = IntNum.make(294);
+  static final IntNum Lit592 = IntNum.make(154);
+  static final IntNum Lit593 = IntNum.make(275);
+  static final IntNum Lit594 = IntNum.make(328);
+  static final IntNum Lit595 = IntNum.make(171);
+  static final IntNum Lit596 = IntNum.make(344);
+  static final IntNum Lit597 = IntNum.make(217);
+  static final IntNum Lit598 = IntNum.make(235);
+  static final IntNum Lit599 = IntNum.make(242);
+  static final IntNum Lit600 = IntNum.make(229);
+  static final IntNum Lit601 = IntNum.make(222);
+  static final IntNum Lit602 = IntNum.make(253);
+  static final IntNum Lit603 = IntNum.make(256);
+  static final IntNum Lit604 = IntNum.make(260);
+  static final IntNum Lit605 = IntNum.make(199);
+  static final IntNum Lit606 = IntNum.make(285);
+  static final IntNum Lit607 = IntNum.make(225);
+  static final IntNum Lit608 = IntNum.make(318);
+  static final IntNum Lit609 = IntNum.make(128);
+  static final IntNum Lit610 = IntNum.make(237);
+  static final IntNum Lit611 = IntNum.make(264);
+  static final IntNum Lit612 = IntNum.make(86);
+  static final IntNum Lit613 = IntNum.make(221);
+  static final IntNum Lit614 = IntNum.make(73);
+  static final IntNum Lit615 = IntNum.make(349);
+  static final IntNum Lit616 = IntNum.make(345);
+  static final IntNum Lit617 = IntNum.make(359);
+  static final IntNum Lit618 = IntNum.make(105);
+  static final IntNum Lit619 = IntNum.make(172);
+  static final IntNum Lit620 = IntNum.make(398);
+  static final IntNum Lit621 = IntNum.make(92);
+  static final IntNum Lit622 = IntNum.make(442);
+  static final IntNum Lit623 = IntNum.make(216);
+  static final IntNum Lit624 = IntNum.make(122);
+  static final IntNum Lit625 = IntNum.make(262);
+  static final SimpleSymbol Lit626 = (SimpleSymbol) new SimpleSymbol("Canvas_131").readResolve();
+  static final IntNum Lit627 = IntNum.make(72);
+  static final IntNum Lit628 = IntNum.make(196);
+  static final IntNum Lit629 = IntNum.make(258);
+  static final IntNum Lit630 = IntNum.make(224);
+  static final IntNum Lit631 = IntNum.make(111);
+  static final IntNum Lit632 = IntNum.make(191);
+  static final IntNum Lit633 = IntNum.make(84);
+  static final IntNum Lit634 = IntNum.make(244);
+  static final IntNum Lit635 = IntNum.make(114);
+  static final SimpleSymbol Lit636 = (SimpleSymbol) new SimpleSymbol("Canvas_53war").readResolve();
+  static final IntNum Lit637 = IntNum.make(268);
+  static final SimpleSymbol Lit638 = (SimpleSymbol) new SimpleSymbol("Image_62").readResolve();
+  static final SimpleSymbol Lit639 = (SimpleSymbol) new SimpleSymbol("ImageS_close").readResolve();
+  static final IntNum Lit640 = IntNum.make(288);
+  static final SimpleSymbol Lit641 = (SimpleSymbol) new SimpleSymbol("Label_10msg").readResolve();
+  static final SimpleSymbol Lit642 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+  static final SimpleSymbol Lit643 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+  static final SimpleSymbol Lit644 = (SimpleSymbol) new SimpleSymbol("Clock_time").readResolve();
+  static final IntNum Lit645 = IntNum.make(300);
+  static final SimpleSymbol Lit646 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+  static final SimpleSymbol Lit647 = (SimpleSymbol) new SimpleSymbol("TinyDB_set").readResolve();
   static final IntNum Lit648 = IntNum.make(690);
   static final SimpleSymbol Lit649 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
   static final SimpleSymbol Lit650 = (SimpleSymbol) new SimpleSymbol("p$scenarioData").readResolve();
@@ -4601,11 +4601,11 @@ public class Screen1 extends Form
     lambda$Fn96 = new ModuleMethod(frame, 528, Lit302, 8194);
     lambda$Fn98 = new ModuleMethod(frame, 529, Lit302, 8194);
     lambda$Fn97 = new ModuleMethod(frame, 530, null, 0);
-    lambda$Fn99 = new ModuleMethod(frame, 531, Lit377, 0);
-    lambda$Fn101 = new ModuleMethod(frame, 532, Lit377, 0);
+    lambda$Fn99 = new ModuleMethod(frame, 531, Lit374, 0);
+    lambda$Fn101 = new ModuleMethod(frame, 532, Lit374, 0);
     lambda$Fn100 = new ModuleMethod(frame, 533, null, 0);
-    lambda$Fn102 = new ModuleMethod(frame, 534, Lit393, 0);
-    lambda$Fn104 = new ModuleMethod(frame, 535, Lit393, 0);
+    lambda$Fn102 = new ModuleMethod(frame, 534, Lit392, 0);
+    lambda$Fn104 = new ModuleMethod(frame, 535, Lit392, 0);
     lambda$Fn103 = new ModuleMethod(frame, 536, null, 0);
     lambda$Fn105 = new ModuleMethod(frame, 537, Lit229, 0);
     lambda$Fn107 = new ModuleMethod(frame, 538, Lit229, 0);
@@ -4625,8 +4625,8 @@ public class Screen1 extends Form
     lambda$Fn120 = new ModuleMethod(frame, 552, Lit650, 0);
     lambda$Fn122 = new ModuleMethod(frame, 553, Lit650, 0);
     lambda$Fn121 = new ModuleMethod(frame, 554, null, 0);
-    lambda$Fn123 = new ModuleMethod(frame, 555, Lit378, 0);
-    lambda$Fn125 = new ModuleMethod(frame, 556, Lit378, 0);
+    lambda$Fn123 = new ModuleMethod(frame, 555, Lit375, 0);
+    lambda$Fn125 = new ModuleMethod(frame, 556, Lit375, 0);
     lambda$Fn124 = new ModuleMethod(frame, 557, null, 0);
     lambda$Fn126 = new ModuleMethod(frame, 558, Lit651, 0);
     lambda$Fn128 = new ModuleMethod(frame, 559, Lit651, 0);
@@ -4640,8 +4640,8 @@ public class Screen1 extends Form
     lambda$Fn135 = new ModuleMethod(frame, 567, Lit171, 0);
     lambda$Fn137 = new ModuleMethod(frame, 568, Lit171, 0);
     lambda$Fn136 = new ModuleMethod(frame, 569, null, 0);
-    lambda$Fn138 = new ModuleMethod(frame, 570, Lit494, 0);
-    lambda$Fn140 = new ModuleMethod(frame, 571, Lit494, 0);
+    lambda$Fn138 = new ModuleMethod(frame, 570, Lit493, 0);
+    lambda$Fn140 = new ModuleMethod(frame, 571, Lit493, 0);
     lambda$Fn139 = new ModuleMethod(frame, 572, null, 0);
     lambda$Fn141 = new ModuleMethod(frame, 573, null, 0);
     lambda$Fn143 = new ModuleMethod(frame, 574, null, 0);
@@ -4683,21 +4683,21 @@ public class Screen1 extends Form
     lambda$Fn245 = new ModuleMethod(frame, 610, null, 0);
     lambda$Fn249 = new ModuleMethod(frame, 611, null, 0);
     lambda$Fn250 = new ModuleMethod(frame, 612, null, 0);
-    lambda$Fn247 = new ModuleMethod(frame, 613, Lit439, 4097);
+    lambda$Fn247 = new ModuleMethod(frame, 613, Lit438, 4097);
     lambda$Fn265 = new ModuleMethod(frame, 614, null, 0);
     lambda$Fn266 = new ModuleMethod(frame, 615, null, 0);
-    lambda$Fn263 = new ModuleMethod(frame, 616, Lit439, 4097);
+    lambda$Fn263 = new ModuleMethod(frame, 616, Lit438, 4097);
     lambda$Fn262 = new ModuleMethod(frame, 617, null, 0);
     proc$Fn279 = new ModuleMethod(frame, 618, Lit169, 4097);
-    lambda$Fn278 = new ModuleMethod(frame, 619, Lit397, 0);
+    lambda$Fn278 = new ModuleMethod(frame, 619, Lit396, 0);
     proc$Fn282 = new ModuleMethod(frame, 620, Lit169, 4097);
-    lambda$Fn281 = new ModuleMethod(frame, 621, Lit397, 0);
+    lambda$Fn281 = new ModuleMethod(frame, 621, Lit396, 0);
     lambda$Fn280 = new ModuleMethod(frame, 622, null, 0);
-    lambda$Fn283 = new ModuleMethod(frame, 623, Lit492, 12291);
-    lambda$Fn285 = new ModuleMethod(frame, 624, Lit492, 12291);
+    lambda$Fn283 = new ModuleMethod(frame, 623, Lit491, 12291);
+    lambda$Fn285 = new ModuleMethod(frame, 624, Lit491, 12291);
     lambda$Fn284 = new ModuleMethod(frame, 625, null, 0);
-    lambda$Fn286 = new ModuleMethod(frame, 626, Lit398, 0);
-    lambda$Fn288 = new ModuleMethod(frame, 627, Lit398, 0);
+    lambda$Fn286 = new ModuleMethod(frame, 626, Lit397, 0);
+    lambda$Fn288 = new ModuleMethod(frame, 627, Lit397, 0);
     lambda$Fn287 = new ModuleMethod(frame, 628, null, 0);
     lambda$Fn289 = new ModuleMethod(frame, 629, Lit2195, 4097);
     lambda$Fn292 = new ModuleMethod(frame, 630, Lit2195, 4097);
@@ -4708,8 +4708,8 @@ public class Screen1 extends Form
     lambda$Fn307 = new ModuleMethod(frame, 635, Lit658, 4097);
     lambda$Fn314 = new ModuleMethod(frame, 636, Lit658, 4097);
     lambda$Fn313 = new ModuleMethod(frame, 637, null, 0);
-    lambda$Fn320 = new ModuleMethod(frame, 638, Lit498, 0);
-    lambda$Fn325 = new ModuleMethod(frame, 639, Lit498, 0);
+    lambda$Fn320 = new ModuleMethod(frame, 638, Lit497, 0);
+    lambda$Fn325 = new ModuleMethod(frame, 639, Lit497, 0);
     lambda$Fn324 = new ModuleMethod(frame, 640, null, 0);
     lambda$Fn329 = new ModuleMethod(frame, 641, Lit659, 0);
     lambda$Fn331 = new ModuleMethod(frame, 642, Lit659, 0);
@@ -4772,9 +4772,9 @@ public class Screen1 extends Form
     lambda$Fn428 = new ModuleMethod(frame, 699, Lit201, 0);
     lambda$Fn427 = new ModuleMethod(frame, 700, null, 0);
     proc$Fn433 = new ModuleMethod(frame, 701, Lit169, 4097);
-    lambda$Fn431 = new ModuleMethod(frame, 702, Lit412, 4097);
+    lambda$Fn431 = new ModuleMethod(frame, 702, Lit411, 4097);
     proc$Fn439 = new ModuleMethod(frame, 703, Lit169, 4097);
-    lambda$Fn437 = new ModuleMethod(frame, 704, Lit412, 4097);
+    lambda$Fn437 = new ModuleMethod(frame, 704, Lit411, 4097);
     lambda$Fn436 = new ModuleMethod(frame, 705, null, 0);
     lambda$Fn443 = new ModuleMethod(frame, 706, null, 0);
     lambda$Fn445 = new ModuleMethod(frame, 707, null, 0);
@@ -4802,15 +4802,15 @@ public class Screen1 extends Form
     lambda$Fn501 = new ModuleMethod(frame, 729, null, 0);
     lambda$Fn500 = new ModuleMethod(frame, 730, null, 0);
     lambda$Fn506 = new ModuleMethod(frame, 731, null, 0);
-    lambda$Fn505 = new ModuleMethod(frame, 732, Lit493, 32776);
+    lambda$Fn505 = new ModuleMethod(frame, 732, Lit492, 32776);
     lambda$Fn510 = new ModuleMethod(frame, 733, null, 0);
-    lambda$Fn509 = new ModuleMethod(frame, 734, Lit493, 32776);
+    lambda$Fn509 = new ModuleMethod(frame, 734, Lit492, 32776);
     lambda$Fn508 = new ModuleMethod(frame, 735, null, 0);
     lambda$Fn512 = new ModuleMethod(frame, 736, Lit663, 8194);
     lambda$Fn514 = new ModuleMethod(frame, 737, Lit663, 8194);
     lambda$Fn513 = new ModuleMethod(frame, 738, null, 0);
-    lambda$Fn515 = new ModuleMethod(frame, 739, Lit440, 4097);
-    lambda$Fn517 = new ModuleMethod(frame, 740, Lit440, 4097);
+    lambda$Fn515 = new ModuleMethod(frame, 739, Lit439, 4097);
+    lambda$Fn517 = new ModuleMethod(frame, 740, Lit439, 4097);
     lambda$Fn516 = new ModuleMethod(frame, 741, null, 0);
     lambda$Fn519 = new ModuleMethod(frame, 742, null, 4097);
     lambda$Fn520 = new ModuleMethod(frame, 743, null, 4097);
@@ -4818,31 +4818,31 @@ public class Screen1 extends Form
     proc$Fn522 = new ModuleMethod(frame, 745, Lit169, 4097);
     proc$Fn524 = new ModuleMethod(frame, 746, Lit169, 4097);
     proc$Fn526 = new ModuleMethod(frame, 747, Lit169, 4097);
-    lambda$Fn518 = new ModuleMethod(frame, 748, Lit396, 0);
+    lambda$Fn518 = new ModuleMethod(frame, 748, Lit395, 0);
     lambda$Fn530 = new ModuleMethod(frame, 749, null, 4097);
     lambda$Fn531 = new ModuleMethod(frame, 750, null, 4097);
     lambda$Fn532 = new ModuleMethod(frame, 751, null, 4097);
     proc$Fn533 = new ModuleMethod(frame, 752, Lit169, 4097);
     proc$Fn535 = new ModuleMethod(frame, 753, Lit169, 4097);
     proc$Fn537 = new ModuleMethod(frame, 754, Lit169, 4097);
-    lambda$Fn529 = new ModuleMethod(frame, 755, Lit396, 0);
+    lambda$Fn529 = new ModuleMethod(frame, 755, Lit395, 0);
     lambda$Fn528 = new ModuleMethod(frame, 756, null, 0);
-    lambda$Fn539 = new ModuleMethod(frame, 757, Lit441, 4097);
-    lambda$Fn541 = new ModuleMethod(frame, 758, Lit441, 4097);
+    lambda$Fn539 = new ModuleMethod(frame, 757, Lit440, 4097);
+    lambda$Fn541 = new ModuleMethod(frame, 758, Lit440, 4097);
     lambda$Fn540 = new ModuleMethod(frame, 759, null, 0);
     lambda$Fn543 = new ModuleMethod(frame, 760, null, 4097);
-    lambda$Fn542 = new ModuleMethod(frame, 761, Lit490, 4097);
+    lambda$Fn542 = new ModuleMethod(frame, 761, Lit489, 4097);
     lambda$Fn546 = new ModuleMethod(frame, 762, null, 4097);
-    lambda$Fn545 = new ModuleMethod(frame, 763, Lit490, 4097);
+    lambda$Fn545 = new ModuleMethod(frame, 763, Lit489, 4097);
     lambda$Fn544 = new ModuleMethod(frame, 764, null, 0);
     lambda$Fn547 = new ModuleMethod(frame, 765, Lit259, 0);
     lambda$Fn549 = new ModuleMethod(frame, 766, Lit259, 0);
     lambda$Fn548 = new ModuleMethod(frame, 767, null, 0);
-    lambda$Fn550 = new ModuleMethod(frame, 768, Lit495, 4097);
-    lambda$Fn552 = new ModuleMethod(frame, 769, Lit495, 4097);
+    lambda$Fn550 = new ModuleMethod(frame, 768, Lit494, 4097);
+    lambda$Fn552 = new ModuleMethod(frame, 769, Lit494, 4097);
     lambda$Fn551 = new ModuleMethod(frame, 770, null, 0);
-    lambda$Fn553 = new ModuleMethod(frame, 771, Lit442, 4097);
-    lambda$Fn555 = new ModuleMethod(frame, 772, Lit442, 4097);
+    lambda$Fn553 = new ModuleMethod(frame, 771, Lit441, 4097);
+    lambda$Fn555 = new ModuleMethod(frame, 772, Lit441, 4097);
     lambda$Fn554 = new ModuleMethod(frame, 773, null, 0);
     lambda$Fn556 = new ModuleMethod(frame, 774, Lit248, 0);
     lambda$Fn559 = new ModuleMethod(frame, 775, Lit248, 0);
@@ -4885,8 +4885,8 @@ public class Screen1 extends Form
     lambda$Fn614 = new ModuleMethod(frame, 812, null, 0);
     lambda$Fn619 = new ModuleMethod(frame, 813, null, 0);
     lambda$Fn618 = new ModuleMethod(frame, 814, null, 0);
-    lambda$Fn623 = new ModuleMethod(frame, 815, Lit539, 0);
-    lambda$Fn630 = new ModuleMethod(frame, 816, Lit539, 0);
+    lambda$Fn623 = new ModuleMethod(frame, 815, Lit538, 0);
+    lambda$Fn630 = new ModuleMethod(frame, 816, Lit538, 0);
     lambda$Fn629 = new ModuleMethod(frame, 817, null, 0);
     lambda$Fn636 = new ModuleMethod(frame, 818, null, 0);
     lambda$Fn638 = new ModuleMethod(frame, 819, null, 0);
@@ -5019,12 +5019,12 @@ public class Screen1 extends Form
     lambda$Fn869 = new ModuleMethod(frame, 941, null, 0);
     proc$Fn867 = new ModuleMethod(frame, 942, Lit169, 4097);
     proc$Fn872 = new ModuleMethod(frame, 943, Lit169, 4097);
-    lambda$Fn866 = new ModuleMethod(frame, 944, Lit497, 4097);
+    lambda$Fn866 = new ModuleMethod(frame, 944, Lit496, 4097);
     lambda$Fn876 = new ModuleMethod(frame, 945, null, 0);
     lambda$Fn877 = new ModuleMethod(frame, 946, null, 0);
     proc$Fn875 = new ModuleMethod(frame, 947, Lit169, 4097);
     proc$Fn880 = new ModuleMethod(frame, 948, Lit169, 4097);
-    lambda$Fn874 = new ModuleMethod(frame, 949, Lit497, 4097);
+    lambda$Fn874 = new ModuleMethod(frame, 949, Lit496, 4097);
     lambda$Fn873 = new ModuleMethod(frame, 950, null, 0);
     lambda$Fn884 = new ModuleMethod(frame, 951, null, 0);
     lambda$Fn885 = new ModuleMethod(frame, 952, null, 0);
@@ -5040,7 +5040,7 @@ public class Screen1 extends Form
     lambda$Fn895 = new ModuleMethod(frame, 962, null, 0);
     lambda$Fn896 = new ModuleMethod(frame, 963, null, 0);
     lambda$Fn897 = new ModuleMethod(frame, 964, null, 0);
-    lambda$Fn881 = new ModuleMethod(frame, 965, Lit511, 0);
+    lambda$Fn881 = new ModuleMethod(frame, 965, Lit509, 0);
     lambda$Fn904 = new ModuleMethod(frame, 966, null, 0);
     lambda$Fn905 = new ModuleMethod(frame, 967, null, 0);
     lambda$Fn906 = new ModuleMethod(frame, 968, null, 0);
@@ -5055,7 +5055,7 @@ public class Screen1 extends Form
     lambda$Fn915 = new ModuleMethod(frame, 977, null, 0);
     lambda$Fn916 = new ModuleMethod(frame, 978, null, 0);
     lambda$Fn917 = new ModuleMethod(frame, 979, null, 0);
-    lambda$Fn901 = new ModuleMethod(frame, 980, Lit511, 0);
+    lambda$Fn901 = new ModuleMethod(frame, 980, Lit509, 0);
     lambda$Fn900 = new ModuleMethod(frame, 981, null, 0);
     lambda$Fn920 = new ModuleMethod(frame, 982, null, 0);
     lambda$Fn921 = new ModuleMethod(frame, 983, null, 4097);
@@ -6039,20 +6039,20 @@ public class Screen1 extends Form
     addToGlobalVars(Lit346, lambda$Fn91);
     addToGlobalVars(Lit247, lambda$Fn94);
     addToGlobalVars(Lit302, lambda$Fn97);
-    addToGlobalVars(Lit377, lambda$Fn100);
-    addToGlobalVars(Lit393, lambda$Fn103);
+    addToGlobalVars(Lit374, lambda$Fn100);
+    addToGlobalVars(Lit392, lambda$Fn103);
     addToGlobalVars(Lit229, lambda$Fn106);
     addToGlobalVars(Lit868, lambda$Fn109);
     addToGlobalVars(Lit331, lambda$Fn112);
     addToGlobalVars(Lit879, lambda$Fn115);
     addToGlobalVars(Lit250, lambda$Fn118);
     addToGlobalVars(Lit650, lambda$Fn121);
-    addToGlobalVars(Lit378, lambda$Fn124);
+    addToGlobalVars(Lit375, lambda$Fn124);
     addToGlobalVars(Lit651, lambda$Fn127);
     addToGlobalVars(Lit652, lambda$Fn130);
     addToGlobalVars(Lit653, lambda$Fn133);
     addToGlobalVars(Lit171, lambda$Fn136);
-    addToGlobalVars(Lit494, lambda$Fn139);
+    addToGlobalVars(Lit493, lambda$Fn139);
     addToGlobalVars(Lit922, lambda$Fn145);
     addToGlobalVars(Lit654, lambda$Fn155);
     addToGlobalVars(Lit655, lambda$Fn165);
@@ -6060,14 +6060,14 @@ public class Screen1 extends Form
     addToGlobalVars(Lit444, lambda$Fn197);
     addToGlobalVars(Lit782, lambda$Fn211);
     addToGlobalVars(Lit673, lambda$Fn229);
-    addToGlobalVars(Lit439, lambda$Fn262);
-    addToGlobalVars(Lit397, lambda$Fn280);
-    addToGlobalVars(Lit492, lambda$Fn284);
-    addToGlobalVars(Lit398, lambda$Fn287);
+    addToGlobalVars(Lit438, lambda$Fn262);
+    addToGlobalVars(Lit396, lambda$Fn280);
+    addToGlobalVars(Lit491, lambda$Fn284);
+    addToGlobalVars(Lit397, lambda$Fn287);
     addToGlobalVars(Lit2195, lambda$Fn291);
     addToGlobalVars(Lit657, lambda$Fn300);
     addToGlobalVars(Lit658, lambda$Fn313);
-    addToGlobalVars(Lit498, lambda$Fn324);
+    addToGlobalVars(Lit497, lambda$Fn324);
     addToGlobalVars(Lit659, lambda$Fn330);
     addToGlobalVars(Lit660, lambda$Fn333);
     addToGlobalVars(Lit202, lambda$Fn336);
@@ -6078,24 +6078,24 @@ public class Screen1 extends Form
     addToGlobalVars(Lit662, lambda$Fn417);
     addToGlobalVars(Lit210, lambda$Fn420);
     addToGlobalVars(Lit201, lambda$Fn427);
-    addToGlobalVars(Lit412, lambda$Fn436);
+    addToGlobalVars(Lit411, lambda$Fn436);
     addToGlobalVars(Lit254, lambda$Fn455);
     addToGlobalVars(Lit255, lambda$Fn479);
     addToGlobalVars(Lit228, lambda$Fn491);
-    addToGlobalVars(Lit493, lambda$Fn508);
+    addToGlobalVars(Lit492, lambda$Fn508);
     addToGlobalVars(Lit663, lambda$Fn513);
-    addToGlobalVars(Lit440, lambda$Fn516);
-    addToGlobalVars(Lit396, lambda$Fn528);
-    addToGlobalVars(Lit441, lambda$Fn540);
-    addToGlobalVars(Lit490, lambda$Fn544);
+    addToGlobalVars(Lit439, lambda$Fn516);
+    addToGlobalVars(Lit395, lambda$Fn528);
+    addToGlobalVars(Lit440, lambda$Fn540);
+    addToGlobalVars(Lit489, lambda$Fn544);
     addToGlobalVars(Lit259, lambda$Fn548);
-    addToGlobalVars(Lit495, lambda$Fn551);
-    addToGlobalVars(Lit442, lambda$Fn554);
+    addToGlobalVars(Lit494, lambda$Fn551);
+    addToGlobalVars(Lit441, lambda$Fn554);
     addToGlobalVars(Lit248, lambda$Fn558);
     addToGlobalVars(Lit664, lambda$Fn562);
     addToGlobalVars(Lit189, lambda$Fn595);
     addToGlobalVars(Lit225, lambda$Fn612);
-    addToGlobalVars(Lit539, lambda$Fn629);
+    addToGlobalVars(Lit538, lambda$Fn629);
     addToGlobalVars(Lit192, lambda$Fn642);
     addToGlobalVars(Lit39, lambda$Fn650);
     addToGlobalVars(Lit214, lambda$Fn652);
@@ -6113,10 +6113,10 @@ public class Screen1 extends Form
     addToGlobalVars(Lit226, lambda$Fn843);
     addToGlobalVars(Lit187, lambda$Fn861);
     addToGlobalVars(Lit188, lambda$Fn865);
-    addToGlobalVars(Lit497, lambda$Fn873);
-    addToGlobalVars(Lit511, lambda$Fn900);
+    addToGlobalVars(Lit496, lambda$Fn873);
+    addToGlobalVars(Lit509, lambda$Fn900);
     addToComponents(Lit649, "VerticalArrangement", Lit117, lambda$Fn923);
-    addToComponents(Lit117, "Image", Lit544, lambda$Fn925);
+    addToComponents(Lit117, "Image", Lit543, lambda$Fn925);
     addToComponents(Lit117, "Label", Lit265, lambda$Fn927);
     addToComponents(Lit117, "Button", Lit266, lambda$Fn929);
     addToComponents(Lit117, "Button", Lit267, lambda$Fn931);
@@ -6126,24 +6126,24 @@ public class Screen1 extends Form
     addToComponents(Lit117, "Button", Lit272, lambda$Fn939);
     addToComponents(Lit649, "VerticalArrangement", Lit118, lambda$Fn941);
     addToComponents(Lit118, "HorizontalArrangement", Lit665, lambda$Fn943);
-    addToComponents(Lit665, "Label", Lit413, lambda$Fn945);
+    addToComponents(Lit665, "Label", Lit412, lambda$Fn945);
     addToComponents(Lit665, "Label", Lit240, lambda$Fn947);
     addToComponents(Lit118, "HorizontalArrangement", Lit666, lambda$Fn949);
     addToComponents(Lit666, "Label", Lit273, lambda$Fn951);
-    addToComponents(Lit666, "Label", Lit416, lambda$Fn953);
+    addToComponents(Lit666, "Label", Lit413, lambda$Fn953);
     addToComponents(Lit666, "Label", Lit274, lambda$Fn955);
-    addToComponents(Lit666, "Label", Lit417, lambda$Fn957);
+    addToComponents(Lit666, "Label", Lit416, lambda$Fn957);
     addToComponents(Lit666, "Label", Lit275, lambda$Fn959);
-    addToComponents(Lit666, "Label", Lit418, lambda$Fn961);
+    addToComponents(Lit666, "Label", Lit417, lambda$Fn961);
     addToComponents(Lit666, "Label", Lit276, lambda$Fn963);
-    addToComponents(Lit666, "Label", Lit419, lambda$Fn965);
+    addToComponents(Lit666, "Label", Lit418, lambda$Fn965);
     addToComponents(Lit118, "HorizontalArrangement", Lit667, lambda$Fn967);
     addToComponents(Lit667, "Label", Lit278, lambda$Fn969);
-    addToComponents(Lit667, "Label", Lit421, lambda$Fn971);
+    addToComponents(Lit667, "Label", Lit419, lambda$Fn971);
     addToComponents(Lit667, "Label", Lit279, lambda$Fn973);
-    addToComponents(Lit667, "Label", Lit422, lambda$Fn975);
+    addToComponents(Lit667, "Label", Lit421, lambda$Fn975);
     addToComponents(Lit667, "Label", Lit280, lambda$Fn977);
-    addToComponents(Lit667, "Label", Lit423, lambda$Fn979);
+    addToComponents(Lit667, "Label", Lit422, lambda$Fn979);
     addToComponents(Lit118, "Label", Lit246, lambda$Fn981);
     addToComponents(Lit118, "VerticalArrangement", Lit668, lambda$Fn983);
     addToComponents(Lit668, "HorizontalArrangement", Lit669, lambda$Fn985);
@@ -6154,65 +6154,65 @@ public class Screen1 extends Form
     addToComponents(Lit668, "HorizontalArrangement", Lit670, lambda$Fn995);
     addToComponents(Lit670, "Button", Lit261, lambda$Fn997);
     addToComponents(Lit670, "Button", Lit285, lambda$Fn999);
-    addToComponents(Lit118, "Canvas", Lit545, lambda$Fn1001);
-    addToComponents(Lit545, "ImageSprite", Lit256, lambda$Fn1003);
-    addToComponents(Lit545, "ImageSprite", Lit38, lambda$Fn1005);
-    addToComponents(Lit545, "ImageSprite", Lit40, lambda$Fn1007);
-    addToComponents(Lit545, "ImageSprite", Lit46, lambda$Fn1009);
-    addToComponents(Lit545, "ImageSprite", Lit47, lambda$Fn1011);
-    addToComponents(Lit545, "ImageSprite", Lit48, lambda$Fn1013);
-    addToComponents(Lit545, "ImageSprite", Lit49, lambda$Fn1015);
-    addToComponents(Lit545, "ImageSprite", Lit50, lambda$Fn1017);
-    addToComponents(Lit545, "ImageSprite", Lit53, lambda$Fn1019);
-    addToComponents(Lit545, "ImageSprite", Lit54, lambda$Fn1021);
-    addToComponents(Lit545, "ImageSprite", Lit55, lambda$Fn1023);
-    addToComponents(Lit545, "ImageSprite", Lit57, lambda$Fn1025);
-    addToComponents(Lit545, "ImageSprite", Lit58, lambda$Fn1027);
-    addToComponents(Lit545, "ImageSprite", Lit59, lambda$Fn1029);
-    addToComponents(Lit545, "ImageSprite", Lit60, lambda$Fn1031);
-    addToComponents(Lit545, "ImageSprite", Lit62, lambda$Fn1033);
-    addToComponents(Lit545, "ImageSprite", Lit63, lambda$Fn1035);
-    addToComponents(Lit545, "ImageSprite", Lit65, lambda$Fn1037);
-    addToComponents(Lit545, "ImageSprite", Lit66, lambda$Fn1039);
-    addToComponents(Lit545, "ImageSprite", Lit67, lambda$Fn1041);
-    addToComponents(Lit545, "ImageSprite", Lit68, lambda$Fn1043);
-    addToComponents(Lit545, "ImageSprite", Lit69, lambda$Fn1045);
-    addToComponents(Lit545, "ImageSprite", Lit70, lambda$Fn1047);
-    addToComponents(Lit545, "ImageSprite", Lit71, lambda$Fn1049);
-    addToComponents(Lit545, "ImageSprite", Lit72, lambda$Fn1051);
-    addToComponents(Lit545, "ImageSprite", Lit73, lambda$Fn1053);
-    addToComponents(Lit545, "ImageSprite", Lit74, lambda$Fn1055);
-    addToComponents(Lit545, "ImageSprite", Lit75, lambda$Fn1057);
-    addToComponents(Lit545, "ImageSprite", Lit78, lambda$Fn1059);
-    addToComponents(Lit545, "ImageSprite", Lit79, lambda$Fn1061);
-    addToComponents(Lit545, "ImageSprite", Lit80, lambda$Fn1063);
-    addToComponents(Lit545, "ImageSprite", Lit81, lambda$Fn1065);
-    addToComponents(Lit545, "ImageSprite", Lit82, lambda$Fn1067);
-    addToComponents(Lit545, "ImageSprite", Lit83, lambda$Fn1069);
-    addToComponents(Lit545, "ImageSprite", Lit84, lambda$Fn1071);
-    addToComponents(Lit545, "ImageSprite", Lit90, lambda$Fn1073);
-    addToComponents(Lit545, "ImageSprite", Lit92, lambda$Fn1075);
-    addToComponents(Lit545, "ImageSprite", Lit93, lambda$Fn1077);
-    addToComponents(Lit545, "ImageSprite", Lit94, lambda$Fn1079);
-    addToComponents(Lit545, "ImageSprite", Lit95, lambda$Fn1081);
-    addToComponents(Lit545, "ImageSprite", Lit96, lambda$Fn1083);
-    addToComponents(Lit545, "ImageSprite", Lit98, lambda$Fn1085);
-    addToComponents(Lit545, "ImageSprite", Lit99, lambda$Fn1087);
-    addToComponents(Lit545, "ImageSprite", Lit100, lambda$Fn1089);
-    addToComponents(Lit545, "ImageSprite", Lit101, lambda$Fn1091);
-    addToComponents(Lit545, "ImageSprite", Lit102, lambda$Fn1093);
-    addToComponents(Lit545, "ImageSprite", Lit103, lambda$Fn1095);
-    addToComponents(Lit545, "ImageSprite", Lit105, lambda$Fn1097);
-    addToComponents(Lit545, "ImageSprite", Lit106, lambda$Fn1099);
-    addToComponents(Lit545, "ImageSprite", Lit107, lambda$Fn1101);
-    addToComponents(Lit545, "ImageSprite", Lit108, lambda$Fn1103);
-    addToComponents(Lit545, "ImageSprite", Lit110, lambda$Fn1105);
-    addToComponents(Lit545, "ImageSprite", Lit111, lambda$Fn1107);
-    addToComponents(Lit545, "ImageSprite", Lit112, lambda$Fn1109);
-    addToComponents(Lit545, "ImageSprite", Lit113, lambda$Fn1111);
-    addToComponents(Lit545, "ImageSprite", Lit114, lambda$Fn1113);
-    addToComponents(Lit545, "ImageSprite", Lit115, lambda$Fn1115);
-    addToComponents(Lit545, "ImageSprite", Lit56, lambda$Fn1117);
+    addToComponents(Lit118, "Canvas", Lit544, lambda$Fn1001);
+    addToComponents(Lit544, "ImageSprite", Lit256, lambda$Fn1003);
+    addToComponents(Lit544, "ImageSprite", Lit38, lambda$Fn1005);
+    addToComponents(Lit544, "ImageSprite", Lit40, lambda$Fn1007);
+    addToComponents(Lit544, "ImageSprite", Lit46, lambda$Fn1009);
+    addToComponents(Lit544, "ImageSprite", Lit47, lambda$Fn1011);
+    addToComponents(Lit544, "ImageSprite", Lit48, lambda$Fn1013);
+    addToComponents(Lit544, "ImageSprite", Lit49, lambda$Fn1015);
+    addToComponents(Lit544, "ImageSprite", Lit50, lambda$Fn1017);
+    addToComponents(Lit544, "ImageSprite", Lit53, lambda$Fn1019);
+    addToComponents(Lit544, "ImageSprite", Lit54, lambda$Fn1021);
+    addToComponents(Lit544, "ImageSprite", Lit55, lambda$Fn1023);
+    addToComponents(Lit544, "ImageSprite", Lit57, lambda$Fn1025);
+    addToComponents(Lit544, "ImageSprite", Lit58, lambda$Fn1027);
+    addToComponents(Lit544, "ImageSprite", Lit59, lambda$Fn1029);
+    addToComponents(Lit544, "ImageSprite", Lit60, lambda$Fn1031);
+    addToComponents(Lit544, "ImageSprite", Lit62, lambda$Fn1033);
+    addToComponents(Lit544, "ImageSprite", Lit63, lambda$Fn1035);
+    addToComponents(Lit544, "ImageSprite", Lit65, lambda$Fn1037);
+    addToComponents(Lit544, "ImageSprite", Lit66, lambda$Fn1039);
+    addToComponents(Lit544, "ImageSprite", Lit67, lambda$Fn1041);
+    addToComponents(Lit544, "ImageSprite", Lit68, lambda$Fn1043);
+    addToComponents(Lit544, "ImageSprite", Lit69, lambda$Fn1045);
+    addToComponents(Lit544, "ImageSprite", Lit70, lambda$Fn1047);
+    addToComponents(Lit544, "ImageSprite", Lit71, lambda$Fn1049);
+    addToComponents(Lit544, "ImageSprite", Lit72, lambda$Fn1051);
+    addToComponents(Lit544, "ImageSprite", Lit73, lambda$Fn1053);
+    addToComponents(Lit544, "ImageSprite", Lit74, lambda$Fn1055);
+    addToComponents(Lit544, "ImageSprite", Lit75, lambda$Fn1057);
+    addToComponents(Lit544, "ImageSprite", Lit78, lambda$Fn1059);
+    addToComponents(Lit544, "ImageSprite", Lit79, lambda$Fn1061);
+    addToComponents(Lit544, "ImageSprite", Lit80, lambda$Fn1063);
+    addToComponents(Lit544, "ImageSprite", Lit81, lambda$Fn1065);
+    addToComponents(Lit544, "ImageSprite", Lit82, lambda$Fn1067);
+    addToComponents(Lit544, "ImageSprite", Lit83, lambda$Fn1069);
+    addToComponents(Lit544, "ImageSprite", Lit84, lambda$Fn1071);
+    addToComponents(Lit544, "ImageSprite", Lit90, lambda$Fn1073);
+    addToComponents(Lit544, "ImageSprite", Lit92, lambda$Fn1075);
+    addToComponents(Lit544, "ImageSprite", Lit93, lambda$Fn1077);
+    addToComponents(Lit544, "ImageSprite", Lit94, lambda$Fn1079);
+    addToComponents(Lit544, "ImageSprite", Lit95, lambda$Fn1081);
+    addToComponents(Lit544, "ImageSprite", Lit96, lambda$Fn1083);
+    addToComponents(Lit544, "ImageSprite", Lit98, lambda$Fn1085);
+    addToComponents(Lit544, "ImageSprite", Lit99, lambda$Fn1087);
+    addToComponents(Lit544, "ImageSprite", Lit100, lambda$Fn1089);
+    addToComponents(Lit544, "ImageSprite", Lit101, lambda$Fn1091);
+    addToComponents(Lit544, "ImageSprite", Lit102, lambda$Fn1093);
+    addToComponents(Lit544, "ImageSprite", Lit103, lambda$Fn1095);
+    addToComponents(Lit544, "ImageSprite", Lit105, lambda$Fn1097);
+    addToComponents(Lit544, "ImageSprite", Lit106, lambda$Fn1099);
+    addToComponents(Lit544, "ImageSprite", Lit107, lambda$Fn1101);
+    addToComponents(Lit544, "ImageSprite", Lit108, lambda$Fn1103);
+    addToComponents(Lit544, "ImageSprite", Lit110, lambda$Fn1105);
+    addToComponents(Lit544, "ImageSprite", Lit111, lambda$Fn1107);
+    addToComponents(Lit544, "ImageSprite", Lit112, lambda$Fn1109);
+    addToComponents(Lit544, "ImageSprite", Lit113, lambda$Fn1111);
+    addToComponents(Lit544, "ImageSprite", Lit114, lambda$Fn1113);
+    addToComponents(Lit544, "ImageSprite", Lit115, lambda$Fn1115);
+    addToComponents(Lit544, "ImageSprite", Lit56, lambda$Fn1117);
     addToComponents(Lit649, "VerticalArrangement", Lit120, lambda$Fn1119);
     addToComponents(Lit120, "HorizontalArrangement", Lit671, lambda$Fn1121);
     addToComponents(Lit671, "Image", Lit139, lambda$Fn1123);
@@ -6240,20 +6240,20 @@ public class Screen1 extends Form
     addToComponents(Lit158, "ImageSprite", Lit155, lambda$Fn1171);
     addToComponents(Lit649, "VerticalArrangement", Lit122, lambda$Fn1173);
     addToComponents(Lit122, "HorizontalArrangement", Lit677, lambda$Fn1175);
-    addToComponents(Lit677, "Label", Lit430, lambda$Fn1177);
-    addToComponents(Lit677, "Label", Lit431, lambda$Fn1179);
-    addToComponents(Lit122, "Canvas", Lit627, lambda$Fn1181);
-    addToComponents(Lit627, "ImageSprite", Lit432, lambda$Fn1183);
-    addToComponents(Lit627, "ImageSprite", Lit434, lambda$Fn1185);
-    addToComponents(Lit627, "ImageSprite", Lit435, lambda$Fn1187);
-    addToComponents(Lit627, "ImageSprite", Lit436, lambda$Fn1189);
-    addToComponents(Lit627, "ImageSprite", Lit437, lambda$Fn1191);
-    addToComponents(Lit627, "ImageSprite", Lit438, lambda$Fn1193);
-    addToComponents(Lit627, "ImageSprite", Lit424, lambda$Fn1196);
-    addToComponents(Lit627, "ImageSprite", Lit425, lambda$Fn1205);
-    addToComponents(Lit627, "ImageSprite", Lit426, lambda$Fn1214);
-    addToComponents(Lit627, "ImageSprite", Lit427, lambda$Fn1216);
-    addToComponents(Lit627, "ImageSprite", Lit428, lambda$Fn1218);
+    addToComponents(Lit677, "Label", Lit429, lambda$Fn1177);
+    addToComponents(Lit677, "Label", Lit430, lambda$Fn1179);
+    addToComponents(Lit122, "Canvas", Lit626, lambda$Fn1181);
+    addToComponents(Lit626, "ImageSprite", Lit431, lambda$Fn1183);
+    addToComponents(Lit626, "ImageSprite", Lit432, lambda$Fn1185);
+    addToComponents(Lit626, "ImageSprite", Lit434, lambda$Fn1187);
+    addToComponents(Lit626, "ImageSprite", Lit435, lambda$Fn1189);
+    addToComponents(Lit626, "ImageSprite", Lit436, lambda$Fn1191);
+    addToComponents(Lit626, "ImageSprite", Lit437, lambda$Fn1193);
+    addToComponents(Lit626, "ImageSprite", Lit423, lambda$Fn1196);
+    addToComponents(Lit626, "ImageSprite", Lit424, lambda$Fn1205);
+    addToComponents(Lit626, "ImageSprite", Lit425, lambda$Fn1214);
+    addToComponents(Lit626, "ImageSprite", Lit426, lambda$Fn1216);
+    addToComponents(Lit626, "ImageSprite", Lit427, lambda$Fn1218);
     addToComponents(Lit122, "Label", Lit295, lambda$Fn1220);
     addToComponents(Lit122, "HorizontalArrangement", Lit678, lambda$Fn1222);
     addToComponents(Lit678, "Button", Lit296, lambda$Fn1224);
@@ -6269,37 +6269,37 @@ public class Screen1 extends Form
     addToComponents(Lit649, "VerticalArrangement", Lit123, lambda$Fn1249);
     addToComponents(Lit123, "Label", Lit309, lambda$Fn1251);
     addToComponents(Lit123, "Canvas", Lit3744, lambda$Fn1253);
-    addToComponents(Lit3744, "ImageSprite", Lit503, lambda$Fn1255);
-    addToComponents(Lit3744, "ImageSprite", Lit505, lambda$Fn1257);
-    addToComponents(Lit3744, "ImageSprite", Lit506, lambda$Fn1259);
-    addToComponents(Lit3744, "ImageSprite", Lit507, lambda$Fn1261);
-    addToComponents(Lit3744, "ImageSprite", Lit508, lambda$Fn1263);
+    addToComponents(Lit3744, "ImageSprite", Lit502, lambda$Fn1255);
+    addToComponents(Lit3744, "ImageSprite", Lit503, lambda$Fn1257);
+    addToComponents(Lit3744, "ImageSprite", Lit505, lambda$Fn1259);
+    addToComponents(Lit3744, "ImageSprite", Lit506, lambda$Fn1261);
+    addToComponents(Lit3744, "ImageSprite", Lit507, lambda$Fn1263);
     addToComponents(Lit123, "HorizontalArrangement", Lit679, lambda$Fn1265);
     addToComponents(Lit679, "Button", Lit310, lambda$Fn1267);
     addToComponents(Lit679, "Button", Lit311, lambda$Fn1269);
     addToComponents(Lit679, "Button", Lit312, lambda$Fn1271);
-    addToComponents(Lit123, "HorizontalArrangement", Lit501, lambda$Fn1273);
-    addToComponents(Lit501, "Button", Lit313, lambda$Fn1275);
-    addToComponents(Lit501, "Button", Lit314, lambda$Fn1277);
-    addToComponents(Lit501, "Button", Lit315, lambda$Fn1279);
-    addToComponents(Lit501, "Button", Lit316, lambda$Fn1281);
-    addToComponents(Lit501, "Button", Lit317, lambda$Fn1283);
-    addToComponents(Lit501, "Button", Lit319, lambda$Fn1285);
+    addToComponents(Lit123, "HorizontalArrangement", Lit500, lambda$Fn1273);
+    addToComponents(Lit500, "Button", Lit313, lambda$Fn1275);
+    addToComponents(Lit500, "Button", Lit314, lambda$Fn1277);
+    addToComponents(Lit500, "Button", Lit315, lambda$Fn1279);
+    addToComponents(Lit500, "Button", Lit316, lambda$Fn1281);
+    addToComponents(Lit500, "Button", Lit317, lambda$Fn1283);
+    addToComponents(Lit500, "Button", Lit319, lambda$Fn1285);
     addToComponents(Lit649, "VerticalArrangement", Lit124, lambda$Fn1287);
     addToComponents(Lit124, "Canvas", Lit2453, lambda$Fn1289);
-    addToComponents(Lit2453, "ImageSprite", Lit513, lambda$Fn1291);
-    addToComponents(Lit2453, "ImageSprite", Lit514, lambda$Fn1293);
-    addToComponents(Lit2453, "ImageSprite", Lit515, lambda$Fn1295);
-    addToComponents(Lit2453, "ImageSprite", Lit516, lambda$Fn1297);
-    addToComponents(Lit2453, "ImageSprite", Lit517, lambda$Fn1299);
-    addToComponents(Lit2453, "ImageSprite", Lit518, lambda$Fn1301);
-    addToComponents(Lit2453, "ImageSprite", Lit519, lambda$Fn1303);
-    addToComponents(Lit2453, "ImageSprite", Lit520, lambda$Fn1305);
-    addToComponents(Lit2453, "ImageSprite", Lit526, lambda$Fn1307);
-    addToComponents(Lit2453, "ImageSprite", Lit527, lambda$Fn1309);
-    addToComponents(Lit2453, "ImageSprite", Lit528, lambda$Fn1311);
-    addToComponents(Lit2453, "ImageSprite", Lit529, lambda$Fn1313);
-    addToComponents(Lit124, "Label", Lit538, lambda$Fn1315);
+    addToComponents(Lit2453, "ImageSprite", Lit512, lambda$Fn1291);
+    addToComponents(Lit2453, "ImageSprite", Lit513, lambda$Fn1293);
+    addToComponents(Lit2453, "ImageSprite", Lit514, lambda$Fn1295);
+    addToComponents(Lit2453, "ImageSprite", Lit515, lambda$Fn1297);
+    addToComponents(Lit2453, "ImageSprite", Lit516, lambda$Fn1299);
+    addToComponents(Lit2453, "ImageSprite", Lit517, lambda$Fn1301);
+    addToComponents(Lit2453, "ImageSprite", Lit518, lambda$Fn1303);
+    addToComponents(Lit2453, "ImageSprite", Lit519, lambda$Fn1305);
+    addToComponents(Lit2453, "ImageSprite", Lit520, lambda$Fn1307);
+    addToComponents(Lit2453, "ImageSprite", Lit526, lambda$Fn1309);
+    addToComponents(Lit2453, "ImageSprite", Lit527, lambda$Fn1311);
+    addToComponents(Lit2453, "ImageSprite", Lit528, lambda$Fn1313);
+    addToComponents(Lit124, "Label", Lit537, lambda$Fn1315);
     addToComponents(Lit124, "HorizontalArrangement", Lit680, lambda$Fn1317);
     addToComponents(Lit680, "Button", Lit320, lambda$Fn1319);
     addToComponents(Lit680, "Button", Lit321, lambda$Fn1321);
@@ -6309,41 +6309,41 @@ public class Screen1 extends Form
     addToComponents(Lit680, "Button", Lit325, lambda$Fn1329);
     addToComponents(Lit649, "VerticalArrangement", Lit125, lambda$Fn1331);
     addToComponents(Lit125, "Label", Lit326, lambda$Fn1333);
-    addToComponents(Lit125, "VerticalArrangement", Lit400, lambda$Fn1335);
-    addToComponents(Lit400, "Button", Lit327, lambda$Fn1337);
-    addToComponents(Lit400, "Button", Lit328, lambda$Fn1339);
-    addToComponents(Lit400, "Button", Lit329, lambda$Fn1341);
-    addToComponents(Lit400, "Button", Lit330, lambda$Fn1343);
-    addToComponents(Lit400, "Button", Lit332, lambda$Fn1345);
-    addToComponents(Lit400, "Button", Lit333, lambda$Fn1347);
-    addToComponents(Lit400, "Button", Lit334, lambda$Fn1349);
-    addToComponents(Lit400, "Button", Lit335, lambda$Fn1351);
-    addToComponents(Lit125, "HorizontalArrangement", Lit401, lambda$Fn1353);
-    addToComponents(Lit401, "Button", Lit336, lambda$Fn1355);
-    addToComponents(Lit401, "Button", Lit337, lambda$Fn1357);
-    addToComponents(Lit401, "Button", Lit339, lambda$Fn1359);
-    addToComponents(Lit125, "HorizontalArrangement", Lit402, lambda$Fn1361);
-    addToComponents(Lit402, "Button", Lit341, lambda$Fn1363);
-    addToComponents(Lit402, "Button", Lit342, lambda$Fn1365);
-    addToComponents(Lit402, "Button", Lit343, lambda$Fn1367);
-    addToComponents(Lit402, "Button", Lit344, lambda$Fn1369);
+    addToComponents(Lit125, "VerticalArrangement", Lit399, lambda$Fn1335);
+    addToComponents(Lit399, "Button", Lit327, lambda$Fn1337);
+    addToComponents(Lit399, "Button", Lit328, lambda$Fn1339);
+    addToComponents(Lit399, "Button", Lit329, lambda$Fn1341);
+    addToComponents(Lit399, "Button", Lit330, lambda$Fn1343);
+    addToComponents(Lit399, "Button", Lit332, lambda$Fn1345);
+    addToComponents(Lit399, "Button", Lit333, lambda$Fn1347);
+    addToComponents(Lit399, "Button", Lit334, lambda$Fn1349);
+    addToComponents(Lit399, "Button", Lit335, lambda$Fn1351);
+    addToComponents(Lit125, "HorizontalArrangement", Lit400, lambda$Fn1353);
+    addToComponents(Lit400, "Button", Lit336, lambda$Fn1355);
+    addToComponents(Lit400, "Button", Lit337, lambda$Fn1357);
+    addToComponents(Lit400, "Button", Lit339, lambda$Fn1359);
+    addToComponents(Lit125, "HorizontalArrangement", Lit401, lambda$Fn1361);
+    addToComponents(Lit401, "Button", Lit341, lambda$Fn1363);
+    addToComponents(Lit401, "Button", Lit342, lambda$Fn1365);
+    addToComponents(Lit401, "Button", Lit343, lambda$Fn1367);
+    addToComponents(Lit401, "Button", Lit344, lambda$Fn1369);
     addToComponents(Lit125, "Button", Lit345, lambda$Fn1371);
     addToComponents(Lit649, "VerticalArrangement", Lit126, lambda$Fn1373);
     addToComponents(Lit126, "Label", Lit347, lambda$Fn1375);
-    addToComponents(Lit126, "Button", Lit387, lambda$Fn1377);
-    addToComponents(Lit126, "Button", Lit388, lambda$Fn1379);
-    addToComponents(Lit126, "Button", Lit389, lambda$Fn1381);
-    addToComponents(Lit126, "Button", Lit390, lambda$Fn1383);
-    addToComponents(Lit126, "Button", Lit391, lambda$Fn1385);
+    addToComponents(Lit126, "Button", Lit386, lambda$Fn1377);
+    addToComponents(Lit126, "Button", Lit387, lambda$Fn1379);
+    addToComponents(Lit126, "Button", Lit388, lambda$Fn1381);
+    addToComponents(Lit126, "Button", Lit389, lambda$Fn1383);
+    addToComponents(Lit126, "Button", Lit390, lambda$Fn1385);
     addToComponents(Lit126, "Button", Lit348, lambda$Fn1387);
     addToComponents(Lit649, "VerticalArrangement", Lit128, lambda$Fn1389);
     addToComponents(Lit128, "Label", Lit349, lambda$Fn1391);
-    addToComponents(Lit128, "Button", Lit381, lambda$Fn1393);
-    addToComponents(Lit128, "Button", Lit382, lambda$Fn1395);
-    addToComponents(Lit128, "Button", Lit383, lambda$Fn1397);
-    addToComponents(Lit128, "Button", Lit384, lambda$Fn1399);
-    addToComponents(Lit128, "Button", Lit385, lambda$Fn1401);
-    addToComponents(Lit128, "Button", Lit386, lambda$Fn1403);
+    addToComponents(Lit128, "Button", Lit380, lambda$Fn1393);
+    addToComponents(Lit128, "Button", Lit381, lambda$Fn1395);
+    addToComponents(Lit128, "Button", Lit382, lambda$Fn1397);
+    addToComponents(Lit128, "Button", Lit383, lambda$Fn1399);
+    addToComponents(Lit128, "Button", Lit384, lambda$Fn1401);
+    addToComponents(Lit128, "Button", Lit385, lambda$Fn1403);
     addToComponents(Lit128, "Button", Lit350, lambda$Fn1405);
     addToComponents(Lit649, "VerticalArrangement", Lit129, lambda$Fn1407);
     addToComponents(Lit129, "HorizontalArrangement", Lit681, lambda$Fn1409);
@@ -6352,19 +6352,19 @@ public class Screen1 extends Form
     addToComponents(Lit681, "Label", Lit204, lambda$Fn1415);
     addToComponents(Lit681, "Button", Lit352, lambda$Fn1417);
     addToComponents(Lit129, "Label", Lit194, lambda$Fn1419);
-    addToComponents(Lit129, "Canvas", Lit637, lambda$Fn1421);
-    addToComponents(Lit637, "ImageSprite", Lit2595, lambda$Fn1423);
-    addToComponents(Lit637, "ImageSprite", Lit2596, lambda$Fn1425);
-    addToComponents(Lit637, "ImageSprite", Lit2597, lambda$Fn1427);
-    addToComponents(Lit637, "ImageSprite", Lit2598, lambda$Fn1429);
-    addToComponents(Lit637, "ImageSprite", Lit2599, lambda$Fn1431);
-    addToComponents(Lit637, "ImageSprite", Lit2600, lambda$Fn1433);
-    addToComponents(Lit637, "ImageSprite", Lit2589, lambda$Fn1435);
-    addToComponents(Lit637, "ImageSprite", Lit2590, lambda$Fn1437);
-    addToComponents(Lit637, "ImageSprite", Lit2591, lambda$Fn1439);
-    addToComponents(Lit637, "ImageSprite", Lit2592, lambda$Fn1441);
-    addToComponents(Lit637, "ImageSprite", Lit2593, lambda$Fn1443);
-    addToComponents(Lit637, "ImageSprite", Lit2594, lambda$Fn1445);
+    addToComponents(Lit129, "Canvas", Lit636, lambda$Fn1421);
+    addToComponents(Lit636, "ImageSprite", Lit2595, lambda$Fn1423);
+    addToComponents(Lit636, "ImageSprite", Lit2596, lambda$Fn1425);
+    addToComponents(Lit636, "ImageSprite", Lit2597, lambda$Fn1427);
+    addToComponents(Lit636, "ImageSprite", Lit2598, lambda$Fn1429);
+    addToComponents(Lit636, "ImageSprite", Lit2599, lambda$Fn1431);
+    addToComponents(Lit636, "ImageSprite", Lit2600, lambda$Fn1433);
+    addToComponents(Lit636, "ImageSprite", Lit2589, lambda$Fn1435);
+    addToComponents(Lit636, "ImageSprite", Lit2590, lambda$Fn1437);
+    addToComponents(Lit636, "ImageSprite", Lit2591, lambda$Fn1439);
+    addToComponents(Lit636, "ImageSprite", Lit2592, lambda$Fn1441);
+    addToComponents(Lit636, "ImageSprite", Lit2593, lambda$Fn1443);
+    addToComponents(Lit636, "ImageSprite", Lit2594, lambda$Fn1445);
     addToComponents(Lit129, "HorizontalArrangement", Lit682, lambda$Fn1447);
     addToComponents(Lit682, "Label", Lit173, lambda$Fn1449);
     addToComponents(Lit682, "Label", Lit174, lambda$Fn1451);
@@ -6404,7 +6404,7 @@ public class Screen1 extends Form
     addToComponents(Lit198, "Button", Lit365, lambda$Fn1519);
     addToComponents(Lit649, "VerticalArrangement", Lit130, lambda$Fn1521);
     addToComponents(Lit130, "Label", Lit366, lambda$Fn1523);
-    addToComponents(Lit130, "Image", Lit639, lambda$Fn1525);
+    addToComponents(Lit130, "Image", Lit638, lambda$Fn1525);
     addToComponents(Lit130, "Label", Lit230, lambda$Fn1527);
     addToComponents(Lit130, "Label", Lit231, lambda$Fn1529);
     addToComponents(Lit130, "Button", Lit367, lambda$Fn1531);
@@ -6420,34 +6420,34 @@ public class Screen1 extends Form
     addToComponents(Lit688, "Button", Lit371, lambda$Fn1551);
     addToComponents(Lit688, "Button", Lit372, lambda$Fn1553);
     addToComponents(Lit649, "VerticalArrangement", Lit133, lambda$Fn1555);
-    addToComponents(Lit133, "Canvas", Lit542, lambda$Fn1557);
-    addToComponents(Lit542, "ImageSprite", Lit530, lambda$Fn1559);
-    addToComponents(Lit542, "ImageSprite", Lit531, lambda$Fn1561);
-    addToComponents(Lit542, "ImageSprite", Lit532, lambda$Fn1563);
-    addToComponents(Lit542, "ImageSprite", Lit534, lambda$Fn1565);
-    addToComponents(Lit542, "ImageSprite", Lit535, lambda$Fn1567);
-    addToComponents(Lit542, "ImageSprite", Lit536, lambda$Fn1569);
-    addToComponents(Lit542, "ImageSprite", Lit537, lambda$Fn1571);
-    addToComponents(Lit542, "ImageSprite", Lit640, lambda$Fn1573);
+    addToComponents(Lit133, "Canvas", Lit541, lambda$Fn1557);
+    addToComponents(Lit541, "ImageSprite", Lit529, lambda$Fn1559);
+    addToComponents(Lit541, "ImageSprite", Lit530, lambda$Fn1561);
+    addToComponents(Lit541, "ImageSprite", Lit531, lambda$Fn1563);
+    addToComponents(Lit541, "ImageSprite", Lit532, lambda$Fn1565);
+    addToComponents(Lit541, "ImageSprite", Lit534, lambda$Fn1567);
+    addToComponents(Lit541, "ImageSprite", Lit535, lambda$Fn1569);
+    addToComponents(Lit541, "ImageSprite", Lit536, lambda$Fn1571);
+    addToComponents(Lit541, "ImageSprite", Lit639, lambda$Fn1573);
     addToComponents(Lit649, "VerticalArrangement", Lit134, lambda$Fn1575);
-    addToComponents(Lit134, "Label", Lit642, lambda$Fn1577);
+    addToComponents(Lit134, "Label", Lit641, lambda$Fn1577);
     addToComponents(Lit134, "Button", Lit373, lambda$Fn1579);
-    addToComponents(Lit649, "TinyDB", Lit380, lambda$Fn1581);
-    addToComponents(Lit649, "Notifier", Lit394, lambda$Fn1583);
-    addToComponents(Lit649, "Notifier", Lit499, lambda$Fn1585);
+    addToComponents(Lit649, "TinyDB", Lit377, lambda$Fn1581);
+    addToComponents(Lit649, "Notifier", Lit393, lambda$Fn1583);
+    addToComponents(Lit649, "Notifier", Lit498, lambda$Fn1585);
     addToComponents(Lit649, "Notifier", Lit227, lambda$Fn1587);
     addToComponents(Lit649, "Notifier", Lit168, lambda$Fn1589);
-    addToComponents(Lit649, "Notifier", Lit403, lambda$Fn1591);
+    addToComponents(Lit649, "Notifier", Lit402, lambda$Fn1591);
     addToComponents(Lit649, "Clock", Lit233, lambda$Fn1593);
     addToComponents(Lit649, "Clock", Lit235, lambda$Fn1595);
     addToComponents(Lit649, "Clock", Lit236, lambda$Fn1597);
-    addToComponents(Lit649, "Clock", Lit645, lambda$Fn1599);
+    addToComponents(Lit649, "Clock", Lit644, lambda$Fn1599);
     addToComponents(Lit649, "Clock", Lit212, lambda$Fn1601);
     addToComponents(Lit649, "Clock", Lit237, lambda$Fn1604);
-    addToComponents(Lit649, "Clock", Lit411, lambda$Fn1621);
+    addToComponents(Lit649, "Clock", Lit410, lambda$Fn1621);
     addToComponents(Lit649, "Player", Lit262, lambda$Fn1638);
     addToComponents(Lit649, "Notifier", Lit29, lambda$Fn1640);
-    addToComponents(Lit649, "TinyDB", Lit375, lambda$Fn1642);
+    addToComponents(Lit649, "TinyDB", Lit647, lambda$Fn1642);
     addToComponents(Lit649, "Clock", Lit239, lambda$Fn1644);
     addToComponents(Lit649, "Clock", Lit238, lambda$Fn1653);
     addToComponents(Lit649, "Notifier", Lit260, lambda$Fn1655);
@@ -6617,27 +6617,27 @@ public class Screen1 extends Form
     addToFormEnvironment(Lit855, this.ImageS_unit4$TouchDown);
     addToEvents(Lit155, Lit718);
     addToFormEnvironment(Lit856, this.ImageS_unit5$TouchDown);
-    addToEvents(Lit432, Lit718);
+    addToEvents(Lit431, Lit718);
     addToFormEnvironment(Lit857, this.ImageS_1311build$TouchDown);
-    addToEvents(Lit434, Lit718);
+    addToEvents(Lit432, Lit718);
     addToFormEnvironment(Lit858, this.ImageS_1312build$TouchDown);
-    addToEvents(Lit435, Lit718);
+    addToEvents(Lit434, Lit718);
     addToFormEnvironment(Lit859, this.ImageS_1313build$TouchDown);
-    addToEvents(Lit436, Lit718);
+    addToEvents(Lit435, Lit718);
     addToFormEnvironment(Lit860, this.ImageS_1314placate$TouchDown);
-    addToEvents(Lit437, Lit718);
+    addToEvents(Lit436, Lit718);
     addToFormEnvironment(Lit861, this.ImageS_1315levy$TouchDown);
-    addToEvents(Lit438, Lit718);
+    addToEvents(Lit437, Lit718);
     addToFormEnvironment(Lit862, this.ImageS_1316att_2$TouchDown);
-    addToEvents(Lit424, Lit718);
+    addToEvents(Lit423, Lit718);
     addToFormEnvironment(Lit863, this.ImageS_13171troop$TouchDown);
-    addToEvents(Lit425, Lit718);
+    addToEvents(Lit424, Lit718);
     addToFormEnvironment(Lit864, this.ImageS_13172troop$TouchDown);
-    addToEvents(Lit426, Lit718);
+    addToEvents(Lit425, Lit718);
     addToFormEnvironment(Lit865, this.ImageS_13173troop$TouchDown);
-    addToEvents(Lit427, Lit718);
+    addToEvents(Lit426, Lit718);
     addToFormEnvironment(Lit866, this.ImageS_13174troop$TouchDown);
-    addToEvents(Lit428, Lit718);
+    addToEvents(Lit427, Lit718);
     addToFormEnvironment(Lit867, this.ImageS_13175troop$TouchDown);
     addToEvents(Lit296, Lit691);
     addToFormEnvironment(Lit869, this.Button_13201back$Click);
@@ -6677,29 +6677,29 @@ public class Screen1 extends Form
     addToFormEnvironment(Lit956, this.Button_1435save$Click);
     addToEvents(Lit319, Lit691);
     addToFormEnvironment(Lit960, this.Button_1436ok$Click);
-    addToEvents(Lit513, Lit718);
+    addToEvents(Lit512, Lit718);
     addToFormEnvironment(Lit961, this.ImageS_troop1$TouchDown);
-    addToEvents(Lit514, Lit718);
+    addToEvents(Lit513, Lit718);
     addToFormEnvironment(Lit962, this.ImageS_troop2$TouchDown);
-    addToEvents(Lit515, Lit718);
+    addToEvents(Lit514, Lit718);
     addToFormEnvironment(Lit963, this.ImageS_troop3$TouchDown);
-    addToEvents(Lit516, Lit718);
+    addToEvents(Lit515, Lit718);
     addToFormEnvironment(Lit964, this.ImageS_troop4$TouchDown);
-    addToEvents(Lit517, Lit718);
+    addToEvents(Lit516, Lit718);
     addToFormEnvironment(Lit965, this.ImageS_troop5$TouchDown);
-    addToEvents(Lit518, Lit718);
+    addToEvents(Lit517, Lit718);
     addToFormEnvironment(Lit966, this.ImageS_troop6$TouchDown);
-    addToEvents(Lit519, Lit718);
+    addToEvents(Lit518, Lit718);
     addToFormEnvironment(Lit967, this.ImageS_troop7$TouchDown);
-    addToEvents(Lit520, Lit718);
+    addToEvents(Lit519, Lit718);
     addToFormEnvironment(Lit968, this.ImageS_troop8$TouchDown);
-    addToEvents(Lit526, Lit718);
+    addToEvents(Lit520, Lit718);
     addToFormEnvironment(Lit969, this.ImageS_troop9$TouchDown);
-    addToEvents(Lit527, Lit718);
+    addToEvents(Lit526, Lit718);
     addToFormEnvironment(Lit970, this.ImageS_troop10$TouchDown);
-    addToEvents(Lit528, Lit718);
+    addToEvents(Lit527, Lit718);
     addToFormEnvironment(Lit971, this.ImageS_troop11$TouchDown);
-    addToEvents(Lit529, Lit718);
+    addToEvents(Lit528, Lit718);
     addToFormEnvironment(Lit972, this.ImageS_troop12$TouchDown);
     addToEvents(Lit320, Lit691);
     addToFormEnvironment(Lit973, this.Button_1521up$Click);
@@ -6745,29 +6745,29 @@ public class Screen1 extends Form
     addToFormEnvironment(Lit995, this.Button_234new_4player$Click);
     addToEvents(Lit345, Lit691);
     addToFormEnvironment(Lit996, this.Button_24new_cencel$Click);
-    addToEvents(Lit387, Lit691);
+    addToEvents(Lit386, Lit691);
     addToFormEnvironment(Lit997, this.Button_321save1$Click);
-    addToEvents(Lit388, Lit691);
+    addToEvents(Lit387, Lit691);
     addToFormEnvironment(Lit998, this.Button_322save2$Click);
-    addToEvents(Lit389, Lit691);
+    addToEvents(Lit388, Lit691);
     addToFormEnvironment(Lit999, this.Button_323save3$Click);
-    addToEvents(Lit390, Lit691);
+    addToEvents(Lit389, Lit691);
     addToFormEnvironment(Lit1000, this.Button_324save4$Click);
-    addToEvents(Lit391, Lit691);
+    addToEvents(Lit390, Lit691);
     addToFormEnvironment(Lit1001, this.Button_325save5$Click);
     addToEvents(Lit348, Lit691);
     addToFormEnvironment(Lit1002, this.Button_33save_return$Click);
-    addToEvents(Lit381, Lit691);
+    addToEvents(Lit380, Lit691);
     addToFormEnvironment(Lit1003, this.Button_421load1$Click);
-    addToEvents(Lit382, Lit691);
+    addToEvents(Lit381, Lit691);
     addToFormEnvironment(Lit1004, this.Button_422load2$Click);
-    addToEvents(Lit383, Lit691);
+    addToEvents(Lit382, Lit691);
     addToFormEnvironment(Lit1005, this.Button_423load3$Click);
-    addToEvents(Lit384, Lit691);
+    addToEvents(Lit383, Lit691);
     addToFormEnvironment(Lit1006, this.Button_424load4$Click);
-    addToEvents(Lit385, Lit691);
+    addToEvents(Lit384, Lit691);
     addToFormEnvironment(Lit1007, this.Button_425load5$Click);
-    addToEvents(Lit386, Lit691);
+    addToEvents(Lit385, Lit691);
     addToFormEnvironment(Lit1008, this.Button_426load_auto$Click);
     addToEvents(Lit350, Lit691);
     addToFormEnvironment(Lit1009, this.Button_43load_return$Click);
@@ -6833,35 +6833,35 @@ public class Screen1 extends Form
     addToFormEnvironment(Lit1058, this.Button_831next$Click);
     addToEvents(Lit372, Lit691);
     addToFormEnvironment(Lit1065, this.Button_832end$Click);
-    addToEvents(Lit530, Lit718);
+    addToEvents(Lit529, Lit718);
     addToFormEnvironment(Lit1066, this.ImageS_treasure1$TouchDown);
-    addToEvents(Lit531, Lit718);
+    addToEvents(Lit530, Lit718);
     addToFormEnvironment(Lit1067, this.ImageS_treasure2$TouchDown);
-    addToEvents(Lit532, Lit718);
+    addToEvents(Lit531, Lit718);
     addToFormEnvironment(Lit1275, this.ImageS_treasure3$TouchDown);
-    addToEvents(Lit534, Lit718);
+    addToEvents(Lit532, Lit718);
     addToFormEnvironment(Lit1276, this.ImageS_treasure4$TouchDown);
-    addToEvents(Lit535, Lit718);
+    addToEvents(Lit534, Lit718);
     addToFormEnvironment(Lit1277, this.ImageS_treasure5$TouchDown);
-    addToEvents(Lit536, Lit718);
+    addToEvents(Lit535, Lit718);
     addToFormEnvironment(Lit1278, this.ImageS_treasure6$TouchDown);
-    addToEvents(Lit537, Lit718);
+    addToEvents(Lit536, Lit718);
     addToFormEnvironment(Lit1279, this.ImageS_treasure7$TouchDown);
-    addToEvents(Lit640, Lit718);
+    addToEvents(Lit639, Lit718);
     addToFormEnvironment(Lit1280, this.ImageS_close$TouchDown);
     addToEvents(Lit373, Lit691);
     addToFormEnvironment(Lit1281, this.Button_10check$Click);
-    addToEvents(Lit394, Lit1282);
+    addToEvents(Lit393, Lit1282);
     addToFormEnvironment(Lit1283, this.Notifier_save$AfterTextInput);
-    addToEvents(Lit394, Lit1285);
+    addToEvents(Lit393, Lit1285);
     addToFormEnvironment(Lit1286, this.Notifier_save$AfterChoosing);
-    addToEvents(Lit499, Lit1285);
+    addToEvents(Lit498, Lit1285);
     addToFormEnvironment(Lit1287, this.Notifier_exile$AfterChoosing);
     addToEvents(Lit227, Lit1285);
     addToFormEnvironment(Lit1288, this.Notifier_war_ret$AfterChoosing);
     addToEvents(Lit168, Lit1285);
     addToFormEnvironment(Lit1290, this.Notifier_dip$AfterChoosing);
-    addToEvents(Lit403, Lit1282);
+    addToEvents(Lit402, Lit1282);
     addToFormEnvironment(Lit1291, this.Notifier_start$AfterTextInput);
     addToEvents(Lit233, Lit1295);
     addToFormEnvironment(Lit1296, this.Clock_turn$Timer);
@@ -6873,7 +6873,7 @@ public class Screen1 extends Form
     addToFormEnvironment(Lit1299, this.Clock_att_hp$Timer);
     addToEvents(Lit237, Lit1295);
     addToFormEnvironment(Lit1300, this.Clock_auto_run$Timer);
-    addToEvents(Lit411, Lit1295);
+    addToEvents(Lit410, Lit1295);
     addToFormEnvironment(Lit1301, this.Clock_start$Timer);
     addToEvents(Lit239, Lit1295);
     addToFormEnvironment(Lit1302, this.Clock_690$Timer);
@@ -7448,7 +7448,7 @@ public class Screen1 extends Form
       values.add(runtime.lookupGlobalVarInCurrentFormEnvironment((Symbol) global, runtime.$Stthe$Mnnull$Mnvalue$St));
     Pair record = LList.list1($name);
     LList.chain4(record, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit121), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(values), LList.Empty, "make a list"));
-    return runtime.callComponentMethod(Lit380, Lit379, LList.list2($slot, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, record, LList.Empty, "make a list")), Lit374);
+    return runtime.callComponentMethod(Lit377, Lit378, LList.list2($slot, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, record, LList.Empty, "make a list")), Lit376);
   }
   static Object lambda119() throws Throwable
   {
@@ -7488,9 +7488,9 @@ public class Screen1 extends Form
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(data, Screen1.Lit7), Lit36, "add items to list");
     runtime.addGlobalVarToCurrentFormEnvironment(Lit11, data);
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit125));
-    runtime.setAndCoerceProperty$Ex(Lit400, Lit1925, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit399, Lit1925, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit400, Lit1925, Boolean.FALSE, Lit409);
     runtime.setAndCoerceProperty$Ex(Lit401, Lit1925, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit402, Lit1925, Boolean.FALSE, Lit409);
     runtime.setAndCoerceProperty$Ex(Lit345, Lit1925, Boolean.TRUE, Lit409);
     runtime.setAndCoerceProperty$Ex(Lit326, Lit141, lambda55("選擇劇本", "Choose a Scenario"), Lit191);
     return lambda129();
@@ -7867,7 +7867,7 @@ public class Screen1 extends Form
     for (Object country : (YailList) countryIds())
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit91), Lit15, "+")), Screen1.Lit13), Lit25, "=") != Boolean.FALSE)
         rulers = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(rulers, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rulers, ""), Lit25, "=") != Boolean.FALSE ? "" : lambda55("、", ", "), lambda82(country)), Lit164, "join");
-    return runtime.callComponentMethod(Lit403, Lit395, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("玩家", "Player "), nextPlayer(), lambda55("，請輸入您的君主名字: ", ", type the name of your ruler: "), rulers), Lit137, "join"), lambda55("選擇君主", "Choose your ruler"), Boolean.FALSE), Lit392);
+    return runtime.callComponentMethod(Lit402, Lit394, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("玩家", "Player "), nextPlayer(), lambda55("，請輸入您的君主名字: ", ", type the name of your ruler: "), rulers), Lit137, "join"), lambda55("選擇君主", "Choose your ruler"), Boolean.FALSE), Lit391);
   }
   static Object lambda134() throws Throwable
   {
@@ -7882,30 +7882,30 @@ public class Screen1 extends Form
   static Object lambda138() throws Throwable
   {
     Object country = lambda76();
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit412, runtime.$Stthe$Mnnull$Mnvalue$St), country);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit411, runtime.$Stthe$Mnnull$Mnvalue$St), country);
     Object ruler = lambda82(country);
-    runtime.setAndCoerceProperty$Ex(Lit413, Lit141, lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(ruler, "軍"), Lit136, "join"), ruler), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit412, Lit141, lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(ruler, "軍"), Lit136, "join"), ruler), Lit191);
     // the date is a real: the year plus 0.25 for each turn of it
     Object date = lambda61(Screen1.Lit121);
     Object part = runtime.callYailPrimitive(DivideOp.remainder, LList.list2(date, Screen1.Lit16), Lit15, "remainder");
     Object year = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(date, part), Lit15, "-");
     Object turn = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(part, Screen1.Lit303), Lit15, "*"), Screen1.Lit16), Lit15, "+");
     runtime.setAndCoerceProperty$Ex(Lit240, Lit141, lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(year, "年 第", turn, "回合"), Lit137, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Year ", year, " Turn ", turn), Lit137, "join")), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit416, Lit141, lambda70(Screen1.Lit121), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit417, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit166)), Lit28, "length of list"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit418, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit303)), Lit28, "length of list"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit419, Lit141, lambda70(Screen1.Lit287), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit413, Lit141, lambda70(Screen1.Lit121), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit416, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit166)), Lit28, "length of list"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit417, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(lambda70(Screen1.Lit303)), Lit28, "length of list"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit418, Lit141, lambda70(Screen1.Lit287), Lit191);
     // rank 1 none, 2 Governor, 3 Marquis, 4 King (the titles of frame36's rank messages)
-    runtime.setAndCoerceProperty$Ex(Lit421, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(lambda55("-,州牧,侯,王", "-,Governor,Marquis,King")), Lit26, "list from csv row"), lambda70(Screen1.Lit16)), Lit14, "select list item"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit419, Lit141, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(lambda55("-,州牧,侯,王", "-,Governor,Marquis,King")), Lit26, "list from csv row"), lambda70(Screen1.Lit16)), Lit14, "select list item"), Lit191);
     Object allies = "-";
     for (Object ally : (YailList) lambda70(Screen1.Lit77))
       allies = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(allies, "-"), Lit25, "=") != Boolean.FALSE ? lambda82(ally)
           : runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(allies, " ", lambda82(ally)), Lit164, "join");
-    runtime.setAndCoerceProperty$Ex(Lit422, Lit141, allies, Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit421, Lit141, allies, Lit191);
     Object soldiers = Screen1.Lit7;
     for (Object unit : (YailList) lambda70(Screen1.Lit303))
       soldiers = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(soldiers, lambda52(unit, Screen1.Lit88)), Lit15, "+");
-    runtime.setAndCoerceProperty$Ex(Lit423, Lit141, soldiers, Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit422, Lit141, soldiers, Lit191);
     return lambda338(runtime.lookupInCurrentFormEnvironment(Lit118));
   }
   static Object lambda137() throws Throwable
@@ -7919,7 +7919,7 @@ public class Screen1 extends Form
   /** p$troopSlots(): the five troop slots of the city screen, ImageS_13171troop to ImageS_13175troop. */
   static Object lambda141() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit424), runtime.lookupInCurrentFormEnvironment(Lit425), runtime.lookupInCurrentFormEnvironment(Lit426), runtime.lookupInCurrentFormEnvironment(Lit427), runtime.lookupInCurrentFormEnvironment(Lit428))), LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit423), runtime.lookupInCurrentFormEnvironment(Lit424), runtime.lookupInCurrentFormEnvironment(Lit425), runtime.lookupInCurrentFormEnvironment(Lit426), runtime.lookupInCurrentFormEnvironment(Lit427))), LList.Empty, "make a list");
   }
   static Object lambda140() throws Throwable
   {
@@ -7982,8 +7982,8 @@ public class Screen1 extends Form
   static Object lambda167(Object $difficulty, Object $players) throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($difficulty, $players), Lit15, "+"), Screen1.Lit16), Lit15, "-"));
-    lambda43(Lit404, $players);
-    runtime.setAndCoerceProperty$Ex(Lit402, Lit1925, Boolean.FALSE, Lit409);
+    lambda43(Lit403, $players);
+    runtime.setAndCoerceProperty$Ex(Lit401, Lit1925, Boolean.FALSE, Lit409);
     runtime.setAndCoerceProperty$Ex(Lit345, Lit1925, Boolean.FALSE, Lit409);
     runtime.setAndCoerceProperty$Ex(Lit326, Lit141, lambda55("選擇君主", "Choose your ruler"), Lit191);
     return lambda135();
@@ -8195,7 +8195,7 @@ public class Screen1 extends Form
   /** One slot's label: "<slot>: <name>  <scenario>  <year, turn>" or "<slot>: empty". */
   public static Object lambda283proc(Object $slot) throws Throwable
   {
-    Object record = runtime.callComponentMethod(Lit380, Lit376, LList.list2($slot, ""), Lit374);
+    Object record = runtime.callComponentMethod(Lit377, Lit379, LList.list2($slot, ""), Lit376);
     Object number = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($slot, "auto"), Lit25, "=") != Boolean.FALSE ? Lit287 : $slot;
     Object label;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, ""), Lit25, "=") != Boolean.FALSE)
@@ -8211,9 +8211,9 @@ public class Screen1 extends Form
       label = runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit163, "join");
     }
     label = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(number, Lit287), Lit25, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "自動存檔", "Auto Save") : Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("進度一,進度二,進度三,進度四,進度五"), Lit26, "list from csv row"), number), Lit14, "select list item"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Slot ", number), Lit136, "join")), ": ", label), Lit164, "join");
-    runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit381), runtime.lookupInCurrentFormEnvironment(Lit382), runtime.lookupInCurrentFormEnvironment(Lit383), runtime.lookupInCurrentFormEnvironment(Lit384), runtime.lookupInCurrentFormEnvironment(Lit385), runtime.lookupInCurrentFormEnvironment(Lit386))), LList.Empty, "make a list"), number), Lit14, "select list item"), Lit141, label, Lit191);
+    runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit380), runtime.lookupInCurrentFormEnvironment(Lit381), runtime.lookupInCurrentFormEnvironment(Lit382), runtime.lookupInCurrentFormEnvironment(Lit383), runtime.lookupInCurrentFormEnvironment(Lit384), runtime.lookupInCurrentFormEnvironment(Lit385))), LList.Empty, "make a list"), number), Lit14, "select list item"), Lit141, label, Lit191);
     if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(number, Lit287), Lit15, "<") == Boolean.FALSE) return Values.empty;
-    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit387), runtime.lookupInCurrentFormEnvironment(Lit388), runtime.lookupInCurrentFormEnvironment(Lit389), runtime.lookupInCurrentFormEnvironment(Lit390), runtime.lookupInCurrentFormEnvironment(Lit391))), LList.Empty, "make a list"), number), Lit14, "select list item"), Lit141, label, Lit191);
+    return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit386), runtime.lookupInCurrentFormEnvironment(Lit387), runtime.lookupInCurrentFormEnvironment(Lit388), runtime.lookupInCurrentFormEnvironment(Lit389), runtime.lookupInCurrentFormEnvironment(Lit390))), LList.Empty, "make a list"), number), Lit14, "select list item"), Lit141, label, Lit191);
   }
   /** p$drawSlots(): the labels of the five slots (save and load screens) and of the automatic save (load screen). */
   static Object lambda282() throws Throwable
@@ -8234,9 +8234,9 @@ public class Screen1 extends Form
    */
   static Object lambda286(Object $unit, Object $zh, Object $en) throws Throwable
   {
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit490, runtime.$Stthe$Mnnull$Mnvalue$St), $unit);
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit489, runtime.$Stthe$Mnnull$Mnvalue$St), $unit);
     lambda96(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lambda52($unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+")), ": ", lambda55($zh, $en)), Lit164, "join"));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda285() throws Throwable
   {
@@ -8252,15 +8252,15 @@ public class Screen1 extends Form
    * by p$beginTurn: the map for a computer's turn, the turn message and then the map for a person's. */
   static Object lambda289() throws Throwable
   {
-    Object record = runtime.callComponentMethod(Lit380, Lit376, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit393, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit374);
+    Object record = runtime.callComponentMethod(Lit377, Lit379, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit392, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit376);
     boolean empty = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(record, ""), Lit25, "=") != Boolean.FALSE;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit126)), Lit25, "=") != Boolean.FALSE)
     {
       if (empty)
-        return runtime.callComponentMethod(Lit394, Lit395, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請輸入存檔名稱", "Enter a name for this save"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Boolean.FALSE), Lit392);
+        return runtime.callComponentMethod(Lit393, Lit394, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請輸入存檔名稱", "Enter a name for this save"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Boolean.FALSE), Lit391);
       Pair args = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "這個進度已有存檔, 要覆蓋嗎?", "This slot holds a saved game. Overwrite it?"));
       LList.chain4(args, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "覆蓋", "Overwrite"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Boolean.FALSE);
-      return runtime.callComponentMethod(Lit394, Lit170, args, Lit167);
+      return runtime.callComponentMethod(Lit393, Lit170, args, Lit167);
     }
     if (empty)
       return runtime.callComponentMethod(Lit29, Lit35, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "這個進度沒有存檔。", "This slot is empty.")), Lit26);
@@ -8272,7 +8272,7 @@ public class Screen1 extends Form
       runtime.addGlobalVarToCurrentFormEnvironment((Symbol) global, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(globals, index), Lit14, "select list item"));
       index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index, Screen1.Lit16), Lit15, "+");
     }
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit395, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.setAndCoerceProperty$Ex(Lit233, Lit213, Boolean.FALSE, Lit409);
     runtime.setAndCoerceProperty$Ex(Lit235, Lit213, Boolean.FALSE, Lit409);
     runtime.setAndCoerceProperty$Ex(Lit236, Lit213, Boolean.FALSE, Lit409);
@@ -8355,8 +8355,8 @@ public class Screen1 extends Form
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit133)), Lit25, "=") == Boolean.FALSE)
       lists$treasuresReturn = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St);
     lambda338(runtime.lookupInCurrentFormEnvironment(Lit133));
-    runtime.callComponentMethod(Lit542, Lit509, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit542, Screen1.Lit523, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("寶物給: ", "Treasure for: "), lists$name(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit136, "join"), Screen1.Lit121, Lit488), Lit541);
+    runtime.callComponentMethod(Lit541, Lit508, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Lit541, Screen1.Lit523, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("寶物給: ", "Treasure for: "), lists$name(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit136, "join"), Screen1.Lit121, Lit488), Lit540);
     Object treasures = lists$treasures();
     Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(treasures), Lit28, "length of list");
     for (int k = 1; k <= 7; k++)
@@ -8368,7 +8368,7 @@ public class Screen1 extends Form
         continue;
       }
       runtime.setAndCoerceProperty$Ex(sprite, Lit1925, Boolean.TRUE, Lit409);
-      runtime.callComponentMethod(Lit542, Screen1.Lit523, LList.list3(lists$treasureName(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(treasures, IntNum.make(k)), Lit14, "select list item")), runtime.getProperty$1(sprite, Lit257), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(sprite, Lit258), Lit2738), Lit15, "+")), Lit541);
+      runtime.callComponentMethod(Lit541, Screen1.Lit523, LList.list3(lists$treasureName(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(treasures, IntNum.make(k)), Lit14, "select list item")), runtime.getProperty$1(sprite, Lit257), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(sprite, Lit258), Lit2738), Lit15, "+")), Lit540);
     }
     return Values.empty;
   }
@@ -8946,7 +8946,7 @@ public class Screen1 extends Form
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($flag, Screen1.Lit7), Lit25, "not =") != Boolean.FALSE)
       lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $flag), Lit15, "+"), Screen1.Lit7);
     Object gained = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda61($slot), before), Lit15, "-");
-    return lambda286(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($zh, " +", gained), Lit491, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($en, " +", gained), Lit491, "join"));
+    return lambda286(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($zh, " +", gained), Lit490, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($en, " +", gained), Lit490, "join"));
   }
   /** p$cityOrder(slot, max, flag, gold, people, zh, en, add), compiled copy (frame57). */
   static Object lambda510(Object $slot, Object $max, Object $flag, Object $gold, Object $people, Object $zh, Object $en, Object $add) throws Throwable
@@ -8981,7 +8981,7 @@ public class Screen1 extends Form
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($flag, Screen1.Lit7), Lit25, "not =") != Boolean.FALSE)
       lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), $flag), Lit15, "+"), Screen1.Lit7);
     Object gained = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda61($slot), before), Lit15, "-");
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit492, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($zh, " +", gained), Lit491, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($en, " +", gained), Lit491, "join"));
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit491, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($zh, " +", gained), Lit490, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3($en, " +", gained), Lit490, "join"));
   }
   static Object lambda509() throws Throwable
   {
@@ -9025,7 +9025,7 @@ public class Screen1 extends Form
         : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, Screen1.Lit91), Lit25, "=") != Boolean.FALSE ? lambda55("賊軍", "Bandits")
         : lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda82(owner), "軍"), Lit136, "join"), lambda82(owner));
     // name: city field 16 in Chinese, 17 in English
-    runtime.setAndCoerceProperty$Ex(Lit430, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda64(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit476, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+")), " (", ownerName, ")"), Lit137, "join"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit429, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda64(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit476, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+")), " (", ownerName, ")"), Lit137, "join"), Lit191);
     Object soldiers = Screen1.Lit7;
     Object names = "";
     for (Object unit : (YailList) units)
@@ -9033,21 +9033,21 @@ public class Screen1 extends Form
       soldiers = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(soldiers, lambda52(unit, Screen1.Lit88)), Lit15, "+");
       names = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(names, " ", lambda52(unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"))), Lit164, "join");
     }
-    Object values = lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("農 ", lambda64(Screen1.Lit166), "/", lambda64(Screen1.Lit303), " 商 ", lambda64(Screen1.Lit287), "/", lambda64(Screen1.Lit77), " 兵 ", soldiers, " 防 ", lambda64(Screen1.Lit149))), Lit429, "join"),
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Farm ", lambda64(Screen1.Lit166), "/", lambda64(Screen1.Lit303), " Trade ", lambda64(Screen1.Lit287), "/", lambda64(Screen1.Lit77), " Sol ", soldiers, " Def ", lambda64(Screen1.Lit149))), Lit429, "join"));
+    Object values = lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("農 ", lambda64(Screen1.Lit166), "/", lambda64(Screen1.Lit303), " 商 ", lambda64(Screen1.Lit287), "/", lambda64(Screen1.Lit77), " 兵 ", soldiers, " 防 ", lambda64(Screen1.Lit149))), Lit428, "join"),
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Farm ", lambda64(Screen1.Lit166), "/", lambda64(Screen1.Lit303), " Trade ", lambda64(Screen1.Lit287), "/", lambda64(Screen1.Lit77), " Sol ", soldiers, " Def ", lambda64(Screen1.Lit149))), Lit428, "join"));
     Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(units), Lit28, "length of list");
     if (own != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit431, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(values, lambda55(" 金 ", " Gold "), lambda70(Screen1.Lit121)), Lit164, "join"), Lit191);
+      runtime.setAndCoerceProperty$Ex(Lit430, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(values, lambda55(" 金 ", " Gold "), lambda70(Screen1.Lit121)), Lit164, "join"), Lit191);
       runtime.setAndCoerceProperty$Ex(Lit295, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lambda55("將 ", "Generals "), count, names), Lit164, "join"), Lit191);
     }
     else
     {
-      runtime.setAndCoerceProperty$Ex(Lit431, Lit141, values, Lit191);
+      runtime.setAndCoerceProperty$Ex(Lit430, Lit141, values, Lit191);
       runtime.setAndCoerceProperty$Ex(Lit295, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("將 ", "Generals "), count), Lit136, "join"), Lit191);
     }
     // the orders: the order sprites, the troop slots and the order buttons, for the player's own city only
-    for (Object order : (YailList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit432), runtime.lookupInCurrentFormEnvironment(Lit434), runtime.lookupInCurrentFormEnvironment(Lit435), runtime.lookupInCurrentFormEnvironment(Lit436), runtime.lookupInCurrentFormEnvironment(Lit437), runtime.lookupInCurrentFormEnvironment(Lit438), runtime.lookupInCurrentFormEnvironment(Lit298), runtime.lookupInCurrentFormEnvironment(Lit299), runtime.lookupInCurrentFormEnvironment(Lit300), runtime.lookupInCurrentFormEnvironment(Lit301), runtime.lookupInCurrentFormEnvironment(Lit304), runtime.lookupInCurrentFormEnvironment(Lit305))), LList.Empty, "make a list"))
+    for (Object order : (YailList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit431), runtime.lookupInCurrentFormEnvironment(Lit432), runtime.lookupInCurrentFormEnvironment(Lit434), runtime.lookupInCurrentFormEnvironment(Lit435), runtime.lookupInCurrentFormEnvironment(Lit436), runtime.lookupInCurrentFormEnvironment(Lit437), runtime.lookupInCurrentFormEnvironment(Lit298), runtime.lookupInCurrentFormEnvironment(Lit299), runtime.lookupInCurrentFormEnvironment(Lit300), runtime.lookupInCurrentFormEnvironment(Lit301), runtime.lookupInCurrentFormEnvironment(Lit304), runtime.lookupInCurrentFormEnvironment(Lit305))), LList.Empty, "make a list"))
       runtime.setAndCoerceProperty$Ex(order, Lit1925, own, Lit409);
     for (Object slot : (YailList) lambda141())
     {
@@ -9084,7 +9084,7 @@ public class Screen1 extends Form
           k = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(k, Screen1.Lit16), Lit15, "+");
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(units, row), Lit14, "select list item"));
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), row);
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit438, runtime.$Stthe$Mnnull$Mnvalue$St), row);
       }
     }
     return lambda338(runtime.lookupInCurrentFormEnvironment(Lit122));
@@ -9100,9 +9100,9 @@ public class Screen1 extends Form
     Screen1$frame58 frame = new Screen1$frame58();
     frame.$condition = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(Lit1110), Screen1.Lit7), Lit25, "=") != Boolean.FALSE ? lambda123() : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     runtime.yailForRange(frame.lambda$Fn527, Screen1.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$condition), Lit28, "length of list"), Screen1.Lit16);
-    runtime.yailForRange(Screen1.lambda$Fn519, Lit405, Lit406, Screen1.Lit16);
-    runtime.yailForRange(Screen1.lambda$Fn520, Screen1.Lit3823, Lit407, Screen1.Lit16);
-    runtime.yailForRange(Screen1.lambda$Fn521, Screen1.Lit2507, Lit410, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn519, Lit404, Lit405, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn520, Screen1.Lit3823, Lit406, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn521, Screen1.Lit2507, Lit407, Screen1.Lit16);
     runtime.yailForEach(Screen1.proc$Fn522, cityIds());
     runtime.yailForEach(Screen1.proc$Fn524, countryIds());
     // a new game (scenario copied) starts with empty transient lists; a loaded game keeps its own
@@ -9114,9 +9114,9 @@ public class Screen1 extends Form
     Screen1$frame61 frame = new Screen1$frame61();
     frame.$condition = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(Lit1110), Screen1.Lit7), Lit25, "=") != Boolean.FALSE ? lambda123() : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     runtime.yailForRange(frame.lambda$Fn538, Screen1.Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame.$condition), Lit28, "length of list"), Screen1.Lit16);
-    runtime.yailForRange(Screen1.lambda$Fn530, Lit405, Lit406, Screen1.Lit16);
-    runtime.yailForRange(Screen1.lambda$Fn531, Screen1.Lit3823, Lit407, Screen1.Lit16);
-    runtime.yailForRange(Screen1.lambda$Fn532, Screen1.Lit2507, Lit410, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn530, Lit404, Lit405, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn531, Screen1.Lit3823, Lit406, Screen1.Lit16);
+    runtime.yailForRange(Screen1.lambda$Fn532, Screen1.Lit2507, Lit407, Screen1.Lit16);
     runtime.yailForEach(Screen1.proc$Fn533, cityIds());
     runtime.yailForEach(Screen1.proc$Fn535, countryIds());
     // a new game (scenario copied) starts with empty transient lists; a loaded game keeps its own
@@ -9155,7 +9155,7 @@ public class Screen1 extends Form
       return Boolean.TRUE;
     }
     runtime.addGlobalVarToCurrentFormEnvironment(Lit22, $city);
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit497, runtime.$Stthe$Mnnull$Mnvalue$St), lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit91), Lit15, "+")));
+    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit496, runtime.$Stthe$Mnnull$Mnvalue$St), lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city, Screen1.Lit91), Lit15, "+")));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Screen1.Lit7);
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(unit, lambda64(Screen1.Lit340)), Lit27, "is in list?") == Boolean.FALSE)
     {
@@ -9166,7 +9166,7 @@ public class Screen1 extends Form
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit444, runtime.$Stthe$Mnnull$Mnvalue$St), from);
     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit444, runtime.$Stthe$Mnnull$Mnvalue$St), $city);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda64(Screen1.Lit91), lambda76()), Lit25, "=") != Boolean.FALSE)
-      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), $city);
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), $city);
     else
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
     lambda96(lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(name, " 移動到 ", cityName), Lit164, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(name, " moved to ", cityName), Lit164, "join")));
@@ -9242,9 +9242,9 @@ public class Screen1 extends Form
       runtime.setAndCoerceProperty$Ex(sprite, Lit1925, Boolean.TRUE, Lit409);
       runtime.setAndCoerceProperty$Ex(sprite, Lit271, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unit, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit25, "=") != Boolean.FALSE ? "unit_red.png" : "unit_brown.png", Lit191);
     }
-    runtime.setAndCoerceProperty$Ex(Lit538, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("部隊 ", "Troops "), runtime.callYailPrimitive(numbers.min, LList.list2(count, Screen1.Lit88), Lit15, "min"), "/", count), Lit137, "join"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit537, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("部隊 ", "Troops "), runtime.callYailPrimitive(numbers.min, LList.list2(count, Screen1.Lit88), Lit15, "min"), "/", count), Lit137, "join"), Lit191);
     lambda338(runtime.lookupInCurrentFormEnvironment(Lit124));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit539, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit538, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   static Object lambda552() throws Throwable
   {
@@ -9492,7 +9492,7 @@ public class Screen1 extends Form
   /** p$drawCards() (REPL copy, frame80). */
   static Object lambda624() throws Throwable
   {
-    runtime.callComponentMethod(Screen1.Lit2453, Lit509, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Screen1.Lit2453, Lit508, LList.Empty, LList.Empty);
     Screen1$frame80 frame = new Screen1$frame80();
     frame.$i1 = Lit215;
     return runtime.yailForEach(frame.proc$Fn624, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("4,84,164,244"), Lit26, "list from csv row"));
@@ -9501,7 +9501,7 @@ public class Screen1 extends Form
    * origins being those of the four sprite columns. */
   static Object lambda631() throws Throwable
   {
-    runtime.callComponentMethod(Screen1.Lit2453, Lit509, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Screen1.Lit2453, Lit508, LList.Empty, LList.Empty);
     Screen1$frame82 frame = new Screen1$frame82();
     frame.$i1 = Lit215;
     return runtime.yailForEach(frame.proc$Fn631, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("4,84,164,244"), Lit26, "list from csv row"));
@@ -10084,7 +10084,7 @@ public class Screen1 extends Form
   static Object lambda882() throws Throwable
   {
     lists$openGenerals();
-    runtime.callComponentMethod(Screen1.Lit3744, Lit509, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Screen1.Lit3744, Lit508, LList.Empty, LList.Empty);
     Screen1$frame128 frame = new Screen1$frame128();
     frame.$x_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("270,378,418,458,498,538,578"), Lit26, "list from csv row");
     frame.$y_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("21,21,21,21,21,21,21"), Lit26, "list from csv row");
@@ -10100,7 +10100,7 @@ public class Screen1 extends Form
   static Object lambda902() throws Throwable
   {
     lists$openGenerals();
-    runtime.callComponentMethod(Screen1.Lit3744, Lit509, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(Screen1.Lit3744, Lit508, LList.Empty, LList.Empty);
     Screen1$frame129 frame = new Screen1$frame129();
     frame.$x_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("270,378,418,458,498,538,578"), Lit26, "list from csv row");
     frame.$y_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("21,21,21,21,21,21,21"), Lit26, "list from csv row");
@@ -10130,7 +10130,7 @@ public class Screen1 extends Form
   static Object lambda924() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit1925, Boolean.TRUE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit543, "title_bg.jpg", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit117, Lit542, "title_bg.jpg", Lit191);
   }
   static Object lambda925() throws Throwable
   {
@@ -10138,7 +10138,7 @@ public class Screen1 extends Form
   }
   static Object lambda926() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit544, Lit271, "title.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit543, Lit271, "title.png", Lit191);
   }
   static Object lambda927() throws Throwable
   {
@@ -10218,7 +10218,7 @@ public class Screen1 extends Form
   }
   static Object lambda946() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit413, Lit141, "曹操軍", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit412, Lit141, "曹操軍", Lit191);
   }
   static Object lambda947() throws Throwable
   {
@@ -10250,7 +10250,7 @@ public class Screen1 extends Form
   }
   static Object lambda954() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit416, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit413, Lit141, "0", Lit191);
   }
   static Object lambda955() throws Throwable
   {
@@ -10266,7 +10266,7 @@ public class Screen1 extends Form
   }
   static Object lambda958() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit417, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit416, Lit141, "0", Lit191);
   }
   static Object lambda959() throws Throwable
   {
@@ -10282,7 +10282,7 @@ public class Screen1 extends Form
   }
   static Object lambda962() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit418, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit417, Lit141, "0", Lit191);
   }
   static Object lambda963() throws Throwable
   {
@@ -10298,7 +10298,7 @@ public class Screen1 extends Form
   }
   static Object lambda966() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit419, Lit141, "0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit418, Lit141, "0", Lit191);
   }
   static Object lambda967() throws Throwable
   {
@@ -10322,7 +10322,7 @@ public class Screen1 extends Form
   }
   static Object lambda972() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit421, Lit141, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit419, Lit141, "-", Lit191);
   }
   static Object lambda973() throws Throwable
   {
@@ -10338,7 +10338,7 @@ public class Screen1 extends Form
   }
   static Object lambda976() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit422, Lit141, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit421, Lit141, "-", Lit191);
   }
   static Object lambda977() throws Throwable
   {
@@ -10354,7 +10354,7 @@ public class Screen1 extends Form
   }
   static Object lambda980() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit423, Lit141, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit422, Lit141, "-", Lit191);
   }
   static Object lambda981() throws Throwable
   {
@@ -10442,7 +10442,7 @@ public class Screen1 extends Form
   }
   static Object lambda1002() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit545, Lit543, "map.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit544, Lit542, "map.png", Lit191);
   }
   static Object lambda1003() throws Throwable
   {
@@ -10462,7 +10462,7 @@ public class Screen1 extends Form
   static Object lambda1006() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit38, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit257, Lit546, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit257, Lit545, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit258, Lit896, Lit522);
   }
   static Object lambda1007() throws Throwable
@@ -10472,8 +10472,8 @@ public class Screen1 extends Form
   static Object lambda1008() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit40, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit257, Lit547, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit258, Lit479, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit257, Lit546, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit258, Lit478, Lit522);
   }
   static Object lambda1009() throws Throwable
   {
@@ -10482,8 +10482,8 @@ public class Screen1 extends Form
   static Object lambda1010() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit257, Lit548, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit258, Lit481, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit257, Lit547, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit258, Lit480, Lit522);
   }
   static Object lambda1011() throws Throwable
   {
@@ -10492,7 +10492,7 @@ public class Screen1 extends Form
   static Object lambda1012() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit257, Lit549, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit257, Lit548, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit258, Lit3275, Lit522);
   }
   static Object lambda1013() throws Throwable
@@ -10502,7 +10502,7 @@ public class Screen1 extends Form
   static Object lambda1014() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit48, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit257, Lit550, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit257, Lit549, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit258, Lit217, Lit522);
   }
   static Object lambda1015() throws Throwable
@@ -10512,8 +10512,8 @@ public class Screen1 extends Form
   static Object lambda1016() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit49, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit257, Lit551, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit258, Lit552, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit257, Lit550, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit258, Lit551, Lit522);
   }
   static Object lambda1017() throws Throwable
   {
@@ -10522,8 +10522,8 @@ public class Screen1 extends Form
   static Object lambda1018() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit50, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit50, Lit257, Lit553, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit258, Lit554, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit257, Lit552, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit258, Lit553, Lit522);
   }
   static Object lambda1019() throws Throwable
   {
@@ -10532,8 +10532,8 @@ public class Screen1 extends Form
   static Object lambda1020() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit53, Lit257, Lit555, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit258, Lit556, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit257, Lit554, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit258, Lit555, Lit522);
   }
   static Object lambda1021() throws Throwable
   {
@@ -10542,8 +10542,8 @@ public class Screen1 extends Form
   static Object lambda1022() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit257, Lit557, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit258, Lit558, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit257, Lit556, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit258, Lit557, Lit522);
   }
   static Object lambda1023() throws Throwable
   {
@@ -10552,8 +10552,8 @@ public class Screen1 extends Form
   static Object lambda1024() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit55, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit257, Lit559, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit258, Lit560, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit257, Lit558, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit258, Lit559, Lit522);
   }
   static Object lambda1025() throws Throwable
   {
@@ -10562,8 +10562,8 @@ public class Screen1 extends Form
   static Object lambda1026() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit257, Lit561, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit258, Lit562, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit257, Lit560, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit258, Lit561, Lit522);
   }
   static Object lambda1027() throws Throwable
   {
@@ -10572,8 +10572,8 @@ public class Screen1 extends Form
   static Object lambda1028() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit257, Lit563, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit258, Lit564, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit257, Lit562, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit258, Lit563, Lit522);
   }
   static Object lambda1029() throws Throwable
   {
@@ -10582,8 +10582,8 @@ public class Screen1 extends Form
   static Object lambda1030() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit59, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit59, Lit257, Lit565, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit258, Lit566, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit257, Lit564, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit258, Lit565, Lit522);
   }
   static Object lambda1031() throws Throwable
   {
@@ -10592,8 +10592,8 @@ public class Screen1 extends Form
   static Object lambda1032() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit257, Lit567, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit258, Lit568, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit257, Lit566, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit258, Lit567, Lit522);
   }
   static Object lambda1033() throws Throwable
   {
@@ -10602,8 +10602,8 @@ public class Screen1 extends Form
   static Object lambda1034() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit62, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit62, Lit257, Lit569, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit62, Lit258, Lit570, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit62, Lit257, Lit568, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit62, Lit258, Lit569, Lit522);
   }
   static Object lambda1035() throws Throwable
   {
@@ -10612,8 +10612,8 @@ public class Screen1 extends Form
   static Object lambda1036() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit257, Lit571, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit258, Lit572, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit63, Lit257, Lit570, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit63, Lit258, Lit571, Lit522);
   }
   static Object lambda1037() throws Throwable
   {
@@ -10622,8 +10622,8 @@ public class Screen1 extends Form
   static Object lambda1038() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit65, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit257, Lit547, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit258, Lit573, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit65, Lit257, Lit546, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit258, Lit572, Lit522);
   }
   static Object lambda1039() throws Throwable
   {
@@ -10632,8 +10632,8 @@ public class Screen1 extends Form
   static Object lambda1040() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit66, Lit257, Lit574, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit66, Lit258, Lit575, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit66, Lit257, Lit573, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit66, Lit258, Lit574, Lit522);
   }
   static Object lambda1041() throws Throwable
   {
@@ -10642,8 +10642,8 @@ public class Screen1 extends Form
   static Object lambda1042() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit67, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit257, Lit576, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit258, Lit569, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit67, Lit257, Lit575, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit67, Lit258, Lit568, Lit522);
   }
   static Object lambda1043() throws Throwable
   {
@@ -10652,8 +10652,8 @@ public class Screen1 extends Form
   static Object lambda1044() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit68, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit68, Lit257, Lit577, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit68, Lit258, Lit572, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit68, Lit257, Lit576, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit68, Lit258, Lit571, Lit522);
   }
   static Object lambda1045() throws Throwable
   {
@@ -10662,8 +10662,8 @@ public class Screen1 extends Form
   static Object lambda1046() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit257, Lit552, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit258, Lit557, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit69, Lit257, Lit551, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit69, Lit258, Lit556, Lit522);
   }
   static Object lambda1047() throws Throwable
   {
@@ -10673,7 +10673,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit271, "e_city.png", Lit191);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit257, Lit217, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit258, Lit558, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit70, Lit258, Lit557, Lit522);
   }
   static Object lambda1049() throws Throwable
   {
@@ -10683,7 +10683,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit71, Lit271, "e_city.png", Lit191);
     runtime.setAndCoerceProperty$Ex(Lit71, Lit257, Lit1110, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit258, Lit565, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit258, Lit564, Lit522);
   }
   static Object lambda1051() throws Throwable
   {
@@ -10692,8 +10692,8 @@ public class Screen1 extends Form
   static Object lambda1052() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit72, Lit257, Lit578, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit72, Lit258, Lit554, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit72, Lit257, Lit577, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit72, Lit258, Lit553, Lit522);
   }
   static Object lambda1053() throws Throwable
   {
@@ -10702,8 +10702,8 @@ public class Screen1 extends Form
   static Object lambda1054() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit257, Lit579, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit258, Lit580, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit73, Lit257, Lit578, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit73, Lit258, Lit579, Lit522);
   }
   static Object lambda1055() throws Throwable
   {
@@ -10712,8 +10712,8 @@ public class Screen1 extends Form
   static Object lambda1056() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit257, Lit581, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit258, Lit582, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit74, Lit257, Lit580, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit74, Lit258, Lit581, Lit522);
   }
   static Object lambda1057() throws Throwable
   {
@@ -10723,7 +10723,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit75, Lit271, "e_city.png", Lit191);
     runtime.setAndCoerceProperty$Ex(Lit75, Lit257, Lit2524, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit258, Lit583, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit258, Lit582, Lit522);
   }
   static Object lambda1059() throws Throwable
   {
@@ -10732,8 +10732,8 @@ public class Screen1 extends Form
   static Object lambda1060() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit78, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit78, Lit257, Lit584, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit258, Lit585, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit78, Lit257, Lit583, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit78, Lit258, Lit584, Lit522);
   }
   static Object lambda1061() throws Throwable
   {
@@ -10742,8 +10742,8 @@ public class Screen1 extends Form
   static Object lambda1062() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit79, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit79, Lit257, Lit586, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit79, Lit258, Lit563, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit79, Lit257, Lit585, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit79, Lit258, Lit562, Lit522);
   }
   static Object lambda1063() throws Throwable
   {
@@ -10753,7 +10753,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit271, "e_city.png", Lit191);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit257, Lit2482, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit258, Lit585, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit80, Lit258, Lit584, Lit522);
   }
   static Object lambda1065() throws Throwable
   {
@@ -10762,8 +10762,8 @@ public class Screen1 extends Form
   static Object lambda1066() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit257, Lit587, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit258, Lit588, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit257, Lit586, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit81, Lit258, Lit587, Lit522);
   }
   static Object lambda1067() throws Throwable
   {
@@ -10772,8 +10772,8 @@ public class Screen1 extends Form
   static Object lambda1068() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit82, Lit257, Lit589, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit258, Lit590, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit257, Lit588, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit258, Lit589, Lit522);
   }
   static Object lambda1069() throws Throwable
   {
@@ -10782,8 +10782,8 @@ public class Screen1 extends Form
   static Object lambda1070() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit257, Lit568, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit258, Lit591, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit83, Lit257, Lit567, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit83, Lit258, Lit590, Lit522);
   }
   static Object lambda1071() throws Throwable
   {
@@ -10792,8 +10792,8 @@ public class Screen1 extends Form
   static Object lambda1072() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit257, Lit557, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit258, Lit592, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit84, Lit257, Lit556, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit84, Lit258, Lit591, Lit522);
   }
   static Object lambda1073() throws Throwable
   {
@@ -10802,8 +10802,8 @@ public class Screen1 extends Form
   static Object lambda1074() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit257, Lit593, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit258, Lit594, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit90, Lit257, Lit592, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit90, Lit258, Lit593, Lit522);
   }
   static Object lambda1075() throws Throwable
   {
@@ -10812,8 +10812,8 @@ public class Screen1 extends Form
   static Object lambda1076() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit92, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit257, Lit586, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit258, Lit595, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit92, Lit257, Lit585, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit92, Lit258, Lit594, Lit522);
   }
   static Object lambda1077() throws Throwable
   {
@@ -10822,8 +10822,8 @@ public class Screen1 extends Form
   static Object lambda1078() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit93, Lit257, Lit596, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit258, Lit597, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit257, Lit595, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit258, Lit596, Lit522);
   }
   static Object lambda1079() throws Throwable
   {
@@ -10832,8 +10832,8 @@ public class Screen1 extends Form
   static Object lambda1080() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit94, Lit257, Lit598, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit94, Lit258, Lit550, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit94, Lit257, Lit597, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit94, Lit258, Lit549, Lit522);
   }
   static Object lambda1081() throws Throwable
   {
@@ -10842,8 +10842,8 @@ public class Screen1 extends Form
   static Object lambda1082() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit95, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit95, Lit257, Lit585, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit95, Lit258, Lit599, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit95, Lit257, Lit584, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit95, Lit258, Lit598, Lit522);
   }
   static Object lambda1083() throws Throwable
   {
@@ -10852,7 +10852,7 @@ public class Screen1 extends Form
   static Object lambda1084() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit257, Lit600, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit96, Lit257, Lit599, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit258, Lit1122, Lit522);
   }
   static Object lambda1085() throws Throwable
@@ -10862,8 +10862,8 @@ public class Screen1 extends Form
   static Object lambda1086() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit98, Lit257, Lit601, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit258, Lit602, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit98, Lit257, Lit600, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit98, Lit258, Lit601, Lit522);
   }
   static Object lambda1087() throws Throwable
   {
@@ -10872,8 +10872,8 @@ public class Screen1 extends Form
   static Object lambda1088() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit99, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit257, Lit603, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit258, Lit547, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit99, Lit257, Lit602, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit99, Lit258, Lit546, Lit522);
   }
   static Object lambda1089() throws Throwable
   {
@@ -10882,8 +10882,8 @@ public class Screen1 extends Form
   static Object lambda1090() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit100, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit100, Lit257, Lit590, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit258, Lit604, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit100, Lit257, Lit589, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit100, Lit258, Lit603, Lit522);
   }
   static Object lambda1091() throws Throwable
   {
@@ -10892,8 +10892,8 @@ public class Screen1 extends Form
   static Object lambda1092() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit257, Lit550, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit258, Lit605, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit101, Lit257, Lit549, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit101, Lit258, Lit604, Lit522);
   }
   static Object lambda1093() throws Throwable
   {
@@ -10902,8 +10902,8 @@ public class Screen1 extends Form
   static Object lambda1094() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit257, Lit606, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit258, Lit607, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit102, Lit257, Lit605, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit102, Lit258, Lit606, Lit522);
   }
   static Object lambda1095() throws Throwable
   {
@@ -10912,8 +10912,8 @@ public class Screen1 extends Form
   static Object lambda1096() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit103, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit103, Lit257, Lit608, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit258, Lit609, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit103, Lit257, Lit607, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit103, Lit258, Lit608, Lit522);
   }
   static Object lambda1097() throws Throwable
   {
@@ -10922,8 +10922,8 @@ public class Screen1 extends Form
   static Object lambda1098() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit257, Lit610, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit258, Lit611, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit257, Lit609, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit258, Lit610, Lit522);
   }
   static Object lambda1099() throws Throwable
   {
@@ -10933,7 +10933,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit271, "e_city.png", Lit191);
     runtime.setAndCoerceProperty$Ex(Lit106, Lit257, Lit2745, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit258, Lit612, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit106, Lit258, Lit611, Lit522);
   }
   static Object lambda1101() throws Throwable
   {
@@ -10942,8 +10942,8 @@ public class Screen1 extends Form
   static Object lambda1102() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit107, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit107, Lit257, Lit613, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit258, Lit614, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit107, Lit257, Lit612, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit107, Lit258, Lit613, Lit522);
   }
   static Object lambda1103() throws Throwable
   {
@@ -10952,8 +10952,8 @@ public class Screen1 extends Form
   static Object lambda1104() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit257, Lit615, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit258, Lit591, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit257, Lit614, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit258, Lit590, Lit522);
   }
   static Object lambda1105() throws Throwable
   {
@@ -10962,8 +10962,8 @@ public class Screen1 extends Form
   static Object lambda1106() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit110, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit110, Lit257, Lit579, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit258, Lit616, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit110, Lit257, Lit578, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit110, Lit258, Lit615, Lit522);
   }
   static Object lambda1107() throws Throwable
   {
@@ -10973,7 +10973,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit271, "e_city.png", Lit191);
     runtime.setAndCoerceProperty$Ex(Lit111, Lit257, Lit2487, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit258, Lit617, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit111, Lit258, Lit616, Lit522);
   }
   static Object lambda1109() throws Throwable
   {
@@ -10983,7 +10983,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit271, "e_city.png", Lit191);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit257, Lit144, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit258, Lit618, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit112, Lit258, Lit617, Lit522);
   }
   static Object lambda1111() throws Throwable
   {
@@ -10992,8 +10992,8 @@ public class Screen1 extends Form
   static Object lambda1112() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit257, Lit619, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit258, Lit595, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit257, Lit618, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit113, Lit258, Lit594, Lit522);
   }
   static Object lambda1113() throws Throwable
   {
@@ -11002,8 +11002,8 @@ public class Screen1 extends Form
   static Object lambda1114() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit257, Lit620, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit258, Lit621, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit114, Lit257, Lit619, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit114, Lit258, Lit620, Lit522);
   }
   static Object lambda1115() throws Throwable
   {
@@ -11012,8 +11012,8 @@ public class Screen1 extends Form
   static Object lambda1116() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit257, Lit622, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit258, Lit623, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit257, Lit621, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit258, Lit622, Lit522);
   }
   static Object lambda1117() throws Throwable
   {
@@ -11022,8 +11022,8 @@ public class Screen1 extends Form
   static Object lambda1118() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit271, "e_city.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit257, Lit624, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit258, Lit625, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit257, Lit623, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit258, Lit624, Lit522);
   }
   static Object lambda1119() throws Throwable
   {
@@ -11232,7 +11232,7 @@ public class Screen1 extends Form
   static Object lambda1168() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit153, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit153, Lit257, Lit577, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit153, Lit257, Lit576, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit153, Lit258, Lit121, Lit522);
   }
   static Object lambda1169() throws Throwable
@@ -11252,7 +11252,7 @@ public class Screen1 extends Form
   static Object lambda1172() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit155, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit257, Lit626, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit155, Lit257, Lit625, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit155, Lit258, Lit121, Lit522);
   }
   static Object lambda1173() throws Throwable
@@ -11277,7 +11277,7 @@ public class Screen1 extends Form
   }
   static Object lambda1178() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit430, Lit141, "許昌", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit429, Lit141, "許昌", Lit191);
   }
   static Object lambda1179() throws Throwable
   {
@@ -11285,7 +11285,7 @@ public class Screen1 extends Form
   }
   static Object lambda1180() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit431, Lit141, "農 0/0 商 0/0 兵 0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit430, Lit141, "農 0/0 商 0/0 兵 0", Lit191);
   }
   static Object lambda1181() throws Throwable
   {
@@ -11293,7 +11293,7 @@ public class Screen1 extends Form
   }
   static Object lambda1182() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit627, Lit543, "city_bg.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit626, Lit542, "city_bg.png", Lit191);
   }
   static Object lambda1183() throws Throwable
   {
@@ -11301,9 +11301,9 @@ public class Screen1 extends Form
   }
   static Object lambda1184() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit432, Lit271, "build_farm.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit432, Lit257, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit432, Lit258, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit431, Lit271, "build_farm.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit431, Lit257, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit431, Lit258, Lit121, Lit522);
   }
   static Object lambda1185() throws Throwable
   {
@@ -11311,9 +11311,9 @@ public class Screen1 extends Form
   }
   static Object lambda1186() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit434, Lit271, "build_trade.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit434, Lit257, Lit628, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit434, Lit258, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit432, Lit271, "build_trade.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit432, Lit257, Lit627, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit432, Lit258, Lit121, Lit522);
   }
   static Object lambda1187() throws Throwable
   {
@@ -11321,9 +11321,9 @@ public class Screen1 extends Form
   }
   static Object lambda1188() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit435, Lit271, "build_wall.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit435, Lit257, Lit584, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit435, Lit258, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit271, "build_wall.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit434, Lit257, Lit583, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit434, Lit258, Lit121, Lit522);
   }
   static Object lambda1189() throws Throwable
   {
@@ -11331,9 +11331,9 @@ public class Screen1 extends Form
   }
   static Object lambda1190() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit436, Lit271, "placate.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit436, Lit257, Lit629, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit436, Lit258, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit435, Lit271, "placate.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit435, Lit257, Lit628, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit435, Lit258, Lit121, Lit522);
   }
   static Object lambda1191() throws Throwable
   {
@@ -11341,9 +11341,9 @@ public class Screen1 extends Form
   }
   static Object lambda1192() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit437, Lit271, "levy.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit437, Lit257, Lit630, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit437, Lit258, Lit121, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit436, Lit271, "levy.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit436, Lit257, Lit629, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit436, Lit258, Lit121, Lit522);
   }
   static Object lambda1193() throws Throwable
   {
@@ -11351,9 +11351,9 @@ public class Screen1 extends Form
   }
   static Object lambda1194() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit438, Lit271, "attack.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit438, Lit257, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit438, Lit258, Lit628, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit437, Lit271, "attack.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit437, Lit257, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit437, Lit258, Lit627, Lit522);
   }
   /** for each near in the neighbours of g$city: the first that may be attacked from it becomes the target, unless the
    *  city on view already may. */
@@ -11371,9 +11371,9 @@ public class Screen1 extends Form
   }
   static Object lambda1197() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit424, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit424, Lit257, Lit146, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit424, Lit258, Lit558, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit423, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit423, Lit257, Lit146, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit423, Lit258, Lit557, Lit522);
   }
   static Object lambda1205() throws Throwable
   {
@@ -11381,9 +11381,9 @@ public class Screen1 extends Form
   }
   static Object lambda1206() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit425, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit425, Lit257, Lit3274, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit425, Lit258, Lit558, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit424, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit424, Lit257, Lit3274, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit424, Lit258, Lit557, Lit522);
   }
   static Object lambda1214() throws Throwable
   {
@@ -11391,9 +11391,9 @@ public class Screen1 extends Form
   }
   static Object lambda1215() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit426, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit426, Lit257, Lit577, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit426, Lit258, Lit558, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit425, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit425, Lit257, Lit576, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit425, Lit258, Lit557, Lit522);
   }
   static Object lambda1216() throws Throwable
   {
@@ -11401,9 +11401,9 @@ public class Screen1 extends Form
   }
   static Object lambda1217() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit427, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit427, Lit257, Lit1122, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit427, Lit258, Lit558, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit426, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit426, Lit257, Lit1122, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit426, Lit258, Lit557, Lit522);
   }
   static Object lambda1218() throws Throwable
   {
@@ -11411,9 +11411,9 @@ public class Screen1 extends Form
   }
   static Object lambda1219() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit428, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit428, Lit257, Lit626, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit428, Lit258, Lit558, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit427, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit427, Lit257, Lit625, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit427, Lit258, Lit557, Lit522);
   }
   static Object lambda1220() throws Throwable
   {
@@ -11549,9 +11549,9 @@ public class Screen1 extends Form
   }
   static Object lambda1256() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit503, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit503, Lit257, Lit631, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit503, Lit258, Lit789, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit502, Lit257, Lit630, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit502, Lit258, Lit789, Lit522);
   }
   static Object lambda1257() throws Throwable
   {
@@ -11559,9 +11559,9 @@ public class Screen1 extends Form
   }
   static Object lambda1258() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit505, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit505, Lit257, Lit631, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit505, Lit258, Lit579, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit503, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit503, Lit257, Lit630, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit503, Lit258, Lit578, Lit522);
   }
   static Object lambda1259() throws Throwable
   {
@@ -11569,9 +11569,9 @@ public class Screen1 extends Form
   }
   static Object lambda1260() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit506, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit506, Lit257, Lit631, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit506, Lit258, Lit632, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit505, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit505, Lit257, Lit630, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit505, Lit258, Lit631, Lit522);
   }
   static Object lambda1261() throws Throwable
   {
@@ -11579,9 +11579,9 @@ public class Screen1 extends Form
   }
   static Object lambda1262() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit507, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit507, Lit257, Lit631, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit507, Lit258, Lit587, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit506, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit506, Lit257, Lit630, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit506, Lit258, Lit586, Lit522);
   }
   static Object lambda1263() throws Throwable
   {
@@ -11589,9 +11589,9 @@ public class Screen1 extends Form
   }
   static Object lambda1264() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit508, Lit271, "e.jpg", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit508, Lit257, Lit631, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit508, Lit258, Lit633, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit507, Lit271, "e.jpg", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit507, Lit257, Lit630, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit507, Lit258, Lit632, Lit522);
   }
   static Object lambda1265() throws Throwable
   {
@@ -11631,7 +11631,7 @@ public class Screen1 extends Form
   }
   static Object lambda1274() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit501, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit500, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1275() throws Throwable
   {
@@ -11703,9 +11703,9 @@ public class Screen1 extends Form
   }
   static Object lambda1292() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit513, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit513, Lit257, Lit303, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit513, Lit258, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit512, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit512, Lit257, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit512, Lit258, Lit303, Lit522);
   }
   static Object lambda1293() throws Throwable
   {
@@ -11713,9 +11713,9 @@ public class Screen1 extends Form
   }
   static Object lambda1294() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit514, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit514, Lit257, Lit634, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit514, Lit258, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit513, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit513, Lit257, Lit633, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit513, Lit258, Lit303, Lit522);
   }
   static Object lambda1295() throws Throwable
   {
@@ -11723,9 +11723,9 @@ public class Screen1 extends Form
   }
   static Object lambda1296() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit515, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit515, Lit257, Lit566, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit515, Lit258, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit514, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit514, Lit257, Lit565, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit514, Lit258, Lit303, Lit522);
   }
   static Object lambda1297() throws Throwable
   {
@@ -11733,9 +11733,9 @@ public class Screen1 extends Form
   }
   static Object lambda1298() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit516, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit516, Lit257, Lit635, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit516, Lit258, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit515, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit515, Lit257, Lit634, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit515, Lit258, Lit303, Lit522);
   }
   static Object lambda1299() throws Throwable
   {
@@ -11743,9 +11743,9 @@ public class Screen1 extends Form
   }
   static Object lambda1300() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit517, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit517, Lit257, Lit303, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit517, Lit258, Lit636, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit516, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit516, Lit257, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit516, Lit258, Lit635, Lit522);
   }
   static Object lambda1301() throws Throwable
   {
@@ -11753,9 +11753,9 @@ public class Screen1 extends Form
   }
   static Object lambda1302() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit518, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit518, Lit257, Lit634, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit518, Lit258, Lit636, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit517, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit517, Lit257, Lit633, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit517, Lit258, Lit635, Lit522);
   }
   static Object lambda1303() throws Throwable
   {
@@ -11763,9 +11763,9 @@ public class Screen1 extends Form
   }
   static Object lambda1304() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit519, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit519, Lit257, Lit566, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit519, Lit258, Lit636, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit518, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit518, Lit257, Lit565, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit518, Lit258, Lit635, Lit522);
   }
   static Object lambda1305() throws Throwable
   {
@@ -11773,9 +11773,9 @@ public class Screen1 extends Form
   }
   static Object lambda1306() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit520, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit520, Lit257, Lit635, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit520, Lit258, Lit636, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit519, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit519, Lit257, Lit634, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit519, Lit258, Lit635, Lit522);
   }
   static Object lambda1307() throws Throwable
   {
@@ -11783,9 +11783,9 @@ public class Screen1 extends Form
   }
   static Object lambda1308() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit526, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit526, Lit257, Lit303, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit526, Lit258, Lit631, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit520, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit520, Lit257, Lit303, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit520, Lit258, Lit630, Lit522);
   }
   static Object lambda1309() throws Throwable
   {
@@ -11793,9 +11793,9 @@ public class Screen1 extends Form
   }
   static Object lambda1310() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit527, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit527, Lit257, Lit634, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit527, Lit258, Lit631, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit526, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit526, Lit257, Lit633, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit526, Lit258, Lit630, Lit522);
   }
   static Object lambda1311() throws Throwable
   {
@@ -11803,9 +11803,9 @@ public class Screen1 extends Form
   }
   static Object lambda1312() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit528, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit528, Lit257, Lit566, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit528, Lit258, Lit631, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit527, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit527, Lit257, Lit565, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit527, Lit258, Lit630, Lit522);
   }
   static Object lambda1313() throws Throwable
   {
@@ -11813,9 +11813,9 @@ public class Screen1 extends Form
   }
   static Object lambda1314() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit529, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit529, Lit257, Lit635, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit529, Lit258, Lit631, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit528, Lit271, "unit_brown.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit528, Lit257, Lit634, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit528, Lit258, Lit630, Lit522);
   }
   static Object lambda1315() throws Throwable
   {
@@ -11823,7 +11823,7 @@ public class Screen1 extends Form
   }
   static Object lambda1316() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit538, Lit141, "部隊 0/0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit537, Lit141, "部隊 0/0", Lit191);
   }
   static Object lambda1317() throws Throwable
   {
@@ -11975,7 +11975,7 @@ public class Screen1 extends Form
   }
   static Object lambda1354() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit401, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit400, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1355() throws Throwable
   {
@@ -12007,7 +12007,7 @@ public class Screen1 extends Form
   }
   static Object lambda1362() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit402, Lit1925, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit401, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1363() throws Throwable
   {
@@ -12071,7 +12071,7 @@ public class Screen1 extends Form
   }
   static Object lambda1378() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit387, Lit141, "進度一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit386, Lit141, "進度一", Lit191);
   }
   static Object lambda1379() throws Throwable
   {
@@ -12079,7 +12079,7 @@ public class Screen1 extends Form
   }
   static Object lambda1380() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit388, Lit141, "進度二", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit387, Lit141, "進度二", Lit191);
   }
   static Object lambda1381() throws Throwable
   {
@@ -12087,7 +12087,7 @@ public class Screen1 extends Form
   }
   static Object lambda1382() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit389, Lit141, "進度三", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit388, Lit141, "進度三", Lit191);
   }
   static Object lambda1383() throws Throwable
   {
@@ -12095,7 +12095,7 @@ public class Screen1 extends Form
   }
   static Object lambda1384() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit390, Lit141, "進度四", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit389, Lit141, "進度四", Lit191);
   }
   static Object lambda1385() throws Throwable
   {
@@ -12103,7 +12103,7 @@ public class Screen1 extends Form
   }
   static Object lambda1386() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit391, Lit141, "進度五", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit390, Lit141, "進度五", Lit191);
   }
   static Object lambda1387() throws Throwable
   {
@@ -12135,7 +12135,7 @@ public class Screen1 extends Form
   }
   static Object lambda1394() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit381, Lit141, "進度一", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit380, Lit141, "進度一", Lit191);
   }
   static Object lambda1395() throws Throwable
   {
@@ -12143,7 +12143,7 @@ public class Screen1 extends Form
   }
   static Object lambda1396() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit382, Lit141, "進度二", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit381, Lit141, "進度二", Lit191);
   }
   static Object lambda1397() throws Throwable
   {
@@ -12151,7 +12151,7 @@ public class Screen1 extends Form
   }
   static Object lambda1398() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit383, Lit141, "進度三", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit382, Lit141, "進度三", Lit191);
   }
   static Object lambda1399() throws Throwable
   {
@@ -12159,7 +12159,7 @@ public class Screen1 extends Form
   }
   static Object lambda1400() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit384, Lit141, "進度四", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit383, Lit141, "進度四", Lit191);
   }
   static Object lambda1401() throws Throwable
   {
@@ -12167,7 +12167,7 @@ public class Screen1 extends Form
   }
   static Object lambda1402() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit385, Lit141, "進度五", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit384, Lit141, "進度五", Lit191);
   }
   static Object lambda1403() throws Throwable
   {
@@ -12175,7 +12175,7 @@ public class Screen1 extends Form
   }
   static Object lambda1404() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit386, Lit141, "自動存檔", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit385, Lit141, "自動存檔", Lit191);
   }
   static Object lambda1405() throws Throwable
   {
@@ -12247,7 +12247,7 @@ public class Screen1 extends Form
   }
   static Object lambda1422() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit637, Lit543, "war_bg.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit636, Lit542, "war_bg.png", Lit191);
   }
   static Object lambda1423() throws Throwable
   {
@@ -12289,7 +12289,7 @@ public class Screen1 extends Form
   static Object lambda1430() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2598, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2598, Lit257, Lit566, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2598, Lit257, Lit565, Lit522);
     runtime.setAndCoerceProperty$Ex(Lit2598, Lit258, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2598, Lit1925, Boolean.FALSE, Lit409);
   }
@@ -12300,7 +12300,7 @@ public class Screen1 extends Form
   static Object lambda1432() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2599, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2599, Lit257, Lit624, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2599, Lit257, Lit623, Lit522);
     runtime.setAndCoerceProperty$Ex(Lit2599, Lit258, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2599, Lit1925, Boolean.FALSE, Lit409);
   }
@@ -12311,7 +12311,7 @@ public class Screen1 extends Form
   static Object lambda1434() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2600, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2600, Lit257, Lit638, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2600, Lit257, Lit637, Lit522);
     runtime.setAndCoerceProperty$Ex(Lit2600, Lit258, Lit488, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2600, Lit1925, Boolean.FALSE, Lit409);
   }
@@ -12323,7 +12323,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit2589, Lit271, "unit_brown.png", Lit191);
     runtime.setAndCoerceProperty$Ex(Lit2589, Lit257, Lit338, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2589, Lit258, Lit570, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2589, Lit258, Lit569, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2589, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1437() throws Throwable
@@ -12334,7 +12334,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit2590, Lit271, "unit_brown.png", Lit191);
     runtime.setAndCoerceProperty$Ex(Lit2590, Lit257, Lit3227, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2590, Lit258, Lit570, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2590, Lit258, Lit569, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2590, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1439() throws Throwable
@@ -12345,7 +12345,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit2591, Lit271, "unit_brown.png", Lit191);
     runtime.setAndCoerceProperty$Ex(Lit2591, Lit257, Lit2478, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2591, Lit258, Lit570, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2591, Lit258, Lit569, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2591, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1441() throws Throwable
@@ -12355,8 +12355,8 @@ public class Screen1 extends Form
   static Object lambda1442() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2592, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2592, Lit257, Lit566, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2592, Lit258, Lit570, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2592, Lit257, Lit565, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2592, Lit258, Lit569, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2592, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1443() throws Throwable
@@ -12366,8 +12366,8 @@ public class Screen1 extends Form
   static Object lambda1444() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2593, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2593, Lit257, Lit624, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2593, Lit258, Lit570, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2593, Lit257, Lit623, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2593, Lit258, Lit569, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2593, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1445() throws Throwable
@@ -12377,8 +12377,8 @@ public class Screen1 extends Form
   static Object lambda1446() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit2594, Lit271, "unit_brown.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit2594, Lit257, Lit638, Lit522);
-    runtime.setAndCoerceProperty$Ex(Lit2594, Lit258, Lit570, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2594, Lit257, Lit637, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit2594, Lit258, Lit569, Lit522);
     return runtime.setAndCoerceProperty$Ex(Lit2594, Lit1925, Boolean.FALSE, Lit409);
   }
   static Object lambda1447() throws Throwable
@@ -12699,7 +12699,7 @@ public class Screen1 extends Form
   }
   static Object lambda1526() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit639, Lit271, "expl.png", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit638, Lit271, "expl.png", Lit191);
   }
   static Object lambda1527() throws Throwable
   {
@@ -12836,9 +12836,9 @@ public class Screen1 extends Form
   }
   static Object lambda1560() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit530, Lit271, "treasure1.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit530, Lit257, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit530, Lit258, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit529, Lit271, "treasure1.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit529, Lit257, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit529, Lit258, Lit1088, Lit522);
   }
   static Object lambda1561() throws Throwable
   {
@@ -12846,9 +12846,9 @@ public class Screen1 extends Form
   }
   static Object lambda1562() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit531, Lit271, "treasure2.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit531, Lit257, Lit3204, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit531, Lit258, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit530, Lit271, "treasure2.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit530, Lit257, Lit3204, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit530, Lit258, Lit1088, Lit522);
   }
   static Object lambda1563() throws Throwable
   {
@@ -12856,9 +12856,9 @@ public class Screen1 extends Form
   }
   static Object lambda1564() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit532, Lit271, "treasure3.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit532, Lit257, Lit564, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit532, Lit258, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit531, Lit271, "treasure3.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit531, Lit257, Lit563, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit531, Lit258, Lit1088, Lit522);
   }
   static Object lambda1565() throws Throwable
   {
@@ -12866,9 +12866,9 @@ public class Screen1 extends Form
   }
   static Object lambda1566() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit534, Lit271, "treasure4.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit534, Lit257, Lit599, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit534, Lit258, Lit1088, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit532, Lit271, "treasure4.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit532, Lit257, Lit598, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit532, Lit258, Lit1088, Lit522);
   }
   static Object lambda1567() throws Throwable
   {
@@ -12876,9 +12876,9 @@ public class Screen1 extends Form
   }
   static Object lambda1568() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit535, Lit271, "treasure5.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit535, Lit257, Lit121, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit535, Lit258, Lit556, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit534, Lit271, "treasure5.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit534, Lit257, Lit121, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit534, Lit258, Lit555, Lit522);
   }
   static Object lambda1569() throws Throwable
   {
@@ -12886,9 +12886,9 @@ public class Screen1 extends Form
   }
   static Object lambda1570() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit536, Lit271, "treasure6.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit536, Lit257, Lit3204, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit536, Lit258, Lit556, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit535, Lit271, "treasure6.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit535, Lit257, Lit3204, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit535, Lit258, Lit555, Lit522);
   }
   static Object lambda1571() throws Throwable
   {
@@ -12896,9 +12896,9 @@ public class Screen1 extends Form
   }
   static Object lambda1572() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit537, Lit271, "treasure7.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit537, Lit257, Lit564, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit537, Lit258, Lit556, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit536, Lit271, "treasure7.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit536, Lit257, Lit563, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit536, Lit258, Lit555, Lit522);
   }
   static Object lambda1573() throws Throwable
   {
@@ -12906,9 +12906,9 @@ public class Screen1 extends Form
   }
   static Object lambda1574() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit640, Lit271, "close.png", Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit640, Lit257, Lit641, Lit522);
-    return runtime.setAndCoerceProperty$Ex(Lit640, Lit258, Lit303, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit639, Lit271, "close.png", Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit639, Lit257, Lit640, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit639, Lit258, Lit303, Lit522);
   }
   static Object lambda1575() throws Throwable
   {
@@ -12924,7 +12924,7 @@ public class Screen1 extends Form
   }
   static Object lambda1578() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit642, Lit141, "-", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit641, Lit141, "-", Lit191);
   }
   static Object lambda1579() throws Throwable
   {
@@ -12940,7 +12940,7 @@ public class Screen1 extends Form
   }
   static Object lambda1582() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit380, Lit643, "ThreeKingdoms", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit377, Lit642, "ThreeKingdoms", Lit191);
   }
   static Object lambda1583() throws Throwable
   {
@@ -12989,7 +12989,7 @@ public class Screen1 extends Form
   static Object lambda1594() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit233, Lit213, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit233, Lit644, Lit433, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit233, Lit643, Lit433, Lit522);
   }
   static Object lambda1595() throws Throwable
   {
@@ -12998,7 +12998,7 @@ public class Screen1 extends Form
   static Object lambda1596() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit235, Lit213, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit235, Lit644, Lit676, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit235, Lit643, Lit676, Lit522);
   }
   static Object lambda1597() throws Throwable
   {
@@ -13007,7 +13007,7 @@ public class Screen1 extends Form
   static Object lambda1598() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit236, Lit213, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit236, Lit644, Lit5523, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit236, Lit643, Lit5523, Lit522);
   }
   static Object lambda1599() throws Throwable
   {
@@ -13015,8 +13015,8 @@ public class Screen1 extends Form
   }
   static Object lambda1600() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit645, Lit213, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit645, Lit644, Lit433, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit644, Lit213, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit644, Lit643, Lit433, Lit522);
   }
   static Object lambda1601() throws Throwable
   {
@@ -13025,7 +13025,7 @@ public class Screen1 extends Form
   static Object lambda1602() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit212, Lit213, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit212, Lit644, Lit1122, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit212, Lit643, Lit1122, Lit522);
   }
   /** One blink of a standing unit's sprite. */
   static Object lambda1603proc(Object $sprite) throws Throwable
@@ -13039,7 +13039,7 @@ public class Screen1 extends Form
   static Object lambda1605() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit237, Lit213, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit237, Lit644, Lit646, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit237, Lit643, Lit645, Lit522);
   }
   static Object lambda1621() throws Throwable
   {
@@ -13047,8 +13047,8 @@ public class Screen1 extends Form
   }
   static Object lambda1622() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit411, Lit213, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit411, Lit644, Lit676, Lit522);
+    runtime.setAndCoerceProperty$Ex(Lit410, Lit213, Boolean.FALSE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit410, Lit643, Lit676, Lit522);
   }
   static Object lambda1638() throws Throwable
   {
@@ -13056,7 +13056,7 @@ public class Screen1 extends Form
   }
   static Object lambda1639() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit262, Lit647, "bgm.mp3", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit262, Lit646, "bgm.mp3", Lit191);
   }
   static Object lambda1640() throws Throwable
   {
@@ -13072,7 +13072,7 @@ public class Screen1 extends Form
   }
   static Object lambda1643() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit375, Lit643, "ThreeKingdomsSetting", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit647, Lit642, "ThreeKingdomsSetting", Lit191);
   }
   static Object lambda1644() throws Throwable
   {
@@ -13081,7 +13081,7 @@ public class Screen1 extends Form
   static Object lambda1645() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit239, Lit213, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit239, Lit644, Lit648, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit239, Lit643, Lit648, Lit522);
   }
   static Object lambda1653() throws Throwable
   {
@@ -13090,7 +13090,7 @@ public class Screen1 extends Form
   static Object lambda1654() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit238, Lit213, Boolean.FALSE, Lit409);
-    return runtime.setAndCoerceProperty$Ex(Lit238, Lit644, Lit433, Lit522);
+    return runtime.setAndCoerceProperty$Ex(Lit238, Lit643, Lit433, Lit522);
   }
   static Object lambda1655() throws Throwable
   {
@@ -13100,31 +13100,29 @@ public class Screen1 extends Form
   {
     return Values.empty;
   }
-  /** The title screen in the language kept in the settings. */
+  /** The title screen, its texts in the chosen language. */
   public Object Screen1$Initialize() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callComponentMethod(Lit375, Lit376, LList.list2("lang", Screen1.Lit7), Lit374));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit377, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit374, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
   }
   /** New game: the new-game screen at its first step (job6's p$newGameScreen shows VerticalArrangement_2). */
   public Object Button_01new$Click() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit378, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit375, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** Load (title screen): the load screen; return leads back to the title. */
   public Object Button_02load$Click() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit128));
   }
   /** Language: Chinese and English swap; every fixed text is set again and the screen on show stays. */
   public Object Button_03language$Click() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Screen1.Lit16, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "-"));
-    runtime.callComponentMethod(Lit375, Lit379, LList.list2("lang", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit374);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit377, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit374, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** How to play: the game's help (the battle help hidden); return leads back to the screen it was opened from. */
@@ -13158,14 +13156,14 @@ public class Screen1 extends Form
   public Object Button_1162save$Click() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit126));
   }
   /** Load (in-game menu): the load screen; return leads back to the map. */
   public Object Button_1163load$Click() throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit128));
   }
   /** Help (menu): the game's rules, as the title screen's explanation shows them; its return leads back to the game. */
@@ -13340,7 +13338,7 @@ public class Screen1 extends Form
   }
   public Object ImageS_city38$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit443);
+    return touchCity(Lit442);
   }
   public Object ImageS_city39$TouchDown(Object $x, Object $y) throws Throwable
   {
@@ -13360,7 +13358,7 @@ public class Screen1 extends Form
   }
   public Object ImageS_city43$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit472);
+    return touchCity(Lit443);
   }
   public Object ImageS_city44$TouchDown(Object $x, Object $y) throws Throwable
   {
@@ -13372,47 +13370,47 @@ public class Screen1 extends Form
   }
   public Object ImageS_city46$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit473);
+    return touchCity(Lit472);
   }
   public Object ImageS_city47$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit474);
+    return touchCity(Lit473);
   }
   public Object ImageS_city48$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit478);
+    return touchCity(Lit474);
   }
   public Object ImageS_city49$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit479);
+    return touchCity(Lit478);
   }
   public Object ImageS_city50$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit480);
+    return touchCity(Lit479);
   }
   public Object ImageS_city51$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit481);
+    return touchCity(Lit480);
   }
   public Object ImageS_city52$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit482);
+    return touchCity(Lit481);
   }
   public Object ImageS_city53$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit484);
+    return touchCity(Lit482);
   }
   public Object ImageS_city54$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit485);
+    return touchCity(Lit484);
   }
   public Object ImageS_city55$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit486);
+    return touchCity(Lit485);
   }
   public Object ImageS_city56$TouchDown(Object $x, Object $y) throws Throwable
   {
-    return touchCity(Lit489);
+    return touchCity(Lit486);
   }
   public Object ImageS_city57$TouchDown(Object $x, Object $y) throws Throwable
   {
@@ -13592,7 +13590,7 @@ public class Screen1 extends Form
     lambda43(Screen1.Lit4604, lambda61(Screen1.Lit806));
     Screen1$frame130 frame = new Screen1$frame130();
     frame.$i1 = Screen1.Lit16;
-    return runtime.yailForEach(frame.proc$Fn1197, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit494, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.yailForEach(frame.proc$Fn1197, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit493, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
   /** Troop slot 2 chooses its general and redraws the five slots from g$listOffset (frame132; selectable list: slot 36). */
   public Object ImageS_13172troop$TouchDown(Object $x, Object $y) throws Throwable
@@ -13602,26 +13600,26 @@ public class Screen1 extends Form
     lambda43(Screen1.Lit4620, lambda61(Screen1.Lit806));
     Screen1$frame132 frame = new Screen1$frame132();
     frame.index = Screen1.Lit16;
-    return runtime.yailForEach(frame.processItemProc, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit494, runtime.$Stthe$Mnnull$Mnvalue$St)));
+    return runtime.yailForEach(frame.processItemProc, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit493, runtime.$Stthe$Mnnull$Mnvalue$St)));
   }
   /** Troop slots 3 to 5 choose their general; the troop panel (p$troopPanel) is drawn again. */
   public Object ImageS_13173troop$TouchDown(Object $x, Object $y) throws Throwable
   {
     if (orders$selectTroop(Screen1.Lit166) == Boolean.FALSE)
       return Values.empty;
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit166);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit438, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit166);
   }
   public Object ImageS_13174troop$TouchDown(Object $x, Object $y) throws Throwable
   {
     if (orders$selectTroop(Screen1.Lit303) == Boolean.FALSE)
       return Values.empty;
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit303);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit438, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit303);
   }
   public Object ImageS_13175troop$TouchDown(Object $x, Object $y) throws Throwable
   {
     if (orders$selectTroop(Screen1.Lit2880) == Boolean.FALSE)
       return Values.empty;
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2880);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit438, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2880);
   }
   /** Button_13201back: the previous city of the country whose turn it is (frame134 decides there is one). */
   public Object Button_13201back$Click() throws Throwable
@@ -13630,7 +13628,7 @@ public class Screen1 extends Form
     frame.turnCityList = lambda70(Screen1.Lit166);
     if (runtime.processAndDelayed$V(new Object[] { frame.isCityInListProc, frame.cityIndexAboveOneProc }) == Boolean.FALSE)
       return Values.empty;
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.turnCityList, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), frame.turnCityList), Lit27, "index in list"), Screen1.Lit16), Lit15, "-")), Lit14, "select list item"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.turnCityList, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), frame.turnCityList), Lit27, "index in list"), Screen1.Lit16), Lit15, "-")), Lit14, "select list item"));
   }
   /** Button_13202next: the next city of the country whose turn it is (frame135 decides there is one). */
   public Object Button_13202next$Click() throws Throwable
@@ -13639,7 +13637,7 @@ public class Screen1 extends Form
     frame.turnCityList = lambda70(Screen1.Lit166);
     if (runtime.processAndDelayed$V(new Object[] { frame.isCityInListProc, frame.cityIndexBelowLengthProc }) == Boolean.FALSE)
       return Values.empty;
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.turnCityList, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), frame.turnCityList), Lit27, "index in list"), Screen1.Lit16), Lit15, "+")), Lit14, "select list item"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(frame.turnCityList, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), frame.turnCityList), Lit27, "index in list"), Screen1.Lit16), Lit15, "+")), Lit14, "select list item"));
   }
   /** Att (city screen): the plan from the city on the city screen against the enemy city last looked at when it borders
    *  it, else against its first neighbour that may be attacked; none is refused. */
@@ -13654,7 +13652,7 @@ public class Screen1 extends Form
     Object unit = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(unit, lambda64(Screen1.Lit340)), Lit27, "is in list?") == Boolean.FALSE)
       return lambda96(lambda55("請先選擇武將", "Choose a general first"));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit495, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(unit), Lit232, "make a list"));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit494, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(unit), Lit232, "make a list"));
   }
   /**
    * Enlist: the chosen general's soldiers (unit field 12) are filled up to his maximum (field 25, at most 2000) for
@@ -13672,7 +13670,7 @@ public class Screen1 extends Form
       return lambda96(lambda55("金不足", "Not enough gold"));
     lambda49(unit, Screen1.Lit88, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda52(unit, Screen1.Lit88), room), Lit15, "+"));
     lambda46(Screen1.Lit121, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda70(Screen1.Lit121), Screen1.Lit4636), Lit15, "-"));
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit492, runtime.$Stthe$Mnnull$Mnvalue$St), unit, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("徵兵 +", room), Lit496, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Enlist +", room), Lit496, "join"));
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit491, runtime.$Stthe$Mnnull$Mnvalue$St), unit, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("徵兵 +", room), Lit495, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Enlist +", room), Lit495, "join"));
   }
   /**
    * Move: the chosen general is to go to a neighbouring city of the player's or of an ally. The city he leaves is kept
@@ -13691,7 +13689,7 @@ public class Screen1 extends Form
   {
     if (lambda173() == Boolean.FALSE)
       return Values.empty;
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit497, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** Exile: after its test Notifier_exile asks to confirm. */
   public Object Button_13208exile$Click() throws Throwable
@@ -13702,7 +13700,7 @@ public class Screen1 extends Form
     Object name = lambda52(unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"));
     Pair args = LList.list1(lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("要流放 ", name, " 嗎?"), Lit164, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Exile ", name, "?"), Lit164, "join")));
     LList.chain4(args, lambda55("流放", "Exile"), lambda55("是", "Yes"), lambda55("否", "No"), Boolean.FALSE);
-    return runtime.callComponentMethod(Lit499, Lit170, args, Lit167);
+    return runtime.callComponentMethod(Lit498, Lit170, args, Lit167);
   }
   /** Button_13209cancel: closes the city screen, back to the turn's screen (job12's p$beginTurn: its end or the map). */
   public Object Button_13209cancel$Click() throws Throwable
@@ -13717,7 +13715,7 @@ public class Screen1 extends Form
   /** Up and Down: the previous and next page of five. */
   public Object Button_1421up$Click() throws Throwable
   {
-    return lists$moveGenerals(runtime.callYailPrimitive(numbers.max, LList.list2(Lit512, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Screen1.Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "-")), Lit15, "max"));
+    return lists$moveGenerals(runtime.callYailPrimitive(numbers.max, LList.list2(Lit511, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Screen1.Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "-")), Lit15, "max"));
   }
   public Object Button_1422down$Click() throws Throwable
   {
@@ -13801,7 +13799,7 @@ public class Screen1 extends Form
   {
     if (!lists$troopChosen())
       return Values.empty;
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit498, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit497, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** Go to: the city screen of the city where the selected troop stands. */
   public Object Button_1525goto$Click() throws Throwable
@@ -13809,7 +13807,7 @@ public class Screen1 extends Form
     if (!lists$troopChosen())
       return Values.empty;
     lists$clearCards();
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), lambda52(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit144));
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), lambda52(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit144));
   }
   /** Map: back to the map. */
   public Object Button_1526map$Click() throws Throwable
@@ -13846,8 +13844,8 @@ public class Screen1 extends Form
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(Screen1.Lit16), Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
       return runtime.callComponentMethod(Lit29, Lit35, LList.list1(lambda55("請先選擇劇本", "Choose a scenario first")), Lit26);
-    runtime.setAndCoerceProperty$Ex(Lit400, Lit1925, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit1925, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit399, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit400, Lit1925, Boolean.TRUE, Lit409);
     return runtime.setAndCoerceProperty$Ex(Lit326, Lit141, lambda55("選擇難度", "Choose the difficulty"), Lit191);
   }
   /** Back: to the title screen, nothing started. */
@@ -13890,28 +13888,28 @@ public class Screen1 extends Form
   }
   public Object Button_321save1$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Screen1.Lit16);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit392, Screen1.Lit16);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_322save2$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Screen1.Lit91);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit392, Screen1.Lit91);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_323save3$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Screen1.Lit166);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit392, Screen1.Lit166);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_324save4$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Lit303);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit392, Lit303);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_325save5$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Lit2880);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit392, Lit2880);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_33save_return$Click() throws Throwable
   {
@@ -13919,33 +13917,33 @@ public class Screen1 extends Form
   }
   public Object Button_421load1$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Screen1.Lit16);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit392, Screen1.Lit16);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_422load2$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Screen1.Lit91);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit392, Screen1.Lit91);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_423load3$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Screen1.Lit166);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit392, Screen1.Lit166);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_424load4$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Lit303);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit392, Lit303);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_425load5$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, Lit2880);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit392, Lit2880);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_426load_auto$Click() throws Throwable
   {
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit393, "auto");
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit398, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit392, "auto");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_43load_return$Click() throws Throwable
   {
@@ -14149,14 +14147,14 @@ public class Screen1 extends Form
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($response, ""), Lit25, "=") != Boolean.FALSE)
       return runtime.callComponentMethod(Lit29, Lit35, LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "存檔名稱不可空白。", "The name must not be empty.")), Lit26);
-    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit250, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit393, runtime.$Stthe$Mnnull$Mnvalue$St), $response);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit397, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit250, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit392, runtime.$Stthe$Mnnull$Mnvalue$St), $response);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** Overwrite answered: the name is asked next. */
   public Object Notifier_save$AfterChoosing(Object $choice) throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "覆蓋", "Overwrite")), Lit25, "=") == Boolean.FALSE) return Values.empty;
-    return runtime.callComponentMethod(Lit394, Lit395, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請輸入存檔名稱", "Enter a name for this save"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Boolean.FALSE), Lit392);
+    return runtime.callComponentMethod(Lit393, Lit394, LList.list3(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請輸入存檔名稱", "Enter a name for this save"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存進度", "Save Game"), Boolean.FALSE), Lit391);
   }
   /**
    * Yes: the chosen general leaves the country (unit field 13 = a free owner 4..6, off the country's list field 4) and
@@ -14174,7 +14172,7 @@ public class Screen1 extends Form
     lambda89(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(lambda76(), Screen1.Lit303), Lit15, "+"), unit);
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lambda64(Screen1.Lit88), unit), Lit36, "add items to list");
     lambda49(unit, Screen1.Lit13, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit303, Screen1.Lit287), Lit15, "random integer"));
-    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit492, runtime.$Stthe$Mnnull$Mnvalue$St), unit, "被流放了", "has been exiled");
+    return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit491, runtime.$Stthe$Mnnull$Mnvalue$St), unit, "被流放了", "has been exiled");
   }
   /** Yes: the side that asked loses the battle; No: the orders go on. */
   public Object Notifier_war_ret$AfterChoosing(Object $choice) throws Throwable
@@ -14228,9 +14226,9 @@ public class Screen1 extends Form
     }
     Object player = nextPlayer();
     lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(chosen, Screen1.Lit91), Lit15, "+"), player);
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(player, lambda61(Lit404)), Lit15, "<") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(player, lambda61(Lit403)), Lit15, "<") != Boolean.FALSE)
       return lambda135();
-    return runtime.setAndCoerceProperty$Ex(Lit411, Lit213, Boolean.TRUE, Lit409);
+    return runtime.setAndCoerceProperty$Ex(Lit410, Lit213, Boolean.TRUE, Lit409);
   }
   /** The next country's turn (a new game's first turn when the round's list is still empty); a new day after the last. */
   public Object Clock_turn$Timer() throws Throwable
@@ -14353,7 +14351,7 @@ public class Screen1 extends Form
    *  the first day's action points, then that country's turn begins (p$beginTurn: the map for a computer's turn). */
   public Object Clock_start$Timer() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit411, Lit213, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit410, Lit213, Boolean.FALSE, Lit409);
     runtime.yailForRange(Screen1.lambda$Fn1622, Screen1.Lit16, Screen1.Lit121, Screen1.Lit16);
     runtime.yailForRange(Screen1.lambda$Fn1623, Screen1.Lit303, Screen1.Lit287, Screen1.Lit16);
     runtime.yailForEach(Screen1.lambda$Fn1624, countryIds());
@@ -14405,7 +14403,7 @@ public class Screen1 extends Form
   public Object Notifier_exit$AfterChoosing(Object $choice) throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "新遊戲", "New Game")), Lit25, "=") != Boolean.FALSE)
-      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit378, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit375, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "是", "Yes")), Lit25, "=") == Boolean.FALSE) return Values.empty;
     finish();
     return Values.empty;
@@ -14870,7 +14868,7 @@ public class Screen1 extends Form
   static Object countryIds() throws Throwable
   {
     Object list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    for (Object country = Screen1.Lit676; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(country, Lit399), Lit15, "<=") != Boolean.FALSE; country = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Lit86), Lit15, "+"))
+    for (Object country = Screen1.Lit676; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(country, Lit398), Lit15, "<=") != Boolean.FALSE; country = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Lit86), Lit15, "+"))
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, country), Lit36, "add items to list");
     return list;
   }
@@ -14907,7 +14905,7 @@ public class Screen1 extends Form
   {
     lambda126();
     lambda43(Screen1.Lit16, $n);
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit396, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit395, runtime.$Stthe$Mnnull$Mnvalue$St));
     lambda132();
     return lambda129();
   }
@@ -14915,8 +14913,8 @@ public class Screen1 extends Form
   static Object pickDifficulty(Object $difficulty) throws Throwable
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, $difficulty);
-    runtime.setAndCoerceProperty$Ex(Lit401, Lit1925, Boolean.FALSE, Lit409);
-    runtime.setAndCoerceProperty$Ex(Lit402, Lit1925, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit400, Lit1925, Boolean.FALSE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit401, Lit1925, Boolean.TRUE, Lit409);
     return runtime.setAndCoerceProperty$Ex(Lit326, Lit141, lambda55("選擇玩家人數", "Number of players"), Lit191);
   }
   /**
@@ -14933,12 +14931,12 @@ public class Screen1 extends Form
       return Values.empty;
     Object city = lambda73($n);
     // a pending move of the city screen (job8's p$moveTo) takes the touched city as its destination
-    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit441, runtime.$Stthe$Mnnull$Mnvalue$St), city) != Boolean.FALSE)
+    if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), city) != Boolean.FALSE)
       return Values.empty;
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, $n);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Screen1.Lit91), Lit15, "+")), lambda76()), Lit25, "=") != Boolean.FALSE)
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), city);
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit442, runtime.$Stthe$Mnnull$Mnvalue$St), city);
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), city);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit441, runtime.$Stthe$Mnnull$Mnvalue$St), city);
   }
   /** The amount the chosen general's stat (unit field) achieves in an order: quotient(stat × random 8..12, divisor). */
   static Object orders$amount(Object $field, Object $divisor) throws Throwable
@@ -14951,7 +14949,7 @@ public class Screen1 extends Form
   /** Calls p$cityOrder with its eight arguments. */
   static Object orders$cityOrder(Object $slot, Object $max, Object $flag, Object $gold, Object $people, Object $zh, Object $en, Object $add) throws Throwable
   {
-    return Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit493, runtime.$Stthe$Mnnull$Mnvalue$St), $slot, $max, $flag, $gold, $people, $zh, $en, $add });
+    return Scheme.applyToArgs.applyN(new Object[] { runtime.lookupGlobalVarInCurrentFormEnvironment(Lit492, runtime.$Stthe$Mnnull$Mnvalue$St), $slot, $max, $flag, $gold, $people, $zh, $en, $add });
   }
   /** The slot of city field k of the city on view. */
   static Object orders$citySlot(Object $k) throws Throwable
@@ -14992,14 +14990,14 @@ public class Screen1 extends Form
     lists$generalsReturn = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St);
     lists$generalsKept = lambda64(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, Screen1.Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit501, Lit1925, Boolean.TRUE, Lit409);
+    runtime.setAndCoerceProperty$Ex(Lit500, Lit1925, Boolean.TRUE, Lit409);
     lambda338(runtime.lookupInCurrentFormEnvironment(Lit123));
-    runtime.setAndCoerceProperty$Ex(Lit309, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Lit476, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit500, "+")), " ", lambda55("武將一覽", "Generals")), Lit164, "join"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit309, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St), Lit476, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit499, "+")), " ", lambda55("武將一覽", "Generals")), Lit164, "join"), Lit191);
   }
   /** The column titles of the list page, in the order frame128/129 draw a general's values. */
   static Object lists$titles() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(lambda55("武將", "Name"), lambda55("軍", "W"), lambda55("智", "I"), lambda55("政", "P"), "LV", lambda55("兵", "S"), lambda55("寶", "Item"))), Lit502, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(lambda55("武將", "Name"), lambda55("軍", "W"), lambda55("智", "I"), lambda55("政", "P"), "LV", lambda55("兵", "S"), lambda55("寶", "Item"))), Lit501, "make a list");
   }
   /** The foot line of the list page: "first-last/count" of the generals on show, "0/0" for an empty list. */
   static Object lists$pageLine() throws Throwable
@@ -15013,12 +15011,12 @@ public class Screen1 extends Form
   /** The five portrait sprites of the list page. */
   static Object lists$faces() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit503), runtime.lookupInCurrentFormEnvironment(Lit505), runtime.lookupInCurrentFormEnvironment(Lit506), runtime.lookupInCurrentFormEnvironment(Lit507), runtime.lookupInCurrentFormEnvironment(Lit508))), LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit502), runtime.lookupInCurrentFormEnvironment(Lit503), runtime.lookupInCurrentFormEnvironment(Lit505), runtime.lookupInCurrentFormEnvironment(Lit506), runtime.lookupInCurrentFormEnvironment(Lit507))), LList.Empty, "make a list");
   }
   /** Redraws the general list through the bound procedure. */
   static Object lists$drawGenerals() throws Throwable
   {
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit511, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit509, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /** Moves the general list's offset by step when the new offset still points into the list (stops at the ends). */
   static Object lists$moveGenerals(Object $step) throws Throwable
@@ -15037,7 +15035,7 @@ public class Screen1 extends Form
         || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($screen, Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($screen, runtime.lookupInCurrentFormEnvironment(Lit122)), Lit25, "=") != Boolean.FALSE)
-      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
     return lambda338($screen);
   }
   /** Sorts the list on show (written back to its city field): by name (ascending) or by combat power
@@ -15068,7 +15066,7 @@ public class Screen1 extends Form
   }
   static Object lists$power(Object $unit) throws Throwable
   {
-    return runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(lambda52($unit, Screen1.Lit88), lambda52($unit, Screen1.Lit287), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(lambda52($unit, Screen1.Lit477), Screen1.Lit91), Lit15, "quotient"), Screen1.Lit16), Lit15, "+")), Lit500, "*");
+    return runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(lambda52($unit, Screen1.Lit88), lambda52($unit, Screen1.Lit287), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(lambda52($unit, Screen1.Lit477), Screen1.Lit91), Lit15, "quotient"), Screen1.Lit16), Lit15, "+")), Lit499, "*");
   }
   // ---- cards and the troop list
   /** The card slot of each troop sprite 1..12 (frame80/82 draw slot 61 at x origin 1, y 106, 62 at y 6, 63 at y 206,
@@ -15080,12 +15078,12 @@ public class Screen1 extends Form
   /** The 12 troop sprites of the card screen, troop1..troop12. */
   static Object lists$troopSprites() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit513), runtime.lookupInCurrentFormEnvironment(Lit514), runtime.lookupInCurrentFormEnvironment(Lit515), runtime.lookupInCurrentFormEnvironment(Lit516), runtime.lookupInCurrentFormEnvironment(Lit517), runtime.lookupInCurrentFormEnvironment(Lit518), runtime.lookupInCurrentFormEnvironment(Lit519), runtime.lookupInCurrentFormEnvironment(Lit520), runtime.lookupInCurrentFormEnvironment(Lit526), runtime.lookupInCurrentFormEnvironment(Lit527), runtime.lookupInCurrentFormEnvironment(Lit528), runtime.lookupInCurrentFormEnvironment(Lit529))), LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit512), runtime.lookupInCurrentFormEnvironment(Lit513), runtime.lookupInCurrentFormEnvironment(Lit514), runtime.lookupInCurrentFormEnvironment(Lit515), runtime.lookupInCurrentFormEnvironment(Lit516), runtime.lookupInCurrentFormEnvironment(Lit517), runtime.lookupInCurrentFormEnvironment(Lit518), runtime.lookupInCurrentFormEnvironment(Lit519), runtime.lookupInCurrentFormEnvironment(Lit520), runtime.lookupInCurrentFormEnvironment(Lit526), runtime.lookupInCurrentFormEnvironment(Lit527), runtime.lookupInCurrentFormEnvironment(Lit528))), LList.Empty, "make a list");
   }
   /** The 7 treasure sprites of the treasure list. */
   static Object lists$treasureSprites() throws Throwable
   {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit530), runtime.lookupInCurrentFormEnvironment(Lit531), runtime.lookupInCurrentFormEnvironment(Lit532), runtime.lookupInCurrentFormEnvironment(Lit534), runtime.lookupInCurrentFormEnvironment(Lit535), runtime.lookupInCurrentFormEnvironment(Lit536), runtime.lookupInCurrentFormEnvironment(Lit537))), LList.Empty, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(java.util.Arrays.asList(runtime.lookupInCurrentFormEnvironment(Lit529), runtime.lookupInCurrentFormEnvironment(Lit530), runtime.lookupInCurrentFormEnvironment(Lit531), runtime.lookupInCurrentFormEnvironment(Lit532), runtime.lookupInCurrentFormEnvironment(Lit534), runtime.lookupInCurrentFormEnvironment(Lit535), runtime.lookupInCurrentFormEnvironment(Lit536))), LList.Empty, "make a list");
   }
   /** The page of the player's troops at g$listOffset (12 a page) on the card screen; the label counts the troops up to
    * the last one shown. */
@@ -15099,7 +15097,7 @@ public class Screen1 extends Form
     for (Object index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(offset, Screen1.Lit16), Lit15, "+"); runtime.callYailPrimitive(Scheme.numLEq, LList.list2(index, last), Lit15, "<=") != Boolean.FALSE; index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index, Screen1.Lit16), Lit15, "+"))
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(page, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(troops, index), Lit14, "select list item")), Lit36, "add items to list");
     lambda553(page);
-    return runtime.setAndCoerceProperty$Ex(Lit538, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("部隊 ", "Troops "), last, "/", count), Lit137, "join"), Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit537, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(lambda55("部隊 ", "Troops "), last, "/", count), Lit137, "join"), Lit191);
   }
   /** A troop sprite touched: the general in its card slot becomes the selected one (g$unit), his sprite red. */
   static Object lists$troopTouched(Object $k) throws Throwable
@@ -15115,7 +15113,7 @@ public class Screen1 extends Form
       runtime.setAndCoerceProperty$Ex(sprite, Lit271, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(number, $k), Lit25, "=") != Boolean.FALSE ? "unit_red.png" : "unit_brown.png", Lit191);
       number = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number, Screen1.Lit16), Lit15, "+");
     }
-    return runtime.setAndCoerceProperty$Ex(Lit538, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("部隊 ", "Troop "), lambda52(unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"))), Lit136, "join"), Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit537, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda55("部隊 ", "Troop "), lambda52(unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"))), Lit136, "join"), Lit191);
   }
   /** True when a troop of the player is selected; otherwise says so. */
   static boolean lists$troopChosen() throws Throwable
@@ -15137,7 +15135,7 @@ public class Screen1 extends Form
   static Object lists$treasures() throws Throwable
   {
     Object treasures = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-    for (Object field : (YailList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit149, Screen1.Lit477, Screen1.Lit510), Lit540, "make a list"))
+    for (Object field : (YailList) runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit149, Screen1.Lit477, Screen1.Lit510), Lit539, "make a list"))
       for (Object count = Screen1.Lit16; runtime.callYailPrimitive(Scheme.numLEq, LList.list2(count, lambda70(field)), Lit15, "<=") != Boolean.FALSE; count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count, Screen1.Lit16), Lit15, "+"))
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(treasures, field), Lit36, "add items to list");
     return treasures;
@@ -15156,9 +15154,9 @@ public class Screen1 extends Form
   static Object lists$treasureItem(Object $field) throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($field, Screen1.Lit149), Lit25, "=") != Boolean.FALSE)
-      return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit2005, Lit407), Lit15, "random integer");
+      return runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit2005, Lit406), Lit15, "random integer");
     boolean marquis = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($field, Screen1.Lit477), Lit25, "=") != Boolean.FALSE;
-    return runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit3823, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit121, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit7, Screen1.Lit303), Lit15, "random integer")), Lit15, "*"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(marquis ? Screen1.Lit287 : Screen1.Lit16, marquis ? Screen1.Lit121 : Lit2880), Lit15, "random integer")), Lit500, "+");
+    return runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Screen1.Lit3823, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Screen1.Lit121, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit7, Screen1.Lit303), Lit15, "random integer")), Lit15, "*"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(marquis ? Screen1.Lit287 : Screen1.Lit16, marquis ? Screen1.Lit121 : Lit2880), Lit15, "random integer")), Lit499, "+");
   }
   static Object lists$name(Object $record) throws Throwable
   {
@@ -15178,7 +15176,7 @@ public class Screen1 extends Form
     lambda46(field, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(lambda70(field), Screen1.Lit16), Lit15, "-"));
     lambda49(unit, Screen1.Lit476, item);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lists$treasuresReturn, runtime.lookupInCurrentFormEnvironment(Lit122)), Lit25, "=") != Boolean.FALSE)
-      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit492, runtime.$Stthe$Mnnull$Mnvalue$St), unit, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("得到 ", lambda52(item, Screen1.Lit166)), Lit136, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("receives ", lambda52(item, Screen1.Lit303)), Lit136, "join"));
+      return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit491, runtime.$Stthe$Mnnull$Mnvalue$St), unit, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("得到 ", lambda52(item, Screen1.Lit166)), Lit136, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("receives ", lambda52(item, Screen1.Lit303)), Lit136, "join"));
     lambda96(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(lists$name(unit), lambda55(": 得到 ", ": receives "), lists$name(item)), Lit164, "join"));
     return lambda326();
   }

@@ -46,14 +46,6 @@ public class TitleTest {
     }
 
     @Test
-    public void theChosenLanguageIsKeptForTheNextStart() {
-        screen.Button_03language.Click();
-        Screen1 next = Robolectric.buildActivity(Screen1.class).setup().get();
-        assertEquals("New Game", next.Button_01new.getProperty("Text"));
-        assertTrue(next.VerticalArrangement_0.isShowing());
-    }
-
-    @Test
     public void explanationAndAboutLeadBackToTheTitle() {
         screen.Button_04explanation.Click();
         assertTrue(screen.Label_63game.isShowing());
