@@ -13962,6 +13962,7 @@ public class Screen1 extends Form
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit25, "=") != Boolean.FALSE)
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), battleText("戰鬥尚未結束", "The battle is not over yet"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Screen1.Lit7);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object ImageS_def1$TouchDown(Object $x, Object $y) throws Throwable

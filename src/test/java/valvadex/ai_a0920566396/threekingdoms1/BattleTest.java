@@ -169,6 +169,7 @@ public class BattleTest {
         assertEquals(exp + 30 + 70, field(get(num(attackers.get(0))), 2));   // won and standing, then the conquest
         screen.Button_514war_exit.Click();
         assertTrue(screen.VerticalArrangement_11.isShowing());
+        assertEquals(IntNum.make(0), global("g$fromCity"));            // no move is left pending for the next city touched
     }
 
     @Test
