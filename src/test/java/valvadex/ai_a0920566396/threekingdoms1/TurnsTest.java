@@ -129,6 +129,25 @@ public class TurnsTest {
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
+    /** Clock_690: the rebels of a bandit city that a computer holds rise when they outmatch its garrison. */
+    @Test
+    public void rebelsStrongerThanTheGarrisonRaidTheirCity() throws Throwable {
+        int city = 1780;                                   // 金城, a bandit city, now 董卓's (150, a computer)
+        YailList units = (YailList) get(150 + 4);
+        YailList rebel = (YailList) get(num(units.get(0))), guard = (YailList) get(num(units.get(1)));
+        rebel.set(11, IntNum.make(2000));
+        guard.set(11, IntNum.make(10));
+        set(city + 2, IntNum.make(150));
+        set(city + 11, list(units.get(1)));
+        set(city + 22, list(units.get(0)));
+        YailList queue = new YailList();
+        for (int i = 0; i < 20; i++) queue.add(IntNum.make(city));   // each pick rises with chance 1 in 2
+        set(33, queue);
+        screen.Clock_690$Timer();
+        assertEquals(city, num(global("g$targetCity")));
+        assertEquals("att", global("g$winner"));
+    }
+
     /** The end of a round for 何進: a King at 12 cities, and an alliance counted down, announced, then ended. */
     @Test
     public void newDayPromotesAndCountsAlliancesDown() throws Throwable {
