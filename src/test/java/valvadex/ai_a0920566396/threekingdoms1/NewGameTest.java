@@ -88,6 +88,8 @@ public class NewGameTest {
         assertEquals(50, num(((YailList) get(3069)).get(1)));
         assertEquals(57, num(((YailList) get(3070)).get(1)));
         assertEquals(5000, num(get(135)));  // 張角 gets no bonus at easy
+        // the first day's action points, as each new day gives them: quotient(P of the ruler, 10) + rank x 6
+        assertEquals(num(((YailList) get(3069)).get(7)) / 10 + num(get(101)) * 6, num(get(106)));
         assertEquals(184.0, runtime.toNumber(get(10)).doubleValue(), 0);
         assertEquals(10, ((YailList) get(8)).size());
     }
