@@ -4,17 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_a0920566396.threekingdoms1.Game.*;
 
-import android.os.Looper;
 import com.google.appinventor.components.runtime.BaseComponent;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -34,26 +29,9 @@ public class BattleTest {
     @Before
     public void startAGameAsHeJin() {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        screen.Button_01new.Click();
-        screen.Button_211new_script1.Click();
-        screen.Button_217new_next.Click();
-        screen.Button_221new_easy.Click();
-        screen.Button_231new_1player.Click();
-        screen.Notifier_start.enterText("何進");
+        newGame(screen, screen.Button_211new_script1, "何進");
         idle(300);
         runtime.addGlobalVarToCurrentFormEnvironment(sym("g$turnCountry"), IntNum.make(100));
-    }
-
-    static Symbol sym(String name) {
-        return (Symbol) new SimpleSymbol(name).readResolve();
-    }
-
-    static Object global(String name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(sym(name), null);
-    }
-
-    static Object call(String name, Object... args) throws Throwable {
-        return ((Procedure) global(name)).applyN(args);
     }
 
     static Object get(int slot) throws Throwable {
@@ -72,16 +50,8 @@ public class BattleTest {
         ((YailList) record).set(k - 1, IntNum.make(value));
     }
 
-    static int num(Object x) {
-        return runtime.toNumber(x).intValue();
-    }
-
     static List<Object> items(Object list) {
         return new ArrayList<>(((YailList) list).toList());
-    }
-
-    static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     static String text(Object component) {

@@ -3,16 +3,12 @@ package valvadex.ai_a0920566396.threekingdoms1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_a0920566396.threekingdoms1.Game.*;
 
-import android.os.Looper;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
-import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,26 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 public class CityOrdersTest {
     static final int SHU = 125, CHENGDU = 2530, ZITONG = 2500;
     Screen1 screen;
-
-    static Symbol sym(String name) {
-        return (Symbol) new SimpleSymbol(name).readResolve();
-    }
-
-    static Object global(String name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(sym(name), null);
-    }
-
-    static Object get(int slot) {
-        return ((YailList) global("g$data")).get(slot - 1);
-    }
-
-    static void set(int slot, Object value) {
-        ((YailList) global("g$data")).set(slot - 1, value);
-    }
-
-    static int num(Object x) {
-        return runtime.toNumber(x).intValue();
-    }
 
     static int field(int unit, int k) {
         return num(((YailList) get(unit)).get(k - 1));
@@ -68,10 +44,6 @@ public class CityOrdersTest {
         return ids(get(city + 11));
     }
 
-    void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     String alert() {
         return screen.Notifier_msg.getLastAlert();
     }
@@ -80,13 +52,8 @@ public class CityOrdersTest {
     @Before
     public void start() {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        screen.Button_01new.Click();
-        screen.Button_216new_script6.Click();
-        screen.Button_217new_next.Click();
-        screen.Button_221new_easy.Click();
-        screen.Button_231new_1player.Click();
-        screen.Notifier_start.enterText("劉備");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        newGame(screen, screen.Button_216new_script6, "劉備");
+        idle(300);
         // the turn of the player's country, as the turn flow gives it
         runtime.addGlobalVarToCurrentFormEnvironment(sym("g$turnCountry"), IntNum.make(SHU));
         set(SHU + 6, IntNum.make(14));

@@ -3,16 +3,12 @@ package valvadex.ai_a0920566396.threekingdoms1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_a0920566396.threekingdoms1.Game.*;
 
-import android.os.Looper;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
-import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -34,23 +30,10 @@ public class CountryWarTest {
     @Before
     public void startAGameAsHeJin() {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        screen.Button_01new.Click();
-        screen.Button_211new_script1.Click();
-        screen.Button_217new_next.Click();
-        screen.Button_221new_easy.Click();
-        screen.Button_231new_1player.Click();
-        screen.Notifier_start.enterText("何進");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        newGame(screen, screen.Button_211new_script1, "何進");
+        idle(300);
         // the player's turn (the order of the turns is not this job's)
         runtime.addGlobalVarToCurrentFormEnvironment(sym("g$turnCountry"), IntNum.make(100));
-    }
-
-    static Symbol sym(String name) {
-        return (Symbol) new SimpleSymbol(name).readResolve();
-    }
-
-    static Object global(String name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(sym(name), null);
     }
 
     static Object get(int slot) throws Throwable {

@@ -4,20 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static valvadex.ai_a0920566396.threekingdoms1.Game.*;
 
-import com.google.appinventor.components.runtime.BaseComponent;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -36,26 +29,6 @@ public class ListsTest {
     @Before
     public void start() {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    }
-
-    static Symbol sym(String name) {
-        return (Symbol) new SimpleSymbol(name).readResolve();
-    }
-
-    static Object global(String name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(sym(name), null);
-    }
-
-    static Object call(String procedure, Object... args) throws Throwable {
-        return ((Procedure) global(procedure)).applyN(args);
-    }
-
-    static IntNum n(long x) {
-        return IntNum.make(x);
-    }
-
-    static YailList list(Object... xs) {
-        return YailList.of(xs);
     }
 
     static void set(long slot, Object value) throws Throwable {
@@ -121,14 +94,6 @@ public class ListsTest {
         return texts;
     }
 
-    static String text(BaseComponent c) {
-        return runtime.getDisplayRepresentation(c.getProperty("Text"));
-    }
-
-    static String picture(BaseComponent c) {
-        return runtime.getDisplayRepresentation(c.getProperty("Picture"));
-    }
-
     /** The general list's Close is touched (the Button stand-in has no TouchDown of its own). */
     void close() {
         EventDispatcher.dispatchEvent(screen.Button_1423close, "TouchDown");
@@ -136,14 +101,8 @@ public class ListsTest {
 
     @Test
     public void fromAStartedGameTheTroopListPagesShowsACardGivesATreasureAndGoesToTheCity() throws Throwable {
-        screen.Button_01new.Click();
-        screen.Button_215new_script5.Click();
-        screen.Button_217new_next.Click();
-        screen.Button_221new_easy.Click();
-        screen.Button_231new_1player.Click();
-        screen.Notifier_start.enterText("曹操");
-        for (int i = 0; i < 120 && !screen.VerticalArrangement_8.isShowing(); i++)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        newGame(screen, screen.Button_215new_script5, "曹操");
+        for (int i = 0; i < 120 && !screen.VerticalArrangement_8.isShowing(); i++) idle(500);
         // the second round: 曹操 became King, the people sent a treasure
         assertEquals(n(1), get(115));
         screen.Button_831next.Click();

@@ -4,19 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_a0920566396.threekingdoms1.Game.*;
 
-import android.os.Looper;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.BaseComponent;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.math.DFloNum;
-import gnu.math.IntNum;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import org.junit.Before;
@@ -34,22 +28,6 @@ public class MapCityTest {
     @Before
     public void start() {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    }
-
-    static Symbol sym(String name) {
-        return (Symbol) new SimpleSymbol(name).readResolve();
-    }
-
-    static Object call(String procedure, Object... args) throws Throwable {
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(sym(procedure), null)).applyN(args);
-    }
-
-    static IntNum n(long x) {
-        return IntNum.make(x);
-    }
-
-    static YailList list(Object... xs) {
-        return YailList.of(xs);
     }
 
     static void set(long slot, Object value) throws Throwable {
@@ -109,10 +87,6 @@ public class MapCityTest {
         set(c + 6, n(ap)); set(c + 7, allies); set(c + 8, rounds); set(c + 10, n(1234));
     }
 
-    String text(BaseComponent c) {
-        return runtime.getDisplayRepresentation(c.getProperty("Text"));
-    }
-
     /** A city of another country: its owner's picture, "e" when the owner has no action points left. */
     static String ownerPicture(long city) throws Throwable {
         Object owner = get(city + 2);
@@ -120,20 +94,11 @@ public class MapCityTest {
                 + (runtime.yailEqual(get(((Number) owner).longValue() + 6), n(0)) ? "e_city.png" : "_city.png");
     }
 
-    String picture(BaseComponent c) {
-        return runtime.getDisplayRepresentation(c.getProperty("Picture"));
-    }
-
     /** Scenario 1 (184), easy, one player: 何進 (country 100); at his turn he goes on to the map. */
     void startGame() throws Throwable {
-        screen.Button_01new.Click();
-        screen.Button_211new_script1.Click();
-        screen.Button_217new_next.Click();
-        screen.Button_221new_easy.Click();
-        screen.Button_231new_1player.Click();
-        screen.Notifier_start.enterText("何進");
+        newGame(screen, screen.Button_211new_script1, "何進");
         // the computers move first (the turn order of the capitals); then 何進's turn screen
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(30000));
+        idle(30000);
         assertEquals("何進軍的回合", text(screen.Label_82msg));
         screen.Button_831next.Click();
     }
@@ -219,7 +184,7 @@ public class MapCityTest {
     }
 
     Object city() {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(sym("g$city"), null);
+        return global("g$city");
     }
 
     @Test
@@ -256,7 +221,7 @@ public class MapCityTest {
         // sorted by W, then I: Xiahou Dun (acted), Cao Cao, Cao Hong; the first who may act is chosen
         assertEquals("(3002 3001 3006)", get(1030 + 11).toString());
         assertEquals("(3001 3006)", get(32).toString());
-        assertEquals(n(3001), runtime.lookupGlobalVarInCurrentFormEnvironment(sym("g$unit"), null));
+        assertEquals(n(3001), global("g$unit"));
         assertEquals("unit_brown.png", picture(screen.ImageS_13171troop));
         assertFalse(screen.ImageS_13171troop.isEnabled());
         assertEquals("unit_red.png", picture(screen.ImageS_13172troop));
@@ -291,7 +256,7 @@ public class MapCityTest {
             set(1000 + 30 * k + 2, n(100));
             ((com.google.appinventor.components.runtime.ImageSprite) list.get(k - 1)).TouchDown(0, 0);
             assertEquals("city" + k, n(1000 + 30 * k), city());
-            assertEquals(n(k), runtime.lookupGlobalVarInCurrentFormEnvironment(sym("g$cityNo"), null));
+            assertEquals(n(k), global("g$cityNo"));
         }
         screen.ImageS_city01.TouchDown(0, 0);
         assertEquals("襄平 (曹操軍)", text(screen.Label_1301city));

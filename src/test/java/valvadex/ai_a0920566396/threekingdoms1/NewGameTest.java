@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_a0920566396.threekingdoms1.Game.*;
 
-import android.os.Looper;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
-import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,26 +24,9 @@ public class NewGameTest {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
     }
 
-    static Object global(String name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment((Symbol) new SimpleSymbol(name).readResolve(), null);
-    }
-
-    static Object get(int slot) {
-        return ((YailList) global("g$data")).get(slot - 1);
-    }
-
-    static int num(Object x) {
-        return runtime.toNumber(x).intValue();
-    }
-
-    void tap(com.google.appinventor.components.runtime.Button button) {
-        button.Click();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     void name(String name) {
         screen.Notifier_start.enterText(name);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** Scenario 1 (184), easy, one player who takes 何進 (country 100): after Clock_start the map is shown. */
@@ -64,7 +43,7 @@ public class NewGameTest {
         tap(screen.Button_231new_1player);
         assertTrue(screen.Notifier_start.getDialog().message.contains("玩家1"));
         name("何進");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        idle(150);
 
         assertTrue(screen.VerticalArrangement_11.isShowing());
         assertEquals(4200, ((YailList) global("g$data")).size());
@@ -121,7 +100,7 @@ public class NewGameTest {
         tap(screen.Button_221new_easy);
         tap(screen.Button_231new_1player);
         name("何進");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        idle(150);
     }
 
     /** Next with no scenario picked and an empty or unknown ruler name are refused with a message. */
@@ -151,7 +130,7 @@ public class NewGameTest {
         assertEquals(1, num(get(127)));
         assertEquals(2, num(get(152)));
         // level 4 (hard, two players): the computer countries get 2000 gold at the start, the players none
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        idle(150);
         assertEquals(5000, num(get(185)));
         assertEquals(9000, num(get(135)));
     }
@@ -172,7 +151,7 @@ public class NewGameTest {
         tap(screen.Button_217new_next);
         tap(screen.Button_222new_normal);
         tap(screen.Button_24new_cencel);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        idle(150);
         assertTrue(screen.VerticalArrangement_0.isShowing());
         assertEquals(0, num(global("g$turnCountry")));
         assertNull(screen.Notifier_start.getDialog());

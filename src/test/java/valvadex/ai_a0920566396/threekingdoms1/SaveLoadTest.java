@@ -4,15 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_a0920566396.threekingdoms1.Game.*;
 
-import android.os.Looper;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
-import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +23,6 @@ public class SaveLoadTest {
     @Before
     public void start() {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    }
-
-    static Symbol sym(String name) {
-        return (Symbol) new SimpleSymbol(name).readResolve();
     }
 
     Object global(String name) {
@@ -51,13 +43,8 @@ public class SaveLoadTest {
 
     /** New game, first scenario (184), easy, one player who plays 何進; the map shows. */
     void startGame() {
-        screen.Button_01new.Click();
-        screen.Button_211new_script1.Click();
-        screen.Button_217new_next.Click();
-        screen.Button_221new_easy.Click();
-        screen.Button_231new_1player.Click();
-        screen.Notifier_start.enterText("何進");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        newGame(screen, screen.Button_211new_script1, "何進");
+        idle(200);
         assertTrue(screen.VerticalArrangement_11.isShowing());
     }
 

@@ -3,16 +3,11 @@ package valvadex.ai_a0920566396.threekingdoms1;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_a0920566396.threekingdoms1.Game.*;
 
-import android.os.Looper;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
-import gnu.mapping.Procedure;
-import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,30 +33,6 @@ public class TurnsTest {
         idle(200);
     }
 
-    static Symbol sym(String name) {
-        return (Symbol) new SimpleSymbol(name).readResolve();
-    }
-
-    static Object global(String name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(sym(name), null);
-    }
-
-    static Object call(String name, Object... args) throws Throwable {
-        return ((Procedure) global(name)).applyN(args);
-    }
-
-    static Object get(int slot) {
-        return ((YailList) global("g$data")).get(slot - 1);
-    }
-
-    static void set(int slot, Object value) {
-        ((YailList) global("g$data")).set(slot - 1, value);
-    }
-
-    static int num(Object x) {
-        return runtime.toNumber(x).intValue();
-    }
-
     static YailList list(Object... items) {
         YailList l = new YailList();
         for (Object x : items) l.add(x instanceof Integer ? IntNum.make((Integer) x) : x);
@@ -76,15 +47,6 @@ public class TurnsTest {
 
     static String text(Object component) {
         return String.valueOf(((com.google.appinventor.components.runtime.BaseComponent) component).getProperty("Text"));
-    }
-
-    void tap(com.google.appinventor.components.runtime.Button button) {
-        button.Click();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     /** The computers have no gold: none of them goes to war (a war on 何進 would wait for his battle orders). */
