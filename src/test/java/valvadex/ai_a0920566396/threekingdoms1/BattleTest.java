@@ -28,19 +28,10 @@ public class BattleTest {
 
     @Before
     public void startAGameAsHeJin() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        newGame(screen, screen.Button_211new_script1, "何進");
-        idle(300);
-        runtime.addGlobalVarToCurrentFormEnvironment(sym("g$turnCountry"), IntNum.make(100));
+        screen = heJinsTurn();
     }
 
-    static Object get(int slot) throws Throwable {
-        return Screen1.lambda61(IntNum.make(slot));
-    }
 
-    static void set(int slot, Object value) throws Throwable {
-        Screen1.lambda43(IntNum.make(slot), value);
-    }
 
     static int field(Object record, int k) {
         return runtime.toNumber(((YailList) record).get(k - 1)).intValue();

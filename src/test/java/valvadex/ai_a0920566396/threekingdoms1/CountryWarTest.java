@@ -29,16 +29,9 @@ public class CountryWarTest {
 
     @Before
     public void startAGameAsHeJin() {
-        screen = Robolectric.buildActivity(Screen1.class).setup().get();
-        newGame(screen, screen.Button_211new_script1, "何進");
-        idle(300);
-        // the player's turn (the order of the turns is not this job's)
-        runtime.addGlobalVarToCurrentFormEnvironment(sym("g$turnCountry"), IntNum.make(100));
+        screen = heJinsTurn();                                          // the order of the turns is not this job's
     }
 
-    static Object get(int slot) throws Throwable {
-        return Screen1.lambda61(IntNum.make(slot));
-    }
 
     static List<Object> ids(int... ids) {
         List<Object> l = new ArrayList<>();

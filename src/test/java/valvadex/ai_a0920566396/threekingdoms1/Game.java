@@ -12,6 +12,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import java.time.Duration;
+import org.robolectric.Robolectric;
 
 /** The helpers the tests share. */
 final class Game {
@@ -91,5 +92,14 @@ final class Game {
         screen.Button_221new_easy.Click();
         screen.Button_231new_1player.Click();
         screen.Notifier_start.enterText(ruler);
+    }
+
+    /** Scenario 1, easy, one player as 何進 (country 100); after the start the turn is set to his. */
+    static Screen1 heJinsTurn() {
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        newGame(screen, screen.Button_211new_script1, "何進");
+        idle(300);
+        runtime.addGlobalVarToCurrentFormEnvironment(sym("g$turnCountry"), IntNum.make(100));
+        return screen;
     }
 }

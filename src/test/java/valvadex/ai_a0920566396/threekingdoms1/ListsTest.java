@@ -31,13 +31,7 @@ public class ListsTest {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
     }
 
-    static void set(long slot, Object value) throws Throwable {
-        call("p$set", n(slot), value);
-    }
 
-    static Object get(long slot) throws Throwable {
-        return call("p$get", n(slot));
-    }
 
     static Object field(long unit, long k) throws Throwable {
         return call("p$getf", n(unit), n(k));

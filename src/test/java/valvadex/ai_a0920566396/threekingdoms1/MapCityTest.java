@@ -30,13 +30,7 @@ public class MapCityTest {
         screen = Robolectric.buildActivity(Screen1.class).setup().get();
     }
 
-    static void set(long slot, Object value) throws Throwable {
-        call("p$set", n(slot), value);
-    }
 
-    static Object get(long slot) throws Throwable {
-        return call("p$get", n(slot));
-    }
 
     static YailList unit(long id, String zh, String en, long w, long i, long soldiers, long owner, long mayAct) {
         Object[] u = new Object[28];
