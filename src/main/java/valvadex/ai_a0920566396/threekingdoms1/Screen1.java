@@ -13957,12 +13957,13 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(Lit231, Lit1925, Boolean.TRUE, Lit409);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit130));
   }
-  /** War exit: only once the battle has a winner; back to the map. */
+  /** War exit: only once the battle has a winner; the game's end when its conquest decided the game, else back to the map. */
   public Object Button_514war_exit$Click() throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit25, "=") != Boolean.FALSE)
       return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit247, runtime.$Stthe$Mnnull$Mnvalue$St), battleText("戰鬥尚未結束", "The battle is not over yet"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Screen1.Lit7);
+    if (turnGameOver()) return Values.empty;
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object ImageS_def1$TouchDown(Object $x, Object $y) throws Throwable
@@ -14348,8 +14349,9 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit235, Lit213, Boolean.TRUE, Lit409);
   }
   /** The game's start (frame142): the AI's random list (slot 8), the lists of owner codes 1/2 (slots 4-6), every living
-   *  country's ruler and troops placed in its capital, the first country to move (g$turnCountry) and the level bonuses,
-   *  the first day's action points, then that country's turn begins (p$beginTurn: the map for a computer's turn). */
+   *  country's ruler and troops placed in its capital, the first computer country in the order (g$turnCountry) and the
+   *  level bonuses, the first day's action points, then the first round begins with the first country in the order, as
+   *  every round does (g$turnCountry 0: p$beginTurn), people's countries included. */
   public Object Clock_start$Timer() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit410, Lit213, Boolean.FALSE, Lit409);
@@ -14365,6 +14367,7 @@ public class Screen1 extends Form
         lambda43(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit287), Lit15, "+"),
           runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(lambda52(lambda61(country), Screen1.Lit338), Screen1.Lit121), Lit15, "quotient"),
             runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit16), Lit15, "+")), Screen1.Lit287), Lit15, "*")), Lit15, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit45, Screen1.Lit7);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit248, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /**

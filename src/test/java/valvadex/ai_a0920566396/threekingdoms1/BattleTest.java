@@ -133,6 +133,24 @@ public class BattleTest {
         assertEquals(IntNum.make(0), global("g$fromCity"));            // no move is left pending for the next city touched
     }
 
+    /** 濮陽 is the last city that 何進 lacks: the exit of the battle that takes it ends the game with its message. */
+    @Test
+    public void conquestOfTheLastCityEndsTheGameAsTheBattleIsLeft() throws Throwable {
+        YailList others = new YailList();
+        for (int city = 1030; city <= 2710; city += 30) if (city != 1360) others.add(IntNum.make(city));
+        set(100 + 3, others);
+        for (Object u : items(get(1360 + 11))) setField(get(num(u)), 12, 10);
+        attackPuyang();
+        screen.Button_54322att_att.Click();
+        screen.ImageS_att1.TouchDown(0, 0);
+        screen.Button_54312att_att.Click();
+        idle(3000);
+        assertEquals("att", global("g$winner"));
+        screen.Button_514war_exit.Click();
+        assertTrue(screen.VerticalArrangement_0.isShowing());
+        assertEquals("何進軍統一天下! 遊戲結束。", alert());
+    }
+
     @Test
     public void attackOrderCasualtiesFallOnTheFrontRowFirst() throws Throwable {
         attackPuyang();

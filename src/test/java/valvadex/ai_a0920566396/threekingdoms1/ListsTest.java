@@ -97,6 +97,8 @@ public class ListsTest {
     public void fromAStartedGameTheTroopListPagesShowsACardGivesATreasureAndGoesToTheCity() throws Throwable {
         newGame(screen, screen.Button_215new_script5, "曹操");
         for (int i = 0; i < 120 && !screen.VerticalArrangement_8.isShowing(); i++) idle(500);
+        screen.Button_832end.Click();                  // his first turn ends; the computers play
+        for (int i = 0; i < 120 && !screen.VerticalArrangement_8.isShowing(); i++) idle(500);
         // the second round: 曹操 became King, the people sent a treasure
         assertEquals(n(1), get(115));
         screen.Button_831next.Click();

@@ -91,6 +91,22 @@ public class TurnsTest {
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
+    /** A new game where a person's country comes first in the order (劉虞, 200, in 184): his turn opens the first round. */
+    @Test
+    public void personFirstInTheOrderOpensTheFirstRound() {
+        tap(screen.Button_1161new);
+        screen.Notifier_exit.chooseButton("新遊戲");
+        screen.Button_211new_script1.Click();
+        screen.Button_217new_next.Click();
+        screen.Button_221new_easy.Click();
+        screen.Button_231new_1player.Click();
+        screen.Notifier_start.enterText("劉虞");
+        idle(300);
+        assertTrue(screen.VerticalArrangement_8.isShowing());
+        assertEquals(200, num(global("g$turnCountry")));
+        assertEquals("184年 第1回合", text(screen.Label_81turn));
+    }
+
     /** Clock_690: the rebels of a bandit city that a computer holds rise when they outmatch its garrison. */
     @Test
     public void rebelsStrongerThanTheGarrisonRaidTheirCity() throws Throwable {
