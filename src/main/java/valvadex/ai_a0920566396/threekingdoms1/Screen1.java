@@ -7281,7 +7281,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(Lit289, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "出兵", "Battle"), Lit191);
     runtime.setAndCoerceProperty$Ex(Lit290, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "出發", "Start"), Lit191);
     runtime.setAndCoerceProperty$Ex(Lit291, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit292, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "選擇部隊", "Troops"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit292, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "部隊", "Troops"), Lit191);
     runtime.setAndCoerceProperty$Ex(Lit293, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下一步", "Next"), Lit191);
     runtime.setAndCoerceProperty$Ex(Lit294, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "取消", "Cancel"), Lit191);
     runtime.setAndCoerceProperty$Ex(Lit157, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "請選擇出征部隊 (最多5隊)", "Choose up to 5 troops"), Lit191);
@@ -7302,7 +7302,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(Lit312, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "關閉", "Close"), Lit191);
     runtime.setAndCoerceProperty$Ex(Lit313, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "上一位", "Prev"), Lit191);
     runtime.setAndCoerceProperty$Ex(Lit314, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "下一位", "Next"), Lit191);
-    runtime.setAndCoerceProperty$Ex(Lit315, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "改名", "Name"), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit315, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "依姓名", "By name"), Lit191);
     runtime.setAndCoerceProperty$Ex(Lit316, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "能力", "Ability"), Lit191);
     runtime.setAndCoerceProperty$Ex(Lit317, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "儲存", "Save"), Lit191);
     runtime.setAndCoerceProperty$Ex(Lit319, Lit141, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "確定", "OK"), Lit191);
@@ -8135,9 +8135,9 @@ public class Screen1 extends Form
    * p$troopPanel(row), REPL copy (frame18): the troop slots ImageS_13171troop..13175troop for the selected general
    * g$unit, shown in slot row. Every slot is redrawn: enabled when its general (get(city+11), from g$listOffset + 1)
    * is selectable (slot 32), red and raised (Z 2.5) for the selected one, brown for the others; the selected
-   * general's slot stays enabled. When he may be ordered, his slot is found from his place in the sorted list of
-   * slot 31 (by W, then I, as p$refreshCity sorts); when he can take no order (he has acted, or he is not the
-   * player's: p$panelUnits) the caller's row is kept.
+   * general's slot stays enabled. When he may be ordered, his slot is found from his place in slot 31 (the city's
+   * generals in the order on show: p$refreshCity's, or the one the general list kept); when he can take no order (he
+   * has acted, or he is not the player's: p$panelUnits) the caller's row is kept.
    */
   static Object lambda248(Object $row) throws Throwable
   {
@@ -8151,11 +8151,8 @@ public class Screen1 extends Form
       frame.col = Screen1.Lit16;
       return runtime.yailForEach(frame.initCellProc, lambda141());
     }
-    frame.data = lambda61(Screen1.Lit789);
-    frame.index = Screen1.Lit16;
-    CallCC.callcc.apply1(frame.loopCont);
-    // the scan stops one past the selected general; the slots show the list from g$listOffset + 1
-    frame.row = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.index, Screen1.Lit16), Lit15, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "-");
+    // the slots show the list from g$listOffset + 1
+    frame.row = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), lambda61(Screen1.Lit789)), Lit27, "index in list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "-");
     runtime.yailForEach(frame.styleCellProc, lambda141());
     frame.col = Screen1.Lit16;
     return runtime.yailForEach(frame.markCellProc, lambda141());
@@ -8172,10 +8169,7 @@ public class Screen1 extends Form
       frame.$i1 = Screen1.Lit16;
       return runtime.yailForEach(frame.proc$Fn266, lambda141());
     }
-    frame.$d3171 = lambda61(Screen1.Lit789);
-    frame.$w1 = Screen1.Lit16;
-    CallCC.callcc.apply1(frame.cont$Fn267);
-    frame.$row = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(frame.$w1, Screen1.Lit16), Lit15, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "-");
+    frame.$row = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), lambda61(Screen1.Lit789)), Lit27, "index in list"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "-");
     runtime.yailForEach(frame.proc$Fn274, lambda141());
     frame.$i1 = Screen1.Lit16;
     return runtime.yailForEach(frame.proc$Fn277, lambda141());
@@ -9016,8 +9010,6 @@ public class Screen1 extends Form
   {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit22, $city);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($city, Screen1.Lit433), Lit15, "-"), Screen1.Lit420), Lit15, "yail-divide"));
-    // p$refreshCity: the generals in the sorted order the troop panel reads
-    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit444, runtime.$Stthe$Mnnull$Mnvalue$St), $city);
     Object owner = lambda64(Screen1.Lit91);
     Object own = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(owner, lambda76()), Lit25, "=");
     Object units = lambda64(Screen1.Lit340);
@@ -11171,7 +11163,7 @@ public class Screen1 extends Form
   }
   static Object lambda1154() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit292, Lit141, "選擇部隊", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit292, Lit141, "部隊", Lit191);
   }
   static Object lambda1155() throws Throwable
   {
@@ -11655,7 +11647,7 @@ public class Screen1 extends Form
   }
   static Object lambda1280() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit315, Lit141, "改名", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit315, Lit141, "依姓名", Lit191);
   }
   static Object lambda1281() throws Throwable
   {
@@ -13502,18 +13494,11 @@ public class Screen1 extends Form
     lambda332();
     return lambda338(runtime.lookupInCurrentFormEnvironment(Lit122));
   }
-  /** Troops: the troops of the next of the player's cities bordering the city on view. */
+  /** Troops: the plan is dropped and the player's troop list shows (p$showTroops). */
   public Object Button_12221troops$Click() throws Throwable
   {
-    Object sources = warSources();
-    if (!(sources instanceof YailList))
-      return Values.empty;
-    Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), sources), Lit27, "index in list");
-    Object from = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sources,
-      runtime.callYailPrimitive(Scheme.numLss, LList.list2(index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(sources), Lit28, "length of list")), Lit15, "<") != Boolean.FALSE
-      ? runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index, Screen1.Lit16), Lit15, "+") : Screen1.Lit16), Lit14, "select list item");
-    lambda556(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return warPlan(from);
+    lambda332();
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit660, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   public Object Button_12223next$Click() throws Throwable
   {
@@ -13646,13 +13631,10 @@ public class Screen1 extends Form
     runtime.yailForEach(Screen1.proc$Fn1233, lambda64(Screen1.Lit16));
     return warFromCity();
   }
-  /** View: the chosen general's card (job9's p$showCards). */
+  /** View: the general list of the city on the city screen (p$showGenerals); its OK chooses the general for the orders. */
   public Object Button_13204view$Click() throws Throwable
   {
-    Object unit = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(unit, lambda64(Screen1.Lit340)), Lit27, "is in list?") == Boolean.FALSE)
-      return lambda96(lambda55("請先選擇武將", "Choose a general first"));
-    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit494, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(unit), Lit232, "make a list"));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit509, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   /**
    * Enlist: the chosen general's soldiers (unit field 12) are filled up to his maximum (field 25, at most 2000) for
@@ -13750,14 +13732,19 @@ public class Screen1 extends Form
     lists$generalsKept = lambda64(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Values.empty;
   }
-  /** OK: keeps the order and chooses the general on the top row (g$unit), then leaves the list. */
+  /** OK: keeps the order and leaves the list; the general on the top row is chosen (g$unit), and the city screen's troop
+   *  panel shows the list from him on (g$listOffset), as its slots read it. */
   public Object Button_1436ok$Click() throws Throwable
   {
     Object list = lambda64(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit10, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object offset = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
     lists$generalsKept = list;
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit28, "length of list")), Lit15, "<") != Boolean.FALSE)
-      runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16), Lit15, "+")), Lit14, "select list item"));
-    return lists$return(lists$generalsReturn);
+    lists$return(lists$generalsReturn);
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(offset, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit28, "length of list")), Lit15, "<") == Boolean.FALSE)
+      return Values.empty;
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(offset, Screen1.Lit16), Lit15, "+")), Lit14, "select list item"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit23, offset);
+    return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit438, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit16);
   }
   public Object ImageS_troop1$TouchDown(Object $x, Object $y) throws Throwable { return lists$troopTouched(Screen1.Lit16); }
   public Object ImageS_troop2$TouchDown(Object $x, Object $y) throws Throwable { return lists$troopTouched(Screen1.Lit91); }
@@ -14550,7 +14537,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(Lit158, Lit1925, Boolean.TRUE, Lit409);
     return lambda341();
   }
-  /** The player's cities from which the city on view may be attacked (route of the Battle and Troops buttons), after
+  /** The player's cities from which the city on view may be attacked (route of the Battle button), after
    *  the refusals: the player's own city, an ally's city, a city that borders none of the player's cities. */
   static Object warSources() throws Throwable
   {

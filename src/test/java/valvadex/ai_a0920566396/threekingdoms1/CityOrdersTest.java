@@ -202,15 +202,6 @@ public class CityOrdersTest {
         assertTrue(screen.VerticalArrangement_13.isShowing());
     }
 
-    /** View shows the chosen general's card. */
-    @Test
-    public void viewShowsTheCard() {
-        choose(general("趙雲"));
-        screen.Button_13204view.Click();
-        assertTrue(screen.VerticalArrangement_15.isShowing());
-        assertTrue(screen.Canvas_card.getDrawnTexts().toString().contains("趙雲"));
-    }
-
     /**
      * Refusals: the general has acted, no action points, not enough gold, a city not the player's; and the rules
      * around them: a build once a city a turn, nothing above the maximum, no move but to a neighbour, the ruler stays.

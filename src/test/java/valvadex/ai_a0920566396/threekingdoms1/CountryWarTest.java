@@ -60,11 +60,7 @@ public class CountryWarTest {
         touchCity(1480);                                   // the neutral 譙 borders 陳留 (2 generals) and 許昌 (1)
         screen.Button_12213battle.Click();
         assertEquals(IntNum.make(1390), global("g$fromCity"));
-        screen.Button_12221troops.Click();                 // the troops of the other bordering city
-        assertEquals(IntNum.make(1450), global("g$fromCity"));
-        assertEquals("許昌: 請選擇出征部隊 (最多5隊)", text(screen.Label_1225msg));
-        assertTrue(screen.ImageS_unit1.isShowing());
-        assertFalse(screen.ImageS_unit2.isShowing());
+        assertEquals("陳留: 請選擇出征部隊 (最多5隊)", text(screen.Label_1225msg));
         touchCity(1360);                                   // 濮陽 of 張角, next to 陳留
         assertTrue(screen.VerticalArrangement_12.isShowing());
         assertEquals("濮陽 (張角軍)", text(screen.Label_1213city));

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The lists (job 9): the general list, the troop list with its cards, the treasure list. */
+/** The lists: the general list, the troop list with its cards, the treasure list. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
     Screen1 screen;
@@ -88,6 +88,18 @@ public class ListsTest {
         return texts;
     }
 
+    /** The general list of 許昌 (1030) as the user opens it: the city touched on the map, then View. */
+    void openGenerals() {
+        screen.ImageS_city01.TouchDown(0, 0);
+        screen.Button_13204view.Click();
+    }
+
+    /** The troop list as the user opens it: a city of another (here no) country touched on the map, then Troops. */
+    void openTroops() {
+        screen.ImageS_city03.TouchDown(0, 0);
+        screen.Button_12221troops.Click();
+    }
+
     /** The general list's Close is touched (the Button stand-in has no TouchDown of its own). */
     void close() {
         EventDispatcher.dispatchEvent(screen.Button_1423close, "TouchDown");
@@ -102,10 +114,10 @@ public class ListsTest {
         // the second round: 曹操 became King, the people sent a treasure
         assertEquals(n(1), get(115));
         screen.Button_831next.Click();
-        screen.ImageS_city15.TouchDown(0, 0);
-        screen.Button_13204view.Click();
+        screen.ImageS_city57.TouchDown(0, 0);
+        screen.Button_12221troops.Click();
         assertTrue(screen.VerticalArrangement_15.isShowing());
-        assertEquals(8, drawn(screen.Canvas_card).size());
+        assertEquals("部隊 12/16", text(screen.Label_151info));
         screen.Button_1522down.Click();
         assertEquals("部隊 16/16", text(screen.Label_151info));
         screen.Button_1522down.Click();
@@ -127,8 +139,9 @@ public class ListsTest {
         screen.Button_1525goto.Click();
         assertTrue(screen.VerticalArrangement_13.isShowing());
         assertEquals(field(3001, 19), global("g$city"));
-        // the general list of that city (no button opens it: called as a menu would)
-        call("p$showGenerals");
+        // the general list of that city: View on its city screen
+        screen.Button_13204view.Click();
+        assertTrue(screen.VerticalArrangement_14.isShowing());
         YailList stationed = (YailList) get(((IntNum) global("g$city")).longValue() + 11);
         assertTrue(stationed.toString().contains("3001"));
         assertEquals(field(((IntNum) stationed.get(0)).longValue(), 3) + " @(270.0, 61.0)", drawn(screen.Canvas_list).get(7));
@@ -142,8 +155,7 @@ public class ListsTest {
     @Test
     public void generalListPagesByFiveAndStopsAtTheEnds() throws Throwable {
         world();
-        call("p$showMap");
-        call("p$showGenerals");
+        openGenerals();
         assertTrue(screen.VerticalArrangement_14.isShowing());
         assertEquals("許昌 武將一覽", text(screen.Label_141title));
         List<String> page = drawn(screen.Canvas_list);
@@ -178,14 +190,13 @@ public class ListsTest {
         screen.Button_1421up.Click();
         assertEquals(n(0), global("g$listOffset"));
         close();
-        assertTrue(screen.VerticalArrangement_11.isShowing());
+        assertTrue(screen.VerticalArrangement_13.isShowing());
     }
 
     @Test
     public void sortingByNameOrAbilityIsKeptBySaveOrOkAndUndoneByClose() throws Throwable {
         world();
-        call("p$showMap");
-        call("p$showGenerals");
+        openGenerals();
         YailList before = (YailList) get(1041);
         // ability = S x W x (quotient(field 17, 2) + 1): 3012 (W 61, field 17 = 12) is strongest, 3013 (0 soldiers) last
         screen.Button_1434ability.Click();
@@ -197,27 +208,33 @@ public class ListsTest {
         assertTrue(before == get(1041));
         // English names GenM..GenA for 3001..3013: by name 3013 (GenA) comes first
         runtime.addGlobalVarToCurrentFormEnvironment(sym("g$lang"), n(1));
-        call("p$showGenerals");
+        screen.Button_13204view.Click();
         screen.Button_1433name.Click();
         assertEquals(n(3013), ((YailList) get(1041)).get(0));
         screen.Button_1435save.Click();
         close();
+        // back on the city screen the saved order stands
+        assertTrue(screen.VerticalArrangement_13.isShowing());
         assertEquals(n(3013), ((YailList) get(1041)).get(0));
-        // OK keeps the order and chooses the general on the top row
-        call("p$showGenerals");
+        assertTrue(text(screen.Label_1318info).startsWith("Generals 13 GenA"));
+        // OK keeps the order and chooses the general on the top row: the troop panel shows the list from him on
+        screen.Button_13204view.Click();
         screen.Button_1434ability.Click();
+        screen.Button_1422down.Click();
+        screen.Button_1422down.Click();
         screen.Button_1432down.Click();
+        screen.Button_1432down.Click();                 // 3013 (W 62, last by ability) on the top row
         screen.Button_1436ok.Click();
-        assertEquals(n(3011), global("g$unit"));
+        assertTrue(screen.VerticalArrangement_13.isShowing());
         assertEquals(n(3012), ((YailList) get(1041)).get(0));
-        assertTrue(screen.VerticalArrangement_11.isShowing());
+        assertEquals(n(3013), global("g$unit"));
+        assertEquals("unit_red.png", picture(screen.ImageS_13171troop));
     }
 
     @Test
     public void troopListSelectsAGeneralShowsHisCardAndGoesToHisCity() throws Throwable {
         world();
-        call("p$showMap");
-        call("p$showTroops");
+        openTroops();
         assertTrue(screen.VerticalArrangement_15.isShowing());
         assertEquals("部隊 12/14", text(screen.Label_151info));
         // sprite 1 holds the first troop (card slot 62), sprite 5 the fifth (slot 61)
@@ -261,8 +278,7 @@ public class ListsTest {
         // the people sent one King's and two Governor's treasures (frame36's counts in country fields 15 and 21)
         set(115, n(1));
         set(121, n(2));
-        call("p$showMap");
-        call("p$showTroops");
+        openTroops();
         screen.ImageS_troop2.TouchDown(0, 0);
         screen.Button_1524treasure.Click();
         assertTrue(screen.VerticalArrangement_9.isShowing());

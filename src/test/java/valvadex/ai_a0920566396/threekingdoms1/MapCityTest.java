@@ -211,6 +211,7 @@ public class MapCityTest {
         set(1030 + 11, list(n(3001), n(3006), n(3002)));
         set(3006, unit(3006, "曹洪", "Cao Hong", 72, 50, 500, 100, 1));
         ((YailList) get(3002)).set(17, n(0));
+        call("p$refreshCity", n(1030));
         call("p$showCity", n(1030));
         // sorted by W, then I: Xiahou Dun (acted), Cao Cao, Cao Hong; the first who may act is chosen
         assertEquals("(3002 3001 3006)", get(1030 + 11).toString());
