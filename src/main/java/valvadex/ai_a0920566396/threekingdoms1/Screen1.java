@@ -650,7 +650,7 @@ public class Screen1 extends Form
   static final SimpleSymbol Lit425 = (SimpleSymbol) new SimpleSymbol("ImageS_13173troop").readResolve();
   static final SimpleSymbol Lit426 = (SimpleSymbol) new SimpleSymbol("ImageS_13174troop").readResolve();
   static final SimpleSymbol Lit427 = (SimpleSymbol) new SimpleSymbol("ImageS_13175troop").readResolve();
-  static final LList Lit428 = LList.makeList(java.util.Arrays.asList(Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191));
+  static final LList Lit428 = LList.makeList(java.util.Arrays.asList(Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191, Lit191));
   static final SimpleSymbol Lit429 = (SimpleSymbol) new SimpleSymbol("Label_1301city").readResolve();
   static final SimpleSymbol Lit430 = (SimpleSymbol) new SimpleSymbol("Label_1302stats").readResolve();
   static final SimpleSymbol Lit431 = (SimpleSymbol) new SimpleSymbol("ImageS_1311build").readResolve();
@@ -8742,7 +8742,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(Lit205, Lit141, battleText(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("攻方: 兵 ", attSoldiers, " 糧 ", gold), Lit137, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Attacker: soldiers ", attSoldiers, " food ", gold), Lit137, "join")), Lit191);
     Object walls = lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"));
     Object defSoldiers = battleSoldiers(Screen1.Lit3227);
-    runtime.setAndCoerceProperty$Ex(Lit206, Lit141, battleText(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("守方: 兵 ", defSoldiers, " 城防 ", walls), Lit137, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Defender: soldiers ", defSoldiers, " walls ", walls), Lit137, "join")), Lit191);
+    runtime.setAndCoerceProperty$Ex(Lit206, Lit141, battleText(runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("守方: 兵 ", defSoldiers, " 民忠 ", walls), Lit137, "join"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Defender: soldiers ", defSoldiers, " loyalty ", walls), Lit137, "join")), Lit191);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(picked, Screen1.Lit7), Lit25, "=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(Lit207, Lit141, "-", Lit191);
     // the picked unit: name, W, I, soldiers and order (its skill when the order is tactic)
@@ -9002,7 +9002,7 @@ public class Screen1 extends Form
     return lambda518($arg1);
   }
   /**
-   * p$showCity(city): the city screen. Name and owner, population, commerce, soldiers and defence, the owner's gold
+   * p$showCity(city): the city screen. Name and owner, farms, commerce, soldiers, garrison and loyalty, the owner's gold
    * and the generals for the player's own city; a city of another country shows its values and the number of its
    * generals, and no orders. For an own city the troop panel selects the first general shown who may still act.
    */
@@ -9025,8 +9025,8 @@ public class Screen1 extends Form
       soldiers = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(soldiers, lambda52(unit, Screen1.Lit88)), Lit15, "+");
       names = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(names, " ", lambda52(unit, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"))), Lit164, "join");
     }
-    Object values = lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("農 ", lambda64(Screen1.Lit166), "/", lambda64(Screen1.Lit303), " 商 ", lambda64(Screen1.Lit287), "/", lambda64(Screen1.Lit77), " 兵 ", soldiers, " 防 ", lambda64(Screen1.Lit149))), Lit428, "join"),
-        runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Farm ", lambda64(Screen1.Lit166), "/", lambda64(Screen1.Lit303), " Trade ", lambda64(Screen1.Lit287), "/", lambda64(Screen1.Lit77), " Sol ", soldiers, " Def ", lambda64(Screen1.Lit149))), Lit428, "join"));
+    Object values = lambda55(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("農 ", lambda64(Screen1.Lit166), "/", lambda64(Screen1.Lit303), " 商 ", lambda64(Screen1.Lit287), "/", lambda64(Screen1.Lit77), " 兵 ", soldiers, " 城兵 ", lambda64(Screen1.Lit13), " 民忠 ", lambda64(Screen1.Lit149))), Lit428, "join"),
+        runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(java.util.Arrays.asList("Farm ", lambda64(Screen1.Lit166), "/", lambda64(Screen1.Lit303), " Trade ", lambda64(Screen1.Lit287), "/", lambda64(Screen1.Lit77), " Sol ", soldiers, " Garrison ", lambda64(Screen1.Lit13), " Loyalty ", lambda64(Screen1.Lit149))), Lit428, "join"));
     Object count = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(units), Lit28, "length of list");
     if (own != Boolean.FALSE)
     {
@@ -9195,14 +9195,14 @@ public class Screen1 extends Form
     return lambda550();
   }
   /**
-   * p$endTurn(): the turn of g$turnCountry ends: its last message (shown when the turn began) is cleared, its cities
-   * are shown as done on the map, and Clock_turn lets the next country begin.
+   * p$endTurn(): the turn of g$turnCountry ends: its last message (shown when the turn began) is cleared, the map
+   * shows its header and its cities as done, and Clock_turn lets the next country begin.
    */
   static Object lambda550() throws Throwable
   {
     lambda46(Screen1.Lit475, "");
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.yailForEach(Screen1.proc$Fn1619, lambda70(Screen1.Lit166));
-    lambda338(runtime.lookupInCurrentFormEnvironment(Lit118));
     return runtime.setAndCoerceProperty$Ex(Lit233, Lit213, Boolean.TRUE, Lit409);
   }
   static Object lambda549() throws Throwable
@@ -12499,7 +12499,7 @@ public class Screen1 extends Form
   }
   static Object lambda1478() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit206, Lit141, "守方: 兵 0 城防 0", Lit191);
+    return runtime.setAndCoerceProperty$Ex(Lit206, Lit141, "守方: 兵 0 民忠 0", Lit191);
   }
   static Object lambda1479() throws Throwable
   {
@@ -14126,7 +14126,7 @@ public class Screen1 extends Form
   {
     return lists$return(lists$treasuresReturn);
   }
-  /** OK of the message screen (VerticalArrangement_10): closes the message and returns to the screen it was shown over. */
+  /** OK of the message screen (VerticalArrangement_10): closes the message and shows g$backScreen (after the game's end, the title screen). */
   public Object Button_10check$Click() throws Throwable
   {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit229, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -14814,8 +14814,8 @@ public class Screen1 extends Form
     return first;
   }
   /**
-   * The game's end: one country holds all 57 cities, or no country played by a person holds a city. The turns stop,
-   * the message says so and the title screen is shown. True when the game has ended.
+   * The game's end: one country holds all 57 cities, or no country played by a person holds a city. The turns stop
+   * and the message screen says so; its OK shows the title screen. True when the game has ended.
    */
   static boolean turnGameOver() throws Throwable
   {
@@ -14836,8 +14836,10 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(Lit237, Lit213, Boolean.FALSE, Lit409);
     runtime.setAndCoerceProperty$Ex(Lit238, Lit213, Boolean.FALSE, Lit409);
     runtime.setAndCoerceProperty$Ex(Lit239, Lit213, Boolean.FALSE, Lit409);
-    lambda96(text);
-    lambda338(runtime.lookupInCurrentFormEnvironment(Lit117));
+    // the message screen: the player reads the end and its OK (Button_10check) leads back to the title screen
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit229, runtime.lookupInCurrentFormEnvironment(Lit117));
+    runtime.setAndCoerceProperty$Ex(Lit641, Lit141, text, Lit191);
+    lambda338(runtime.lookupInCurrentFormEnvironment(Lit134));
     return true;
   }
   /** True while the music is on: the sound button says so, in either language. */

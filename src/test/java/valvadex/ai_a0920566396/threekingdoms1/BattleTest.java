@@ -133,7 +133,7 @@ public class BattleTest {
         assertEquals(IntNum.make(0), global("g$fromCity"));            // no move is left pending for the next city touched
     }
 
-    /** 濮陽 is the last city that 何進 lacks: the exit of the battle that takes it ends the game with its message. */
+    /** 濮陽 is the last city that 何進 lacks: the exit of the battle that takes it ends the game on the message screen. */
     @Test
     public void conquestOfTheLastCityEndsTheGameAsTheBattleIsLeft() throws Throwable {
         YailList others = new YailList();
@@ -147,8 +147,10 @@ public class BattleTest {
         idle(3000);
         assertEquals("att", global("g$winner"));
         screen.Button_514war_exit.Click();
+        assertTrue(screen.VerticalArrangement_10.isShowing());         // the message screen, acknowledged with its OK
+        assertEquals("何進軍統一天下! 遊戲結束。", text(screen.Label_10msg));
+        screen.Button_10check.Click();
         assertTrue(screen.VerticalArrangement_0.isShowing());
-        assertEquals("何進軍統一天下! 遊戲結束。", alert());
     }
 
     @Test

@@ -107,6 +107,14 @@ public class CityOrdersTest {
         assertTrue(screen.VerticalArrangement_13.isShowing());
     }
 
+    /** The stats line shows what the orders change: the garrison that the third build raised, the loyalty. */
+    @Test
+    public void statsLineShowsTheGarrisonAndTheLoyalty() {
+        choose(general("趙雲"));
+        screen.ImageS_1313build.TouchDown(0, 0);
+        assertTrue(text(screen.Label_1302stats).contains(" 城兵 " + get(CHENGDU + 13) + " 民忠 " + get(CHENGDU + 15) + " "));
+    }
+
     /**
      * Placate raises the loyalty (+15) toward 100 by P (a general whose P achieves nothing still adds 1 when he holds
      * the treasure 4051); levy brings the country gold (farms × P / 100) at 10 loyalty.

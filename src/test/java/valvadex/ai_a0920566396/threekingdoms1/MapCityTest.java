@@ -113,7 +113,7 @@ public class MapCityTest {
         screen.ImageS_city14.TouchDown(0, 0);
         assertTrue(screen.VerticalArrangement_13.isShowing());
         assertEquals("洛陽 (何進軍)", text(screen.Label_1301city));
-        assertEquals("農 2500/5000 商 500/1500 兵 1500 防 70 金 8000", text(screen.Label_1302stats));
+        assertEquals("農 2500/5000 商 500/1500 兵 1500 城兵 0 民忠 70 金 8000", text(screen.Label_1302stats));
         assertEquals("將 2 皇甫嵩 何進", text(screen.Label_1318info));
         assertTrue(screen.ImageS_1314placate.isShowing());
         assertTrue(screen.Button_13206move.isShowing());
@@ -188,7 +188,7 @@ public class MapCityTest {
         call("p$showCity", n(1090));
         assertTrue(screen.VerticalArrangement_13.isShowing());
         assertEquals("薊 (劉備軍)", text(screen.Label_1301city));
-        assertEquals("農 500/1000 商 200/400 兵 700 防 60", text(screen.Label_1302stats));
+        assertEquals("農 500/1000 商 200/400 兵 700 城兵 0 民忠 60", text(screen.Label_1302stats));
         assertEquals("將 1", text(screen.Label_1318info));
         for (AndroidViewComponent order : new AndroidViewComponent[] {screen.ImageS_1311build, screen.ImageS_1315levy,
                 screen.ImageS_1316att_2, screen.ImageS_13171troop, screen.Button_13203att, screen.Button_13208exile})
@@ -202,7 +202,7 @@ public class MapCityTest {
         runtime.addGlobalVarToCurrentFormEnvironment(sym("g$lang"), n(1));
         call("p$showCity", n(1180));
         assertEquals("City6 (No owner)", text(screen.Label_1301city));
-        assertEquals("Farm 0/0 Trade 0/0 Sol 0 Def 0", text(screen.Label_1302stats));
+        assertEquals("Farm 0/0 Trade 0/0 Sol 0 Garrison 0 Loyalty 0", text(screen.Label_1302stats));
     }
 
     @Test

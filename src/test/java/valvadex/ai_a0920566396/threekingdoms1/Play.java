@@ -38,6 +38,10 @@ public class Play {
             if (tap.isBlank()) continue;
             System.out.println("== " + tap.trim());
             tap(screen, tap.trim());
+            if (screen.isFinishing()) {
+                System.out.println("  the program has ended");
+                return;
+            }
             show(screen);
         }
     }

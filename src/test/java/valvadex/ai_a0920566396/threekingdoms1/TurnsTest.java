@@ -153,7 +153,7 @@ public class TurnsTest {
         assertEquals(1, screen.Notifier_msg.getAlerts().size());
     }
 
-    /** The game ends at the next turn when one country holds all 57 cities, or when the player's country has none. */
+    /** The game ends at the next turn, on the message screen, when one country holds all 57 cities, or when the player's country has none. */
     @Test
     public void gameEndsWhenOneCountryHoldsEveryCityOrThePlayerHasNone() throws Throwable {
         YailList all = new YailList();
@@ -161,15 +161,15 @@ public class TurnsTest {
         set(100 + 3, all);
         computersWithoutGold();
         idle(3000);
-        assertTrue(screen.VerticalArrangement_0.isShowing());
-        assertEquals("何進軍統一天下! 遊戲結束。", screen.Notifier_msg.getLastAlert());
+        assertTrue(screen.VerticalArrangement_10.isShowing());
+        assertEquals("何進軍統一天下! 遊戲結束。", text(screen.Label_10msg));
         assertFalse((Boolean) screen.Clock_turn.getProperty("TimerEnabled"));
 
         set(100 + 3, new YailList());
         runtime.addGlobalVarToCurrentFormEnvironment(sym("g$turnCountry"), IntNum.make(0));
         call("p$beginTurn");
-        assertTrue(screen.VerticalArrangement_0.isShowing());
-        assertEquals("我國已無城池, 遊戲結束。", screen.Notifier_msg.getLastAlert());
+        assertTrue(screen.VerticalArrangement_10.isShowing());
+        assertEquals("我國已無城池, 遊戲結束。", text(screen.Label_10msg));
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
