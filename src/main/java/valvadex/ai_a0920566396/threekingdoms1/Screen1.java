@@ -7375,7 +7375,7 @@ public class Screen1 extends Form
   {
     return Values.empty;
   }
-  // ==== job5: save and load (issue 13)
+  // ==== save and load
   /** g$saveSlot: the slot (1..5, or "auto") tapped on the save or load screen. */
   static Object lambda104() { return Screen1.Lit7; }
   static Object lambda106() throws Throwable
@@ -7386,7 +7386,7 @@ public class Screen1 extends Form
   {
     return Values.empty;
   }
-  // ==== job5: title screen, language, explanation, about, exit (issue 5)
+  // ==== title screen, language, explanation, about, exit
   /** g$backScreen: the screen that the return buttons of the explanation, save, load and message screens lead back to. */
   static Object lambda107() { return Screen1.Lit7; }
   static Object lambda109(Object $arg1) throws Throwable
@@ -7877,7 +7877,7 @@ public class Screen1 extends Form
   {
     return lambda138();
   }
-  // ==== job7: the map (VerticalArrangement_11) and the city screen (VerticalArrangement_13) (issue 7)
+  // ==== the map (VerticalArrangement_11) and the city screen (VerticalArrangement_13)
   /** p$showMap(): redraws the map for the country whose turn it is, fills the header and shows the map screen. */
   static Object lambda138() throws Throwable
   {
@@ -8008,7 +8008,7 @@ public class Screen1 extends Form
   {
     return lambda173();
   }
-  // ==== job8: city orders (issue 8): build, placate, levy, enlist, move, treasure, exile, view
+  // ==== city orders: build, placate, levy, enlist, move, treasure, exile, view
   /**
    * p$orderReady(): the common test of a city order. The city on view must be the player's, a general g$unit must be
    * chosen among its stationed generals, he must not have acted this turn (unit field 18) and the country must have an
@@ -8293,7 +8293,7 @@ public class Screen1 extends Form
   {
     return lambda$Fn292;
   }
-  // ==== job12: turns, days, computer players, game end and the in-game menu (issue 12)
+  // ==== turns, days, computer players, game end and the in-game menu
   /** p$rankActive(units), REPL copy (frame22): the units that may still act, strongest first, at most ten kept. */
   static Object lambda295(Object $troops) throws Throwable
   {
@@ -9246,7 +9246,7 @@ public class Screen1 extends Form
   {
     return lambda556($arg1);
   }
-  // ---- job10: country, alliance and war planning (VerticalArrangement_12; the attack orders of the city screen)
+  // ---- country, alliance and war planning (VerticalArrangement_12; the attack orders of the city screen)
   /** p$showWar(city): VerticalArrangement_12 shows a city of another country (or a neutral or bandit city): its owner's
    *  ruler, its soldiers and generals and whether its owner is allied; the city on view is the prospective target. */
   static Object lambda556(Object $city) throws Throwable
@@ -9319,7 +9319,7 @@ public class Screen1 extends Form
       return lambda338(runtime.lookupInCurrentFormEnvironment(Lit132));
     }
     lambda338(runtime.lookupInCurrentFormEnvironment(Lit118));
-    if (turnProcedure(Lit171) != null) Scheme.applyToArgs.apply1(turnProcedure(Lit171));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
     turnSoundText();
     runtime.setAndCoerceProperty$Ex(Lit246, Lit141, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(lambda82(country), lambda55("軍行動中...", " is on the move...")), Lit136, "join"), Lit191);
     return runtime.setAndCoerceProperty$Ex(Lit237, Lit213, Boolean.TRUE, Lit409);
@@ -10008,7 +10008,7 @@ public class Screen1 extends Form
   {
     return lambda862();
   }
-  // ==== job11: battle: attack and defence orders, siege, retreat, conquest (issue 11)
+  // ==== battle: attack and defence orders, siege, retreat, conquest
   /** g$battleSel: the battle slot picked on the battle screen (61..66 defenders, 76..81 attackers), 0 when none. */
   static Object lambda862() { return Screen1.Lit7; }
   static Object lambda860(Object $arg1) throws Throwable
@@ -13098,7 +13098,7 @@ public class Screen1 extends Form
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit374, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit117));
   }
-  /** New game: the new-game screen at its first step (job6's p$newGameScreen shows VerticalArrangement_2). */
+  /** New game: the new-game screen at its first step (p$newGameScreen shows VerticalArrangement_2). */
   public Object Button_01new$Click() throws Throwable
   {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit375, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -13666,7 +13666,7 @@ public class Screen1 extends Form
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
     return lambda96(lambda55("請點選要前往的城市 (相鄰的我方或同盟城市)", "Tap the city to go to (a neighbouring city of yours or of an ally)"));
   }
-  /** Treasure: after the order's checks, the treasure list (job9's p$showTreasures) for the chosen general g$unit. */
+  /** Treasure: after the order's checks, the treasure list (p$showTreasures) for the chosen general g$unit. */
   public Object Button_13207treasure$Click() throws Throwable
   {
     if (lambda173() == Boolean.FALSE)
@@ -13684,7 +13684,7 @@ public class Screen1 extends Form
     LList.chain4(args, lambda55("流放", "Exile"), lambda55("是", "Yes"), lambda55("否", "No"), Boolean.FALSE);
     return runtime.callComponentMethod(Lit498, Lit170, args, Lit167);
   }
-  /** Button_13209cancel: closes the city screen, back to the turn's screen (job12's p$beginTurn: its end or the map). */
+  /** Button_13209cancel: closes the city screen, back to the turn's screen (p$beginTurn: its end or the map). */
   public Object Button_13209cancel$Click() throws Throwable
   {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit248, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -14106,7 +14106,7 @@ public class Screen1 extends Form
   {
     runtime.setAndCoerceProperty$Ex(Lit246, Lit141, lambda55("請點選城市", "Tap a city"), Lit191);
     lambda338(runtime.lookupInCurrentFormEnvironment(Lit118));
-    if (turnProcedure(Lit171) != null) Scheme.applyToArgs.apply1(turnProcedure(Lit171));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit171, runtime.$Stthe$Mnnull$Mnvalue$St));
     return turnSoundText();
   }
   /** End: the player's turn ends. */
@@ -14247,7 +14247,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(Lit235, Lit213, Boolean.FALSE, Lit409);
     runtime.setAndCoerceProperty$Ex(Lit256, Lit1925, Boolean.FALSE, Lit409);
     runtime.setAndCoerceProperty$Ex(Lit238, Lit213, Boolean.TRUE, Lit409);
-    if (turnProcedure(Lit160) != null) Scheme.applyToArgs.apply1(turnProcedure(Lit160));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit160, runtime.$Stthe$Mnnull$Mnvalue$St));
     return Values.empty;
   }
   /**
@@ -14262,7 +14262,7 @@ public class Screen1 extends Form
     runtime.addGlobalVarToCurrentFormEnvironment(Lit45, turnFirstHuman());
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit249, runtime.$Stthe$Mnnull$Mnvalue$St));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit45, Screen1.Lit7);
-    if (turnProcedure(Lit250) != null) Scheme.applyToArgs.apply3(turnProcedure(Lit250), "auto", "");
+    Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit250, runtime.$Stthe$Mnnull$Mnvalue$St), "auto", "");
     return runtime.setAndCoerceProperty$Ex(Lit239, Lit213, Boolean.TRUE, Lit409);
   }
   /**
@@ -14378,7 +14378,7 @@ public class Screen1 extends Form
       runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Screen1.Lit277);
       runtime.addGlobalVarToCurrentFormEnvironment(Lit33, lambda61(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.$att_city, Screen1.Lit91), Lit15, "+")));
       runtime.setAndCoerceProperty$Ex(Lit246, Lit141, lambda55("叛軍起事!", "The rebels rise!"), Lit191);
-      if (turnProcedure(Lit160) != null) Scheme.applyToArgs.apply1(turnProcedure(Lit160));
+      Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit160, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     return runtime.setAndCoerceProperty$Ex(Lit238, Lit213, Boolean.TRUE, Lit409);
   }
@@ -14390,7 +14390,7 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit233, Lit213, Boolean.TRUE, Lit409);
   }
   /** Notifier_exit's answers: Yes (the exit question) closes the program, the activity finishes; New Game (the in-game menu's
-   * question, job12) opens the new-game screen; No and Cancel leave everything as it was. */
+   * question) opens the new-game screen; No and Cancel leave everything as it was. */
   public Object Notifier_exit$AfterChoosing(Object $choice) throws Throwable
   {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), "新遊戲", "New Game")), Lit25, "=") != Boolean.FALSE)
@@ -14755,12 +14755,6 @@ public class Screen1 extends Form
   {
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit135, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit118)), Lit25, "not =") != Boolean.FALSE;
   }
-  /** A global procedure of another job when it is bound (else null): the turns call it only then. */
-  static Object turnProcedure(Symbol $name)
-  {
-    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment($name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return procedure instanceof Procedure ? procedure : null;
-  }
   /** Slot 13, the countries of the round: at a game's start it is empty and gets every living country. */
   static Object turnRoundList() throws Throwable
   {
@@ -14856,7 +14850,7 @@ public class Screen1 extends Form
   }
   /** The globals that a saved game keeps besides g$data, in the order of the saved list. */
   static final LList savedGlobals = LList.makeList(java.util.Arrays.asList(Lit3, Lit8, Lit10, Lit12, Lit17, Lit18, Lit19, Lit20, Lit21, Lit22, Lit23, Lit24, Lit30, Lit31, Lit32, Lit33, Lit34, Lit37, Lit39, Lit42, Lit43, Lit44, Lit45));
-  // ==== job6: new game (scenario, difficulty, players, name) and the game's start ====
+  // ==== new game (scenario, difficulty, players, name) and the game's start
   /** The 16 country ids 100, 125, ..., 475 (country k = 75 + 25k). */
   static Object countryIds() throws Throwable
   {
@@ -14911,9 +14905,9 @@ public class Screen1 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit326, Lit141, lambda55("選擇玩家人數", "Number of players"), Lit191);
   }
   /**
-   * A touched city (number n), in a person's turn: the destination of a pending move, if any (job8's p$moveTo); else the player's own
+   * A touched city (number n), in a person's turn: the destination of a pending move, if any (p$moveTo); else the player's own
    * city opens the city screen, and a city of another country, neutral or held by bandits, the country/war screen
-   * (job10's p$showWar).
+   * (p$showWar).
    */
   static Object touchCity(Object $n) throws Throwable
   {
@@ -14923,7 +14917,7 @@ public class Screen1 extends Form
         || runtime.callYailPrimitive(Scheme.numLEq, LList.list2(controller, Screen1.Lit303), Lit15, "<=") == Boolean.FALSE)
       return Values.empty;
     Object city = lambda73($n);
-    // a pending move of the city screen (job8's p$moveTo) takes the touched city as its destination
+    // a pending move of the city screen (p$moveTo) takes the touched city as its destination
     if (Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit440, runtime.$Stthe$Mnnull$Mnvalue$St), city) != Boolean.FALSE)
       return Values.empty;
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, $n);
@@ -14969,7 +14963,7 @@ public class Screen1 extends Form
     lambda96(lambda55("君主不能流放", "The ruler cannot be exiled"));
     return Boolean.FALSE;
   }
-  // ---- job9: the lists: generals (VerticalArrangement_14), troops and cards (VerticalArrangement_15), treasures (VerticalArrangement_9)
+  // ---- the lists: generals (VerticalArrangement_14), troops and cards (VerticalArrangement_15), treasures (VerticalArrangement_9)
   /** The screen the general list returns to, and its list as it was opened or last saved (what Close puts back). */
   static Object lists$generalsReturn;
   static Object lists$generalsKept;
@@ -15156,7 +15150,7 @@ public class Screen1 extends Form
     return lambda52($record, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit166, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "+"));
   }
   /** A treasure touched: the country has one fewer of its kind and the selected general holds the item it turns into
-   * (in place of his old one). Opened by the city screen's treasure order, the order is done (job8's p$orderDone: his
+   * (in place of his old one). Opened by the city screen's treasure order, the order is done (p$orderDone: his
    * action point spent, he has acted, the city screen again); from the troop list the treasure list is drawn again. */
   static Object lists$treasureTouched(int $k) throws Throwable
   {

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The city orders (job 8), given on the city screen of a started game: scenario 6 (221), one player who takes 劉備
+ * The city orders, given on the city screen of a started game: scenario 6 (221), one player who takes 劉備
  * (country 125, capital 成都 = city 51, id 2530, with 劉備, 趙雲, 諸葛亮 and 法正).
  */
 @RunWith(RobolectricTestRunner.class)

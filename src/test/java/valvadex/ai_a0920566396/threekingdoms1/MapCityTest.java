@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The map and the city screen (job 7). */
+/** The map and the city screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MapCityTest {
     Screen1 screen;

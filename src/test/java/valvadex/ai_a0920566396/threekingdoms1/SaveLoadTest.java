@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13: saving to the five slots, loading them back, and the refusals. */
+/** Saving to the five slots, loading them back, and the refusals. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveLoadTest {
     Screen1 screen;

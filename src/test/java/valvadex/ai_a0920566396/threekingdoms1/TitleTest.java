@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 5: the title screen, the language, the explanation and about screens, and exit. */
+/** The title screen, the language, the explanation and about screens, and exit. */
 @RunWith(RobolectricTestRunner.class)
 public class TitleTest {
     Screen1 screen;
