@@ -21,8 +21,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start: runs Screen1 under Robolectric, plays the taps given in -Dtaps (separated by ';')
- * and prints after each what the screen shows. A tap is Component.Click, Component.TouchDown:x,y (a button's TouchDown takes none),
- * Notifier.choose:answer, Notifier.text:response or wait:milliseconds (enabled clocks fire).
+ * and prints after each what the screen shows. A tap is Component.Click (a button's press: TouchDown, then Click),
+ * Component.TouchDown:x,y (a button's TouchDown takes none), Notifier.choose:answer, Notifier.text:response or
+ * wait:milliseconds (enabled clocks fire). A component not on show or not enabled is not tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Play {
@@ -59,8 +60,17 @@ public class Play {
         String action = parts[0].substring(dot + 1);
         Object component = screen.formEnvironment.get(new gnu.mapping.SimpleSymbol(name).readResolve());
         if (component == null) throw new IllegalArgumentException("no component " + name);
+        if (component instanceof AndroidViewComponent && !((AndroidViewComponent) component).isShowing()) {
+            System.out.println("  " + name + " is not on show");
+            return;
+        }
+        Object enabled = ((BaseComponent) component).getProperty("Enabled");
+        if (Boolean.FALSE.equals(enabled) || "false".equals(enabled)) {
+            System.out.println("  " + name + " is not enabled");
+            return;
+        }
         switch (action) {
-            case "Click": ((Button) component).Click(); break;
+            case "Click": ((Button) component).TouchDown(); ((Button) component).Click(); break;
             case "TouchDown": {
                 if (component instanceof Button) {
                     ((Button) component).TouchDown();
