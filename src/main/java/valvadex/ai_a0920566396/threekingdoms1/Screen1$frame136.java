@@ -40,11 +40,9 @@ public class Screen1$frame136 extends ModuleBody
     IntNum initialCity = Screen1.Lit7;
     IntNum initialAtt = Screen1.Lit7;
     IntNum initialI = Screen1.Lit7;
-    IntNum unusedInit = Screen1.Lit7;
     closureEnv.$i = initialI;
     closureEnv.$att = initialAtt;
     closureEnv.$city = initialCity;
-    ModuleMethod cityProc = closureEnv.proc$Fn1606;
     // The callback writes into closureEnv, so this loop must finish before $city is tested below.
     runtime.yailForEach(closureEnv.proc$Fn1606,
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit109,
@@ -95,7 +93,6 @@ public class Screen1$frame136 extends ModuleBody
             "make a list");
         // The list is reset on every call, so the random pick sees only what proc$Fn1611 adds
         // during this call.
-        ModuleMethod aimsProc = closureEnv.proc$Fn1611;
         runtime.yailForEach(closureEnv.proc$Fn1611,
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit109,
             runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit166));
@@ -183,7 +180,6 @@ public class Screen1$frame136 extends ModuleBody
     Screen1$frame136$1frame139 closureEnv = new Screen1$frame136$1frame139();
     closureEnv.staticLink = this;
     closureEnv.$city_list14 = $city_list14;
-    ModuleMethod cityListProc = closureEnv.proc$Fn1613;
     return runtime.yailForEach(closureEnv.proc$Fn1613,
         closureEnv.$city_list14 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

@@ -43,7 +43,6 @@ public class Screen1$frame24 extends ModuleBody {
       // otherwise nothing is added and an empty value is returned.
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit85), " is not bound in the current context"), "Unbound Variable") : frame.$troop_id, Screen1.Lit483), Screen1.Lit7), Screen1.Lit902, "not =") != Boolean.FALSE) {
          frame.$w1 = Screen1.Lit16;
-         ModuleMethod method = frame.cont$Fn303;
          // The continuation is called for its side effects on the frame; its return value is
          // discarded.
          CallCC.callcc.apply1(frame.cont$Fn303);

@@ -37,7 +37,6 @@ public class Screen1$frame26 extends ModuleBody {
       frame.troopId = troopId;
       // The scan starts from Screen1.Lit16 and is advanced inside the nested frame.
       frame.index = Screen1.Lit16;
-      ModuleMethod method = frame.loopCont;
       // The callcc return value is ignored; the scan's result is the index it leaves on the frame.
       CallCC.callcc.apply1(frame.loopCont);
       // Inserts at the first index where the slot test failed or the end was passed, keeping the

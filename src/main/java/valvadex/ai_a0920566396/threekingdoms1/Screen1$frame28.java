@@ -44,7 +44,6 @@ public class Screen1$frame28 extends ModuleBody {
         frame.outer = this;
         frame.troopId = troopId;
         frame.index = Screen1.Lit16;
-        ModuleMethod moduleMethod = frame.loopContinuation;
         // The frame's index is read only after call/cc returns, because the loop mutates it in
         // place.
         CallCC.callcc.apply1(frame.loopContinuation);

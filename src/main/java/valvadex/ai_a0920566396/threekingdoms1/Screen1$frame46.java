@@ -54,8 +54,6 @@ public class Screen1$frame46 extends ModuleBody {
      * the $i2 counter that setTileWithMin reads.
      */
     public void addToAllyCount(Object object) throws Throwable {
-        // This local is never read; yailForEach is handed the field directly.
-        ModuleMethod moduleMethod = this.tileMinMethod;
         runtime.yailForEach(this.tileMinMethod, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1736), " is not bound in the current context"), "Unbound Variable") : object, Screen1.Lit166), Screen1.Lit1737, "+")));
         this.$i2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1030), " is not bound in the current context"), "Unbound Variable") : this.$i2, Screen1.Lit16), Screen1.Lit1738, "+");
     }

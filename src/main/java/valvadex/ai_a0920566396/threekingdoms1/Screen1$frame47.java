@@ -52,8 +52,6 @@ public class Screen1$frame47 extends ModuleBody {
      * setTileWithMin.
      */
     public void addToAllyCount(Object object) throws Throwable {
-        // Unused local; yailForEach takes the field itself.
-        ModuleMethod moduleMethod = this.tileMinMethod;
         runtime.yailForEach(this.tileMinMethod, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(object instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1736), " is not bound in the current context"), "Unbound Variable") : object, Screen1.Lit166), Screen1.Lit1754, "+")));
         this.$i2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(this.$i2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1030), " is not bound in the current context"), "Unbound Variable") : this.$i2, Screen1.Lit16), Screen1.Lit1755, "+");
     }

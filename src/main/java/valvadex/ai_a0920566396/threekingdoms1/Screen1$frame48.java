@@ -65,7 +65,6 @@ public class Screen1$frame48 extends ModuleBody {
      * lookup.
      */
     public Object lambda448proc(Object $city) throws Throwable {
-        ModuleMethod moduleMethod = this.proc$Fn448;
         return runtime.yailForEach(this.proc$Fn448, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1016), " is not bound in the current context"), "Unbound Variable") : $city, Screen1.Lit16), Screen1.Lit1772, "+")));
     }
 

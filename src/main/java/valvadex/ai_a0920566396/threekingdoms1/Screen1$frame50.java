@@ -98,7 +98,6 @@ public class Screen1$frame50 extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit1606), " is not bound in the current context"),
                         "Unbound Variable") : $att_city);
-                ModuleMethod method = proc$Fn475;
                 // Each item of the list returned for Lit1833 adds its looked-up value to $i1 (see
                 // lambda476proc).
                 runtime.yailForEach(proc$Fn475,
@@ -153,7 +152,6 @@ public class Screen1$frame50 extends ModuleBody {
                         // earlier attacker are never picked. lambda477proc fills it.
                         $def_city_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty,
                                 "make a list");
-                        ModuleMethod method1 = proc$Fn476;
                         // Iterates over the neighbour list at $att_city + Lit16. Each neighbour
                         // that passes the tests in lambda477proc is appended to $def_city_list.
                         runtime.yailForEach(proc$Fn476,

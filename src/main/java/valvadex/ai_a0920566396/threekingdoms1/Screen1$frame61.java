@@ -130,7 +130,6 @@ public class Screen1$frame61 extends ModuleBody {
     // city 5 gives calls with 6, 16, 17, 27 and 28.
     frame62 closureEnv = new frame62();
     closureEnv.$city = $city;
-    ModuleMethod method = closureEnv.proc$Fn534;
     return runtime.yailForEach(closureEnv.proc$Fn534,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("1,11,12,22,23"),
             Screen1.Lit2078, "list from csv row"));
@@ -184,7 +183,6 @@ public class Screen1$frame61 extends ModuleBody {
     // With country 10 and offsets 3,4,7,8, Lit234 is called with 13, 14, 17 and 18 in that order.
     frame63 closureEnv = new frame63();
     closureEnv.$country = $country;
-    ModuleMethod method = closureEnv.proc$Fn536;
     return runtime.yailForEach(closureEnv.proc$Fn536,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("3,4,7,8"),
             Screen1.Lit2080, "list from csv row"));

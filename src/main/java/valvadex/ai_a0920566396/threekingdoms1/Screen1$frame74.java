@@ -375,24 +375,20 @@ public class Screen1$frame74 extends ModuleBody {
         closureEnv.$def_lis = defList;
         closureEnv.$att_hut = attHut;
         closureEnv.$att_lis = attList;
-        ModuleMethod attScanProc = closureEnv.proc$Fn600;
         // Both summing loops must finish before either damage loop, because each damage pass
         // divides by the other side's finished total.
         runtime.yailForEach(closureEnv.proc$Fn600,
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2328));
-        ModuleMethod defScanProc = closureEnv.proc$Fn601;
         runtime.yailForEach(closureEnv.proc$Fn601,
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97,
                 runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2337));
-        ModuleMethod attDamageProc = closureEnv.proc$Fn602;
         // Only items kept by the summing pass are iterated here, since the list is built there.
         runtime.yailForEach(closureEnv.proc$Fn602,
                 closureEnv.$att_lis instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.Lit2326), " is not bound in the current context"),
                 "Unbound Variable") : closureEnv.$att_lis);
-        ModuleMethod defDamageProc = closureEnv.proc$Fn603;
         return runtime.yailForEach(closureEnv.proc$Fn603,
                 closureEnv.$def_lis instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -460,7 +456,6 @@ public class Screen1$frame74 extends ModuleBody {
         // The flag must be reset to Lit7 on each call, because the frame is new each time.
         frame76 closureEnv = new frame76();
         closureEnv.$i1 = Screen1.Lit7;
-        ModuleMethod checkProc = closureEnv.proc$Fn605;
         runtime.yailForEach(closureEnv.proc$Fn605,
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97,
                 runtime.$Stthe$Mnnull$Mnvalue$St),

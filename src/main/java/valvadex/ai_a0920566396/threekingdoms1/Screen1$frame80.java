@@ -23,7 +23,6 @@ public class Screen1$frame80 extends ModuleBody {
     Screen1$frame80$1frame81 closureEnv = new Screen1$frame80$1frame81();
     closureEnv.outerFrame = this;
     closureEnv.$h = $h;
-    ModuleMethod method = closureEnv.rowProc;
     return runtime.yailForEach(closureEnv.rowProc,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
             LList.list3(Screen1.Lit2524, Screen1.Lit287, Screen1.Lit2525), Screen1.Lit2526, "make a list"));

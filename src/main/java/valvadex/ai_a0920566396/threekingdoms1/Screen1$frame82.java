@@ -22,7 +22,6 @@ public class Screen1$frame82 extends ModuleBody {
     Screen1$frame82$1frame83 closureEnv = new Screen1$frame82$1frame83();
     closureEnv.staticLink = this;
     closureEnv.$h = $h;
-    ModuleMethod method = closureEnv.proc$Fn632;
     return runtime.yailForEach(closureEnv.proc$Fn632,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
             LList.list3(Screen1.Lit2524, Screen1.Lit287, Screen1.Lit2525), Screen1.Lit2587, "make a list"));

@@ -9,7 +9,6 @@ import gnu.kawa.functions.CallCC;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import kawa.lib.numbers;
 import kawa.lib.strings;
@@ -107,7 +106,6 @@ public class Screen1$frame90 extends ModuleBody {
     public static Object lambda707proc(Object $item) throws Throwable {
         Screen1$frame90$1frame91 frame91 = new Screen1$frame90$1frame91();
         frame91.item = $item;
-        ModuleMethod moduleMethod = Screen1.cont$Fn707;
         // The callcc runs first, before any branch, so any state it changes is already in place
         // when the branch conditions below are read.
         CallCC.callcc.apply1(Screen1.cont$Fn707);
@@ -140,8 +138,6 @@ public class Screen1$frame90 extends ModuleBody {
             // leak in. proc$Fn711 fills it through the frame, which is why the list is stored on
             // frame91 before the for-each runs.
             Object $aims_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-            IntNum intNum = Screen1.Lit7;
-            IntNum intNum2 = Screen1.Lit7;
             frame91.aimsList = $aims_list;
             // Goes through every entry of the list that Lit97 returns for (Lit33 + Lit166), and
             // lets proc$Fn711 decide which entries become candidates.

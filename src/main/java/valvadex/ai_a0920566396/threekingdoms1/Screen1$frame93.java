@@ -10,7 +10,6 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import kawa.lib.numbers;
 import kawa.lib.strings;
@@ -115,7 +114,6 @@ public class Screen1$frame93 extends ModuleBody {
       // proc$Fn736, can read it.
       Screen1$frame93$1frame94 closureEnv = new Screen1$frame93$1frame94();
       closureEnv.item = item;
-      ModuleMethod contMethod = Screen1.cont$Fn732;
       // callcc is applied before any branch runs, so anything cont$Fn731 does happens before the
       // Lit44 checks below.
       CallCC.callcc.apply1(Screen1.cont$Fn732);
@@ -139,12 +137,9 @@ public class Screen1$frame93 extends ModuleBody {
             }
          } else if (runtime.processAndDelayed$V(new Object[]{closureEnv.lambda734Method, Screen1.lambda$Fn736}) != Boolean.FALSE) {
             Object emptyList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-            IntNum firstInit = Screen1.Lit7;
-            IntNum secondInit = Screen1.Lit7;
             // $aims_list must start empty on every call, because proc$Fn736 fills it once per item
             // of the list at Lit33 + Lit166.
             closureEnv.aimsList = emptyList;
-            ModuleMethod eachMethod = closureEnv.proc736Method;
             runtime.yailForEach(closureEnv.proc736Method, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit166), Screen1.Lit2957, "+")));
             // When no aims were collected, the random pick is made from the whole list at Lit33 +
             // Lit166, so pick random item is never given an empty candidate list here. This still

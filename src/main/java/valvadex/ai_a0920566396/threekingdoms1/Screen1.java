@@ -2,7 +2,6 @@ package valvadex.ai_a0920566396.threekingdoms1;
 
 import android.os.Bundle;
 import com.google.appinventor.components.runtime.*;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.YailList;
 import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
@@ -21,7 +20,6 @@ import gnu.math.IntNum;
 import kawa.lib.numbers;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.expt;
 
 /**
  * The game's one screen, as App Inventor compiles it: the literals, the module methods that the
