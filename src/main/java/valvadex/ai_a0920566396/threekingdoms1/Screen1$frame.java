@@ -9966,19 +9966,9 @@ public class Screen1$frame extends ModuleBody {
           // The boolean is boxed into the shared constants because apply4 must return an Object.
           return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object []) arg4) ? Boolean.TRUE : Boolean.FALSE;
         case 432:
-          {
-            Component component = (Component) arg1;
-            String str = (String) arg2;
-            Object obj = arg3;
-            boolean z = true;
-            // This is an identity test, so only Boolean.FALSE clears the flag; null or any other
-            // object leaves it true.
-            if (obj == Boolean.FALSE)
-              {
-                z = false;
-              }
-            $main.dispatchGenericEvent (component, str, z, (Object []) arg4);
-          }
+          // The flag is an identity test: only Boolean.FALSE makes it false; null or any other
+          // object makes it true.
+          $main.dispatchGenericEvent ((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object []) arg4);
           return Values.empty;
         default:
           return super.apply4(vars, arg1, arg2, arg3, arg4);

@@ -46,10 +46,10 @@ public class Screen1$frame108 extends ModuleBody {
      * one-argument procedures and 0 for thunks, so changing a lambda's argument count also means
      * moving it between the apply0 and apply1 tables.
      */
-    final ModuleMethod lambda$Fn800 = new ModuleMethod(this, 329, (Object) null, 4097);
-    final ModuleMethod lambda$Fn803 = new ModuleMethod(this, 330, (Object) null, 4097);
-    final ModuleMethod lambda$Fn806 = new ModuleMethod(this, 331, (Object) null, 4097);
-    final ModuleMethod lambda$Fn809 = new ModuleMethod(this, 332, (Object) null, 4097);
+    final ModuleMethod lambda$Fn800 = new ModuleMethod(this, 329, null, 4097);
+    final ModuleMethod lambda$Fn803 = new ModuleMethod(this, 330, null, 4097);
+    final ModuleMethod lambda$Fn806 = new ModuleMethod(this, 331, null, 4097);
+    final ModuleMethod lambda$Fn809 = new ModuleMethod(this, 332, null, 4097);
     /**
      * Only these two procedures carry a name literal (Screen1.Lit169), and their bodies return
      * void. apply1 wraps them and returns Values.empty, so callers never receive a value from
@@ -62,10 +62,10 @@ public class Screen1$frame108 extends ModuleBody {
      * result depend on what lambda813proc and lambda814proc have accumulated before they are
      * called.
      */
-    final ModuleMethod lambda$Fn817 = new ModuleMethod(this, 335, (Object) null, 0);
-    final ModuleMethod lambda$Fn818 = new ModuleMethod(this, 336, (Object) null, 0);
-    final ModuleMethod lambda$Fn822 = new ModuleMethod(this, 337, (Object) null, 0);
-    final ModuleMethod lambda$Fn823 = new ModuleMethod(this, 338, (Object) null, 0);
+    final ModuleMethod lambda$Fn817 = new ModuleMethod(this, 335, null, 0);
+    final ModuleMethod lambda$Fn818 = new ModuleMethod(this, 336, null, 0);
+    final ModuleMethod lambda$Fn822 = new ModuleMethod(this, 337, null, 0);
+    final ModuleMethod lambda$Fn823 = new ModuleMethod(this, 338, null, 0);
 
     /**
      * Per-unit callback for the attacking side. It runs only when both guard thunks in the child
@@ -208,8 +208,8 @@ public class Screen1$frame108 extends ModuleBody {
          // selectors 324 and 325, which are separate from the outer table.
          class Lambda815Frame extends ModuleBody {
              Object $number;
-             final ModuleMethod lambda816Method = new ModuleMethod(this, 324, (Object) null, 0);
-             final ModuleMethod lambda817Method = new ModuleMethod(this, 325, (Object) null, 0);
+             final ModuleMethod lambda816Method = new ModuleMethod(this, 324, null, 0);
+             final ModuleMethod lambda817Method = new ModuleMethod(this, 325, null, 0);
 
             Object lambda816() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit525), " is not bound in the current context"), "Unbound Variable") : this.$number), Screen1.Lit7), Screen1.Lit3344, "not =");
@@ -269,8 +269,8 @@ public class Screen1$frame108 extends ModuleBody {
 
          class Lambda820Frame extends ModuleBody {
              Object $number;
-             final ModuleMethod lambda821Method = new ModuleMethod(this, 326, (Object) null, 0);
-             final ModuleMethod lambda822Method = new ModuleMethod(this, 327, (Object) null, 0);
+             final ModuleMethod lambda821Method = new ModuleMethod(this, 326, null, 0);
+             final ModuleMethod lambda822Method = new ModuleMethod(this, 327, null, 0);
 
             Object lambda821() throws Throwable {
                 return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), this.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit525), " is not bound in the current context"), "Unbound Variable") : this.$number), Screen1.Lit7), Screen1.Lit3352, "not =");
@@ -361,7 +361,7 @@ public class Screen1$frame108 extends ModuleBody {
          class Lambda825Frame extends ModuleBody {
              Object $i1;
              Object $number2;
-             final ModuleMethod lambda826Method = new ModuleMethod(this, 328, (Object) null, 4097);
+             final ModuleMethod lambda826Method = new ModuleMethod(this, 328, null, 4097);
 
             Object lambda826(Object number1) throws Throwable {
                 if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit97, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3267), " is not bound in the current context"), "Unbound Variable") : number1, this.$number2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3268), " is not bound in the current context"), "Unbound Variable") : this.$number2), Screen1.Lit3390, "+")), Screen1.Lit7), Screen1.Lit3391, "not =") != Boolean.FALSE) {

@@ -19,8 +19,8 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame127 extends ModuleBody {
    Object $country;
-   final ModuleMethod lambda$Fn878 = new ModuleMethod(this, 363, (Object)null, 0);
-   final ModuleMethod lambda$Fn879 = new ModuleMethod(this, 364, (Object)null, 0);
+   final ModuleMethod lambda$Fn878 = new ModuleMethod(this, 363, null, 0);
+   final ModuleMethod lambda$Fn879 = new ModuleMethod(this, 364, null, 0);
 
    /**
     * Only acts when both delayed conditions Screen1.lambda$Fn876 and Screen1.lambda$Fn877 hold,

@@ -17,12 +17,12 @@ import kawa.standard.Scheme;
 public class Screen1$frame130$1frame131 extends ModuleBody {
    Object $t;
    Screen1$frame130 staticLink;
-   final ModuleMethod lambda$Fn1198 = new ModuleMethod(this, 373, (Object)null, 0);
-   final ModuleMethod lambda$Fn1199 = new ModuleMethod(this, 374, (Object)null, 0);
-   final ModuleMethod lambda$Fn1200 = new ModuleMethod(this, 375, (Object)null, 0);
-   final ModuleMethod lambda$Fn1201 = new ModuleMethod(this, 376, (Object)null, 0);
-   final ModuleMethod lambda$Fn1202 = new ModuleMethod(this, 377, (Object)null, 0);
-   final ModuleMethod lambda$Fn1203 = new ModuleMethod(this, 378, (Object)null, 0);
+   final ModuleMethod lambda$Fn1198 = new ModuleMethod(this, 373, null, 0);
+   final ModuleMethod lambda$Fn1199 = new ModuleMethod(this, 374, null, 0);
+   final ModuleMethod lambda$Fn1200 = new ModuleMethod(this, 375, null, 0);
+   final ModuleMethod lambda$Fn1201 = new ModuleMethod(this, 376, null, 0);
+   final ModuleMethod lambda$Fn1202 = new ModuleMethod(this, 377, null, 0);
+   final ModuleMethod lambda$Fn1203 = new ModuleMethod(this, 378, null, 0);
 
    /**
     * Second operand of a delayed and; it returns $t, so later tests only pass while the index is

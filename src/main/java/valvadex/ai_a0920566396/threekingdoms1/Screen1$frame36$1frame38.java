@@ -30,12 +30,12 @@ public class Screen1$frame36$1frame38 extends ModuleBody {
      * Each ModuleMethod carries a selector; match0/match1 and apply0/apply1 route on that number,
      * so a selector here must keep matching its case labels in those switches.
      */
-    final ModuleMethod lambda$Fn360 = new ModuleMethod(this, 132, (Object) null, 0);
-    final ModuleMethod lambda$Fn361 = new ModuleMethod(this, 133, (Object) null, 0);
-    final ModuleMethod lambda$Fn362 = new ModuleMethod(this, 134, (Object) null, 0);
-    final ModuleMethod lambda$Fn363 = new ModuleMethod(this, 135, (Object) null, 0);
-    final ModuleMethod lambda$Fn364 = new ModuleMethod(this, 136, (Object) null, 0);
-    final ModuleMethod lambda$Fn365 = new ModuleMethod(this, 137, (Object) null, 0);
+    final ModuleMethod lambda$Fn360 = new ModuleMethod(this, 132, null, 0);
+    final ModuleMethod lambda$Fn361 = new ModuleMethod(this, 133, null, 0);
+    final ModuleMethod lambda$Fn362 = new ModuleMethod(this, 134, null, 0);
+    final ModuleMethod lambda$Fn363 = new ModuleMethod(this, 135, null, 0);
+    final ModuleMethod lambda$Fn364 = new ModuleMethod(this, 136, null, 0);
+    final ModuleMethod lambda$Fn365 = new ModuleMethod(this, 137, null, 0);
     /**
      * Arity code 4097 marks a procedure that takes exactly one argument, which is why selectors
      * 138 to 141 are dispatched through match1 and apply1 and not match0.
