@@ -427,9 +427,9 @@ public class Screen1$frame40 extends ModuleBody
   }
   
   /**
-   * For a troop whose field Lit483 is not Lit7, it first calls the procedure under Lit673 with
-   * Lit144. In every case it then sets Lit483 to Lit16, so the call happens at most once until the
-   * field is changed again elsewhere.
+   * Field Lit483 is the troop's may-act flag (Lit7 once it has acted). A troop that has not acted
+   * first gains Lit144 experience through Lit673 (p$addExp); then every troop may act again:
+   * Lit483 is set to Lit16.
    */
   static Object lambda403(Object $troop) throws Throwable
   {
