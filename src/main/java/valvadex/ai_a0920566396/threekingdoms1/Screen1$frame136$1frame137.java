@@ -34,11 +34,11 @@ public class Screen1$frame136$1frame137 extends ModuleBody {
         // The lookup and compare run only when both conditions of the delayed "and" are true; the
         // second is not evaluated if the first is false.
         if (runtime.processAndDelayed$V(new Object[]{$frame.delayedChecksProc, Screen1.lambda$Fn1610}) != Boolean.FALSE) {
-            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St);
-            Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object getf = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object innerGetf = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St);
             // The item is offset by Lit88 before the two nested global lookups, so the value
             // stored in $i comes from the shifted index, not the item itself.
-            this.$i = Scheme.applyToArgs.apply3(lookupGlobalVarInCurrentFormEnvironment, Scheme.applyToArgs.apply3(lookupGlobalVarInCurrentFormEnvironment2, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit242), " is not bound in the current context"), "Unbound Variable") : $frame.item, Screen1.Lit88), Screen1.Lit5525, "+"), Screen1.Lit16), Screen1.Lit287);
+            this.$i = Scheme.applyToArgs.apply3(getf, Scheme.applyToArgs.apply3(innerGetf, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit242), " is not bound in the current context"), "Unbound Variable") : $frame.item, Screen1.Lit88), Screen1.Lit5525, "+"), Screen1.Lit16), Screen1.Lit287);
             // Strictly greater keeps the first item on a tie: a later item with an equal value
             // does not replace $att or $city.
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($i instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5526), " is not bound in the current context"), "Unbound Variable") : $i, $att instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5527), " is not bound in the current context"), "Unbound Variable") : $att), Screen1.Lit5528, ">") != Boolean.FALSE) {

@@ -47,14 +47,14 @@ public class Screen1$frame136$1frame139$1frame140 extends ModuleBody {
         }
         // The target list is chosen by comparing the index against length3, then length2, then length1.
         NumberCompare numberCompare = Scheme.numGrt;
-        Object obj = country_run_add2_id;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5559), " is not bound in the current context"), "Unbound Variable");
+        Object addIndex = country_run_add2_id;
+        if (addIndex instanceof Package) {
+            addIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5559), " is not bound in the current context"), "Unbound Variable");
         }
         // Strict ">" is used, so an index equal to length3 is not handled here and moves on to the
         // length2 test. The tests must stay in descending order; otherwise a large index would
         // match a lower bound first.
-        if (runtime.callYailPrimitive(numberCompare, LList.list2(obj, this.staticLink.staticLink.$length3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5560), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$length3), Screen1.Lit5561, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(numberCompare, LList.list2(addIndex, this.staticLink.staticLink.$length3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5560), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$length3), Screen1.Lit5561, ">") != Boolean.FALSE) {
             // The branch goes ahead only when $city_list14 differs from the Lit20 global list. If
             // they are equal, the method returns Values.empty and nothing is changed.
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.staticLink.$city_list14 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5562), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$city_list14, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit20, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit5563, "=") != Boolean.FALSE) {
@@ -95,13 +95,13 @@ public class Screen1$frame136$1frame139$1frame140 extends ModuleBody {
             return Values.empty;
         }
         NumberCompare numberCompare2 = Scheme.numGrt;
-        Object obj2 = country_run_add2_id;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5559), " is not bound in the current context"), "Unbound Variable");
+        Object addIndex2 = country_run_add2_id;
+        if (addIndex2 instanceof Package) {
+            addIndex2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5559), " is not bound in the current context"), "Unbound Variable");
         }
         // This is reached only when the index is at most length3. The same strict comparison
         // applies here, this time against length2.
-        if (runtime.callYailPrimitive(numberCompare2, LList.list2(obj2, this.staticLink.staticLink.$length2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5574), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$length2), Screen1.Lit5575, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(numberCompare2, LList.list2(addIndex2, this.staticLink.staticLink.$length2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5574), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$length2), Screen1.Lit5575, ">") != Boolean.FALSE) {
             // The same rule as the first branch, using the Lit19 global list. Only the list and
             // the per-item procedure (proc$Fn1616) differ.
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.staticLink.$city_list14 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5562), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$city_list14, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit19, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit5576, "=") != Boolean.FALSE) {
@@ -126,13 +126,13 @@ public class Screen1$frame136$1frame139$1frame140 extends ModuleBody {
             return Values.empty;
         }
         NumberCompare numberCompare3 = Scheme.numGrt;
-        Object obj3 = country_run_add2_id;
-        if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5559), " is not bound in the current context"), "Unbound Variable");
+        Object addIndex3 = country_run_add2_id;
+        if (addIndex3 instanceof Package) {
+            addIndex3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5559), " is not bound in the current context"), "Unbound Variable");
         }
         // This is reached only when the index is at most length2, and it is tested against length1
         // with a strict ">".
-        if (runtime.callYailPrimitive(numberCompare3, LList.list2(obj3, this.staticLink.staticLink.$length1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5587), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$length1), Screen1.Lit5588, ">") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(numberCompare3, LList.list2(addIndex3, this.staticLink.staticLink.$length1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5587), " is not bound in the current context"), "Unbound Variable") : this.staticLink.staticLink.$length1), Screen1.Lit5588, ">") != Boolean.FALSE) {
             // The same rule again, this time using the Lit18 global list and proc$Fn1617.
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(this.staticLink.$city_list14 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit5562), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$city_list14, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit5589, "=") != Boolean.FALSE) {
                 stackFrame.$aims_list$1 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");

@@ -9,7 +9,6 @@ import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import kawa.lib.numbers;
 import kawa.lib.strings;
@@ -135,13 +134,11 @@ public class Screen1$frame40$1frame42 extends ModuleBody {
             // same frame see the reduced pool.
             $add = runtime.callYailPrimitive(AddOp.$Mn, LList.list2($add instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit161), " is not bound in the current context"), "Unbound Variable") : $add, $can_add instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1265), " is not bound in the current context"), "Unbound Variable") : $can_add), Screen1.Lit1534, "-");
             Procedure applyToArgs = Scheme.applyToArgs;
-            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object setf = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit64, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object troop = $troop_add;
             if (troop instanceof Package) {
                 troop = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1260), " is not bound in the current context"), "Unbound Variable");
             }
-            IntNum intNum = Screen1.Lit88;
-            AddOp addOp = AddOp.$Pl;
             // The current value is read again here, not reused from the min above. It matches that
             // earlier read only while nothing has changed the entry in between.
             Object currentTroops = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit87, runtime.$Stthe$Mnnull$Mnvalue$St), $troop_add instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1260), " is not bound in the current context"), "Unbound Variable") : $troop_add, Screen1.Lit88);
@@ -152,7 +149,7 @@ public class Screen1$frame40$1frame42 extends ModuleBody {
             // The new value is the current value plus $can_add, so it never exceeds Lit1136 when
             // it started at or below that cap. It is written back through the Lit64 setter at slot
             // Lit88.
-            return applyToArgs.apply4(lookupGlobalVarInCurrentFormEnvironment, troop, intNum, runtime.callYailPrimitive(addOp, LList.list2(currentTroops, canAdd), Screen1.Lit1535, "+"));
+            return applyToArgs.apply4(setf, troop, Screen1.Lit88, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentTroops, canAdd), Screen1.Lit1535, "+"));
         }
         return Values.empty;
     }
